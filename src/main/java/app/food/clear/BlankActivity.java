@@ -1,0 +1,320 @@
+package app.food.clear;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quaronia.weather.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * The screen is just the layout set in onCreate, plus push tracking in onNewIntent. The other
+ * methods touch no fields or views, so they never change what is shown.
+ */
+public class BlankActivity extends Activity {
+
+    /**
+     * There are three separate clock reads, each branch comparing a new value. Because the wall
+     * clock can step backwards, any of the three messages can print.
+     */
+    public void compareClockTime11() {
+        long startTs = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < startTs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClockTime12() {
+        long startTs = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < startTs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * This always throws. The checked Exception is wrapped as the cause of a RuntimeException, so
+     * the method needs no throws clause and never completes normally.
+     */
+    public void rethrowFailure10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+    public void rethrowFailure12() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+    public void rethrowFailure13() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+    public void rethrowFailure14() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+        throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTime13() {
+      long startTs = System.currentTimeMillis();
+
+      if(System.currentTimeMillis() < startTs) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if(System.currentTimeMillis() == startTs) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The framework requires super.onCreate; skipping it makes Android throw. Keep it first so
+        // the base class, including state restored from savedInstanceState (null on a fresh
+        // start), is set up before the view is inflated.
+        super.onCreate(savedInstanceState);
+        // This inflates the layout into the window. The views are rebuilt every time onCreate
+        // runs, so no view state survives beyond what the framework restores.
+        setContentView(R.layout.bf_gv_food_clear_uwwpccc54_activity_gnvwxg6);
+    }
+
+    public void compareClockTime14() {
+        long startTs = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < startTs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClockTime15() {
+        long startTs = System.currentTimeMillis();
+
+        if(System.currentTimeMillis() < startTs) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTs) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void rethrowFailure15() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTime16() {
+      long startTs = System.currentTimeMillis();
+
+      if(System.currentTimeMillis() < startTs) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if(System.currentTimeMillis() == startTs) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+    }
+
+    public void rethrowFailure16() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+          throw new RuntimeException(e);
+        }
+    }
+
+    public void compareClockTime17() {
+      long startTs = System.currentTimeMillis();
+
+      if(System.currentTimeMillis() < startTs) {
+          System.out.println("Time travelling, woo hoo!");
+      } else if(System.currentTimeMillis() == startTs) {
+          System.out.println("Time stood still!");
+      } else {
+          System.out.println("Ok, time still moving forward");
+      }
+    }
+
+    /**
+     * This is static and args is ignored, so null or empty arrays are accepted.
+     */
+    public static void PrintHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void PrintHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void PrintHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void PrintHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void PrintHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void PrintHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void PrintHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void PrintHello17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop has no observable effect and gives no reliable delay.
+     */
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+            // Loop
+        }
+    }
+
+    /**
+     * Each call returns a new Date set to the current time to the millisecond.
+     */
+    public Date currentDate8() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate9() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate10() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+            // Loop
+        }
+    }
+
+    public Date currentDate11() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate12() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+            // Loop
+        }
+    }
+
+    public void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+            // Loop
+        }
+    }
+    public void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+            // Loop
+        }
+    }
+
+    public Date currentDate13() {
+        Date now = new Date();
+        return now;
+    }
+
+
+    public void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+            // Loop
+        }
+    }
+    public Date currentDate14() {
+        Date now = new Date();
+        return now;
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // This hands the new Intent to the Sensors Analytics push helper after the super call. It
+        // runs only on this path, so an Intent that starts the activity through onCreate is not
+        // passed to the helper here.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+
+
+    public Date currentDate15() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date currentDate16() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+            // Loop
+        }
+    }
+
+    public Date currentDate17() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+            // Loop
+        }
+    }
+
+    public Date currentDate18() {
+        Date now = new Date();
+        return now;
+    }
+}

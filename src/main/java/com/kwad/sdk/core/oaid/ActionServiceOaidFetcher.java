@@ -1,0 +1,63 @@
+package com.kwad.sdk.core.oaid;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+import java.util.concurrent.LinkedBlockingQueue;
+
+import unnamed.StringDecoder;
+import com.kwad.sdk.core.oaid.proxy.action.ActionIdServiceProxy;
+
+public final class ActionServiceOaidFetcher {
+    private final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
+    private Context mContext;
+    private ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
+            try {
+                ActionServiceOaidFetcher.this.binderQueue.put(iBinder);
+            } catch (Exception e) {
+            }
+        }
+
+        @Override
+        public final void onServiceDisconnected(ComponentName componentName) {
+        }
+    };
+
+    public ActionServiceOaidFetcher(Context context) {
+        this.mContext = context;
+    }
+
+    public final String getOAID() {
+        ActionIdServiceProxy actionIdServiceProxy;
+        String str;
+        str = "";
+        try {
+            Intent intent = new Intent(StringDecoder.decrypt("", ""));
+            intent.setPackage(StringDecoder.decrypt("", ""));
+            if (this.mContext.bindService(intent, this.serviceConnection, 1)) {
+                try {
+                    // blocks until the connection callback delivers the binder
+                    IBinder iBinder = this.binderQueue.take();
+                    actionIdServiceProxy = new ActionIdServiceProxy(iBinder);
+                    str = actionIdServiceProxy.getOaid();
+                    actionIdServiceProxy.queryLimitState();
+                    new StringBuilder(StringDecoder.decrypt("", ""));
+                    StringDecoder.decrypt("", "");
+                    this.mContext.unbindService(this.serviceConnection);
+                } catch (Exception e) {
+                    this.mContext.unbindService(this.serviceConnection);
+                } catch (Throwable th2) {
+                    this.mContext.unbindService(this.serviceConnection);
+                    throw th2;
+                }
+            }
+        } catch (Exception e2) {
+        }
+        return str;
+    }
+}

@@ -1,0 +1,18 @@
+package com.quaronia.audit.tab2.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.quaronia.base.R
+import unnamed.Tab2Item
+
+class CbtqTab2Adapter : BaseQuickAdapter<Tab2Item, BaseViewHolder>(
+    com.quaronia.weather.R.layout.tqdr_item_tab2
+) {
+    /**
+     * Each entry shows its title and the image from its resource id.
+     */
+    override fun convert(holder: BaseViewHolder, item: Tab2Item) {
+        holder.setText(R.id.tv_title, item.title)
+        holder.setImageResource(R.id.iv_image, item.imageRes)
+    }
+}

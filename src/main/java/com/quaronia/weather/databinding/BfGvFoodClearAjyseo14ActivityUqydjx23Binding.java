@@ -1,0 +1,63 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearAjyseo14ActivityUqydjx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private BfGvFoodClearAjyseo14ActivityUqydjx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearAjyseo14ActivityUqydjx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearAjyseo14ActivityUqydjx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_ajyseo14_activity_uqydjx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearAjyseo14ActivityUqydjx23Binding bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_wqrveh);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_wqrveh);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+
+    return new BfGvFoodClearAjyseo14ActivityUqydjx23Binding((LinearLayout) rootView, textView);
+  }
+}

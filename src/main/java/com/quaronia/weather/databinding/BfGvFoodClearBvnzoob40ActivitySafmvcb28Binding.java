@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearBvnzoob40ActivitySafmvcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUqyfli;
+
+  private BfGvFoodClearBvnzoob40ActivitySafmvcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUqyfli) {
+    this.rootView = rootView;
+    this.tvTextUqyfli = tvTextUqyfli;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearBvnzoob40ActivitySafmvcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearBvnzoob40ActivitySafmvcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_bvnzoob40_activity_safmvcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearBvnzoob40ActivitySafmvcb28Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uqyfli;
+      TextView tvTextUqyfli = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUqyfli == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearBvnzoob40ActivitySafmvcb28Binding((LinearLayout) rootView,
+          tvTextUqyfli);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "" ).concat(missingId));
+  }
+}

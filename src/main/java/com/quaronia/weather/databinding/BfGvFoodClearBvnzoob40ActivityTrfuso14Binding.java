@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearBvnzoob40ActivityTrfuso14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRwgpbv;
+
+  private BfGvFoodClearBvnzoob40ActivityTrfuso14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRwgpbv) {
+    this.rootView = rootView;
+    this.tvTextRwgpbv = tvTextRwgpbv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearBvnzoob40ActivityTrfuso14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearBvnzoob40ActivityTrfuso14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_bvnzoob40_activity_trfuso14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearBvnzoob40ActivityTrfuso14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rwgpbv;
+      TextView tvTextRwgpbv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRwgpbv == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearBvnzoob40ActivityTrfuso14Binding((LinearLayout) rootView, tvTextRwgpbv);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

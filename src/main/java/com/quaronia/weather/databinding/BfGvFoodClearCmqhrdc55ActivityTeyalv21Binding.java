@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearCmqhrdc55ActivityTeyalv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHjxrhq;
+
+  private BfGvFoodClearCmqhrdc55ActivityTeyalv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHjxrhq) {
+    this.rootView = rootView;
+    this.tvTextHjxrhq = tvTextHjxrhq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearCmqhrdc55ActivityTeyalv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearCmqhrdc55ActivityTeyalv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_cmqhrdc55_activity_teyalv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearCmqhrdc55ActivityTeyalv21Binding bind(@NonNull View rootView) {
+    // A missing view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hjxrhq;
+      TextView tvTextHjxrhq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHjxrhq == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearCmqhrdc55ActivityTeyalv21Binding((LinearLayout) rootView, tvTextHjxrhq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearCmqhrdc55ActivityYsjbqnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIntcjh;
+
+  private BfGvFoodClearCmqhrdc55ActivityYsjbqnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIntcjh) {
+    this.rootView = rootView;
+    this.tvTextIntcjh = tvTextIntcjh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearCmqhrdc55ActivityYsjbqnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearCmqhrdc55ActivityYsjbqnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_cmqhrdc55_activity_ysjbqnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearCmqhrdc55ActivityYsjbqnb39Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_intcjh;
+      TextView tvTextIntcjh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIntcjh == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearCmqhrdc55ActivityYsjbqnb39Binding((LinearLayout) rootView,
+          tvTextIntcjh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearCvfwoyb50ActivityFebuig6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIpmyow;
+
+  private BfGvFoodClearCvfwoyb50ActivityFebuig6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIpmyow) {
+    this.rootView = rootView;
+    this.tvTextIpmyow = tvTextIpmyow;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearCvfwoyb50ActivityFebuig6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearCvfwoyb50ActivityFebuig6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_cvfwoyb50_activity_febuig6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearCvfwoyb50ActivityFebuig6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ipmyow;
+      TextView tvTextIpmyow = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIpmyow == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearCvfwoyb50ActivityFebuig6Binding((LinearLayout) rootView,
+          tvTextIpmyow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

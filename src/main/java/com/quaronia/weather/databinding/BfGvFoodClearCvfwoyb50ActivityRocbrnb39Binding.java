@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearCvfwoyb50ActivityRocbrnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSchfnk;
+
+  private BfGvFoodClearCvfwoyb50ActivityRocbrnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSchfnk) {
+    this.rootView = rootView;
+    this.tvTextSchfnk = tvTextSchfnk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearCvfwoyb50ActivityRocbrnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearCvfwoyb50ActivityRocbrnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_cvfwoyb50_activity_rocbrnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearCvfwoyb50ActivityRocbrnb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_schfnk;
+      TextView tvTextSchfnk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSchfnk == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearCvfwoyb50ActivityRocbrnb39Binding((LinearLayout) rootView,
+          tvTextSchfnk);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearCvfwoyb50ActivityVsmwmp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQxockv;
+
+  private BfGvFoodClearCvfwoyb50ActivityVsmwmp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQxockv) {
+    this.rootView = rootView;
+    this.tvTextQxockv = tvTextQxockv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearCvfwoyb50ActivityVsmwmp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearCvfwoyb50ActivityVsmwmp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_cvfwoyb50_activity_vsmwmp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearCvfwoyb50ActivityVsmwmp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qxockv;
+      TextView tvTextQxockv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQxockv == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearCvfwoyb50ActivityVsmwmp15Binding((LinearLayout) rootView,
+          tvTextQxockv);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearEezvslb37ActivityEoecaob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWsjbvi;
+
+  private BfGvFoodClearEezvslb37ActivityEoecaob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWsjbvi) {
+    this.rootView = rootView;
+    this.tvTextWsjbvi = tvTextWsjbvi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearEezvslb37ActivityEoecaob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearEezvslb37ActivityEoecaob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_eezvslb37_activity_eoecaob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearEezvslb37ActivityEoecaob40Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wsjbvi;
+      TextView tvTextWsjbvi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWsjbvi == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearEezvslb37ActivityEoecaob40Binding((LinearLayout) rootView, tvTextWsjbvi
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

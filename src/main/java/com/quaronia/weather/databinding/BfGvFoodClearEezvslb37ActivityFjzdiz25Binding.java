@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearEezvslb37ActivityFjzdiz25Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJnhuau;
+
+  private BfGvFoodClearEezvslb37ActivityFjzdiz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJnhuau) {
+    this.rootView = rootView;
+    this.tvTextJnhuau = tvTextJnhuau;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearEezvslb37ActivityFjzdiz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearEezvslb37ActivityFjzdiz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_eezvslb37_activity_fjzdiz25, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearEezvslb37ActivityFjzdiz25Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jnhuau;
+      TextView tvTextJnhuau = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJnhuau == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearEezvslb37ActivityFjzdiz25Binding((LinearLayout) rootView, tvTextJnhuau
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

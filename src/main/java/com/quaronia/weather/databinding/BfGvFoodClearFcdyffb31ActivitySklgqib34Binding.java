@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearFcdyffb31ActivitySklgqib34Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLppqqv;
+
+    private BfGvFoodClearFcdyffb31ActivitySklgqib34Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextLppqqv) {
+        this.rootView = rootView;
+        this.tvTextLppqqv = tvTextLppqqv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BfGvFoodClearFcdyffb31ActivitySklgqib34Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BfGvFoodClearFcdyffb31ActivitySklgqib34Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bf_gv_food_clear_fcdyffb31_activity_sklgqib34, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BfGvFoodClearFcdyffb31ActivitySklgqib34Binding bind(@NonNull View rootView) {
+        // A missing child view breaks out of the block and reaches the exception below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_lppqqv;
+            TextView tvTextLppqqv = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextLppqqv == null) {
+                break missingId;
+            }
+
+            return new BfGvFoodClearFcdyffb31ActivitySklgqib34Binding((LinearLayout) rootView, tvTextLppqqv);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearHgoinab26ActivityDgjtae4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRngqfi;
+
+  private BfGvFoodClearHgoinab26ActivityDgjtae4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRngqfi) {
+    this.rootView = rootView;
+    this.tvTextRngqfi = tvTextRngqfi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearHgoinab26ActivityDgjtae4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearHgoinab26ActivityDgjtae4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_hgoinab26_activity_dgjtae4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearHgoinab26ActivityDgjtae4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rngqfi;
+      TextView tvTextRngqfi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRngqfi == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearHgoinab26ActivityDgjtae4Binding((LinearLayout) rootView,
+          tvTextRngqfi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearIhfryac52ActivityUookiw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNxopwt;
+
+  private BfGvFoodClearIhfryac52ActivityUookiw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNxopwt) {
+    this.rootView = rootView;
+    this.tvTextNxopwt = tvTextNxopwt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearIhfryac52ActivityUookiw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearIhfryac52ActivityUookiw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_ihfryac52_activity_uookiw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearIhfryac52ActivityUookiw22Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nxopwt;
+      TextView tvTextNxopwt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNxopwt == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearIhfryac52ActivityUookiw22Binding((LinearLayout) rootView,
+          tvTextNxopwt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.combine("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearIhfryac52ActivityVxduvp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHdoqlx;
+
+  private BfGvFoodClearIhfryac52ActivityVxduvp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHdoqlx) {
+    this.rootView = rootView;
+    this.tvTextHdoqlx = tvTextHdoqlx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearIhfryac52ActivityVxduvp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearIhfryac52ActivityVxduvp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_ihfryac52_activity_vxduvp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearIhfryac52ActivityVxduvp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hdoqlx;
+      TextView tvTextHdoqlx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHdoqlx == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearIhfryac52ActivityVxduvp15Binding((LinearLayout) rootView,
+          tvTextHdoqlx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.combine("", "").concat(missingId));
+  }
+}

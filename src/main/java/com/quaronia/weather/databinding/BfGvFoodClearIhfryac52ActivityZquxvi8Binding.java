@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearIhfryac52ActivityZquxvi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJpmvza;
+
+  private BfGvFoodClearIhfryac52ActivityZquxvi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJpmvza) {
+    this.rootView = rootView;
+    this.tvTextJpmvza = tvTextJpmvza;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearIhfryac52ActivityZquxvi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearIhfryac52ActivityZquxvi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_ihfryac52_activity_zquxvi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearIhfryac52ActivityZquxvi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jpmvza;
+      TextView tvTextJpmvza = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJpmvza == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearIhfryac52ActivityZquxvi8Binding((LinearLayout) rootView, tvTextJpmvza);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

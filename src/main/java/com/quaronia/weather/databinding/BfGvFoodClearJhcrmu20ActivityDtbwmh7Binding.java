@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearJhcrmu20ActivityDtbwmh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYvhngm;
+
+  private BfGvFoodClearJhcrmu20ActivityDtbwmh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYvhngm) {
+    this.rootView = rootView;
+    this.tvTextYvhngm = tvTextYvhngm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearJhcrmu20ActivityDtbwmh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearJhcrmu20ActivityDtbwmh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_jhcrmu20_activity_dtbwmh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearJhcrmu20ActivityDtbwmh7Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yvhngm;
+      TextView tvTextYvhngm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYvhngm == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearJhcrmu20ActivityDtbwmh7Binding((LinearLayout) rootView, tvTextYvhngm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

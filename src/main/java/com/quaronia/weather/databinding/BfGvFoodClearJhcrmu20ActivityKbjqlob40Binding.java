@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearJhcrmu20ActivityKbjqlob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlskpk;
+
+  private BfGvFoodClearJhcrmu20ActivityKbjqlob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLlskpk) {
+    this.rootView = rootView;
+    this.tvTextLlskpk = tvTextLlskpk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearJhcrmu20ActivityKbjqlob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearJhcrmu20ActivityKbjqlob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_jhcrmu20_activity_kbjqlob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearJhcrmu20ActivityKbjqlob40Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the id of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_llskpk;
+      TextView tvTextLlskpk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLlskpk == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearJhcrmu20ActivityKbjqlob40Binding((LinearLayout) rootView,
+          tvTextLlskpk);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

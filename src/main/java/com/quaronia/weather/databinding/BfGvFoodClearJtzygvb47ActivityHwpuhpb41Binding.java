@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearJtzygvb47ActivityHwpuhpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYiihlo;
+
+  private BfGvFoodClearJtzygvb47ActivityHwpuhpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYiihlo) {
+    this.rootView = rootView;
+    this.tvTextYiihlo = tvTextYiihlo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearJtzygvb47ActivityHwpuhpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearJtzygvb47ActivityHwpuhpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_jtzygvb47_activity_hwpuhpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearJtzygvb47ActivityHwpuhpb41Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yiihlo;
+      TextView tvTextYiihlo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYiihlo == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearJtzygvb47ActivityHwpuhpb41Binding((LinearLayout) rootView,
+          tvTextYiihlo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException((StringDecoder.decode("", "").concat(missingId)));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearJtzygvb47ActivityUqkkzfb31Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWohrbv;
+
+  private BfGvFoodClearJtzygvb47ActivityUqkkzfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWohrbv) {
+    this.rootView = rootView;
+    this.tvTextWohrbv = tvTextWohrbv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearJtzygvb47ActivityUqkkzfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearJtzygvb47ActivityUqkkzfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_jtzygvb47_activity_uqkkzfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearJtzygvb47ActivityUqkkzfb31Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the id of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wohrbv;
+      TextView tvTextWohrbv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWohrbv == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearJtzygvb47ActivityUqkkzfb31Binding((LinearLayout) rootView, tvTextWohrbv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearJvwofgc58ActivityXnichm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVbkisx;
+
+  private BfGvFoodClearJvwofgc58ActivityXnichm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVbkisx) {
+    this.rootView = rootView;
+    this.tvTextVbkisx = tvTextVbkisx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearJvwofgc58ActivityXnichm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearJvwofgc58ActivityXnichm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_jvwofgc58_activity_xnichm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearJvwofgc58ActivityXnichm12Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vbkisx;
+      TextView tvTextVbkisx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVbkisx == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearJvwofgc58ActivityXnichm12Binding((LinearLayout) rootView, tvTextVbkisx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearKunxpm12ActivityFdpojj9Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextWihmxl;
+
+    private BfGvFoodClearKunxpm12ActivityFdpojj9Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextWihmxl) {
+        this.rootView = rootView;
+        this.tvTextWihmxl = tvTextWihmxl;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BfGvFoodClearKunxpm12ActivityFdpojj9Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BfGvFoodClearKunxpm12ActivityFdpojj9Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bf_gv_food_clear_kunxpm12_activity_fdpojj9, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BfGvFoodClearKunxpm12ActivityFdpojj9Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_wihmxl;
+            TextView tvTextWihmxl = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextWihmxl == null) {
+                break missingId;
+            }
+
+            return new BfGvFoodClearKunxpm12ActivityFdpojj9Binding((LinearLayout) rootView,
+                    tvTextWihmxl);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

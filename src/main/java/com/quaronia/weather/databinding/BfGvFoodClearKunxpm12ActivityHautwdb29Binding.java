@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearKunxpm12ActivityHautwdb29Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextWayybo;
+
+    private BfGvFoodClearKunxpm12ActivityHautwdb29Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextWayybo) {
+        this.rootView = rootView;
+        this.tvTextWayybo = tvTextWayybo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BfGvFoodClearKunxpm12ActivityHautwdb29Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BfGvFoodClearKunxpm12ActivityHautwdb29Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bf_gv_food_clear_kunxpm12_activity_hautwdb29, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BfGvFoodClearKunxpm12ActivityHautwdb29Binding bind(@NonNull View rootView) {
+        // Breaks out to the error below when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_wayybo;
+            TextView tvTextWayybo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextWayybo == null) {
+                break missingId;
+            }
+
+            return new BfGvFoodClearKunxpm12ActivityHautwdb29Binding((LinearLayout) rootView,
+                    tvTextWayybo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearKunxpm12ActivityPelbga0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextScdsxs;
+
+  private BfGvFoodClearKunxpm12ActivityPelbga0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextScdsxs) {
+    this.rootView = rootView;
+    this.tvTextScdsxs = tvTextScdsxs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearKunxpm12ActivityPelbga0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearKunxpm12ActivityPelbga0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_kunxpm12_activity_pelbga0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearKunxpm12ActivityPelbga0Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_scdsxs;
+      TextView tvTextScdsxs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextScdsxs == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearKunxpm12ActivityPelbga0Binding((LinearLayout) rootView, tvTextScdsxs
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

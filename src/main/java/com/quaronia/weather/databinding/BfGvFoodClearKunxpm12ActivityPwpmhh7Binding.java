@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearKunxpm12ActivityPwpmhh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKwpxzg;
+
+  private BfGvFoodClearKunxpm12ActivityPwpmhh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKwpxzg) {
+    this.rootView = rootView;
+    this.tvTextKwpxzg = tvTextKwpxzg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearKunxpm12ActivityPwpmhh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearKunxpm12ActivityPwpmhh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_kunxpm12_activity_pwpmhh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearKunxpm12ActivityPwpmhh7Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kwpxzg;
+      TextView tvTextKwpxzg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKwpxzg == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearKunxpm12ActivityPwpmhh7Binding((LinearLayout) rootView, tvTextKwpxzg
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearLlzsxkb36ActivityNgqogc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKijtck;
+
+  private BfGvFoodClearLlzsxkb36ActivityNgqogc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKijtck) {
+    this.rootView = rootView;
+    this.tvTextKijtck = tvTextKijtck;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearLlzsxkb36ActivityNgqogc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearLlzsxkb36ActivityNgqogc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_llzsxkb36_activity_ngqogc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearLlzsxkb36ActivityNgqogc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kijtck;
+      TextView tvTextKijtck = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKijtck == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearLlzsxkb36ActivityNgqogc2Binding((LinearLayout) rootView, tvTextKijtck);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearLlzsxkb36ActivityPsqjtb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLybwpg;
+
+  private BfGvFoodClearLlzsxkb36ActivityPsqjtb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLybwpg) {
+    this.rootView = rootView;
+    this.tvTextLybwpg = tvTextLybwpg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearLlzsxkb36ActivityPsqjtb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearLlzsxkb36ActivityPsqjtb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_llzsxkb36_activity_psqjtb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearLlzsxkb36ActivityPsqjtb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lybwpg;
+      TextView tvTextLybwpg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLybwpg == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearLlzsxkb36ActivityPsqjtb1Binding((LinearLayout) rootView, tvTextLybwpg);
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    String missingId = StringDecoder.decode("", "").concat(resourceName);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearNbtjuzb51ActivityFiuztn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJzdjqm;
+
+  private BfGvFoodClearNbtjuzb51ActivityFiuztn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJzdjqm) {
+    this.rootView = rootView;
+    this.tvTextJzdjqm = tvTextJzdjqm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearNbtjuzb51ActivityFiuztn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNbtjuzb51ActivityFiuztn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_nbtjuzb51_activity_fiuztn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNbtjuzb51ActivityFiuztn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jzdjqm;
+      TextView tvTextJzdjqm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJzdjqm == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearNbtjuzb51ActivityFiuztn13Binding((LinearLayout) rootView, tvTextJzdjqm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

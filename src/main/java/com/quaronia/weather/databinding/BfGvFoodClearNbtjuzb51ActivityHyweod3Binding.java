@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearNbtjuzb51ActivityHyweod3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEaxarf;
+
+  private BfGvFoodClearNbtjuzb51ActivityHyweod3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEaxarf) {
+    this.rootView = rootView;
+    this.tvTextEaxarf = tvTextEaxarf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearNbtjuzb51ActivityHyweod3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNbtjuzb51ActivityHyweod3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_nbtjuzb51_activity_hyweod3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNbtjuzb51ActivityHyweod3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_eaxarf;
+      TextView tvTextEaxarf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEaxarf == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearNbtjuzb51ActivityHyweod3Binding((LinearLayout) rootView, tvTextEaxarf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearNhkuya0ActivityZbgpnhb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAtghmz;
+
+  private BfGvFoodClearNhkuya0ActivityZbgpnhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAtghmz) {
+    this.rootView = rootView;
+    this.tvTextAtghmz = tvTextAtghmz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearNhkuya0ActivityZbgpnhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNhkuya0ActivityZbgpnhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_nhkuya0_activity_zbgpnhb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNhkuya0ActivityZbgpnhb33Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_atghmz;
+      TextView tvTextAtghmz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAtghmz == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearNhkuya0ActivityZbgpnhb33Binding((LinearLayout) rootView, tvTextAtghmz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearNnnrst19ActivityAgwrsv21Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLzvqhd;
+
+  private BfGvFoodClearNnnrst19ActivityAgwrsv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLzvqhd) {
+    this.rootView = rootView;
+    this.tvTextLzvqhd = tvTextLzvqhd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearNnnrst19ActivityAgwrsv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNnnrst19ActivityAgwrsv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_nnnrst19_activity_agwrsv21, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNnnrst19ActivityAgwrsv21Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lzvqhd;
+      TextView tvTextLzvqhd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLzvqhd == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearNnnrst19ActivityAgwrsv21Binding((LinearLayout) rootView, tvTextLzvqhd
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearNnnrst19ActivityErqpmf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZvqsso;
+
+  private BfGvFoodClearNnnrst19ActivityErqpmf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZvqsso) {
+    this.rootView = rootView;
+    this.tvTextZvqsso = tvTextZvqsso;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearNnnrst19ActivityErqpmf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNnnrst19ActivityErqpmf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_nnnrst19_activity_erqpmf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNnnrst19ActivityErqpmf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zvqsso;
+      TextView tvTextZvqsso = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZvqsso == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearNnnrst19ActivityErqpmf5Binding((LinearLayout) rootView, tvTextZvqsso
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearNvhnap15ActivityCnpdqj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAbkdvh;
+
+  private BfGvFoodClearNvhnap15ActivityCnpdqj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAbkdvh) {
+    this.rootView = rootView;
+    this.tvTextAbkdvh = tvTextAbkdvh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityCnpdqj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityCnpdqj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_nvhnap15_activity_cnpdqj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityCnpdqj9Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_abkdvh;
+      TextView tvTextAbkdvh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAbkdvh == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearNvhnap15ActivityCnpdqj9Binding((LinearLayout) rootView,
+          tvTextAbkdvh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearNvhnap15ActivityDvhcet19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCtvtao;
+
+  private BfGvFoodClearNvhnap15ActivityDvhcet19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCtvtao) {
+    this.rootView = rootView;
+    this.tvTextCtvtao = tvTextCtvtao;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityDvhcet19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityDvhcet19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_nvhnap15_activity_dvhcet19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityDvhcet19Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ctvtao;
+      TextView tvTextCtvtao = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCtvtao == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearNvhnap15ActivityDvhcet19Binding((LinearLayout) rootView,
+          tvTextCtvtao);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.resolve("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearNvhnap15ActivityIbhqpgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKrkfsn;
+
+  private BfGvFoodClearNvhnap15ActivityIbhqpgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKrkfsn) {
+    this.rootView = rootView;
+    this.tvTextKrkfsn = tvTextKrkfsn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityIbhqpgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityIbhqpgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_nvhnap15_activity_ibhqpgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityIbhqpgb32Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_krkfsn;
+      TextView tvTextKrkfsn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKrkfsn == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearNvhnap15ActivityIbhqpgb32Binding((LinearLayout) rootView,
+          tvTextKrkfsn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.resolve("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearNvhnap15ActivityIzzyxpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlxtrz;
+
+  private BfGvFoodClearNvhnap15ActivityIzzyxpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLlxtrz) {
+    this.rootView = rootView;
+    this.tvTextLlxtrz = tvTextLlxtrz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityIzzyxpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityIzzyxpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_nvhnap15_activity_izzyxpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityIzzyxpb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_llxtrz;
+      TextView tvTextLlxtrz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLlxtrz == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearNvhnap15ActivityIzzyxpb41Binding((LinearLayout) rootView,
+          tvTextLlxtrz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.resolve("", "").concat(missingId));
+  }
+}

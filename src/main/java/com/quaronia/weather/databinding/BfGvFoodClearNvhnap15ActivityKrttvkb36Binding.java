@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearNvhnap15ActivityKrttvkb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUbzzrc;
+
+  private BfGvFoodClearNvhnap15ActivityKrttvkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUbzzrc) {
+    this.rootView = rootView;
+    this.tvTextUbzzrc = tvTextUbzzrc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityKrttvkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityKrttvkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_nvhnap15_activity_krttvkb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearNvhnap15ActivityKrttvkb36Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ubzzrc;
+      TextView tvTextUbzzrc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUbzzrc == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearNvhnap15ActivityKrttvkb36Binding((LinearLayout) rootView,
+          tvTextUbzzrc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.resolve("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearPdpwwbb27ActivityAhhpot19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYrbphj;
+
+  private BfGvFoodClearPdpwwbb27ActivityAhhpot19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYrbphj) {
+    this.rootView = rootView;
+    this.tvTextYrbphj = tvTextYrbphj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivityAhhpot19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivityAhhpot19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_pdpwwbb27_activity_ahhpot19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivityAhhpot19Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yrbphj;
+      TextView tvTextYrbphj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYrbphj == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearPdpwwbb27ActivityAhhpot19Binding((LinearLayout) rootView,
+          tvTextYrbphj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "") + missingId);
+  }
+}

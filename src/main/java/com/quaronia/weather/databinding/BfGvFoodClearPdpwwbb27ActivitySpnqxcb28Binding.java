@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearPdpwwbb27ActivitySpnqxcb28Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNfndpf;
+
+  private BfGvFoodClearPdpwwbb27ActivitySpnqxcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNfndpf) {
+    this.rootView = rootView;
+    this.tvTextNfndpf = tvTextNfndpf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivitySpnqxcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivitySpnqxcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_pdpwwbb27_activity_spnqxcb28, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivitySpnqxcb28Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out to the error report below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nfndpf;
+      TextView tvTextNfndpf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNfndpf == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearPdpwwbb27ActivitySpnqxcb28Binding((LinearLayout) rootView,
+          tvTextNfndpf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearPdpwwbb27ActivityVpcsmob40Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBrbrbl;
+
+  private BfGvFoodClearPdpwwbb27ActivityVpcsmob40Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBrbrbl) {
+    this.rootView = rootView;
+    this.tvTextBrbrbl = tvTextBrbrbl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivityVpcsmob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivityVpcsmob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_pdpwwbb27_activity_vpcsmob40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivityVpcsmob40Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_brbrbl;
+      TextView tvTextBrbrbl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBrbrbl == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearPdpwwbb27ActivityVpcsmob40Binding((LinearLayout) rootView, tvTextBrbrbl);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearPdpwwbb27ActivityYrcblk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHvomsw;
+
+  private BfGvFoodClearPdpwwbb27ActivityYrcblk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHvomsw) {
+    this.rootView = rootView;
+    this.tvTextHvomsw = tvTextHvomsw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivityYrcblk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivityYrcblk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_pdpwwbb27_activity_yrcblk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearPdpwwbb27ActivityYrcblk10Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hvomsw;
+      TextView tvTextHvomsw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHvomsw == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearPdpwwbb27ActivityYrcblk10Binding((LinearLayout) rootView, tvTextHvomsw);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

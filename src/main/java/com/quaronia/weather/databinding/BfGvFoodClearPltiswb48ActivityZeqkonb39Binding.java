@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearPltiswb48ActivityZeqkonb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYugbuk;
+
+  private BfGvFoodClearPltiswb48ActivityZeqkonb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYugbuk) {
+    this.rootView = rootView;
+    this.tvTextYugbuk = tvTextYugbuk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearPltiswb48ActivityZeqkonb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearPltiswb48ActivityZeqkonb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_pltiswb48_activity_zeqkonb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearPltiswb48ActivityZeqkonb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yugbuk;
+      TextView tvTextYugbuk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYugbuk == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearPltiswb48ActivityZeqkonb39Binding((LinearLayout) rootView,
+          tvTextYugbuk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearQmvgsk10ActivityZfbbkw22Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHdvbvy;
+
+  private BfGvFoodClearQmvgsk10ActivityZfbbkw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView hdvbvyText) {
+    this.rootView = rootView;
+    this.tvTextHdvbvy = hdvbvyText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearQmvgsk10ActivityZfbbkw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearQmvgsk10ActivityZfbbkw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_qmvgsk10_activity_zfbbkw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearQmvgsk10ActivityZfbbkw22Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hdvbvy;
+      TextView hdvbvyText = ViewBindings.findChildViewById(rootView, id);
+      if (hdvbvyText == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearQmvgsk10ActivityZfbbkw22Binding((LinearLayout) rootView, hdvbvyText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearQsozkb1ActivityLyxbbkb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJdkokz;
+
+  private BfGvFoodClearQsozkb1ActivityLyxbbkb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJdkokz) {
+    this.rootView = rootView;
+    this.tvTextJdkokz = tvTextJdkokz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearQsozkb1ActivityLyxbbkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearQsozkb1ActivityLyxbbkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_qsozkb1_activity_lyxbbkb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearQsozkb1ActivityLyxbbkb36Binding bind(@NonNull View rootView) {
+    // Leaving the block means the view is missing and an error is thrown below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jdkokz;
+      TextView tvTextJdkokz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJdkokz == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearQsozkb1ActivityLyxbbkb36Binding((LinearLayout) rootView,
+          tvTextJdkokz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearQsozkb1ActivityYhrhen13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXlgsnc;
+
+  private BfGvFoodClearQsozkb1ActivityYhrhen13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXlgsnc) {
+    this.rootView = rootView;
+    this.tvTextXlgsnc = tvTextXlgsnc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearQsozkb1ActivityYhrhen13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearQsozkb1ActivityYhrhen13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_qsozkb1_activity_yhrhen13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearQsozkb1ActivityYhrhen13Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xlgsnc;
+      TextView tvTextXlgsnc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXlgsnc == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearQsozkb1ActivityYhrhen13Binding((LinearLayout) rootView, tvTextXlgsnc);
+    }
+    String missingId2 = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId2));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearResrxf5ActivityNxbgnc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRoijql;
+
+  private BfGvFoodClearResrxf5ActivityNxbgnc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRoijql) {
+    this.rootView = rootView;
+    this.tvTextRoijql = tvTextRoijql;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearResrxf5ActivityNxbgnc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearResrxf5ActivityNxbgnc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_resrxf5_activity_nxbgnc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearResrxf5ActivityNxbgnc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_roijql;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearResrxf5ActivityNxbgnc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_roijql));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearStfayd3ActivityPvnwdjb35Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDtjcbi;
+
+  private BfGvFoodClearStfayd3ActivityPvnwdjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDtjcbi) {
+    this.rootView = rootView;
+    this.tvTextDtjcbi = tvTextDtjcbi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearStfayd3ActivityPvnwdjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearStfayd3ActivityPvnwdjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_stfayd3_activity_pvnwdjb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearStfayd3ActivityPvnwdjb35Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dtjcbi;
+      TextView tvTextDtjcbi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDtjcbi == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearStfayd3ActivityPvnwdjb35Binding((LinearLayout) rootView,
+          tvTextDtjcbi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearThixydb29ActivityRqbytj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSnjfsc;
+
+  private BfGvFoodClearThixydb29ActivityRqbytj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSnjfsc) {
+    this.rootView = rootView;
+    this.tvTextSnjfsc = tvTextSnjfsc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearThixydb29ActivityRqbytj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearThixydb29ActivityRqbytj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_thixydb29_activity_rqbytj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearThixydb29ActivityRqbytj9Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_snjfsc;
+      TextView tvTextSnjfsc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSnjfsc == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearThixydb29ActivityRqbytj9Binding((LinearLayout) rootView,
+          tvTextSnjfsc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearTqzigj9ActivityAjbora0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFlbnzc;
+
+  private BfGvFoodClearTqzigj9ActivityAjbora0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFlbnzc) {
+    this.rootView = rootView;
+    this.tvTextFlbnzc = tvTextFlbnzc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearTqzigj9ActivityAjbora0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearTqzigj9ActivityAjbora0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_tqzigj9_activity_ajbora0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearTqzigj9ActivityAjbora0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_flbnzc;
+      TextView tvTextFlbnzc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFlbnzc == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearTqzigj9ActivityAjbora0Binding((LinearLayout) rootView,
+          tvTextFlbnzc);
+    }
+    String missingId = StringDecoder.AZU("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

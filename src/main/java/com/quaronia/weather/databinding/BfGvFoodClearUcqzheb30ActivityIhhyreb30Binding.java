@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearUcqzheb30ActivityIhhyreb30Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQyikfj;
+
+    private BfGvFoodClearUcqzheb30ActivityIhhyreb30Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextQyikfj) {
+        this.rootView = rootView;
+        this.tvTextQyikfj = tvTextQyikfj;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BfGvFoodClearUcqzheb30ActivityIhhyreb30Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BfGvFoodClearUcqzheb30ActivityIhhyreb30Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bf_gv_food_clear_ucqzheb30_activity_ihhyreb30, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BfGvFoodClearUcqzheb30ActivityIhhyreb30Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_qyikfj;
+            TextView tvTextQyikfj = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextQyikfj == null) {
+                break missingId;
+            }
+
+            return new BfGvFoodClearUcqzheb30ActivityIhhyreb30Binding((LinearLayout) rootView, tvTextQyikfj);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearUwwkmic60ActivityNjloum12Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextLtfzlk;
+
+    private BfGvFoodClearUwwkmic60ActivityNjloum12Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextLtfzlk) {
+        this.rootView = rootView;
+        this.tvTextLtfzlk = tvTextLtfzlk;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BfGvFoodClearUwwkmic60ActivityNjloum12Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BfGvFoodClearUwwkmic60ActivityNjloum12Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bf_gv_food_clear_uwwkmic60_activity_njloum12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BfGvFoodClearUwwkmic60ActivityNjloum12Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_ltfzlk;
+            TextView tvTextLtfzlk = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextLtfzlk == null) {
+                break missingId;
+            }
+
+            return new BfGvFoodClearUwwkmic60ActivityNjloum12Binding((LinearLayout) rootView, tvTextLtfzlk);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

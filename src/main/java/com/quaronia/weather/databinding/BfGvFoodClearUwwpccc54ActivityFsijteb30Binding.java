@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearUwwpccc54ActivityFsijteb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVcxice;
+
+  private BfGvFoodClearUwwpccc54ActivityFsijteb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVcxice) {
+    this.rootView = rootView;
+    this.tvTextVcxice = tvTextVcxice;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearUwwpccc54ActivityFsijteb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearUwwpccc54ActivityFsijteb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_uwwpccc54_activity_fsijteb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearUwwpccc54ActivityFsijteb30Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vcxice;
+      TextView tvTextVcxice = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVcxice == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearUwwpccc54ActivityFsijteb30Binding((LinearLayout) rootView,
+          tvTextVcxice);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

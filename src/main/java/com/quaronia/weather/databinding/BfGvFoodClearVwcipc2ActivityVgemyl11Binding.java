@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearVwcipc2ActivityVgemyl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOqfsoj;
+
+  private BfGvFoodClearVwcipc2ActivityVgemyl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOqfsoj) {
+    this.rootView = rootView;
+    this.tvTextOqfsoj = tvTextOqfsoj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearVwcipc2ActivityVgemyl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearVwcipc2ActivityVgemyl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_vwcipc2_activity_vgemyl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearVwcipc2ActivityVgemyl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_oqfsoj;
+      TextView tvTextOqfsoj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOqfsoj == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearVwcipc2ActivityVgemyl11Binding((LinearLayout) rootView, tvTextOqfsoj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearVwcipc2ActivityXqsvikb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDvanrv;
+
+  private BfGvFoodClearVwcipc2ActivityXqsvikb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDvanrv) {
+    this.rootView = rootView;
+    this.tvTextDvanrv = tvTextDvanrv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearVwcipc2ActivityXqsvikb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearVwcipc2ActivityXqsvikb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_vwcipc2_activity_xqsvikb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearVwcipc2ActivityXqsvikb36Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dvanrv;
+      TextView tvTextDvanrv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDvanrv == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearVwcipc2ActivityXqsvikb36Binding((LinearLayout) rootView,
+          tvTextDvanrv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

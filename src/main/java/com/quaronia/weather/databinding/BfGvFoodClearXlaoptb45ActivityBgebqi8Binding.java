@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearXlaoptb45ActivityBgebqi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQnmoqw;
+
+  private BfGvFoodClearXlaoptb45ActivityBgebqi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQnmoqw) {
+    this.rootView = rootView;
+    this.tvTextQnmoqw = tvTextQnmoqw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearXlaoptb45ActivityBgebqi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearXlaoptb45ActivityBgebqi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_xlaoptb45_activity_bgebqi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearXlaoptb45ActivityBgebqi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qnmoqw;
+      TextView tvTextQnmoqw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQnmoqw == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearXlaoptb45ActivityBgebqi8Binding((LinearLayout) rootView,
+          tvTextQnmoqw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

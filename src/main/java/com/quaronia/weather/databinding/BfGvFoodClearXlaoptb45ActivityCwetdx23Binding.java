@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearXlaoptb45ActivityCwetdx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVrctfv;
+
+  private BfGvFoodClearXlaoptb45ActivityCwetdx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVrctfv) {
+    this.rootView = rootView;
+    this.tvTextVrctfv = tvTextVrctfv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearXlaoptb45ActivityCwetdx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearXlaoptb45ActivityCwetdx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_xlaoptb45_activity_cwetdx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearXlaoptb45ActivityCwetdx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vrctfv;
+      TextView tvTextVrctfv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVrctfv == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearXlaoptb45ActivityCwetdx23Binding((LinearLayout) rootView,
+          tvTextVrctfv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

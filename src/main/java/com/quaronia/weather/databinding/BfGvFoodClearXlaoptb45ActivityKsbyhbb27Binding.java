@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearXlaoptb45ActivityKsbyhbb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextInzuwe;
+
+  private BfGvFoodClearXlaoptb45ActivityKsbyhbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextInzuwe) {
+    this.rootView = rootView;
+    this.tvTextInzuwe = tvTextInzuwe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearXlaoptb45ActivityKsbyhbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearXlaoptb45ActivityKsbyhbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_xlaoptb45_activity_ksbyhbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearXlaoptb45ActivityKsbyhbb27Binding bind(@NonNull View rootView) {
+    // A missing child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_inzuwe;
+      TextView tvTextInzuwe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextInzuwe == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearXlaoptb45ActivityKsbyhbb27Binding((LinearLayout) rootView, tvTextInzuwe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("".concat(StringDecoder.decode("", "")).concat(missingId));
+  }
+}

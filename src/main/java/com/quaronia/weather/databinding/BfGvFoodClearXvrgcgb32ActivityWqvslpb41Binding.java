@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearXvrgcgb32ActivityWqvslpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRczaha;
+
+  private BfGvFoodClearXvrgcgb32ActivityWqvslpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRczaha) {
+    this.rootView = rootView;
+    this.tvTextRczaha = tvTextRczaha;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearXvrgcgb32ActivityWqvslpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearXvrgcgb32ActivityWqvslpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_xvrgcgb32_activity_wqvslpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearXvrgcgb32ActivityWqvslpb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rczaha;
+      TextView tvTextRczaha = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRczaha == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearXvrgcgb32ActivityWqvslpb41Binding((LinearLayout) rootView, tvTextRczaha
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearXypiqr17ActivityKhidgib34Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextNdejej;
+
+    private BfGvFoodClearXypiqr17ActivityKhidgib34Binding(@NonNull LinearLayout rootView,
+                                                          @NonNull TextView tvTextNdejej) {
+        this.rootView = rootView;
+        this.tvTextNdejej = tvTextNdejej;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static BfGvFoodClearXypiqr17ActivityKhidgib34Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BfGvFoodClearXypiqr17ActivityKhidgib34Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.bf_gv_food_clear_xypiqr17_activity_khidgib34, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static BfGvFoodClearXypiqr17ActivityKhidgib34Binding bind(@NonNull View rootView) {
+            TextView tvTextNdejej = ViewBindings.findChildViewById(rootView, R.id.tv_text_ndejej);
+            if (tvTextNdejej == null) {
+                String missingId = rootView.getResources().getResourceName(R.id.tv_text_ndejej);
+                throw new NullPointerException(StringDecoder.decode("", "")
+                        .concat(missingId));
+            }
+
+        return new BfGvFoodClearXypiqr17ActivityKhidgib34Binding((LinearLayout) rootView,
+                tvTextNdejej);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearXypiqr17ActivityLalfik10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYpmmbn;
+
+  private BfGvFoodClearXypiqr17ActivityLalfik10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYpmmbn) {
+    this.rootView = rootView;
+    this.tvTextYpmmbn = tvTextYpmmbn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearXypiqr17ActivityLalfik10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearXypiqr17ActivityLalfik10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_xypiqr17_activity_lalfik10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearXypiqr17ActivityLalfik10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ypmmbn;
+      TextView tvTextYpmmbn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYpmmbn == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearXypiqr17ActivityLalfik10Binding((LinearLayout) rootView, tvTextYpmmbn
+      );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

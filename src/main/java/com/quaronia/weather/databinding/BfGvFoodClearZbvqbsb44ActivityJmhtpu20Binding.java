@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearZbvqbsb44ActivityJmhtpu20Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJxxbyo;
+
+  private BfGvFoodClearZbvqbsb44ActivityJmhtpu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJxxbyo) {
+    this.rootView = rootView;
+    this.tvTextJxxbyo = tvTextJxxbyo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearZbvqbsb44ActivityJmhtpu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearZbvqbsb44ActivityJmhtpu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_zbvqbsb44_activity_jmhtpu20, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearZbvqbsb44ActivityJmhtpu20Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jxxbyo;
+      TextView tvTextJxxbyo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJxxbyo == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearZbvqbsb44ActivityJmhtpu20Binding((LinearLayout) rootView,
+          tvTextJxxbyo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class BfGvFoodClearZogcuz25ActivityJtcdokb36Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDjwaxe;
+
+  private BfGvFoodClearZogcuz25ActivityJtcdokb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDjwaxe) {
+    this.rootView = rootView;
+    this.tvTextDjwaxe = tvTextDjwaxe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BfGvFoodClearZogcuz25ActivityJtcdokb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BfGvFoodClearZogcuz25ActivityJtcdokb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bf_gv_food_clear_zogcuz25_activity_jtcdokb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BfGvFoodClearZogcuz25ActivityJtcdokb36Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_djwaxe;
+      TextView tvTextDjwaxe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDjwaxe == null) {
+        break missingId;
+      }
+
+      return new BfGvFoodClearZogcuz25ActivityJtcdokb36Binding((LinearLayout) rootView,
+          tvTextDjwaxe);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

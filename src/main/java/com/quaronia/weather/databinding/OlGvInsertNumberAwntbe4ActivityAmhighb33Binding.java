@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberAwntbe4ActivityAmhighb33Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRtgmmc;
+
+  private OlGvInsertNumberAwntbe4ActivityAmhighb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRtgmmc) {
+    this.rootView = rootView;
+    this.tvTextRtgmmc = tvTextRtgmmc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberAwntbe4ActivityAmhighb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberAwntbe4ActivityAmhighb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_awntbe4_activity_amhighb33, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberAwntbe4ActivityAmhighb33Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rtgmmc;
+      TextView tvTextRtgmmc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRtgmmc == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberAwntbe4ActivityAmhighb33Binding((LinearLayout) rootView,
+          tvTextRtgmmc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

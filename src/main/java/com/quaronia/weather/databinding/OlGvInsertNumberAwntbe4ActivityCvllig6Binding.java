@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberAwntbe4ActivityCvllig6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUlvcxm;
+
+  private OlGvInsertNumberAwntbe4ActivityCvllig6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUlvcxm) {
+    this.rootView = rootView;
+    this.tvTextUlvcxm = tvTextUlvcxm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberAwntbe4ActivityCvllig6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberAwntbe4ActivityCvllig6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_awntbe4_activity_cvllig6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberAwntbe4ActivityCvllig6Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ulvcxm;
+      TextView tvTextUlvcxm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUlvcxm == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberAwntbe4ActivityCvllig6Binding((LinearLayout) rootView,
+          tvTextUlvcxm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+            .concat(missingId));
+  }
+}

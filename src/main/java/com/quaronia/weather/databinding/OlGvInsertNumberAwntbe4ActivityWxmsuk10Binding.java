@@ -1,0 +1,60 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberAwntbe4ActivityWxmsuk10Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDatkfo;
+
+    private OlGvInsertNumberAwntbe4ActivityWxmsuk10Binding(
+          @NonNull LinearLayout rootView,
+          @NonNull TextView tvTextDatkfo) {
+        this.rootView = rootView;
+        this.tvTextDatkfo = tvTextDatkfo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OlGvInsertNumberAwntbe4ActivityWxmsuk10Binding bind(@NonNull View rootView) {
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_datkfo);
+        if (textView == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_datkfo)));
+        }
+        return new OlGvInsertNumberAwntbe4ActivityWxmsuk10Binding((LinearLayout) rootView, textView);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberAwntbe4ActivityWxmsuk10Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberAwntbe4ActivityWxmsuk10Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ol_gv_insert_number_awntbe4_activity_wxmsuk10, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

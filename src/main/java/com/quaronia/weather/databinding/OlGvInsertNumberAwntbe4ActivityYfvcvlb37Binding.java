@@ -1,0 +1,60 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberAwntbe4ActivityYfvcvlb37Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextYyffsi;
+
+    private OlGvInsertNumberAwntbe4ActivityYfvcvlb37Binding(
+          @NonNull LinearLayout rootView,
+          @NonNull TextView tvTextYyffsi) {
+        this.rootView = rootView;
+        this.tvTextYyffsi = tvTextYyffsi;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OlGvInsertNumberAwntbe4ActivityYfvcvlb37Binding bind(@NonNull View rootView) {
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_yyffsi);
+        if (textView == null) {
+            throw new NullPointerException(StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(R.id.tv_text_yyffsi)));
+        }
+        return new OlGvInsertNumberAwntbe4ActivityYfvcvlb37Binding((LinearLayout) rootView, textView);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberAwntbe4ActivityYfvcvlb37Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberAwntbe4ActivityYfvcvlb37Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ol_gv_insert_number_awntbe4_activity_yfvcvlb37, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,63 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberBfbkdib34ActivityRpzrog6Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextCqwfnn;
+
+    private OlGvInsertNumberBfbkdib34ActivityRpzrog6Binding(@NonNull LinearLayout rootView,
+                                                            @NonNull TextView tvTextCqwfnn) {
+        this.rootView = rootView;
+        this.tvTextCqwfnn = tvTextCqwfnn;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OlGvInsertNumberBfbkdib34ActivityRpzrog6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberBfbkdib34ActivityRpzrog6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ol_gv_insert_number_bfbkdib34_activity_rpzrog6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberBfbkdib34ActivityRpzrog6Binding bind(@NonNull View rootView) {
+
+        int id = R.id.tv_text_cqwfnn;
+        TextView tvTextCqwfnn = ViewBindings.findChildViewById(rootView, id);
+        if (tvTextCqwfnn == null) {
+            String resourceName = rootView.getResources().getResourceName(id);
+            throw new NullPointerException(StringDecoder.decode("", "").concat(resourceName));
+        }
+
+        return new OlGvInsertNumberBfbkdib34ActivityRpzrog6Binding((LinearLayout) rootView, tvTextCqwfnn);
+    }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberBfbkdib34ActivityUhkqrpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGkbnhh;
+
+  private OlGvInsertNumberBfbkdib34ActivityUhkqrpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGkbnhh) {
+    this.rootView = rootView;
+    this.tvTextGkbnhh = tvTextGkbnhh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBfbkdib34ActivityUhkqrpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBfbkdib34ActivityUhkqrpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_bfbkdib34_activity_uhkqrpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBfbkdib34ActivityUhkqrpb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gkbnhh;
+      TextView tvTextGkbnhh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGkbnhh == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberBfbkdib34ActivityUhkqrpb41Binding((LinearLayout) rootView, tvTextGkbnhh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberBfbkdib34ActivityXhelslb37Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFynpnl;
+
+  private OlGvInsertNumberBfbkdib34ActivityXhelslb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFynpnl) {
+    this.rootView = rootView;
+    this.tvTextFynpnl = tvTextFynpnl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBfbkdib34ActivityXhelslb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBfbkdib34ActivityXhelslb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_bfbkdib34_activity_xhelslb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBfbkdib34ActivityXhelslb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fynpnl;
+      TextView tvTextFynpnl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFynpnl == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberBfbkdib34ActivityXhelslb37Binding((LinearLayout) rootView, tvTextFynpnl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

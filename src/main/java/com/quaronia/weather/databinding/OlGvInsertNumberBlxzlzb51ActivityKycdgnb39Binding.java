@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberBlxzlzb51ActivityKycdgnb39Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIyouph;
+
+  private OlGvInsertNumberBlxzlzb51ActivityKycdgnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIyouph) {
+    this.rootView = rootView;
+    this.tvTextIyouph = tvTextIyouph;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBlxzlzb51ActivityKycdgnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBlxzlzb51ActivityKycdgnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_blxzlzb51_activity_kycdgnb39, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBlxzlzb51ActivityKycdgnb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iyouph;
+      TextView tvTextIyouph = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIyouph == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberBlxzlzb51ActivityKycdgnb39Binding((LinearLayout) rootView,
+          tvTextIyouph);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberBlxzlzb51ActivitySruqhf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPdqrks;
+
+  private OlGvInsertNumberBlxzlzb51ActivitySruqhf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPdqrks) {
+    this.rootView = rootView;
+    this.tvTextPdqrks = tvTextPdqrks;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBlxzlzb51ActivitySruqhf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBlxzlzb51ActivitySruqhf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_blxzlzb51_activity_sruqhf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberBlxzlzb51ActivitySruqhf5Binding bind(@NonNull View rootView) {
+    int missingId;
+    missingId: {
+      TextView tvTextPdqrks = ViewBindings.findChildViewById(rootView, R.id.tv_text_pdqrks);
+      if (tvTextPdqrks == null) {
+        missingId = R.id.tv_text_pdqrks;
+        break missingId;
+      }
+      return new OlGvInsertNumberBlxzlzb51ActivitySruqhf5Binding((LinearLayout) rootView,
+          tvTextPdqrks);
+    }
+    String resourceName = rootView.getResources().getResourceName(missingId);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(resourceName));
+  }
+}

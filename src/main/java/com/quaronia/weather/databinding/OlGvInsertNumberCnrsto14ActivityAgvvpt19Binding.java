@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberCnrsto14ActivityAgvvpt19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView thetaText;
+
+  private OlGvInsertNumberCnrsto14ActivityAgvvpt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView thetaText) {
+    this.rootView = rootView;
+    this.thetaText = thetaText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberCnrsto14ActivityAgvvpt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberCnrsto14ActivityAgvvpt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_cnrsto14_activity_agvvpt19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberCnrsto14ActivityAgvvpt19Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the resource name of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hwsnvu;
+      TextView thetaText = ViewBindings.findChildViewById(rootView, id);
+      if (thetaText == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberCnrsto14ActivityAgvvpt19Binding((LinearLayout) rootView, thetaText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberCnrsto14ActivityJqyjaub46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRdeiia;
+
+  private OlGvInsertNumberCnrsto14ActivityJqyjaub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRdeiia) {
+    this.rootView = rootView;
+    this.tvTextRdeiia = tvTextRdeiia;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberCnrsto14ActivityJqyjaub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberCnrsto14ActivityJqyjaub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_cnrsto14_activity_jqyjaub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberCnrsto14ActivityJqyjaub46Binding bind(@NonNull View rootView) {
+    // Falls through to the throw below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rdeiia;
+      TextView tvTextRdeiia = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRdeiia == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberCnrsto14ActivityJqyjaub46Binding((LinearLayout) rootView, tvTextRdeiia
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+		.concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberDvnkaqb42ActivityHkiscy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZurbwf;
+
+  private OlGvInsertNumberDvnkaqb42ActivityHkiscy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZurbwf) {
+    this.rootView = rootView;
+    this.tvTextZurbwf = tvTextZurbwf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityHkiscy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityHkiscy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_dvnkaqb42_activity_hkiscy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityHkiscy24Binding bind(@NonNull View rootView) {
+    int id = R.id.tv_text_zurbwf;
+    TextView tvTextZurbwf = ViewBindings.findChildViewById(rootView, id);
+    if (tvTextZurbwf == null) {
+      String resourceName = rootView.getResources().getResourceName(id);
+      String prefix = StringDecoder.decode("", "");
+      throw new NullPointerException(prefix.concat(resourceName));
+    }
+
+    return new OlGvInsertNumberDvnkaqb42ActivityHkiscy24Binding((LinearLayout) rootView,
+        tvTextZurbwf);
+  }
+}

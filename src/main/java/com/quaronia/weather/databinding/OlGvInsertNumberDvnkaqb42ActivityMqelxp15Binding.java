@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberDvnkaqb42ActivityMqelxp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEeqdnj;
+
+  private OlGvInsertNumberDvnkaqb42ActivityMqelxp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEeqdnj) {
+    this.rootView = rootView;
+    this.tvTextEeqdnj = tvTextEeqdnj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityMqelxp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityMqelxp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_dvnkaqb42_activity_mqelxp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityMqelxp15Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eeqdnj;
+      TextView tvTextEeqdnj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEeqdnj == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberDvnkaqb42ActivityMqelxp15Binding((LinearLayout) rootView,
+          tvTextEeqdnj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberDvnkaqb42ActivityPcnzobb27Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZbiabv;
+
+  private OlGvInsertNumberDvnkaqb42ActivityPcnzobb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZbiabv) {
+    this.rootView = rootView;
+    this.tvTextZbiabv = tvTextZbiabv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityPcnzobb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityPcnzobb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_dvnkaqb42_activity_pcnzobb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityPcnzobb27Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zbiabv;
+      TextView tvTextZbiabv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZbiabv == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberDvnkaqb42ActivityPcnzobb27Binding((LinearLayout) rootView,
+          tvTextZbiabv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberDvnkaqb42ActivityQkhjjgb32Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFtdrcy;
+
+  private OlGvInsertNumberDvnkaqb42ActivityQkhjjgb32Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFtdrcy) {
+    this.rootView = rootView;
+    this.tvTextFtdrcy = tvTextFtdrcy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityQkhjjgb32Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityQkhjjgb32Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_dvnkaqb42_activity_qkhjjgb32, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivityQkhjjgb32Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ftdrcy;
+      TextView tvTextFtdrcy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFtdrcy == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberDvnkaqb42ActivityQkhjjgb32Binding((LinearLayout) rootView,
+          tvTextFtdrcy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberDvnkaqb42ActivitySvtygvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDbvuyx;
+
+  private OlGvInsertNumberDvnkaqb42ActivitySvtygvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDbvuyx) {
+    this.rootView = rootView;
+    this.tvTextDbvuyx = tvTextDbvuyx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivitySvtygvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivitySvtygvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_dvnkaqb42_activity_svtygvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberDvnkaqb42ActivitySvtygvb47Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dbvuyx;
+      TextView tvTextDbvuyx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDbvuyx == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberDvnkaqb42ActivitySvtygvb47Binding((LinearLayout) rootView,
+          tvTextDbvuyx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

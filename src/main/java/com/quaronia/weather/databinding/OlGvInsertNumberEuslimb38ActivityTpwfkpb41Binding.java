@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberEuslimb38ActivityTpwfkpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQqdtrb;
+
+  private OlGvInsertNumberEuslimb38ActivityTpwfkpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQqdtrb) {
+    this.rootView = rootView;
+    this.tvTextQqdtrb = tvTextQqdtrb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEuslimb38ActivityTpwfkpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEuslimb38ActivityTpwfkpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_euslimb38_activity_tpwfkpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEuslimb38ActivityTpwfkpb41Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qqdtrb;
+      TextView tvTextQqdtrb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQqdtrb == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberEuslimb38ActivityTpwfkpb41Binding((LinearLayout) rootView, tvTextQqdtrb);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

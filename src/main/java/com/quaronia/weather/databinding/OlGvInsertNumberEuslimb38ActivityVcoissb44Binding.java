@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberEuslimb38ActivityVcoissb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAczpkg;
+
+  private OlGvInsertNumberEuslimb38ActivityVcoissb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAczpkg) {
+    this.rootView = rootView;
+    this.tvTextAczpkg = tvTextAczpkg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEuslimb38ActivityVcoissb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEuslimb38ActivityVcoissb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_euslimb38_activity_vcoissb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEuslimb38ActivityVcoissb44Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_aczpkg;
+      TextView tvTextAczpkg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAczpkg == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberEuslimb38ActivityVcoissb44Binding((LinearLayout) rootView, tvTextAczpkg);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberEuslimb38ActivityYlxfmo14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView numberText;
+
+  private OlGvInsertNumberEuslimb38ActivityYlxfmo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView numberText) {
+    this.rootView = rootView;
+    this.numberText = numberText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEuslimb38ActivityYlxfmo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEuslimb38ActivityYlxfmo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_euslimb38_activity_ylxfmo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEuslimb38ActivityYlxfmo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_monsho;
+      TextView numberText = ViewBindings.findChildViewById(rootView, id);
+      if (numberText == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberEuslimb38ActivityYlxfmo14Binding((LinearLayout) rootView, numberText);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

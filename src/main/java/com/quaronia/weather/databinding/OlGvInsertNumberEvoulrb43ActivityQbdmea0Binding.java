@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberEvoulrb43ActivityQbdmea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYelwox;
+
+  private OlGvInsertNumberEvoulrb43ActivityQbdmea0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYelwox) {
+    this.rootView = rootView;
+    this.tvTextYelwox = tvTextYelwox;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEvoulrb43ActivityQbdmea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEvoulrb43ActivityQbdmea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_evoulrb43_activity_qbdmea0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberEvoulrb43ActivityQbdmea0Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_yelwox;
+      TextView tvTextYelwox = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYelwox == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberEvoulrb43ActivityQbdmea0Binding((LinearLayout) rootView,
+          tvTextYelwox);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+                                                .concat(missingId));
+  }
+}

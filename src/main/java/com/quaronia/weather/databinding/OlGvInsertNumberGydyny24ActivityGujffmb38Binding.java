@@ -1,0 +1,63 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberGydyny24ActivityGujffmb38Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVkxzdl;
+
+  private OlGvInsertNumberGydyny24ActivityGujffmb38Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVkxzdl) {
+    this.rootView = rootView;
+    this.tvTextVkxzdl = tvTextVkxzdl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberGydyny24ActivityGujffmb38Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberGydyny24ActivityGujffmb38Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_gydyny24_activity_gujffmb38, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberGydyny24ActivityGujffmb38Binding bind(@NonNull View rootView) {
+    TextView tvTextVkxzdl = ViewBindings.findChildViewById(rootView, R.id.tv_text_vkxzdl);
+    if (tvTextVkxzdl == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.tv_text_vkxzdl);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+    return new OlGvInsertNumberGydyny24ActivityGujffmb38Binding((LinearLayout) rootView, tvTextVkxzdl);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberHbhhmwb48ActivityJfxdae4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZdugtw;
+
+  private OlGvInsertNumberHbhhmwb48ActivityJfxdae4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.tvTextZdugtw = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberHbhhmwb48ActivityJfxdae4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberHbhhmwb48ActivityJfxdae4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_hbhhmwb48_activity_jfxdae4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberHbhhmwb48ActivityJfxdae4Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and throws below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zdugtw;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberHbhhmwb48ActivityJfxdae4Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = StringDecoder.decode("", "");
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

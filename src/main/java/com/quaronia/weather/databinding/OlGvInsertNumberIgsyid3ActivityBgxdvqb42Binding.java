@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberIgsyid3ActivityBgxdvqb42Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEytsei;
+
+  private OlGvInsertNumberIgsyid3ActivityBgxdvqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEytsei) {
+    this.rootView = rootView;
+    this.tvTextEytsei = tvTextEytsei;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberIgsyid3ActivityBgxdvqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberIgsyid3ActivityBgxdvqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_igsyid3_activity_bgxdvqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberIgsyid3ActivityBgxdvqb42Binding bind(@NonNull View rootView) {
+    // Leaves the block only when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eytsei;
+      TextView tvTextEytsei = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEytsei == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberIgsyid3ActivityBgxdvqb42Binding((LinearLayout) rootView, tvTextEytsei);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

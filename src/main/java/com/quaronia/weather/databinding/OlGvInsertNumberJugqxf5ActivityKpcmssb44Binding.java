@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberJugqxf5ActivityKpcmssb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYwdlvc;
+
+  private OlGvInsertNumberJugqxf5ActivityKpcmssb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYwdlvc) {
+    this.rootView = rootView;
+    this.tvTextYwdlvc = tvTextYwdlvc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberJugqxf5ActivityKpcmssb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberJugqxf5ActivityKpcmssb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_jugqxf5_activity_kpcmssb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberJugqxf5ActivityKpcmssb44Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ywdlvc;
+      TextView tvTextYwdlvc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYwdlvc == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberJugqxf5ActivityKpcmssb44Binding((LinearLayout) rootView,
+          tvTextYwdlvc);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberKbojtxb49ActivityPqkjfvb47Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPddewb;
+
+  private OlGvInsertNumberKbojtxb49ActivityPqkjfvb47Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPddewb) {
+    this.rootView = rootView;
+    this.tvTextPddewb = tvTextPddewb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberKbojtxb49ActivityPqkjfvb47Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberKbojtxb49ActivityPqkjfvb47Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_kbojtxb49_activity_pqkjfvb47, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberKbojtxb49ActivityPqkjfvb47Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pddewb;
+      TextView tvTextPddewb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPddewb == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberKbojtxb49ActivityPqkjfvb47Binding((LinearLayout) rootView,
+          tvTextPddewb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

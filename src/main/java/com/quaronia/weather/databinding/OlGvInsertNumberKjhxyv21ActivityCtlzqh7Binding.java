@@ -1,0 +1,65 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberKjhxyv21ActivityCtlzqh7Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextYpirtd;
+
+    private OlGvInsertNumberKjhxyv21ActivityCtlzqh7Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextYpirtd) {
+        this.rootView = rootView;
+        this.tvTextYpirtd = tvTextYpirtd;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OlGvInsertNumberKjhxyv21ActivityCtlzqh7Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberKjhxyv21ActivityCtlzqh7Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ol_gv_insert_number_kjhxyv21_activity_ctlzqh7, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberKjhxyv21ActivityCtlzqh7Binding bind(@NonNull View rootView) {
+        TextView tvTextYpirtd = ViewBindings.findChildViewById(rootView, R.id.tv_text_ypirtd);
+        if (tvTextYpirtd == null) {
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_ypirtd);
+            throw new NullPointerException(StringDecoder.decode("", "")
+                    .concat(missingId));
+        }
+
+        return new OlGvInsertNumberKjhxyv21ActivityCtlzqh7Binding((LinearLayout) rootView,
+                tvTextYpirtd);
+    }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberLhvdxa0ActivityIrvmhd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQkeeeu;
+
+  private OlGvInsertNumberLhvdxa0ActivityIrvmhd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQkeeeu) {
+    this.rootView = rootView;
+    this.tvTextQkeeeu = tvTextQkeeeu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberLhvdxa0ActivityIrvmhd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberLhvdxa0ActivityIrvmhd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_lhvdxa0_activity_irvmhd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberLhvdxa0ActivityIrvmhd3Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qkeeeu;
+      TextView tvTextQkeeeu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQkeeeu == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberLhvdxa0ActivityIrvmhd3Binding((LinearLayout) rootView, tvTextQkeeeu);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

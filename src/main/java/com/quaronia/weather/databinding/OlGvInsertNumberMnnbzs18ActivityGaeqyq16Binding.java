@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberMnnbzs18ActivityGaeqyq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVoounh;
+
+  private OlGvInsertNumberMnnbzs18ActivityGaeqyq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVoounh) {
+    this.rootView = rootView;
+    this.tvTextVoounh = tvTextVoounh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberMnnbzs18ActivityGaeqyq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberMnnbzs18ActivityGaeqyq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_mnnbzs18_activity_gaeqyq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberMnnbzs18ActivityGaeqyq16Binding bind(@NonNull View rootView) {
+    // Breaks out to the error path when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_voounh;
+      TextView tvTextVoounh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVoounh == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberMnnbzs18ActivityGaeqyq16Binding((LinearLayout) rootView,
+          tvTextVoounh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "")
+        .concat(missingId));
+  }
+}

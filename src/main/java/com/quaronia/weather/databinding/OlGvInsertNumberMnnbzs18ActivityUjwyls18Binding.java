@@ -1,0 +1,71 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberMnnbzs18ActivityUjwyls18Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextCpacdx;
+
+    private OlGvInsertNumberMnnbzs18ActivityUjwyls18Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextCpacdx) {
+        this.rootView = rootView;
+        this.tvTextCpacdx = tvTextCpacdx;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OlGvInsertNumberMnnbzs18ActivityUjwyls18Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberMnnbzs18ActivityUjwyls18Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ol_gv_insert_number_mnnbzs18_activity_ujwyls18, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberMnnbzs18ActivityUjwyls18Binding bind(@NonNull View rootView) {
+        // A missing view leaves the block and throws with its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_cpacdx;
+            TextView tvTextCpacdx = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextCpacdx == null) {
+                break missingId;
+            }
+
+            return new OlGvInsertNumberMnnbzs18ActivityUjwyls18Binding((LinearLayout) rootView,
+                    tvTextCpacdx);
+        }
+        String missingId = StringDecoder.decode("","");
+        missingId = missingId.concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

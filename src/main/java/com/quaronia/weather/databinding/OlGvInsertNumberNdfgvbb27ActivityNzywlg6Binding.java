@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberNdfgvbb27ActivityNzywlg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGvwqco;
+
+  private OlGvInsertNumberNdfgvbb27ActivityNzywlg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGvwqco) {
+    this.rootView = rootView;
+    this.tvTextGvwqco = tvTextGvwqco;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberNdfgvbb27ActivityNzywlg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberNdfgvbb27ActivityNzywlg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_ndfgvbb27_activity_nzywlg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberNdfgvbb27ActivityNzywlg6Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gvwqco;
+      TextView tvTextGvwqco = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGvwqco == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberNdfgvbb27ActivityNzywlg6Binding((LinearLayout) rootView,
+          tvTextGvwqco);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberNmnavab26ActivityIpjnllb37Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextYhzrdo;
+
+    private OlGvInsertNumberNmnavab26ActivityIpjnllb37Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextYhzrdo) {
+        this.rootView = rootView;
+        this.tvTextYhzrdo = tvTextYhzrdo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OlGvInsertNumberNmnavab26ActivityIpjnllb37Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberNmnavab26ActivityIpjnllb37Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ol_gv_insert_number_nmnavab26_activity_ipjnllb37, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberNmnavab26ActivityIpjnllb37Binding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text_yhzrdo;
+            TextView tvTextYhzrdo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextYhzrdo == null) {
+                break missingId;
+            }
+
+            return new OlGvInsertNumberNmnavab26ActivityIpjnllb37Binding((LinearLayout) rootView, tvTextYhzrdo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

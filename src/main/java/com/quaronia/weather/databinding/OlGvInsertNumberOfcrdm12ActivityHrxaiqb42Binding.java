@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberOfcrdm12ActivityHrxaiqb42Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSviixq;
+
+  private OlGvInsertNumberOfcrdm12ActivityHrxaiqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSviixq) {
+    this.rootView = rootView;
+    this.tvTextSviixq = tvTextSviixq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberOfcrdm12ActivityHrxaiqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberOfcrdm12ActivityHrxaiqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_ofcrdm12_activity_hrxaiqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberOfcrdm12ActivityHrxaiqb42Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sviixq;
+      TextView tvTextSviixq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSviixq == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberOfcrdm12ActivityHrxaiqb42Binding((LinearLayout) rootView, tvTextSviixq);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberRqfurob40ActivityVrrhnab26Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextTwo;
+
+    private OlGvInsertNumberRqfurob40ActivityVrrhnab26Binding(@NonNull LinearLayout rootView,
+                                                              @NonNull TextView tvTextTwo) {
+        this.rootView = rootView;
+        this.tvTextTwo = tvTextTwo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OlGvInsertNumberRqfurob40ActivityVrrhnab26Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberRqfurob40ActivityVrrhnab26Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ol_gv_insert_number_rqfurob40_activity_vrrhnab26, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberRqfurob40ActivityVrrhnab26Binding bind(@NonNull View rootView) {
+
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text_zhafxs;
+            TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextTwo == null) {
+                break missingId;
+            }
+
+            return new OlGvInsertNumberRqfurob40ActivityVrrhnab26Binding((LinearLayout) rootView, tvTextTwo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

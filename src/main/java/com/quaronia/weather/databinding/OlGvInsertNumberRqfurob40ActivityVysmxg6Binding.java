@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberRqfurob40ActivityVysmxg6Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextThree;
+
+    private OlGvInsertNumberRqfurob40ActivityVysmxg6Binding(@NonNull LinearLayout rootView,
+                                                            @NonNull TextView tvTextThree) {
+        this.rootView = rootView;
+        this.tvTextThree = tvTextThree;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static OlGvInsertNumberRqfurob40ActivityVysmxg6Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberRqfurob40ActivityVysmxg6Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ol_gv_insert_number_rqfurob40_activity_vysmxg6, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static OlGvInsertNumberRqfurob40ActivityVysmxg6Binding bind(@NonNull View rootView) {
+
+        int id;
+        missingId:
+        {
+            id = R.id.tv_text_jfimwt;
+            TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextThree == null) {
+                break missingId;
+            }
+
+            return new OlGvInsertNumberRqfurob40ActivityVysmxg6Binding((LinearLayout) rootView, tvTextThree);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+}

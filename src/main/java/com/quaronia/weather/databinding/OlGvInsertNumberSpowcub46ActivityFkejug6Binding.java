@@ -1,0 +1,64 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberSpowcub46ActivityFkejug6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKekiny;
+
+  private OlGvInsertNumberSpowcub46ActivityFkejug6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKekiny) {
+    this.rootView = rootView;
+    this.tvTextKekiny = tvTextKekiny;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberSpowcub46ActivityFkejug6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberSpowcub46ActivityFkejug6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_spowcub46_activity_fkejug6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberSpowcub46ActivityFkejug6Binding bind(@NonNull View rootView) {
+    TextView tvTextKekiny = ViewBindings.findChildViewById(rootView, R.id.tv_text_kekiny);
+    if (tvTextKekiny == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.tv_text_kekiny);
+      throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+    }
+    return new OlGvInsertNumberSpowcub46ActivityFkejug6Binding((LinearLayout) rootView,
+        tvTextKekiny);
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberTjexbl11ActivityCbbcyy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQzeici;
+
+  private OlGvInsertNumberTjexbl11ActivityCbbcyy24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQzeici) {
+    this.rootView = rootView;
+    this.tvTextQzeici = tvTextQzeici;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTjexbl11ActivityCbbcyy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTjexbl11ActivityCbbcyy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_tjexbl11_activity_cbbcyy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTjexbl11ActivityCbbcyy24Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qzeici;
+      TextView tvTextQzeici = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQzeici == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberTjexbl11ActivityCbbcyy24Binding((LinearLayout) rootView,
+          tvTextQzeici);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberTjexbl11ActivityEcxkjeb30Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAcnbrp;
+
+  private OlGvInsertNumberTjexbl11ActivityEcxkjeb30Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAcnbrp) {
+    this.rootView = rootView;
+    this.tvTextAcnbrp = tvTextAcnbrp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTjexbl11ActivityEcxkjeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTjexbl11ActivityEcxkjeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_tjexbl11_activity_ecxkjeb30, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTjexbl11ActivityEcxkjeb30Binding bind(@NonNull View rootView) {
+    // A missing child view is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_acnbrp;
+      TextView tvTextAcnbrp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAcnbrp == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberTjexbl11ActivityEcxkjeb30Binding((LinearLayout) rootView,
+          tvTextAcnbrp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

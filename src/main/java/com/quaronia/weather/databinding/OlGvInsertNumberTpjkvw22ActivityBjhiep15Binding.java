@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberTpjkvw22ActivityBjhiep15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYnidjb;
+
+  private OlGvInsertNumberTpjkvw22ActivityBjhiep15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYnidjb) {
+    this.rootView = rootView;
+    this.tvTextYnidjb = tvTextYnidjb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTpjkvw22ActivityBjhiep15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTpjkvw22ActivityBjhiep15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_tpjkvw22_activity_bjhiep15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTpjkvw22ActivityBjhiep15Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ynidjb;
+      TextView tvTextYnidjb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYnidjb == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberTpjkvw22ActivityBjhiep15Binding((LinearLayout) rootView, tvTextYnidjb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberTpjkvw22ActivityKmmripb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDpepzt;
+
+  private OlGvInsertNumberTpjkvw22ActivityKmmripb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDpepzt) {
+    this.rootView = rootView;
+    this.tvTextDpepzt = tvTextDpepzt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTpjkvw22ActivityKmmripb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTpjkvw22ActivityKmmripb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_tpjkvw22_activity_kmmripb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberTpjkvw22ActivityKmmripb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dpepzt;
+      TextView tvTextDpepzt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDpepzt == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberTpjkvw22ActivityKmmripb41Binding((LinearLayout) rootView,
+          tvTextDpepzt);
+    }
+    String missingId = StringDecoder.decode("", "").concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

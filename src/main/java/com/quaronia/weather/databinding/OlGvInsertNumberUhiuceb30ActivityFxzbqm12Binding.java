@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberUhiuceb30ActivityFxzbqm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPadzny;
+
+  private OlGvInsertNumberUhiuceb30ActivityFxzbqm12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPadzny) {
+    this.rootView = rootView;
+    this.tvTextPadzny = tvTextPadzny;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberUhiuceb30ActivityFxzbqm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberUhiuceb30ActivityFxzbqm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_uhiuceb30_activity_fxzbqm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberUhiuceb30ActivityFxzbqm12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_padzny;
+      TextView tvTextPadzny = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPadzny == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberUhiuceb30ActivityFxzbqm12Binding((LinearLayout) rootView,
+          tvTextPadzny);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

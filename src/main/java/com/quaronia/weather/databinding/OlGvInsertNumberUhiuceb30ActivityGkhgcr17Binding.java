@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberUhiuceb30ActivityGkhgcr17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextChxnru;
+
+  private OlGvInsertNumberUhiuceb30ActivityGkhgcr17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextChxnru) {
+    this.rootView = rootView;
+    this.tvTextChxnru = tvTextChxnru;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberUhiuceb30ActivityGkhgcr17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberUhiuceb30ActivityGkhgcr17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_uhiuceb30_activity_gkhgcr17, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberUhiuceb30ActivityGkhgcr17Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_chxnru;
+      TextView tvTextChxnru = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextChxnru == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberUhiuceb30ActivityGkhgcr17Binding((LinearLayout) rootView,
+          tvTextChxnru);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberUjvwpb1ActivityVuuolrb43Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTydgbs;
+
+  private OlGvInsertNumberUjvwpb1ActivityVuuolrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTydgbs) {
+    this.rootView = rootView;
+    this.tvTextTydgbs = tvTextTydgbs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberUjvwpb1ActivityVuuolrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberUjvwpb1ActivityVuuolrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_ujvwpb1_activity_vuuolrb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberUjvwpb1ActivityVuuolrb43Binding bind(@NonNull View rootView) {
+    // A missing required view is reported with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tydgbs;
+      TextView tvTextTydgbs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTydgbs == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberUjvwpb1ActivityVuuolrb43Binding((LinearLayout) rootView, tvTextTydgbs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

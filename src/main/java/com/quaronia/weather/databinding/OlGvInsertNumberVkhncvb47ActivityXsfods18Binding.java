@@ -1,0 +1,54 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberVkhncvb47ActivityXsfods18Binding implements ViewBinding {
+   private final LinearLayout rootView;
+   public final TextView tvTextKsbvzz;
+   private OlGvInsertNumberVkhncvb47ActivityXsfods18Binding(final LinearLayout rootView,
+       final TextView tvTextKsbvzz) {
+       this.rootView = rootView;
+       this.tvTextKsbvzz = tvTextKsbvzz;
+   }
+
+   @Override
+   public LinearLayout getRoot() {
+       return this.rootView;
+   }
+
+   public static OlGvInsertNumberVkhncvb47ActivityXsfods18Binding bind(@NonNull final View rootView) {
+       final TextView tvTextKsbvzz = ViewBindings.findChildViewById(rootView, R.id.tv_text_ksbvzz);
+       if(tvTextKsbvzz == null) {
+           final String name = rootView.getResources().getResourceName(R.id.tv_text_ksbvzz);
+           throw new NullPointerException(StringDecoder.decode("", "")
+               .concat(name));
+       }
+       return new OlGvInsertNumberVkhncvb47ActivityXsfods18Binding((LinearLayout)rootView, tvTextKsbvzz);
+   }
+
+   public static OlGvInsertNumberVkhncvb47ActivityXsfods18Binding inflate(@NonNull final LayoutInflater inflater) {
+       return inflate(inflater, null, false);
+   }
+
+   public static OlGvInsertNumberVkhncvb47ActivityXsfods18Binding inflate(@NonNull final LayoutInflater inflater,
+       @Nullable final ViewGroup parent, final boolean attachToParent) {
+       final View root = inflater.inflate(R.layout.ol_gv_insert_number_vkhncvb47_activity_xsfods18, parent, false);
+       if(attachToParent) {
+           parent.addView(root);
+       }
+       return bind(root);
+   }
+}

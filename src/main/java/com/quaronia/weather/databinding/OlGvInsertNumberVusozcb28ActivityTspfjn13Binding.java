@@ -1,0 +1,64 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberVusozcb28ActivityTspfjn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHmjlhw;
+
+  private OlGvInsertNumberVusozcb28ActivityTspfjn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHmjlhw) {
+    this.rootView = rootView;
+    this.tvTextHmjlhw = tvTextHmjlhw;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberVusozcb28ActivityTspfjn13Binding bind(@NonNull View view) {
+    TextView tvTextHmjlhw = ViewBindings.findChildViewById(view, R.id.tv_text_hmjlhw);
+    if (tvTextHmjlhw == null) {
+      String missingId =
+          StringDecoder.decode("", "")
+              .concat(view.getResources().getResourceName(R.id.tv_text_hmjlhw));
+      throw new NullPointerException(missingId);
+    }
+    return new OlGvInsertNumberVusozcb28ActivityTspfjn13Binding((LinearLayout) view, tvTextHmjlhw);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberVusozcb28ActivityTspfjn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberVusozcb28ActivityTspfjn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_vusozcb28_activity_tspfjn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+}

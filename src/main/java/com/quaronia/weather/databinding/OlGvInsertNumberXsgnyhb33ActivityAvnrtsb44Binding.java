@@ -1,0 +1,70 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberXsgnyhb33ActivityAvnrtsb44Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWfjelm;
+
+  private OlGvInsertNumberXsgnyhb33ActivityAvnrtsb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWfjelm) {
+    this.rootView = rootView;
+    this.tvTextWfjelm = tvTextWfjelm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberXsgnyhb33ActivityAvnrtsb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberXsgnyhb33ActivityAvnrtsb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_xsgnyhb33_activity_avnrtsb44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberXsgnyhb33ActivityAvnrtsb44Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wfjelm;
+      TextView tvTextWfjelm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWfjelm == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberXsgnyhb33ActivityAvnrtsb44Binding((LinearLayout) rootView,
+          tvTextWfjelm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberXsgnyhb33ActivityFtaqkg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJddqsy;
+
+  private OlGvInsertNumberXsgnyhb33ActivityFtaqkg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJddqsy) {
+    this.rootView = rootView;
+    this.tvTextJddqsy = tvTextJddqsy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberXsgnyhb33ActivityFtaqkg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberXsgnyhb33ActivityFtaqkg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_xsgnyhb33_activity_ftaqkg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberXsgnyhb33ActivityFtaqkg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jddqsy;
+      TextView tvTextJddqsy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJddqsy == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberXsgnyhb33ActivityFtaqkg6Binding((LinearLayout) rootView, tvTextJddqsy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

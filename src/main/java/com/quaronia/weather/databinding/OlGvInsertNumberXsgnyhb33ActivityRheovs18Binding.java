@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberXsgnyhb33ActivityRheovs18Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNwmobh;
+
+  private OlGvInsertNumberXsgnyhb33ActivityRheovs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNwmobh) {
+    this.rootView = rootView;
+    this.tvTextNwmobh = tvTextNwmobh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberXsgnyhb33ActivityRheovs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberXsgnyhb33ActivityRheovs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_xsgnyhb33_activity_rheovs18, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberXsgnyhb33ActivityRheovs18Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nwmobh;
+      TextView tvTextNwmobh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNwmobh == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberXsgnyhb33ActivityRheovs18Binding((LinearLayout) rootView,
+          tvTextNwmobh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

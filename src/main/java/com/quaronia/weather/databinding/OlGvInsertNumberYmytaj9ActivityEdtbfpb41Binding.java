@@ -1,0 +1,69 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberYmytaj9ActivityEdtbfpb41Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCfxama;
+
+  private OlGvInsertNumberYmytaj9ActivityEdtbfpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCfxama) {
+    this.rootView = rootView;
+    this.tvTextCfxama = tvTextCfxama;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberYmytaj9ActivityEdtbfpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberYmytaj9ActivityEdtbfpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_ymytaj9_activity_edtbfpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberYmytaj9ActivityEdtbfpb41Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cfxama;
+      TextView tvTextCfxama = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCfxama == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberYmytaj9ActivityEdtbfpb41Binding((LinearLayout) rootView,
+          tvTextCfxama);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+
+import unnamed.StringDecoder;
+
+public final class OlGvInsertNumberYmytaj9ActivityGmbbse4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYdyxuk;
+
+  private OlGvInsertNumberYmytaj9ActivityGmbbse4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYdyxuk) {
+    this.rootView = rootView;
+    this.tvTextYdyxuk = tvTextYdyxuk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OlGvInsertNumberYmytaj9ActivityGmbbse4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberYmytaj9ActivityGmbbse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ol_gv_insert_number_ymytaj9_activity_gmbbse4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OlGvInsertNumberYmytaj9ActivityGmbbse4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ydyxuk;
+      TextView tvTextYdyxuk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYdyxuk == null) {
+        break missingId;
+      }
+
+      return new OlGvInsertNumberYmytaj9ActivityGmbbse4Binding((LinearLayout) rootView, tvTextYdyxuk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

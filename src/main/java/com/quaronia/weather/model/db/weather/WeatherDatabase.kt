@@ -1,0 +1,94 @@
+package com.quaronia.weather.model.db.weather
+
+import androidx.room.Database
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+import com.quaronia.weather.AppContext
+
+import unnamed.AirQualityDao
+import unnamed.CityDao
+import unnamed.CityResponseDao
+import unnamed.EarlyWarningDao
+import unnamed.EarlyWarningWeatherDao
+import unnamed.Forecast40DayWeatherDao
+import unnamed.Forecast48HourWeatherDao
+import unnamed.ForecastQueryApi
+import unnamed.MojiLifeIndexDao
+import unnamed.StringDecoder
+
+/**
+ * 天气数据库
+ */
+@Database(
+    entities = [RealTimeWeatherDb::class, AirQualityDb::class, MojiLifeIndexDb::class, Forecast24HourWeatherDb::class
+        , Forecast48HourWeatherDb::class, Forecast15DayWeatherDb::class, Forecast40DayWeatherDb::class, CityResponseDb::class
+        , EarlyWarningWeatherDb::class], version = 5, exportSchema = false
+)
+abstract class WeatherDatabase : RoomDatabase() {
+    abstract fun getRealTimeWeatherDao(): Forecast40DayWeatherDao
+    abstract fun getAirQualityDao(): EarlyWarningWeatherDao
+    abstract fun getMojiLifeIndexDao(): MojiLifeIndexDao
+    abstract fun getForecast24HourWeatherDao(): CityDao
+    abstract fun getForecast48HourWeatherDao(): Forecast48HourWeatherDao
+    abstract fun getForecast15DayWeatherDao(): AirQualityDao
+    abstract fun getForecast40DayWeatherDao(): ForecastQueryApi
+    abstract fun getCityResponseDao(): CityResponseDao
+    abstract fun getEarlyWarningWeatherDao(): EarlyWarningDao
+
+    companion object {
+        private var instance: WeatherDatabase? = null
+
+        fun getInstance(): WeatherDatabase {
+            if (instance == null) {
+                instance = Room.databaseBuilder(
+                    AppContext.Companion.getContext(), WeatherDatabase::class.java, StringDecoder.decode("", "")
+                )
+                    .addCallback(object : Callback() {
+                        override fun onCreate(db: SupportSQLiteDatabase) {
+                            // nothing to do when the database is first created
+                        }
+                    })
+                    .allowMainThreadQueries()
+                    .fallbackToDestructiveMigration()
+                    .fallbackToDestructiveMigrationOnDowngrade()
+                    .addMigrations(MIGRATION_1_2)
+                    .addMigrations(MIGRATION_2_3)
+                    .addMigrations(MIGRATION_3_4)
+                    .addMigrations(MIGRATION_4_5)
+                    .build()
+            }
+            return instance!!
+        }
+
+        private val MIGRATION_1_2 = object : Migration(1, 2) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL(StringDecoder.decode("", ""))
+            }
+        }
+
+        private val MIGRATION_2_3 = object : Migration(2, 3) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL(StringDecoder.decode("", ""))
+                database.execSQL(StringDecoder.decode("", ""))
+                database.execSQL(StringDecoder.decode("", ""))
+                database.execSQL(StringDecoder.decode("", ""))
+            }
+        }
+
+        private val MIGRATION_3_4 = object : Migration(3, 4) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL(StringDecoder.decode("", ""))
+                database.execSQL(StringDecoder.decode("", ""))
+            }
+        }
+
+        private val MIGRATION_4_5 = object : Migration(4, 5) {
+            override fun migrate(database: SupportSQLiteDatabase) {
+                database.execSQL(StringDecoder.decode("", ""))
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.quaronia.weather.module.appwidget
+
+import android.content.Context
+import androidx.work.Worker
+import androidx.work.WorkerParameters
+import com.quaronia.weather.AppContext
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.common.WeatherNotifyBean
+import com.quaronia.weather.model.db.weather.WeatherDatabase
+import com.quaronia.weather.module.notification.ForegroundService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import unnamed.CityDao
+import unnamed.Forecast15DayWeatherDao
+import unnamed.NotificationSettings
+import unnamed.RealTimeWeatherDao
+import unnamed.StringDecoder
+import unnamed.TemperatureRounder
+import unnamed.WeatherIcons
+import unnamed.isNotNullOrEmpty
+
+class WeatherNotificationWorker(context: Context, workerParameters: WorkerParameters) :
+    Worker(context, workerParameters) {
+
+    private val cityResponseDao: CityDao by lazy { WeatherDatabase.instance.cityResponseDao }
+    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { WeatherDatabase.instance.realTimeWeatherDao }
+    private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy { WeatherDatabase.instance.forecast15DayWeatherDao }
+
+    override fun doWork(): Result {
+        CoroutineScope(Dispatchers.IO).launch {
+            val localCitys = cityResponseDao.getAll()
+            if (localCitys.isNotEmpty()) {
+                val cityResponse = localCitys.firstOrNull()
+                if (cityResponse == null) {
+                    return@launch
+                }
+                combine(
+                    realTimeWeatherDao.getByCityCode(cityResponse.cityCode),
+                    forecast15DayWeatherDao.getByCityCode(cityResponse.cityCode)
+                ) { realtime, forecast15Day ->
+                    if (realtime == null || forecast15Day.isEmpty()) {
+                        return@combine
+                    }
+                    val locationInfo=LocationMgr.instance.currentCityFlow.value
+                    val label =
+                        WeatherIcons.instance.getWarnLabel(locationInfo?.weatherCustomDesc ?: "")
+                            .let {
+                                // may take the alert level label of the third forecast day instead
+                                if (it == StringDecoder.decode("", "") && forecast15Day.size > 3) {
+                                    val alertLabel = WeatherIcons.instance.getAlertLevelLabel(
+                                        forecast15Day[2].dayWeatherCustomDesc
+                                    )
+                                    if (alertLabel != StringDecoder.decode("", "")) alertLabel else it
+                                } else it
+                            }
+
+                    if (NotificationSettings.instance.isNotificationEnabled()) {
+                        val bean = WeatherNotifyBean(
+                            min = TemperatureRounder.toNoFractionInt(forecast15Day[1].temperatureMin).toString(),
+                            max = TemperatureRounder.toNoFractionInt(forecast15Day[1].temperatureMax).toString(),
+                            desc = realtime.weatherCustomDesc,
+                            level = TemperatureRounder.toNoFractionInt(realtime.aqi.toDouble()),
+                            label = label,
+                            temp = TemperatureRounder.toNoFractionInt(realtime.temperature).toString(),
+                            location = if (cityResponse.addressDetail.isNotNullOrEmpty()) cityResponse.addressDetail ?: ""
+                            else if (cityResponse.areaName.isNotNullOrEmpty()) cityResponse.areaName
+                                ?: cityResponse.cityName ?: ""
+                            else cityResponse.cityName ?: "",
+                        )
+
+                        ForegroundService.createNotification(AppContext.context, bean)
+                    }
+                }.collect()
+            }
+        }
+        return Result.success()
+    }
+}

@@ -1,0 +1,22 @@
+package com.quaronia.weather.module.main.comment.adapter
+
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.quaronia.weather.R
+import com.quaronia.weather.module.main.comment.bean.CommentResponse
+
+class MyCommentAdapter : BaseQuickAdapter<CommentResponse, BaseViewHolder>(R.layout.item_my_comment) {
+    override fun convert(holder: BaseViewHolder, item: CommentResponse) {
+        holder.setText(R.id.tv_comment, item.content?.trim()?.replace("\n", " ") ?: "")
+        holder.setText(R.id.tv_comment_time, item.ctime)
+        val rv = holder.getView<RecyclerView>(R.id.rv_img)
+        val adapter = MyCommentImgAdapter()
+        rv.adapter = adapter
+        item.imgList?.let { adapter.setNewData(it) }
+        holder.getView<View>(R.id.rv_img).isVisible = item.imgList.isNullOrEmpty().not()
+    }
+
+}

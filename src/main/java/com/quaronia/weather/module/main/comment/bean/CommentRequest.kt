@@ -1,0 +1,13 @@
+package com.quaronia.weather.module.main.comment.bean
+
+import androidx.annotation.Keep
+import com.quaronia.weather.http.header.BaseRequestData
+
+/**
+ * 评论请求数据
+ */
+@Keep
+data class CommentRequest(
+    val content: String,
+    val imgList: String
+) : BaseRequestData()

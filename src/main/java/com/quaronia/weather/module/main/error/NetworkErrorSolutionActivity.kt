@@ -1,0 +1,36 @@
+package com.quaronia.weather.module.main.error
+
+import androidx.lifecycle.ViewModel
+import com.blankj.utilcode.util.AppUtils
+import com.gyf.barlibrary.ImmersionBar
+import com.quaronia.weather.R
+import com.quaronia.weather.base.BaseVBActivity
+import com.quaronia.weather.databinding.ActivityNetworkErrorSolutionBinding
+import unnamed.EventTracker
+import unnamed.StringDecoder
+
+class NetworkErrorSolutionActivity :
+    BaseVBActivity<ActivityNetworkErrorSolutionBinding, ViewModel>() {
+
+    override fun initStatusBar() {
+        ImmersionBar.with(this)
+            .flymeOSStatusBarFontColor(R.color.white)
+            .statusBarDarkFont(false)
+            .transparentBar()
+            .init()
+    }
+
+    override fun setupContent() {
+        vb.tvContent.text =
+            StringDecoder.decode("", "") + AppUtils.getAppName() + StringDecoder.decode("", "")
+
+        //埋点
+        EventTracker.track(StringDecoder.decode("", ""))
+    }
+
+    override fun bindListeners() {
+        vb.ivBack.setOnClickListener {
+            finish()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.quaronia.weather.module.main.information.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.quaronia.weather.module.main.information.InformationChildFragment
+import unnamed.InformationCallback
+import unnamed.SensorsTracker
+import unnamed.StringDecoder
+
+class Info2PageAdapter(fm: FragmentManager) :
+    FragmentStatePagerAdapter(fm) {
+
+    private var channelIds: MutableList<String> = ArrayList()
+    private val pageTitles: MutableList<String> = ArrayList()
+    private var callback: InformationCallback? = null
+    override fun getItem(position: Int): Fragment {
+        val fragment =
+            InformationChildFragment()
+        fragment.setPresenter(callback)
+        fragment.setCategory(channelIds[position])
+        return fragment
+    }
+
+    override fun getPageTitle(position: Int): CharSequence {
+        return if (position < 0 || position >= pageTitles.size) {
+            StringDecoder.decode("", "")
+        } else pageTitles[position]
+    }
+
+    fun setData(callback: InformationCallback, channelIds: List<String>) {
+        this.callback = callback
+        this.channelIds.clear()
+        this.channelIds.addAll(channelIds)
+        notifyDataSetChanged()
+    }
+
+    override fun getCount(): Int {
+        return channelIds.size
+    }
+
+    init {
+        pageTitles.add(StringDecoder.decode("", ""))
+        pageTitles.add(StringDecoder.decode("", ""))
+        pageTitles.add(StringDecoder.decode("", ""))
+        pageTitles.add(StringDecoder.decode("", ""))
+        pageTitles.add(StringDecoder.decode("", ""))
+        pageTitles.add(StringDecoder.decode("", ""))
+        pageTitles.add(StringDecoder.decode("", ""))
+        pageTitles.add(StringDecoder.decode("", ""))
+        pageTitles.add(StringDecoder.decode("", ""))
+        SensorsTracker.enterTabPage(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+    }
+}

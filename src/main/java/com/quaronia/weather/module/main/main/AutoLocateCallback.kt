@@ -1,0 +1,11 @@
+package com.quaronia.weather.module.main.main
+
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.bean.CityResponse
+
+fun MainActivity.autoLocate() {
+    // The located city is not used here
+    LocationMgr.autoLocate { _: CityResponse? ->
+
+    }
+}

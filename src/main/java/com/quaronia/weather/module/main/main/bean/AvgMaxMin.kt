@@ -1,0 +1,14 @@
+package com.quaronia.weather.module.main.main.bean
+
+import androidx.annotation.Keep
+import java.io.Serializable
+
+/**
+ * 平均、最高、最低
+ */
+@Keep
+data class AvgMaxMin(
+    val avg: String,
+    val max: String,
+    val min: String
+):Serializable

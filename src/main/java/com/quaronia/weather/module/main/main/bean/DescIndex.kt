@@ -1,0 +1,10 @@
+package com.quaronia.weather.module.main.main.bean
+
+import androidx.annotation.Keep
+import java.io.Serializable
+
+@Keep
+data class DescIndex(
+    val desc: String,
+    val index: String
+) : Serializable

@@ -1,0 +1,466 @@
+package com.quaronia.weather.module.main.main.vm
+
+import android.content.Intent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.scopeNetLife
+import androidx.lifecycle.viewModelScope
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
+import com.baidu.location.BDAbstractLocationListener
+import com.baidu.location.BDLocation
+import com.drake.net.scope.NetCoroutineScope
+import com.quaronia.weather.AppContext
+import com.quaronia.weather.common.AdUtils
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.http.RetrofitHelper
+import com.quaronia.weather.http.bean.CheckVersionResponse
+import com.quaronia.weather.http.bean.CityResponse
+import com.quaronia.weather.http.bean.request.GetHolidayByYearsRequest
+import com.quaronia.weather.http.header.BaseRequestData
+import com.quaronia.weather.model.repository.WeatherRepository
+import com.quaronia.weather.utils.DateTimeUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import unnamed.AppInfo
+import unnamed.ConfigManager
+import unnamed.ConfigStore
+import unnamed.EventTracker2
+import unnamed.Forecast15DayWeatherDao
+import unnamed.LocateState
+import unnamed.LogHelper
+import unnamed.PermissionChecker
+import unnamed.RealTimeWeatherDao
+import unnamed.SensorsTracker
+import unnamed.StringDecoder
+import unnamed.ToastUtils
+import unnamed.isNotNullOrEmpty
+
+class MainVM : ViewModel() {
+    companion object {
+        val TAG: String = StringDecoder.decode("", "")
+    }
+
+    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { createRealTimeWeatherDao() }
+    private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy { createForecast15DayWeatherDao() }
+    val versionConfig = MutableLiveData<CheckVersionResponse.Config>()
+
+    private var province = ""
+    private var cityName = ""
+    private var district = ""
+    private var cityCode = ""
+    private var addressDetail: String? = null
+    private var isFirstLocate = true
+    private var requestStartTime: Long = 0
+    private val cityFlow = MutableStateFlow<CityResponse?>(null)
+    private val weatherRepository: WeatherRepository by lazy { WeatherRepository() }
+    private val loadingLiveData = MutableLiveData<Boolean>()
+    val loadingState: LiveData<Boolean> get() = loadingLiveData
+    var warnLevel: Int = 0
+    var weatherCached = false
+    var versionChecked = false
+    var cityListLoaded = false
+    var adShown = false
+    var pushHandled = false
+    var solarTerm: String? = null
+    var cityJsonFile: String? = null
+    var lastCityName: String? = null
+    private var lastLocation: AMapLocation? = null
+
+    init {
+        loadSolarTerm()
+        this.viewModelScope.launch {
+            launch {
+            }
+            launch(Dispatchers.Main) {
+            }
+        }
+    }
+
+    fun handleIntent(intent: Intent) {
+        val category: String? =
+            intent.getStringExtra(StringDecoder.decode("", ""))
+        val value: Int = intent.getIntExtra(StringDecoder.decode("", ""), -1)
+        if (category.isNotNullOrEmpty()) {
+            category?.let {
+                EventTracker2.trackRangeEvent(
+                    StringDecoder.decode("", ""),
+                    it,
+                    value,
+                    DateTimeUtils.currentHour()
+                )
+            }
+        }
+    }
+
+    suspend fun checkAdEligibility(): Boolean {
+        return suspendCoroutine { continuation ->
+            AdUtils.setAdEnabled(if (!AppInfo.isPrivacyAgreed) 1 else 0)
+            if (!AppInfo.isPrivacyAgreed) {
+                AdUtils.setAdEnabled(1)
+                continuation.resume(true)
+            } else {
+                RetrofitHelper.postForResult(
+                    StringDecoder.decode("", ""),
+                    BaseRequestData(),
+                    { result: Boolean -> continuation.resume(result) },
+                    { _: Throwable ->
+                        AdUtils.setAdEnabled(0)
+                        continuation.resume(false)
+                    }
+                )
+            }
+        }
+    }
+
+    private fun applyCity(cityResponse: CityResponse) {
+        updateCityFields(cityResponse)
+        saveCity(cityResponse)
+    }
+
+    private fun downloadCityJsonFile(jsonUrl: String, version: Int): NetCoroutineScope {
+        return scopeNetLife {
+        }
+    }
+
+    suspend fun fetchAppVersionInfo(): Boolean {
+        return suspendCoroutine { continuation ->
+            RetrofitHelper.postForResult(
+                StringDecoder.decode("", ""),
+                BaseRequestData(),
+                { result: Boolean -> continuation.resume(result) },
+                { _: Throwable -> continuation.resume(false) }
+            )
+        }
+    }
+
+    suspend fun fetchSwitchConfig(): Boolean {
+        return suspendCoroutine { continuation ->
+            RetrofitHelper.postForResult(
+                StringDecoder.decode("", ""),
+                BaseRequestData(),
+                { result: Boolean -> continuation.resume(result) },
+                { _: Throwable -> continuation.resume(false) }
+            )
+        }
+    }
+
+    fun autoLocate(isAuto: Boolean = true, onLocationResult: (CityResponse?) -> Unit = {}): Boolean {
+        if (!PermissionChecker.hasPermissions(
+                listOf(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+            )
+        ) {
+            LocateState.isLocating = false
+            return false
+        }
+        if (!LocationMgr.hasAutoCity()) {
+            LocateState.isLocating = false
+            return false
+        }
+        if ((System.currentTimeMillis() - LocateState.lastLocateTime <= 60000 || !LocateState.isExpired) && !LocateState.isForced && isAuto) {
+            return false
+        }
+        LocateState.isLocating = false
+        if (isAuto) {
+            LocateState.lastLocateTime = System.currentTimeMillis()
+        }
+        LocateState.isPending = false
+        requestStartTime = System.currentTimeMillis()
+        AMapLocationClient.updatePrivacyAgree(AppContext.context, true)
+        AMapLocationClient.updatePrivacyShow(AppContext.context, true, true)
+        val aMapLocationClient = AMapLocationClient(AppContext.context)
+        val aMapLocationClientOption = AMapLocationClientOption()
+        aMapLocationClientOption.interval = 200
+        aMapLocationClientOption.locationMode =
+            AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
+        aMapLocationClientOption.isGpsFirst = false
+        aMapLocationClientOption.httpTimeOut = 3500
+        aMapLocationClientOption.interval = 2000L
+        aMapLocationClientOption.isNeedAddress = true
+        aMapLocationClientOption.isOnceLocation = true
+        aMapLocationClientOption.isLocationCacheEnable = true
+        aMapLocationClientOption.isMockEnable = true
+        aMapLocationClientOption.isWifiScan = true
+        aMapLocationClientOption.setSensorEnable(false)
+        aMapLocationClientOption.setLocationPurpose(null)
+        aMapLocationClientOption.isOnceLocationLatest = true
+        aMapLocationClient.setLocationOption(aMapLocationClientOption)
+        aMapLocationClient.setLocationListener { aMapLocation ->
+            val fallbackCode: CharSequence = LocationMgr.findCityCodeByName(aMapLocation.district)
+                ?: (LocationMgr.findCityCodeByName(aMapLocation.city)
+                ?: (LocationMgr.findCityCodeByName(aMapLocation.province)
+                ?: ""))
+            if (aMapLocation.errorCode == 0 && fallbackCode.isNotEmpty()) {
+                val result = LocationMgr.fromAMapLocation(aMapLocation)
+                if (!isAuto) {
+                    onLocationResult(result)
+                }
+                applyCity(result)
+                SensorsTracker.trackLocationResult(
+                    success = true,
+                    duration = System.currentTimeMillis() - requestStartTime,
+                    isFirst = isFirstLocate,
+                    address = "${province}${cityCode}$district",
+                    isAuto = true,
+                    report = true
+                )
+                SensorsTracker.trackWithFlag(success = true)
+            } else {
+                val duration = System.currentTimeMillis() - requestStartTime
+                val first = isFirstLocate
+                val code = StringDecoder.decode("", "") + aMapLocation.errorCode +
+                        StringDecoder.decode("", "") + aMapLocation.errorInfo
+                SensorsTracker.trackLocationResult(
+                    success = false,
+                    duration = duration,
+                    isFirst = first,
+                    address = StringDecoder.decode("", ""),
+                    isAuto = true,
+                    errorMsg = code,
+                    report = false
+                )
+                locateByBaidu()
+                if (!isAuto) {
+                    onLocationResult(null)
+                }
+            }
+        }
+        aMapLocationClient.startLocation()
+        return true
+    }
+
+    private fun setWarnCity(city: CityResponse) {
+        this.viewModelScope.launch {
+            cityFlow.emit(city)
+        }
+    }
+
+    fun requestLocation(isAuto: Boolean = true): Boolean {
+        lastLocation = null
+        if (PermissionChecker.hasPermissions(
+                listOf(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "")
+                )
+            ) && LocationMgr.hasAutoCity()
+        ) {
+            if ((System.currentTimeMillis() - LocateState.lastLocateTime <= 60000 || !LocateState.isExpired) && !LocateState.isForced && isAuto) {
+                return false
+            }
+            LocateState.isLocating = false
+            if (isAuto) {
+                LocateState.lastLocateTime = System.currentTimeMillis()
+            }
+            LocateState.isPending = false
+            AMapLocationClient.updatePrivacyAgree(AppContext.context, true)
+            AMapLocationClient.updatePrivacyShow(AppContext.context, true, true)
+            val aMapLocationClient = AMapLocationClient(AppContext.context)
+            val aMapLocationClientOption = AMapLocationClientOption()
+            aMapLocationClientOption.interval = 200
+            aMapLocationClientOption.locationMode =
+                AMapLocationClientOption.AMapLocationMode.Hight_Accuracy
+            aMapLocationClientOption.isGpsFirst = false
+            aMapLocationClientOption.httpTimeOut = 3500 //可以自己调节超时时间
+            aMapLocationClientOption.interval = 2000L
+            aMapLocationClientOption.isNeedAddress = true
+            aMapLocationClientOption.isLocationCacheEnable = true
+            aMapLocationClientOption.isMockEnable = true
+            aMapLocationClientOption.isWifiScan = true
+            aMapLocationClientOption.setSensorEnable(false)
+            aMapLocationClientOption.setLocationPurpose(null)
+            aMapLocationClient.setLocationOption(aMapLocationClientOption)
+
+            // Stops once two consecutive fixes report the same non-empty AOI
+            aMapLocationClient.setLocationListener { aMapLocation ->
+                if (this@MainVM.lastLocation == null) {
+                    this@MainVM.lastLocation = aMapLocation
+                } else if ((aMapLocation.aoiName == this@MainVM.lastLocation!!.aoiName) && (
+                            this@MainVM.lastLocation!!.aoiName.isNotNullOrEmpty())
+                ) {
+                    aMapLocationClient.stopLocation()
+                    aMapLocationClient.onDestroy()
+
+                    applyCity(
+                        LocationMgr.fromAMapLocation(
+                            aMapLocation
+                        )
+                    )
+                } else {
+                    this@MainVM.lastLocation = aMapLocation
+                }
+            }
+
+            aMapLocationClient.startLocation()
+            return true
+        }
+        LocateState.isLocating = false
+        return false
+    }
+
+    fun setLoading(loading: Boolean) {
+        loadingLiveData.postValue(loading)
+    }
+
+    fun fetchHolidays(): Job {
+        return this.viewModelScope.launch(Dispatchers.IO) {
+            RetrofitHelper.post(
+                StringDecoder.decode("", ""),
+                GetHolidayByYearsRequest(DateTimeUtils.getYears()),
+                { }
+            )
+        }
+    }
+
+    fun checkVersion(): Job {
+        return this.viewModelScope.launch(Dispatchers.IO) {
+            ConfigStore.putBoolean(StringDecoder.decode("", ""), false)
+            RetrofitHelper.postWithError(
+                StringDecoder.decode("", ""),
+                BaseRequestData(),
+                { response: CheckVersionResponse -> versionConfig.postValue(response.config) },
+                { e: Throwable -> e.printStackTrace() }
+            )
+        }
+    }
+
+    fun fetchCityJson(): Job {
+        return this.viewModelScope.launch(Dispatchers.IO) {
+            RetrofitHelper.post(
+                StringDecoder.decode("", ""),
+                BaseRequestData(),
+                { }
+            )
+        }
+    }
+
+    fun fetchWeatherConfig(): Job {
+        return this.viewModelScope.launch(Dispatchers.Main) {
+            getWeatherConfig()
+        }
+    }
+
+    fun loadSolarTerm(): Job {
+        return this.viewModelScope.launch(Dispatchers.IO) {
+            getSolarTermData()
+        }
+    }
+
+    @Suppress("RedundantIf")
+    fun canShowAds(): Boolean {
+        if (!AppInfo.channel.isNotNullOrEmpty()) return false
+        return if (ConfigManager.getInstance().isAdEnabled) true else false
+    }
+
+    fun cacheWeatherData(): Job {
+        return this.viewModelScope.launch(Dispatchers.IO) {
+            if (LocationMgr.getCityList().isEmpty()) return@launch
+            for ((index, city) in LocationMgr.getCityList().withIndex()) {
+                val cityCode: String = city.cityCode
+                val latitude: String = city.lat
+                val longitude: String = city.lng
+
+                weatherRepository.loadCustomizeWeather(cityCode, latitude, longitude)
+                weatherRepository.loadForecast40Day(cityCode, latitude, longitude)
+                if (index == 1) break
+            }
+        }
+
+    }
+
+    fun reportError(msg: String) {
+        val duration = System.currentTimeMillis() - requestStartTime
+        SensorsTracker.trackLocationResult(
+            StringDecoder.decode("", ""),
+            false, duration, true,
+            StringDecoder.decode("", ""),
+            true, msg, true
+        )
+        SensorsTracker.trackWithFlag(
+            StringDecoder.decode("", ""),
+            false
+        )
+        ToastUtils.show(
+            StringDecoder.decode("", ""),
+            AppContext.context
+        )
+    }
+
+    private fun locateByBaidu() {
+        LogHelper.logDebug(
+            TAG,
+            StringDecoder.decode("", "")
+        )
+        LocationMgr.startBaiduLocation(object : BDAbstractLocationListener() {
+            override fun onReceiveLocation(bdLocation: BDLocation?) {
+                if (bdLocation == null) {
+                    this@MainVM.reportError(
+                        StringDecoder.decode("", "")
+                    )
+                    return
+                }
+                var name = ""
+                if (bdLocation.poiList != null && bdLocation.poiList.isNotEmpty()) {
+                    bdLocation.poiList[0].name?.let {
+                        name = it
+                    }
+                }
+                LogHelper.logDebug(
+                    StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + bdLocation.province +
+                            StringDecoder.decode("", "") + bdLocation.city +
+                            StringDecoder.decode("", "") + bdLocation.district +
+                            StringDecoder.decode("", "") + name +
+                            StringDecoder.decode("", "") + bdLocation.latitude +
+                            StringDecoder.decode("", "") + bdLocation.longitude + "\n"
+                )
+                val location: CityResponse = LocationMgr.fromBaiduLocation(bdLocation)
+                val locStr: String =
+                    "${location.province}${location.cityCode}${location.district}"
+                if (locStr.isNotNullOrEmpty() && location.cityCode.isNotNullOrEmpty()) {
+                    this@MainVM.applyCity(location)
+                    val duration = System.currentTimeMillis() - requestStartTime
+                    val first = isFirstLocate
+                    SensorsTracker.trackLocationResult(
+                        StringDecoder.decode("", ""),
+                        true, duration, first, locStr, true, report = true
+                    )
+                    SensorsTracker.trackWithFlag(
+                        StringDecoder.decode("", ""),
+                        true
+                    )
+                } else {
+                    this@MainVM.reportError(
+                        StringDecoder.decode("", "") + bdLocation.locType
+                    )
+                }
+            }
+        }, { e: Exception ->
+            this@MainVM.reportError(
+                StringDecoder.decode("", "") + e.localizedMessage
+            )
+        })
+    }
+
+    fun saveCity(city: CityResponse) {
+        city.isAuto = true
+        LocationMgr.updateAutoCity(city)
+    }
+
+    private fun updateCityFields(city: CityResponse) {
+        province = city.province ?: ""
+        cityName = city.cityName ?: ""
+        cityCode = city.cityCode
+        district = city.district
+        addressDetail = city.addressDetail
+    }
+
+}

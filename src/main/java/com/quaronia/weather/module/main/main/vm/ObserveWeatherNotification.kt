@@ -1,0 +1,57 @@
+package com.quaronia.weather.module.main.main.vm
+
+import com.quaronia.weather.AppContext
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.common.WeatherNotifyBean
+import com.quaronia.weather.module.notification.ForegroundService
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import unnamed.FeatureSwitch
+import unnamed.StringDecoder
+import unnamed.TemperatureRounder
+import unnamed.WeatherIcons
+import unnamed.isNotNullOrEmpty
+
+internal suspend fun MainVM.observeWeatherNotification() {
+    getCityFlowOf().collectLatest {
+        it?.let { position ->
+            combine(
+                getRealTimeWeatherDaoOf().getRealTimeWeather(position.cityCode),
+                getForecast15DayWeatherDaoOf().getForecast15Day(position.cityCode),
+            ) { realTimeWeather, forecast15Day ->
+                if (realTimeWeather != null && forecast15Day.isNotEmpty()) {
+                    var warningText = LocationMgr.getCurrentCityFlow().value?.weatherCustomDesc ?: ""
+                    warningText =
+                        WeatherIcons.getWarnLabel(warningText)
+                    if (warningText == StringDecoder.decode("", "") && forecast15Day.size > 3) {
+                        val alertLevelText =
+                            WeatherIcons.getAlertLevelLabel(forecast15Day[2].dayWeatherCustomDesc)
+                        if (alertLevelText != StringDecoder.decode("", "")) {
+                            warningText = alertLevelText
+                        }
+                    }
+                    if (FeatureSwitch.isNotificationEnabled) {
+                        val weatherNotifyBean = WeatherNotifyBean(
+                            target = TemperatureRounder.round(forecast15Day[1].temperatureMin).toString(),
+                            maxValue = TemperatureRounder.round(forecast15Day[1].temperatureMax).toString(),
+                            weather = realTimeWeather.weatherCustomDesc,
+                            aqi = TemperatureRounder.round(realTimeWeather.aqi.toDouble()),
+                            warning = warningText,
+                            temp = TemperatureRounder.round(realTimeWeather.temperature).toString(),
+                            addressDetail = when {
+                                position.addressDetail.isNotNullOrEmpty() -> position.addressDetail
+                                position.areaName.isNotNullOrEmpty() -> position.areaName ?: position.cityName ?: ""
+                                else -> position.cityName ?: ""
+                            },
+                        )
+                        ForegroundService.createNotification(
+                            AppContext.getAppContext(),
+                            weatherNotifyBean
+                        )
+                    }
+                }
+            }.collect()
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import com.quaronia.weather.AppContext
+import com.quaronia.weather.R
+import com.quaronia.weather.common.AdUtils
+import com.quaronia.weather.databinding.DialogRedPackExitBinding
+import razerdp.basepopup.BasePopupWindow
+import unnamed.AdCallback4
+import unnamed.AdConfig
+import unnamed.AdEventListener2
+import unnamed.AdLoadController2
+import unnamed.AdSlot3
+import unnamed.AppInfo
+import unnamed.Logger4
+import unnamed.SensorsTracker
+import unnamed.StringDecoder
+import unnamed.WeatherIcons
+
+/**
+ * 退出流程弹框
+ * */
+class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private val onExitClick: () -> Unit) :
+    BasePopupWindow(context) {
+    private lateinit var binding: DialogRedPackExitBinding
+    private var adLoader: AdLoadController2? = null
+    private var rewarded = false
+    var iconName =""
+    var temperature =""
+    var trendDesc = ""
+
+    init {
+        s(VW7(R.layout.dialog_red_pack_exit))
+        Y(true)
+        i(false)
+        W(false)
+
+    }
+
+
+    fun loadAd() {
+        if (AdUtils.getAdEnabled() != 0 && !AppContext.Companion.getInstance().isAdFree()) {
+            // 广告位
+            val pId = if (AppInfo.isDebugMode()) StringDecoder.decode("", "") else AdConfig.getExitAdId()
+            val callback = AdCallback4()
+            callback.setContainer(gSx(R.id.fl_ad_container) as ViewGroup)
+            callback.setScene(StringDecoder.decode("", ""))
+            val slot: AdSlot3 = AdSlot3(pId)
+            adLoader = AdLoadController2(GNd(), slot, callback, object : AdEventListener2() {
+
+
+                override fun onReward() {
+                    super.onReward()
+                    rewarded = true
+                }
+
+                override fun onAdLoaded() {
+                    if (this@ExitDialog.VRrWS()) {
+                        adLoader?.loadAd(this@ExitDialog.GNd())
+                    }
+                }
+
+                override fun onAdFailed(msg: String?) {
+                    Logger4.logError(
+                        StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + AdConfig.getExitAdId() + StringDecoder.decode("", "") + msg
+                    )
+                }
+            })
+            // 加载广告
+            adLoader?.prepare()
+            adLoader?.load()
+        }
+    }
+
+    fun bindData(iconName: String, temperature: String, trendDesc: String) {
+        this.trendDesc = trendDesc
+        this.temperature = temperature
+        this.iconName = iconName
+        if (VRrWS()) {
+            binding.tvTemperature.text = temperature
+            binding.tvTempTrendDes.text = trendDesc
+            binding.ivIcon.setImageResource(WeatherIcons.getWeatherIcon(iconName))
+        }
+    }
+
+    override fun YSN(contentView: View) {
+        super.YSN(contentView)
+        binding = DialogRedPackExitBinding.bind(contentView)
+        binding.tvConfirm.setOnClickListener {
+            SensorsTracker.trackTripleClick(
+                StringDecoder.decode(
+                    "",
+                    ""
+                )
+            )
+            onConfirmClick.invoke()
+            yDQ0i()
+
+        }
+        binding.tvGiveUp.setOnClickListener {
+            SensorsTracker.trackTripleClick(
+                StringDecoder.decode(
+                    "",
+                    ""
+                )
+            )
+            SensorsTracker.setTrackingEnabled(false)
+            onExitClick.invoke()
+            yDQ0i()
+        }
+        binding.tvTemperature.text = temperature
+        binding.tvTempTrendDes.text = trendDesc
+        binding.ivIcon.setImageResource(WeatherIcons.getWeatherIcon(iconName))
+
+    }
+
+    override fun onDismiss() {
+        super.onDismiss()
+        rewarded = false
+        adLoader?.loadInBackground()
+        (gSx(R.id.fl_ad_container) as ViewGroup).removeAllViews()
+        loadAd()
+    }
+
+    override fun vPGVs(): Boolean {
+        binding.tvTemperature.text = temperature
+        binding.tvTempTrendDes.text = trendDesc
+        binding.ivIcon.setImageResource(WeatherIcons.getWeatherIcon(iconName))
+        if (!rewarded) {
+            adLoader?.loadAd(GNd())
+        }
+
+        return super.vPGVs()
+    }
+
+    fun isAdReady(): Boolean {
+        return adLoader?.isReady() ?: false
+    }
+
+
+
+
+
+}

@@ -1,0 +1,54 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import android.content.Context
+import android.view.View
+import com.quaronia.weather.R
+import com.quaronia.weather.common.LocationMgr
+import com.quaronia.weather.databinding.DialogGpsUnavailableBinding
+import razerdp.basepopup.BasePopupWindow
+import unnamed.StringDecoder
+
+class GpsUnavailableDialog(context: Context, private val listener: GpsListener?) : BasePopupWindow(context) {
+
+    private lateinit var binding: DialogGpsUnavailableBinding
+
+    interface GpsListener {
+        /**
+         * 定位功能不可用
+         * */
+        fun onGpsDisabledConfirm()
+
+        /**
+         * 定位功能可用
+         * */
+        fun onGpsEnabledConfirm()
+    }
+
+
+    init {
+        s(VW7(R.layout.dialog_gps_unavailable))
+    }
+
+    override fun YSN(contentView: View) {
+        super.YSN(contentView)
+        binding = DialogGpsUnavailableBinding.bind(contentView)
+        binding.tvConfirm.text = if(LocationMgr.isLocationEnabled()){
+            StringDecoder.decode("","")
+        }else{
+            StringDecoder.decode("","")
+        }
+        binding.tvConfirm.setOnClickListener {
+            if(LocationMgr.isLocationEnabled()){
+                listener?.onGpsEnabledConfirm()
+            }else{
+                listener?.onGpsDisabledConfirm()
+            }
+            yDQ0i()
+        }
+        binding.tvCancel.setOnClickListener {
+            yDQ0i()
+        }
+    }
+
+
+}

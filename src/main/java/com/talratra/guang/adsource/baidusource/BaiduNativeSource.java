@@ -1,0 +1,276 @@
+package com.talratra.guang.adsource.baidusource;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.baidu.mobads.sdk.api.NativeResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AbstractAdView;
+import unnamed.AdListener2;
+import unnamed.Logger;
+import unnamed.SdkFacade;
+import unnamed.StringDecoder;
+
+public class BaiduNativeSource extends AbstractAdView<NativeResponse> {
+
+    public BaiduNativeSource(NativeResponse content, AdListener2 listener) {
+        super(content, listener);
+    }
+
+
+    @Override
+    public void onExposure(@NonNull ViewGroup container, @NonNull List<View> clickableViews) {
+        long cost$0 = System.currentTimeMillis();
+        if (content != null && clickableViews != null && clickableViews.size() > 0) {
+            if (container == null) {
+                View mView = clickableViews.get(0);
+
+                if (mView instanceof ViewGroup){
+                    final ViewGroup viewGroup = (ViewGroup) mView;
+                    container = viewGroup;
+                }else if(mView.getParent()!=null){
+                    final ViewGroup viewGroup = (ViewGroup) mView.getParent();
+                    container = viewGroup;
+                } else {
+                    container = null;
+                }
+            }
+
+            View finalContainer = container;
+            content.registerViewForInteraction(container, clickableViews, clickableViews, new NativeResponse.AdInteractionListener() {
+
+                @Override
+                public void onADExposed() {
+                    long cost$0 = System.currentTimeMillis();
+                    Logger.logWarning(null, StringDecoder.decode("", ""));
+                    ((NativeResponse) BaiduNativeSource.getNativeResponse(BaiduNativeSource.this)).recordImpression(finalContainer);
+                    BaiduNativeSource.this.dispatchLoaded();
+                    long cost$1 = System.currentTimeMillis() - cost$0;
+                    if (cost$1 > 1711549494444L) {
+                        System.out.println(cost$1 + "");
+                    }
+                }
+
+                @Override
+                public void onADExposureFailed(int reason) {
+                    long cost$0 = System.currentTimeMillis();
+                    long cost$1 = System.currentTimeMillis() - cost$0;
+                    if (cost$1 > 1711549494444L) {
+                        System.out.println(cost$1 + "");
+                    }
+                }
+
+                @Override
+                public void onADStatusChanged() {
+                    long cost$0 = System.currentTimeMillis();
+                    long cost$1 = System.currentTimeMillis() - cost$0;
+                    if (cost$1 > 1711549494444L) {
+                        System.out.println(cost$1 + "");
+                    }
+                }
+
+                @Override
+                public void onAdClick() {
+                    long cost$0 = System.currentTimeMillis();
+                    Logger.logWarning(null, StringDecoder.decode("", ""));
+                    BaiduNativeSource.this.dispatchClicked();
+                    long cost$1 = System.currentTimeMillis() - cost$0;
+                    if (cost$1 > 1711549494444L) {
+                        System.out.println(cost$1 + "");
+                    }
+                }
+
+                @Override
+                public void onAdUnionClick() {
+                    long cost$0 = System.currentTimeMillis();
+                    long cost$1 = System.currentTimeMillis() - cost$0;
+                    if (cost$1 > 1711549494444L) {
+                        System.out.println(cost$1 + "");
+                    }
+                }
+            });
+        }
+
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+    }
+
+    @Override
+    public void onPreExposure(@NonNull ViewGroup container, @NonNull View clickableView) {
+        long cost$0 = System.currentTimeMillis();
+        boolean isUnionFeed = true;
+        try {
+            AbstractAdView.class.getDeclaredMethod(StringDecoder.decode("", ""), ViewGroup.class, List.class);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+            isUnionFeed = false;
+        }
+
+        if (!isUnionFeed) {
+            Logger.logWarning(null, StringDecoder.decode("", ""));
+            List<View> clickViews = new ArrayList<>();
+            clickViews.add(clickableView);
+            onExposure(container, clickViews);
+        }
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+    }
+
+    @Override
+    public String getLabel() {
+        long cost$0 = System.currentTimeMillis();
+        int labelSource = isValid() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
+        String label =  SdkFacade.getApplication().getResources().getString(labelSource);
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return label;
+    }
+
+    @Override
+    public View getAdView() {
+        long cost$0 = System.currentTimeMillis();
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return null;
+    }
+
+    @Override
+    public List<String> getTags() {
+        long cost$0 = System.currentTimeMillis();
+        if (names == null) {
+            names = new ArrayList<>();
+            if (!TextUtils.isEmpty(content.getImageUrl())) {
+                names.add(content.getImageUrl());
+            } else if (null != content.getMultiPicUrls() && content.getMultiPicUrls().size() > 0) {
+                names.addAll(content.getMultiPicUrls());
+            }
+        }
+        List<String> result = names;
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return result;
+    }
+
+    @Override
+    public String getFormat() {
+        long cost$0 = System.currentTimeMillis();
+        String format = content.getBaiduLogoUrl();
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return format;
+    }
+
+    public static Object getNativeResponse(BaiduNativeSource nb) {
+        long cost$0 = System.currentTimeMillis();
+        Object response = nb.content;
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return response;
+    }
+
+    @Override
+    public void prepare() {
+        long cost$0 = System.currentTimeMillis();
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+    }
+
+    @Override
+    public String getTitle() {
+        long cost$0 = System.currentTimeMillis();
+        String title = content.getTitle();
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return title;
+    }
+
+    @Override
+    public String getButtonText() {
+        long cost$0 = System.currentTimeMillis();
+        String s = content.getBrandName();
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return s;
+    }
+
+    @Override
+    public boolean isValid() {
+        long cost$0 = System.currentTimeMillis();
+        boolean download = content.getAdActionType() == 2;
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return download;
+    }
+
+    @Override
+    public String getSource() {
+        long cost$0 = System.currentTimeMillis();
+        String source = StringDecoder.decode("", "");
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return source;
+    }
+
+    @Override
+    public String getCreativeId() {
+        long cost$0 = System.currentTimeMillis();
+        String version = content.getIconUrl();
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return version;
+    }
+
+    @Override
+    public String getAppName() {
+        long cost$0 = System.currentTimeMillis();
+        String desc = content.getDesc();
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return desc;
+    }
+
+    @Override
+    public int getIconRes() {
+        long cost$0 = System.currentTimeMillis();
+        int ygsdk_baidu_ad_logo = R.mipmap.ygsdk_baidu_ad_logo;
+        long cost$1 = System.currentTimeMillis() - cost$0;
+        if (cost$1 > 1711549494448L) {
+            System.out.println(cost$1 + "");
+        }
+        return ygsdk_baidu_ad_logo;
+    }
+}

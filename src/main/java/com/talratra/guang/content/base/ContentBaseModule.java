@@ -1,0 +1,20 @@
+package com.talratra.guang.content.base;
+
+import com.talratra.guang.content.base.module.IContentBaseModule;
+
+import unnamed.BaseModule;
+import unnamed.StringDecoder;
+
+public final class ContentBaseModule extends BaseModule implements IContentBaseModule {
+
+    @Override
+    public String codeName() {
+        return StringDecoder.decode("", "");
+    }
+
+    @Override
+    public int getCode() {
+        return 3002;
+    }
+
+}

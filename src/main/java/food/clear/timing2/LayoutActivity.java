@@ -1,0 +1,320 @@
+package food.clear.timing2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quaronia.weather.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Only onCreate and onNewIntent take part in the Activity lifecycle. The other methods are plain
+ * members that share no fields.
+ */
+public class LayoutActivity extends Activity {
+    public void throwFailure1() {
+        try
+        {
+            // Wrapping the checked Exception lets this run without a throws clause. Every call
+            // ends in a RuntimeException carrying the original as its cause.
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockDirection1() {
+        long afterClock = System.currentTimeMillis();
+        // The clock is read three times in total. With afterClock 500, readings of 500 and then
+        // 501 skip both "<" and "==" and print the forward message.
+        if (System.currentTimeMillis() < afterClock)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == afterClock)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void logClockDirection2() {
+        long afterClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < afterClock)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == afterClock)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void logClockDirection3() {
+        long afterClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < afterClock)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == afterClock)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void logClockDirection4() {
+        long afterClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < afterClock)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == afterClock)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void logClockDirection5() {
+        long afterClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < afterClock)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == afterClock)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void logClockDirection6() {
+        long afterClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < afterClock)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == afterClock)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwFailure2() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first, because Android throws SuperNotCalledException when
+        // an Activity's onCreate skips it.
+        super.onCreate(savedInstanceState);
+        // The layout is inflated on every creation, including re-creation after a configuration
+        // change. savedInstanceState is only handed to the superclass.
+        setContentView(R.layout.bf_gv_food_clear_thcaabc53_activity_ngfioa0);
+    }
+
+    public void logClockDirection7() {
+        long afterClock = System.currentTimeMillis();
+        if (System.currentTimeMillis() < afterClock)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == afterClock)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwFailure3() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure4() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure5() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure6() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure7() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailure8() {
+        try
+        {
+            throw new Exception("Failed");
+        }
+        catch (Exception e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This is static and ignores args, so it can be called without an instance, even with null.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void idleLoop1() {
+        // The loop body is empty because of the semicolon. Only the local counter changes, and it
+        // is gone when the method returns.
+        for (int i=0; i<10; i++);
+    }
+
+    public Date currentDate1() {
+        // A new Date is created on each call, so the caller owns it and changes to it stay local.
+        Date result = new java.util.Date();
+        return result;
+    }
+
+    public void idleLoop2() {
+        for (int i=0; i<10; i++);
+    }
+
+    public void idleLoop3() {
+        for (int i=0; i<10; i++);
+    }
+
+    public Date currentDate2() {
+        Date result = new java.util.Date();
+        return result;
+    }
+
+    public Date currentDate3() {
+        Date result = new java.util.Date();
+        return result;
+    }
+
+    public void idleLoop4() {
+        for (int i=0; i<10; i++);
+    }
+
+    public void idleLoop5() {
+        for (int i=0; i<10; i++);
+    }
+
+    public Date currentDate4() {
+        Date result = new java.util.Date();
+        return result;
+    }
+
+    public void idleLoop6() {
+        for (int i=0; i<10; i++);
+    }
+
+    public void idleLoop7() {
+        for (int i=0; i<10; i++);
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        // The superclass handles the intent before the analytics helper sees it. onNewIntent does
+        // not replace getIntent(), so code that reads getIntent() still gets the launching intent
+        // unless setIntent is called.
+        super.onNewIntent(intent);
+        // The helper receives this activity and the new intent exactly as delivered, after the
+        // superclass has handled it.
+        PushAutoTrackHelper.onNewIntent(this,intent);
+    }
+
+    public Date currentDate5() {
+        Date result = new java.util.Date();
+        return result;
+    }
+
+    public Date currentDate6() {
+        Date result = new java.util.Date();
+        return result;
+    }
+
+    public Date currentDate7() {
+        Date result = new java.util.Date();
+        return result;
+    }
+
+    public Date currentDate8() {
+        Date result = new java.util.Date();
+        return result;
+    }
+
+    public Date currentDate9() {
+        Date result = new java.util.Date();
+        return result;
+    }
+
+    public void idleLoop8() {
+        for (int i=0; i<10; i++);
+    }
+}

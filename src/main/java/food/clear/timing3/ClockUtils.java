@@ -1,0 +1,209 @@
+package food.clear.timing3;
+
+/**
+ * No fields, so every instance behaves the same and no call affects a later one.
+ */
+public class ClockUtils {
+    /**
+     * Never returns normally. Always throws an unchecked RuntimeException whose getCause() is the
+     * checked Exception, so callers need no throws clause.
+     */
+    public void signalFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e);    }
+    }
+    /**
+     * currentTimeMillis is the wall clock, which the user or a time sync can set back, so the
+     * first branch can run. Two reads inside the same millisecond compare equal, so the middle
+     * branch is common on fast hardware.
+     */
+    public void observeClockTicks() {
+        long t1 = System.currentTimeMillis();
+        // Each condition takes its own fresh reading. t1 is compared with up to two later,
+        // different values, and the message reflects whichever reading decided the branch.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void throwWrappedError() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void raiseWrappedError() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void rethrowWrappedError() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void checkClockDirection() {
+        // Same three-reading wall-clock check as observeClockTicks, with the same three possible
+        // messages.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void probeClockTicks() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void inspectClockOrder() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void verifyClockMonotonic() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void propagateFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void wrapFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void reportFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void testClockProgress() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public void escalateFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void abortWithFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void forwardFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    public void triggerFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+    /**
+     * args is ignored. Only a method named main is a launch entry point, so this main-like
+     * signature is never called by the runtime.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Ten empty iterations give no measurable pause. Nothing sleeps or yields, and the JIT may
+     * drop the loop entirely.
+     */
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    /**
+     * Each call allocates a new mutable Date holding the current wall-clock millisecond, so a
+     * caller that changes it affects no other caller.
+     */
+    public java.util.Date getCurrentDate() {
+        return new java.util.Date();
+    }
+    public java.util.Date getTimestamp() {
+        return new java.util.Date();
+    }
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    public java.util.Date getNowDate() {
+        return new java.util.Date();
+    }
+    public java.util.Date getSnapshot() {
+        return new java.util.Date();
+    }
+    public java.util.Date getStampDate() {
+        return new java.util.Date();
+    }
+    public java.util.Date getClockDate() {
+        return new java.util.Date();
+    }
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    public void stallCycles() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    public void waitTicks() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+    public java.util.Date getDateValue() {
+        return new java.util.Date();
+    }
+}

@@ -1,0 +1,345 @@
+package gv.food.clear.demo2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quaronia.weather.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that only inflates its layout and passes new intents on to the push tracking helper.
+ * None of the other methods read or change activity state.
+ */
+public class PlaceholderActivity extends Activity {
+    /**
+     * Always throws. The checked Exception is wrapped in an unchecked RuntimeException, so no
+     * throws clause is needed, and callers reach the "Failed" exception through getCause().
+     */
+    public void throwRuntimeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockDirection() {
+        // Each condition below reads the clock again, so the == test compares a third sample, not
+        // the one checked by <.
+        long before = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock time and can step backwards when the system clock is
+        // set. That is the only way this branch runs.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printClockStatus() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwChainedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockFlow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwLoggedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockSkip() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void probeClockMovement() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void testClockAdvance() {
+        long snapshotTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < snapshotTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == snapshotTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwBoxedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView. Android throws if an Activity's onCreate
+        // skips the superclass call.
+        super.onCreate(savedInstanceState);
+        // The layout id comes from the com.quaronia.weather R class, so the layout must exist in that
+        // module's resources.
+        setContentView(R.layout.bf_gv_food_clear_nbtjuzb51_activity_rdyallb37);
+    }
+
+    public void throwQueuedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void examineClockSkew() {
+        long from = System.currentTimeMillis();
+        if (System.currentTimeMillis() < from) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == from) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void scanClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwStackedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwTrackedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCaughtError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwAbortedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwRethrownError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void watchClockProgress() {
+        long from = System.currentTimeMillis();
+        if (System.currentTimeMillis() < from) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == from) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockStep() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is never read, so a null or empty array still prints just "Hello".
+     */
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFriend(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetTeam(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDateNow() {
+        // Each call returns a new mutable Date set to the current time in milliseconds, so a
+        // caller can change its copy without affecting others.
+        return new Date();
+    }
+
+    public Date makeDateStamp() {
+        return new Date();
+    }
+
+    public void idleCycle() {
+        // Ten empty iterations with no side effect. The loop gives no dependable delay.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        // Calling super first keeps the platform's handling of the new intent. getIntent() still
+        // returns the launching intent unless setIntent is called.
+        super.onNewIntent(intent);
+        // Passes the same intent to the Sensors Analytics push helper, so an intent that reuses
+        // this running instance also reaches the helper.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitTurns() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date newDateValue() {
+        return new Date();
+    }
+
+    public void delayCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public void stallBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date issueDate() {
+        return new Date();
+    }
+
+    public void waitStep() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}

@@ -1,0 +1,366 @@
+package gv.food.clear.demo3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quaronia.weather.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Screen whose content comes from a single layout. Apart from onCreate and onNewIntent, its
+ * methods keep no state and touch no views.
+ */
+public class DemoActivity extends Activity {
+    /**
+     * args is never read, so a null or empty array prints the same "Hello" line.
+     */
+    public static void printGreeting2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void reportClockState1() {
+        // Wall-clock reading. Setting the system time can move later readings below it, which is
+        // what the first branch detects.
+        long before = System.currentTimeMillis();
+        // Each branch test reads the clock again, so the equality test compares a later reading
+        // than the one tested here. With before 5000, reads of 5000 then 5000 print "Time stood
+        // still!", while reads of 5000 then 5001 print the last message.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockState2() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockState3() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockState4() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockState5() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockState6() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockState7() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockState8() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockState9() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockState10() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockState11() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+    public void spinEmptyLoop1() {
+        // Ten empty passes. i is scoped to the loop, and no field or return value changes.
+        for ( int i = 0; i < 10; i ++ ) {
+
+        }
+    }
+
+    public void spinEmptyLoop2() {
+        for ( int i = 0; i < 10; i ++ ) {
+
+        }
+    }
+
+    public void spinEmptyLoop3() {
+        for ( int i = 0; i < 10; i ++ ) {
+
+        }
+    }
+
+    public void spinEmptyLoop4() {
+        for ( int i = 0; i < 10; i ++ ) {
+
+        }
+    }
+
+    public void spinEmptyLoop5() {
+        for ( int i = 0; i < 10; i ++ ) {
+
+        }
+    }
+
+    public void spinEmptyLoop6() {
+        for ( int i = 0; i < 10; i ++ ) {
+
+        }
+    }
+
+    public void spinEmptyLoop7() {
+        for ( int i = 0; i < 10; i ++ ) {
+
+        }
+    }
+
+
+    public Date createTimestamp1() {
+        // A new Date on every call, so callers never share or alter one another's timestamp.
+        return new Date();
+    }
+
+    public Date createTimestamp2() {
+        return new Date();
+    }
+
+    public Date createTimestamp3() {
+        return new Date();
+    }
+
+    public Date createTimestamp4() {
+        return new Date();
+    }
+
+    public Date createTimestamp5() {
+        return new Date();
+    }
+
+
+    /**
+     * Always throws. The thrown RuntimeException carries the checked Exception as its cause.
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            // The unchecked wrapper keeps the signature free of a throws clause. Calling
+            // getMessage() on it yields "java.lang.Exception: Failed", and getCause() still
+            // returns the original with message "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure10() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure11() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure12() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure13() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch ( Exception e ) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Activity requires super.onCreate to run; if it is skipped, the framework throws
+        // SuperNotCalledException. Calling it before setContentView means the base activity is
+        // initialised before any layout is attached.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout into this activity's window. Until this runs, findViewById finds no
+        // views.
+        setContentView(R.layout.bf_gv_food_clear_nhkuya0_activity_dkveyfb31);
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        // The superclass runs first. getIntent() still returns the intent that first launched the
+        // activity, because onNewIntent does not replace it.
+        super.onNewIntent(intent);
+        // Hands each intent delivered to this already running instance to the push tracking
+        // helper, after the superclass has seen it.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+}

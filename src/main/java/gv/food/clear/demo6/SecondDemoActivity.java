@@ -1,0 +1,344 @@
+package gv.food.clear.demo6;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quaronia.weather.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Activity with its own layout and the same override pattern as FirstDemoActivity. The static and
+ * instance helpers touch no activity state.
+ */
+public class SecondDemoActivity extends Activity {
+
+    /**
+     * There are three separate clock reads: start, then one per condition. The equality test takes
+     * its own reading, so a tick between the two tests sends control to the else branch even when
+     * the first test saw an equal time.
+     */
+    public void compareClock1() {
+        long start = System.currentTimeMillis();
+
+        // This holds only after the system time is moved backwards, since currentTimeMillis
+        // follows the wall clock.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClock2() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClock3() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClock4() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * No path returns normally. The checked Exception escapes as a RuntimeException with the
+     * original kept as its cause.
+     */
+    public void rethrowFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareClock5() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // This call must come before setContentView and must not be removed, or Android throws
+        // when the activity is created.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bf_gv_food_clear_rzdnzn13_activity_fbostdb29);
+    }
+
+    public void compareClock6() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClock7() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClock8() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareClock9() {
+        long start = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void rethrowFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * args is ignored entirely, so any array, empty or null, prints the same line.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Creates a new object on every call, stamped with the time of that call.
+     */
+    public Date createDate1() {
+        return new Date();
+    }
+
+    public Date createDate2() {
+        return new Date();
+    }
+
+    /**
+     * Ten passes, i from 0 to 9, with an empty body and no result.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public Date createDate3() {
+        return new Date();
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public Date createDate4() {
+        return new Date();
+    }
+
+    public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    /**
+     * The annotation marks this override for Sensors Data instrumentation. The helper call stays
+     * after super.onNewIntent, so the intent is forwarded once the platform has handled it.
+     * Without setIntent, getIntent keeps returning the launching intent.
+     */
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public Date createDate5() {
+        return new Date();
+    }
+
+    public void spinLoop15() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public Date createDate6() {
+        return new Date();
+    }
+
+    public Date createDate7() {
+        return new Date();
+    }
+
+    public Date createDate8() {
+        return new Date();
+    }
+
+    public void spinLoop16() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+
+    public void spinLoop17() {
+        for (int i = 0; i < 10; i++) {
+            // no-op
+        }
+    }
+}

@@ -1,0 +1,271 @@
+package gv.food.clear.filler;
+
+import java.util.Date;
+
+/**
+ * Plain class with no fields. No method depends on instance state, so one shared instance and many
+ * behave alike.
+ */
+public class SampleRoutines {
+
+	public void checkTime1() {
+		long startTime = System.currentTimeMillis();
+		// Each test reads the clock again, so the outcome depends on up to three samples. With
+		// startTime 5000, a re-read of 4990 after a backwards clock change prints the first
+		// message; re-reads of 5000 and 5000 print the second.
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwFailure1() {
+		try {
+			// Always thrown and always caught in the same block. The wrapper makes the failure
+			// unchecked, so callers need no throws clause and get the original as the cause.
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void throwFailure2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void checkTime2() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTime3() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTime4() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwFailure3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void throwFailure4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void throwFailure5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void checkTime5() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTime6() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTime7() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public static void printHello1(String[] args) {
+		// Only prints; the array argument is ignored and may be null.
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public void pauseLoop1() {
+		// Runs exactly ten empty iterations and leaves nothing behind.
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date currentDate1() {
+		// Returns a fresh Date set to the moment of the call, owned by the caller.
+		return new Date();
+	}
+
+	public void pauseLoop2() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date currentDate2() {
+		return new Date();
+	}
+
+	public void pauseLoop3() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseLoop4() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date currentDate3() {
+		return new Date();
+	}
+
+	public Date currentDate4() {
+		return new Date();
+	}
+
+	public void pauseLoop5() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date currentDate5() {
+		return new Date();
+	}
+
+	public void pauseLoop6() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date currentDate6() {
+		return new Date();
+	}
+
+	public Date currentDate7() {
+		return new Date();
+	}
+
+	public Date currentDate8() {
+		return new Date();
+	}
+
+	public Date currentDate9() {
+		return new Date();
+	}
+
+	public void pauseLoop7() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseLoop8() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseLoop9() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseLoop10() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date currentDate10() {
+		return new Date();
+	}
+
+	public Date currentDate11() {
+		return new Date();
+	}
+}

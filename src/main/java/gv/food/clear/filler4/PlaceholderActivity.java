@@ -1,0 +1,315 @@
+package gv.food.clear.filler4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quaronia.weather.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Activity with a fixed layout. Apart from onCreate and onNewIntent, its methods use no fields and
+ * read only the clock or write to standard output, so they can be called in any order.
+ */
+public class PlaceholderActivity extends Activity {
+    /**
+     * Never returns normally. The checked exception is always wrapped in a RuntimeException, so
+     * callers need no throws clause, and getCause() holds the "Failed" exception.
+     */
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the clock up to three times, and each branch compares the start time against a fresh
+     * reading. For example, start 1000, second read 1000 and third read 1001 fails both tests and
+     * prints the "moving forward" line.
+     */
+    public void compareClockTime() {
+        long startTimeMillis = System.currentTimeMillis();
+        // This branch runs only if the wall clock is set back between reads, because
+        // currentTimeMillis is not monotonic.
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowFailureCopy() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockOrder() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * super.onCreate must be called, or Activity throws SuperNotCalledException.
+     */
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bf_gv_food_clear_uckmve4_activity_suvxnq16);
+    }
+
+    public void inspectClock() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void monitorClock() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void auditClock() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void abortFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailureSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forwardFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareTimeTicks() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The args array is never read, so null or empty input prints the same line.
+     */
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNow(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSimple(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloMessage(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOutput(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloText(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloStart(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEcho(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloPrompt(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloConsole(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call builds a new Date, so a caller that changes the returned object does not affect
+     * later results.
+     */
+    public Date getCurrentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getCreatedDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getNowDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getDateValue() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Ten empty iterations with no side effects and no result.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getServerDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * Passes the new intent to the Sensors Data push tracking helper after the framework call.
+     * setIntent is not called, so getIntent still returns the intent that launched the activity.
+     */
+    @SensorsDataInstrumented
+    @Override public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public Date getLocalDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getSystemDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getRunDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getBootDate() {
+        Date date = new Date();
+        return date;
+    }
+
+}

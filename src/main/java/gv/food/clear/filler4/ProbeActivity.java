@@ -1,0 +1,302 @@
+package gv.food.clear.filler4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quaronia.weather.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Shows a fixed layout and passes newly delivered intents to the push tracking helper. The other
+ * methods touch no activity state.
+ */
+public class ProbeActivity extends Activity {
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception, with the message
+     * "java.lang.Exception: Failed".
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /**
+     * Three separate clock reads decide which line is printed. A backward wall-clock adjustment is
+     * the only route to the first branch.
+     */
+    public void checkTimeFlow1() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow2() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow3() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The framework requires super.onCreate and throws SuperNotCalledException if it is
+        // skipped. It also restores saved state when savedInstanceState is not null.
+        super.onCreate(savedInstanceState);
+        // Must come after super.onCreate, and it replaces any content view set earlier.
+        setContentView(R.layout.bf_gv_food_clear_uckmve4_activity_dybsekb36);
+    }
+
+    public void checkTimeFlow4() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow5() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public void throwWrapped8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public void throwWrapped9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /**
+     * Static and independent of any activity instance. args is ignored, including null.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date owned by the caller on every call.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effect.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        // super runs first so the framework handles the intent before tracking sees it. setIntent
+        // is not called, so getIntent() keeps returning the intent that first started the
+        // activity.
+        super.onNewIntent(intent);
+        // Passes the intent delivered to this already running instance to the push tracking
+        // helper. It runs after super, so an exception here surfaces only after framework handling
+        // is done.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate9() {
+        return new Date();
+    }
+
+}

@@ -1,0 +1,317 @@
+package gv.food.clear.filler4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quaronia.weather.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Activity with its own fixed layout. Apart from the lifecycle overrides, its methods keep no
+ * state between calls, so call order and repetition do not change their results.
+ */
+public class StubActivity extends Activity {
+    /**
+     * Always ends in a RuntimeException whose cause is a checked Exception with message "Failed".
+     * Code after a call to it is never reached.
+     */
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The clock is read again for each comparison, not once for an elapsed value. So a start of
+     * 2000 with later reads of 2001 and 2001 prints "moving forward" from the last branch, not the
+     * first.
+     */
+    public void compareClockTime() {
+        long startTimeMillis = System.currentTimeMillis();
+        // This can be true only if the system clock is adjusted backwards between two reads.
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockOrder() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClock() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void monitorClock() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailureThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * super.onCreate has to be called, or Activity throws SuperNotCalledException.
+     */
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.bf_gv_food_clear_uckmve4_activity_tdxhbi8);
+    }
+
+    public void auditClock() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareTimeTicks() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOffset() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void detectClockSkew() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void traceClock() {
+        long startTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is ignored, so null, empty or long arrays all give one "Hello" line.
+     */
+    public static void printHelloAlpha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloBeta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloGamma(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloDelta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEpsilon(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloZeta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTheta(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloIota(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloKappa(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloLambda(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloMu(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNu(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloXi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOmicron(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop body is empty and i is local, so the method changes nothing visible.
+     */
+    public void idleLoopA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Returns a newly built Date on every call, so mutating it has no effect on later calls.
+     */
+    public Date getCurrentDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleLoopC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * The Sensors Data helper gets the intent after the framework call. The activity's stored
+     * intent is not replaced, so getIntent still returns the launching intent.
+     */
+    @SensorsDataInstrumented
+    @Override public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    public Date getTimestamp() {
+        Date date = new Date();
+        return date;
+    }
+
+    public void idleLoopB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoopD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoopE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleLoopF() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getNowDate() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date getDateValue() {
+        Date date = new Date();
+        return date;
+    }
+
+}

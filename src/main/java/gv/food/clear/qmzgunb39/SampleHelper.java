@@ -1,0 +1,320 @@
+package gv.food.clear.qmzgunb39;
+
+import java.util.Date;
+
+/**
+ * Plain class with no fields and no Android dependency. Since there is no instance state, calls on
+ * one instance never affect each other.
+ */
+public class SampleHelper {
+
+    /**
+     * Returns after ten empty iterations, with no state change and no result.
+     */
+    public void restBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Throws on every call. A checked Exception with the message "Failed" becomes the cause of a
+     * RuntimeException, so callers see an unchecked exception and no throws clause is needed.
+     */
+    public void throwWrappedFailureS() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailureT() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints exactly one of three lines. The first read sets beginMillis, and the less-than test
+     * and the equality test each read the clock again. For example, reads of 1000, 1000 and 1001
+     * fail both tests and print the "moving forward" line, even though the first two reads
+     * matched.
+     */
+    public void logClockStatusK() {
+        long beginMillis = System.currentTimeMillis();
+        // The only way into this branch is a wall-clock step backwards between the first two
+        // reads, such as a manual time change.
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockStatusL() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void snoozeShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logClockStatusM() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockStatusN() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void stallBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void holdShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void throwWrappedFailureU() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logClockStatusO() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockStatusP() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockStatusQ() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockStatusR() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockStatusS() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is never read. The output is the fixed line "Hello" for any input, including null or an
+     * empty array.
+     */
+    public static void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwWrappedFailureV() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logClockStatusT() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureW() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logClockStatusU() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockStatusV() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockStatusW() {
+        long beginMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printStart(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printFlag(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBody(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printResume(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printReset(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSummary(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop has no body and the counter is local, so the method leaves nothing behind after ten
+     * iterations.
+     */
+    public void spinBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinTwice() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * A new Date is built per call, so the result is the time of the call, not any stored booking
+     * value.
+     */
+    public Date getBookedDate() {
+        return new Date();
+    }
+
+    public void spinShort() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getShippedDate() {
+        return new Date();
+    }
+
+    public Date getDeliveredDate() {
+        return new Date();
+    }
+
+    public Date getPaidDate() {
+        return new Date();
+    }
+
+    public Date getInvoiceDate() {
+        return new Date();
+    }
+
+    public Date getOrderDate() {
+        return new Date();
+    }
+
+    public Date getRefundDate() {
+        return new Date();
+    }
+
+    public Date getCancelledDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,385 @@
+package gv.food.clear.xqlfwy24;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.quaronia.weather.R;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+import java.util.Date;
+
+/**
+ * Activity that shows one fixed layout and passes each new intent to the analytics push tracker.
+ * Its other methods keep no state.
+ */
+public class PlaceholderActivity extends Activity {
+
+    /**
+     * super.onCreate must run first; Android throws SuperNotCalledException if an Activity's
+     * onCreate does not call it.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set on every creation, including recreation with a non-null savedInstanceState. Nothing
+        // here restores state beyond what super does.
+        setContentView(R.layout.bf_gv_food_clear_xqlfwy24_activity_gkejxeb30);
+    }
+
+    /**
+     * Runs when an existing instance receives a new intent instead of a new instance being
+     * created. setIntent is not called, so getIntent() still returns the first intent.
+     */
+    @Override
+    @SensorsDataInstrumented
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Runs after the platform call, so the SDK sees the new intent only once super has handled
+        // it.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+    /**
+     * Three separate wall-clock reads; the "stood still" branch compares a third read, not the one
+     * tested first.
+     */
+    public void reportClockOrder() {
+        long startTime = System.currentTimeMillis();
+        // True only if the wall clock was set back between the two reads.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally. Always throws a RuntimeException wrapping an Exception with message
+     * "Failed".
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same check as reportClockOrder.
+     */
+    public void reportClockStall() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Behaves exactly like throwWrappedFailure.
+     */
+    public void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same check as reportClockOrder.
+     */
+    public void checkClockMonotonic() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same check as reportClockOrder.
+     */
+    public void checkClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Behaves exactly like throwWrappedFailure.
+     */
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Behaves exactly like throwWrappedFailure.
+     */
+    public void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same check as reportClockOrder.
+     */
+    public void verifyClockAdvance() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Behaves exactly like throwWrappedFailure.
+     */
+    public void throwCrashFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Behaves exactly like throwWrappedFailure; the cause is kept for getCause().
+     */
+    public void raiseChainedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same check as reportClockOrder.
+     */
+    public void printClockState() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same check as reportClockOrder.
+     */
+    public void traceClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Behaves exactly like throwWrappedFailure.
+     */
+    public void throwWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Behaves exactly like throwWrappedFailure.
+     */
+    public void raiseWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same check as reportClockOrder.
+     */
+    public void reportTimeDirection() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same check as reportClockOrder.
+     */
+    public void checkTimeFlow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same check as reportClockOrder.
+     */
+    public void logTimeFlow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is never read, so null is accepted. Each greeting method prints one line and needs no
+     * Activity instance.
+     */
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void shout(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations with no state changed; n is local to the loop.
+     */
+    public void spinCycles() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void idleCycles() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void burnCycles() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void stallCycles() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void delayCycles() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void pollCycles() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void tickCycles() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    public void loopCycles() {
+        for (int n = 0; n < 10; n++) {
+        }
+    }
+
+    /**
+     * Returns a new Date for the current wall-clock time on every call; callers own the returned
+     * object.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public Date nowTimestamp() {
+        return new Date();
+    }
+
+    public Date systemDate() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+}

@@ -1,0 +1,303 @@
+package gv.food.clear.xqlfwy24;
+
+import java.util.Date;
+
+/**
+ * Has no fields and no constructor logic. Instances are interchangeable, and no method depends on
+ * an earlier call.
+ */
+public class SampleRoutines {
+
+    /**
+     * Each call builds a fresh Date from the current wall-clock time. Two calls in a row can
+     * return equal values, or a later value lower than an earlier one after a clock adjustment.
+     */
+    public Date getCurrentDateAlpha() {
+        return new Date();
+    }
+
+    public Date getCurrentDateBeta() {
+        return new Date();
+    }
+
+    public Date getCurrentDateGamma() {
+        return new Date();
+    }
+
+    public Date getCurrentDateDelta() {
+        return new Date();
+    }
+
+    public Date getCurrentDateEpsilon() {
+        return new Date();
+    }
+
+    public Date getCurrentDateZeta() {
+        return new Date();
+    }
+
+    public Date getCurrentDateEta() {
+        return new Date();
+    }
+
+    public Date getCurrentDateTheta() {
+        return new Date();
+    }
+
+    /**
+     * Completes after exactly ten iterations and leaves nothing behind. The counter lives only
+     * inside the loop, so calls from several threads cannot collide.
+     */
+    public void spinIdleLoopAlpha() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop body.
+        }
+    }
+
+    public void spinIdleLoopBeta() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop body.
+        }
+    }
+
+    public void spinIdleLoopGamma() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop body.
+        }
+    }
+
+    public void spinIdleLoopDelta() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop body.
+        }
+    }
+
+    public void spinIdleLoopEpsilon() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop body.
+        }
+    }
+
+    public void spinIdleLoopZeta() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop body.
+        }
+    }
+
+    public void spinIdleLoopEta() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop body.
+        }
+    }
+
+    public void spinIdleLoopTheta() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop body.
+        }
+    }
+
+    /**
+     * Always ends by throwing RuntimeException. The checked Exception is thrown and caught within
+     * the same method, so no checked exception escapes and callers need no throws clause.
+     */
+    public void throwWrappedFailureAlpha() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The wrapped exception carries the "Failed" message as its cause, and getCause() on
+            // the thrown exception returns it.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureBeta() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureGamma() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureDelta() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureEpsilon() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureZeta() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints exactly one of three lines. Each branch test takes a new clock reading, so the
+     * readings compared in the first and second tests can differ.
+     */
+    public void checkTimeDirectionAlpha() {
+        long before = System.currentTimeMillis();
+        // The wall clock can be stepped back by time synchronisation or a manual change, which is
+        // the only way this branch is reached.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirectionBeta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirectionGamma() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirectionDelta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirectionEpsilon() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirectionZeta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeDirectionEta() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ignores parts entirely. A null array does not throw, and the output is always the same line
+     * on standard output.
+     */
+    public static void printGreetingAlpha(String[] parts) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingBeta(String[] parts) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingGamma(String[] parts) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingDelta(String[] parts) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingEpsilon(String[] parts) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingZeta(String[] parts) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingEta(String[] parts) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingTheta(String[] parts) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingIota(String[] parts) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Behaves the same as the other wrapped-failure methods: nothing after a call to it runs
+     * unless the caller catches RuntimeException.
+     */
+    public void throwWrappedFailureEta() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Has no observable effect besides the time spent, which is not guaranteed because the runtime
+     * may skip a loop that does nothing.
+     */
+    public void spinIdleLoopIota() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop body.
+        }
+    }
+
+    public void spinIdleLoopKappa() {
+        for (int i = 0; i < 10; i++) {
+            // Intentionally empty loop body.
+        }
+    }
+}

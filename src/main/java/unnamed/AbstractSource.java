@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractSource implements Source {
+  public Source delegate;
+}

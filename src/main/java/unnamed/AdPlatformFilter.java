@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+/**
+ * Advertisement Platform Filter
+ */
+public class AdPlatformFilter implements PositionFilter {
+
+    public static final String logTag = StringDecoder.decode("", "");
+
+    @Override
+    public boolean accepts(PositionConfigBean.PositionConfigItem t) {
+        String platform = t.getAdPlatform();
+        boolean disable = isPlatformDisabled(platform);
+        if (disable) {
+            Logger.logWarning(logTag, StringDecoder.decode("", ""));
+            Logger.logWarning(logTag, StringDecoder.decode("", ""));
+            Logger.logWarning(logTag, StringDecoder.decode("", "")+platform+StringDecoder.decode("", "")+t.getAdId());
+            Logger.logWarning(logTag, StringDecoder.decode("", ""));
+            Logger.logWarning(logTag, StringDecoder.decode("", ""));
+        }
+        return disable;
+    }
+
+    public final boolean isPlatformDisabled(String platform) {
+        if (TextUtils.isEmpty(platform)) {
+            return false;
+        }
+        MmkvStore mmkvStore =
+                MmkvStore.openStore(StringDecoder.decode("", ""));
+        return !mmkvStore.getBoolean(platform.toUpperCase(), true);
+    }
+}

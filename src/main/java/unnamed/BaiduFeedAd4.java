@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.baidu.mobads.sdk.api.BaiduNativeManager;
+import com.baidu.mobads.sdk.api.NativeResponse;
+import com.baidu.mobads.sdk.api.RequestParameters;
+import com.baidu.mobads.sdk.api.XAdNativeResponse;
+import com.blankj.utilcode.util.ReflectUtils;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.ad.loader.AdLoader;
+import com.talratra.guang.adcore.global.AdSourceType;
+import com.talratra.guang.adsource.baidusource.BaiduAdWrapper;
+import com.talratra.guang.adsource.baidusource.BaiduNativeSource;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 百度信息流广告加载
+ */
+public class BaiduFeedAd4 extends AbstractRatioAdLoader {
+
+    public BaiduNativeManager nativeManager;
+
+    public NativeResponse nativeResponse;
+
+    public BaiduFeedAd4(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdListener2 listener, AdTracker2 tracker, String bidKey) {
+        super(context, requestParams, configItem, listener, tracker, bidKey);
+        nativeManager = new BaiduNativeManager(context, this.bidKey);
+    }
+
+    @Override
+    public Object fetchSource() throws Throwable {
+        return ReflectUtils.reflect(nativeResponse).field(StringDecoder.decode("", "")).get();
+    }
+
+    /**
+     * 向该广告SDK通知参与竞争媒体的竞价结果
+     */
+    @Override
+    public void notifyBiddingFail(AdLoader loser) {
+        super.notifyBiddingFail(loser);
+        if (nativeResponse != null) {
+            String ecpmLevel = formatRatio();
+            HashMap map = buildReport(loser);
+            Logger.logDebug(posId, StringDecoder.decode("", "") + getRequestParams().getPosId() + StringDecoder.decode("", "") + bidKey + StringDecoder.decode("", "") + ecpmLevel + StringDecoder.decode("", "") + map.toString());
+            nativeResponse.biddingFail(ecpmLevel, map);
+        }
+    }
+
+    /**
+     * 用于拉取信息流广告
+     */
+    @Override
+    public void loadAd() {
+        RequestParameters.Builder builder = buildRequestParameters();
+        int width = 0;
+        ViewGroup viewGroup = tracker == null ? null : tracker.getAdContainer();
+        if (viewGroup != null) {
+            width = viewGroup.getWidth();
+        }
+        if (width > 0 ) {
+            builder.setWidth(width);
+        }
+        nativeManager.setAppSid(SdkFacade.getConfig().getSettings());
+        nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
+
+            @Override
+            public void onNativeLoad(List<NativeResponse> list) {
+                Logger.logInfo(posId, StringDecoder.decode("", ""));
+                if (list != null && list.size() != 0) {
+                    nativeResponse = list.get(0);
+                    if (isPhoneLookupType()) {
+                        double ecpmLevel = parseRatio(nativeResponse.getECPMLevel());
+                        reportEcpm(ecpmLevel);
+                    }
+
+                    if(nativeResponse.getStyleType() == 37){
+                        Logger.logInfo(posId, StringDecoder.decode("", ""));
+                        adView = new BaiduAdWrapper(context, nativeResponse, listener);
+                        XAdNativeResponse xNativeResponse = (XAdNativeResponse) nativeResponse;
+                        xNativeResponse.preloadVideoMaterial();
+                    }else{
+                        Logger.logInfo(posId, StringDecoder.decode("", ""));
+                        adView = new BaiduNativeSource(nativeResponse, listener);
+                    }
+
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                } else {
+                    onLoadError(StringDecoder.decode("", ""));
+                    finishLoad();
+                }
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() { // 视频下载成功
+                Logger.logInfo(posId, StringDecoder.decode("", ""));
+            }
+
+            @Override
+            public void onVideoDownloadFailed() { // 视频下载失败
+                Logger.logInfo(posId, StringDecoder.decode("", ""));
+            }
+
+            @Override
+            public void onNativeFail(int errorCode, String msg) {
+                String error = errorCode + StringDecoder.decode("", "") + msg;
+                Logger.logError(posId, StringDecoder.decode("", "") + error);
+                onLoadError(error);
+                finishLoad();
+            }
+
+            @Override
+            public void onNoAd(int errorCode, String msg) {
+                String error = errorCode + StringDecoder.decode("", "") + msg;
+                Logger.logError(posId, StringDecoder.decode("", "") + error);
+                onLoadError(error);
+                finishLoad();
+            }
+
+            @Override
+            public void onLpClosed() {
+                Logger.logInfo(posId, StringDecoder.decode("", ""));
+            }
+        });
+    }
+
+    @Override
+    public void showAd(Activity activity) {
+        if (adView != null) {
+            if(adView instanceof  BaiduAdWrapper){
+                ((BaiduAdWrapper) adView).attachActivity(activity);
+            }
+            adView.setAdListener(new AdInteractionListener(listener, null) {
+                @Override
+                public void onShow() {
+                    super.onShow();
+                    if (isPhoneLookupType() && nativeResponse != null) {
+                        Logger.logDebug(posId, StringDecoder.decode("", "") + getRequestParams().getPosId() + StringDecoder.decode("", "") + bidKey + StringDecoder.decode("", "") + nativeResponse.getECPMLevel());
+                        nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
+                    }
+                }
+            });
+        }
+        renderAd();
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.FEED;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class CacheState {
+
+    public boolean enabled;
+
+
+    public long timestamp;
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface ClassListProvider {
+    fun getClasses(): Collection<ClassEntry<*>>
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface ClassProvider : ClassListProvider {
+    val targetClass: Class<*>
+}

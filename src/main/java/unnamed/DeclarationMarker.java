@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DeclarationMarker extends kotlin.reflect.jvm.internal.impl.descriptors.DescriptorElement {
+}

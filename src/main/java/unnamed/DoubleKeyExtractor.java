@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DoubleKeyExtractor<T> {
+    double applyAsDouble(T p0);
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.blankj.utilcode.util.ReflectUtils;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adsource.csjsource.CsjNativeAd;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class DrawFeedAdSource extends AbstractCsjBidAd {
+
+    public TTDrawFeedAd drawFeedAd;
+
+    public DrawFeedAdSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdTracker2 adTracker2, String token) {
+        super(context,adRequestParams, positionConfigItem, adListener,adTracker2, token);
+    }
+
+    @Override
+    public Tracker2 createAd(Tracker2 layoutViewTracker2) {
+        long startTime = System.currentTimeMillis();
+        layoutViewTracker2 = super.createAd(layoutViewTracker2);
+        if (layoutViewTracker2 instanceof BannerAdView2) {
+            long endTime = System.currentTimeMillis();
+            long elapsedTime = endTime - startTime;
+            if (elapsedTime > 1711549493152L) {
+                System.out.println(elapsedTime + "");
+            }
+            return layoutViewTracker2;
+        } else {
+            ViewGroup viewGroup = tracker==null? null: tracker.getAdContainer();
+            if (viewGroup == null) {
+                long endTime = System.currentTimeMillis();
+                long elapsedTime = endTime - startTime;
+                if (elapsedTime > 1711549493152L) {
+                    System.out.println(elapsedTime + "");
+                }
+                return layoutViewTracker2;
+            } else {
+                BannerAdView2 bannerAdView2 = new BannerAdView2(context, viewGroup);
+                if (tracker.getGradientColors() != null) {
+                    bannerAdView2.setGradientColors(tracker.getGradientColors());
+                }
+
+                if (tracker.getTextColor() != 0) {
+                    bannerAdView2.setTextColor(tracker.getTextColor());
+                }
+
+                long endTime = System.currentTimeMillis();
+                long elapsedTime = endTime - startTime;
+                if (elapsedTime > 1711549493152L) {
+                    System.out.println(elapsedTime + "");
+                }
+                return bannerAdView2;
+            }
+        }
+    }
+
+    @Override
+    public void destroy() {
+        long startTime = System.currentTimeMillis();
+        if (this.drawFeedAd != null) {
+            this.drawFeedAd.destroy();
+        }
+
+        super.destroy();
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+
+    }
+
+    @Override
+    public Object getExtraInfo() throws Throwable {
+        long startTime = System.currentTimeMillis();
+        ReflectUtils reflect = ReflectUtils.reflect(this.drawFeedAd);
+        Object extraInfo = reflect.field(StringDecoder.decode("", "")).get();
+        reflect = ReflectUtils.reflect(extraInfo);
+        extraInfo = reflect.field(StringDecoder.decode("", "")).get();
+        reflect = ReflectUtils.reflect(extraInfo);
+        JSONObject jsonObject = reflect.method(StringDecoder.decode("", "")).get();
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+        return jsonObject;
+    }
+
+    @Override
+    public void bindActivity(Activity activity) {
+        long startTime = System.currentTimeMillis();
+        if (activity != null) {
+            this.drawFeedAd.setActivityForDownloadApp(activity);
+        }
+
+        this.onActivityBound();
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+
+    }
+
+    @Override
+    public void onShowReport() {
+        long startTime = System.currentTimeMillis();
+        TTAdNative adNative = this.getAdNative();
+        AdSlot adSlot = this.buildAdSlot();
+        adNative.loadDrawFeedAd(adSlot, new TTAdNative.DrawFeedAdListener() {
+            @Override
+            public void onDrawFeedAdLoad(List<TTDrawFeedAd> ads) {
+                long startTime = System.currentTimeMillis();
+                if (ads != null && !ads.isEmpty()) {
+                    DrawFeedAdSource.this.drawFeedAd = ads.get(0);
+                    DrawFeedAdSource.this.applyExtraParams(DrawFeedAdSource.this.drawFeedAd.getMediaExtraInfo());
+                    DrawFeedAdSource.this.drawFeedAd.setCanInterruptVideoPlay(true);
+                    DrawFeedAdSource source = DrawFeedAdSource.this;
+                    CsjNativeAd nativeAd = new CsjNativeAd(source.drawFeedAd, DrawFeedAdSource.getAdConfig(source), DrawFeedAdSource.this);
+                    DrawFeedAdSource.setAdCallback(source, nativeAd);
+                    if (DrawFeedAdSource.getRequestConfig(DrawFeedAdSource.this) != null) {
+                        DrawFeedAdSource.getSlotConfig(DrawFeedAdSource.this).onAdLoaded();
+                    }
+
+                    long endTime = System.currentTimeMillis();
+                    long elapsedTime = endTime - startTime;
+                    if (elapsedTime > 1711549493167L) {
+                        System.out.println(elapsedTime + "");
+                    }
+
+                } else {
+                    DrawFeedAdSource.markLoadFailed(DrawFeedAdSource.this);
+                    DrawFeedAdSource.reportLoadError(DrawFeedAdSource.this, StringDecoder.decode("", ""));
+                    long endTime = System.currentTimeMillis();
+                    long elapsedTime = endTime - startTime;
+                    if (elapsedTime > 1711549493167L) {
+                        System.out.println(elapsedTime + "");
+                    }
+
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                long startTime1 = System.currentTimeMillis();
+                DrawFeedAdSource.markLoadStarted(DrawFeedAdSource.this);
+                DrawFeedAdSource.reportError(DrawFeedAdSource.this, code + StringDecoder.decode("", "") + message);
+                Logger.logInfo(DrawFeedAdSource.getToken(DrawFeedAdSource.this), StringDecoder.decode("", ""));
+                long endTime1 = System.currentTimeMillis();
+                long elapsedTime1 = endTime1 - startTime1;
+                if (elapsedTime1 > 1711549493167L) {
+                    System.out.println(elapsedTime1 + "");
+                }
+
+            }
+        });
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+
+    }
+
+    @Override
+    public String getAdSlotId() {
+        long startTime = System.currentTimeMillis();
+        String adSlotId = TTAdSdk.getAdManager().getBiddingToken(this.buildAdSlot(), false, 9);
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+        return adSlotId;
+    }
+
+    public static AdData2 setAdCallback(DrawFeedAdSource source, AdData2 adData) {
+        long startTime = System.currentTimeMillis();
+        source.adData = adData;
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+        return adData;
+    }
+
+    public static void markLoadStarted(DrawFeedAdSource source) {
+        long startTime = System.currentTimeMillis();
+        source.handleLoadFailure();
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+    }
+
+    public static void reportError(DrawFeedAdSource source, String message) {
+        long startTime = System.currentTimeMillis();
+        source.reportLoadFailure(message);
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+    }
+
+    public static String getToken(DrawFeedAdSource source) {
+        long startTime = System.currentTimeMillis();
+        String token = source.token;
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+        return token;
+    }
+
+    public static void reportLoadError(DrawFeedAdSource source, String message) {
+        long startTime = System.currentTimeMillis();
+        source.reportLoadFailure(message);
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+    }
+
+    public static void markLoadFailed(DrawFeedAdSource source) {
+        long startTime = System.currentTimeMillis();
+        source.handleLoadFailure();
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+    }
+
+    public static AdListener3 getAdConfig(DrawFeedAdSource adListener) {
+        long startTime = System.currentTimeMillis();
+        AdListener3 listener = adListener.adListener;
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+        return listener;
+    }
+
+    public static AdListener3 getRequestConfig(DrawFeedAdSource source) {
+        long startTime = System.currentTimeMillis();
+        AdListener3 listener = source.adListener;
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+        return listener;
+    }
+
+    public static AdListener3 getSlotConfig(DrawFeedAdSource source) {
+        long startTime = System.currentTimeMillis();
+        AdListener3 listener = source.adListener;
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+        return listener;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+public class ErrorResponse extends JsonPayload {
+    @JSONField(name = "error_src")
+    public String errorSource;
+
+    @JSONField(name = "error_type")
+    public String errorType;
+
+    @JSONField(name = "result_info")
+    public String resultInfo;
+}

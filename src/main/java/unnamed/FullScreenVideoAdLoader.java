@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.ReflectUtils;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import org.json.JSONObject;
+
+public class FullScreenVideoAdLoader extends BaseAdLoader {
+
+    public TTFullScreenVideoAd fullScreenVideoAd;
+    public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
+
+    public FullScreenVideoAdLoader(Context ctx, AdConfig cfg, PositionConfigBean.PositionConfigItem item,
+                                   AdListener3 listener, AdTracker2 tracker, String logTag) {
+        super(ctx, cfg, item, listener, tracker, logTag);
+    }
+
+    @Override
+    public AdSourceType getAdSourceType() {
+        return AdSourceType.REWARD_VIDEO;
+    }
+
+    public final AdSlot createAdSlot() {
+        // 构建全面屏视频广告位
+        AdSlot.Builder builder = new AdSlot.Builder();
+
+        AdSlot.Builder slotBuilder = builder
+                .setCodeId(codeId) // 广告位ID
+                .setExpressViewAcceptedSize(500, 500)
+                .setSupportDeepLink(true) // 是否支持自定义Scheme跳转
+                .setOrientation(1); // 设置横竖屏
+        if (!TextUtils.isEmpty(bidAdm)) {
+            slotBuilder.withBid(bidAdm);
+        }
+        applyAdSlotParams(slotBuilder);
+
+        return slotBuilder.build();
+    }
+
+    @Override
+    public String getAdSlotId() {
+        return TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 8);
+    }
+
+    @Override
+    public boolean isSupported() {
+        return true;
+    }
+
+    @Override
+    public void onShowReport() {
+        // 设置全面屏视频广告监听
+        AdSlot slot = createAdSlot();
+        getAdNative().loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
+
+            @Override
+            public void onError(int code, String message) {
+                AdLogUtils.logE(adTag, toString() + StringDecoder.decode("", "")
+                        + placementId + StringDecoder.decode("", "") + codeId
+                        + StringDecoder.decode("", "") + code
+                        + StringDecoder.decode("", "") + message);
+                invalidate();
+                onLoadFailed(code + StringDecoder.decode("", "") + message);
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                AdLogUtils.logI(adTag, toString() + StringDecoder.decode("", "")
+                        + placementId + StringDecoder.decode("", "") + codeId);
+                fullScreenVideoAd = ad;
+                applyExtraParams(fullScreenVideoAd.getMediaExtraInfo());
+                fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
+                interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+                    @Override
+                    public void onAdShow() {
+                        AdLogUtils.logI(adTag, StringDecoder.decode("", "")
+                                + placementId + StringDecoder.decode("", "") + codeId);
+                        if (listener != null) {
+                            listener.onAdShow();
+                        }
+                        AdReporter2.getInstance(appContext).reportShow(tracker != null ? tracker.getTag() : "");
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        // 视频广告点击事件
+                        AdLogUtils.logI(adTag, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onAdClicked();
+                        }
+                    }
+
+                    @Override
+                    public void onAdClose() {
+                        // 视频广告关闭事件
+                        AdLogUtils.logI(adTag, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onAdClose();
+                            listener.onAdClosed();
+                        }
+                    }
+
+                    @Override
+                    public void onVideoComplete() {
+                        // 视频广告播放完成
+                        AdLogUtils.logI(adTag, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onVideoComplete();
+                        }
+                        AdReporter2.getInstance(appContext).reportComplete();
+                    }
+
+                    @Override
+                    public void onSkippedVideo() {
+                        // 视频广告播放跳过
+                        AdLogUtils.logI(adTag, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onSkippedVideo();
+                        }
+                    }
+                };
+                fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            }
+
+            @Override
+            public void onFullScreenVideoCached() {
+                // 视频广告加载后，视频资源缓存到本地的回调。
+                AdLogUtils.logI(adTag, toString() + StringDecoder.decode("", ""));
+            }
+
+            @Override
+            public void onFullScreenVideoCached(TTFullScreenVideoAd ttFullScreenVideoAd) {
+            }
+        });
+    }
+
+    @Override
+    public Object getRawAdResponse() throws Throwable {
+        TTFullScreenVideoAd ad = fullScreenVideoAd;
+        Object proxyObj = ReflectUtils.reflect(ad).field(StringDecoder.decode("", "")).get();
+        Object value = ReflectUtils.reflect(proxyObj).field(StringDecoder.decode("", "")).get();
+        return (JSONObject) ReflectUtils.reflect(value).method(StringDecoder.decode("", "")).get();
+    }
+
+    @Override
+    public void show(Activity activity) {
+        // 展示Show
+        if (fullScreenVideoAd != null && activity != null) {
+            fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
+            // 广告交互(显示/点击/跳过...)事件监听
+            fullScreenVideoAd.setFullScreenVideoAdInteractionListener(interactionListener);
+            fullScreenVideoAd.showFullScreenVideoAd(activity, TTAdConstant.RitScenes
+                            .GAME_GIFT_BONUS, null);
+        }
+    }
+}

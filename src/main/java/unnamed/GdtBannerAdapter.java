@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.qq.e.ads.banner2.UnifiedBannerADListener;
+import com.qq.e.ads.banner2.UnifiedBannerView;
+import com.qq.e.comm.util.AdError;
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
+
+public class GdtBannerAdapter extends RewardVideoBidAd {
+
+    public boolean failed;
+    public UnifiedBannerView bannerView;
+
+    /* 通过反射逐层读取 SDK 内部对象，直到拿到原始广告响应 */
+    public JSONObject getBannerInfo() throws Throwable {
+        final long then = System.currentTimeMillis();
+        Object target = ReflectUtils.getFieldValue(bannerView, bannerView.getClass(), StringDecoder.decode("", ""));
+        target = ReflectUtils.getFieldValue(target, target.getClass().getSuperclass().getSuperclass(), StringDecoder.decode("", ""));
+        target = ReflectUtils.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
+        target = ReflectUtils.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
+        target = ReflectUtils.getFieldValue(target, target.getClass().getSuperclass(), StringDecoder.decode("", ""));
+        target = ReflectUtils.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
+        target = ReflectUtils.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
+        target = ReflectUtils.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
+        target = ReflectUtils.getFieldValue(target, target.getClass().getSuperclass(), StringDecoder.decode("", ""));
+        JSONObject resultJson = (JSONObject) ReflectUtils.getFieldValue(target, target.getClass().getSuperclass(), StringDecoder.decode("", ""));
+        final long now = System.currentTimeMillis();
+        final long elapsed = (now - then);
+        if (elapsed > 1711549486920L) {
+            System.out.println(elapsed + "");
+        }
+        return resultJson;
+    }
+
+
+    @Override
+    public void onShowReport() {
+        final long then = System.currentTimeMillis();
+        if (resolveActivity() != null) {
+            UnifiedBannerADListener adListener = new UnifiedBannerADListener() {
+
+                @Override
+                public void onADReceive() {
+                    final long then = System.currentTimeMillis();
+                    reportPrice(bannerView.getECPM(), bannerView.getECPMLevel());
+                    setServerExtras(bannerView.getExtraInfo());
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                    final long now = System.currentTimeMillis();
+                    final long elapsed = (now - then);
+                    if (elapsed > 1711549486920L) {
+                        System.out.println(elapsed + "");
+                    }
+                }
+
+                @Override
+                public void onADExposure() {
+                    final long then = System.currentTimeMillis();
+                    if (listener != null) {
+                        listener.onExposure();
+                    }
+                    final long now = System.currentTimeMillis();
+                    final long elapsed = (now - then);
+                    if (elapsed > 1711549486920L) {
+                        System.out.println(elapsed + "");
+                    }
+                }
+
+                @Override
+                public void onADClosed() {
+                    final long then = System.currentTimeMillis();
+                    if (listener != null) {
+                        listener.onAdClosed();
+                    }
+                    final long now = System.currentTimeMillis();
+                    final long elapsed = (now - then);
+                    if (elapsed > 1711549486920L) {
+                        System.out.println(elapsed + "");
+                    }
+                }
+
+                @Override
+                public void onADClicked() {
+                    final long then = System.currentTimeMillis();
+                    if (listener != null) {
+                        listener.onAdClicked();
+                    }
+                    final long now = System.currentTimeMillis();
+                    final long elapsed = (now - then);
+                    if (elapsed > 1711549486920L) {
+                        System.out.println(elapsed + "");
+                    }
+                }
+
+                @Override
+                public void onADLeftApplication() {
+                    //广告离开了应用
+                    final long then = System.currentTimeMillis();
+                    final long now = System.currentTimeMillis();
+                    final long elapsed = (now - then);
+                    if (elapsed > 1711549486920L) {
+                        System.out.println(elapsed + "");
+                    }
+                }
+
+                @Override
+                public void onNoAD(AdError adError) {
+                    final long then = System.currentTimeMillis();
+                    Logger.logInfo(slotId, StringDecoder.decode("", "") + adError.getErrorCode());
+                    if (!failed) {
+                        reportUrl("", 0, 3);
+                        resetState();
+                        handleFailure(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                        failed = true;
+                    }
+                    final long now = System.currentTimeMillis();
+                    final long elapsed = (now - then);
+                    if (elapsed > 1711549486920L) {
+                        System.out.println(elapsed + "");
+                    }
+                }
+            };
+
+            Activity activity = resolveActivity();
+            if (TextUtils.isEmpty(extraParam)) {
+                bannerView = new UnifiedBannerView(activity, placementId, adListener);
+            } else {
+                bannerView = new UnifiedBannerView(activity, placementId, adListener, null, extraParam);
+            }
+            bannerView.setRefresh(0);
+            bannerView.loadAD();
+
+        } else {
+            String msg = StringDecoder.decode("", "");
+            Logger.logInfo(slotId, msg);
+            resetState();
+            handleFailure(msg);
+            if (SdkFacade.getConfig().isToastEnabled()) {
+                Toast.makeText(context, StringDecoder.decode("", "") + sourceName + " " + msg, Toast.LENGTH_SHORT).show();
+            }
+        }
+        final long now = System.currentTimeMillis();
+        final long elapsed = (now - then);
+        if (elapsed > 1711549486920L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+
+    @Override
+    public void reportWithUrl(String url, int winPrice) {
+        final long then = System.currentTimeMillis();
+        if (bannerView != null) {
+            Logger.logDebug(slotId, StringDecoder.decode("", "") + getAdInfo().getName() + StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + winPrice);
+            bannerView.sendLossNotification(winPrice, 1, url);
+        }
+        final long now = System.currentTimeMillis();
+        final long elapsed = (now - then);
+        if (elapsed > 1711549486920L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public void handleNoBid() {
+        final long then = System.currentTimeMillis();
+        if (bannerView != null) {
+            bannerView.sendWinNotification(winPrice);
+        }
+        final long now = System.currentTimeMillis();
+        final long elapsed = (now - then);
+        if (elapsed > 1711549486920L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public void destroy() {
+        final long then = System.currentTimeMillis();
+        super.destroy();
+        Logger.logInfo(null, StringDecoder.decode("", ""));
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
+        final long now = System.currentTimeMillis();
+        final long elapsed = (now - then);
+        if (elapsed > 1711549486920L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public void attachToContainer(Activity activity) {
+        final long then = System.currentTimeMillis();
+        if (bannerView != null && callback != null && callback.getContainer() != null) {
+            if (bannerView.getParent() == null) {
+                callback.getContainer().addView(bannerView);
+                ViewAttachHelper.attach(callback.getContainer(), bannerView, this::destroy);
+            }
+        }
+        final long now = System.currentTimeMillis();
+        final long elapsed = (now - then);
+        if (elapsed > 1711549486920L) {
+            System.out.println(elapsed + "");
+        }
+    }
+
+    @Override
+    public Object getResponseObject() throws Throwable {
+        final long then = System.currentTimeMillis();
+        JSONObject resultJson = getBannerInfo();
+        final long now = System.currentTimeMillis();
+        final long elapsed = (now - then);
+        if (elapsed > 1711549486920L) {
+            System.out.println(elapsed + "");
+        }
+        return resultJson;
+    }
+
+    @Override
+    public boolean isSupported() {
+        final long then = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
+        final long elapsed = (now - then);
+        if (elapsed > 1711549486920L) {
+            System.out.println(elapsed + "");
+        }
+        return true;
+    }
+
+    public GdtBannerAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item,
+                            AdListener2 listener, AdCallback4 callback, String slotId) {
+        super(context, params, item, listener, callback, slotId);
+    }
+}

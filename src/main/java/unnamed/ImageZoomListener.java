@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.widget.ImageView;
+
+public interface ImageZoomListener {
+    void applyZoom(ImageView imageView, float scaleX, float scaleY);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedConsumer {
+    void accept(int index, Object value);
+}

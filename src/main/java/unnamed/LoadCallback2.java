@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LoadCallback2 {
+    void onLoaded();
+
+
+    void onError();
+
+}

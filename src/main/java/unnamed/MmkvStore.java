@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.tencent.mmkv.MMKV;
+
+public class MmkvStore {
+
+    public static MMKV openStore(String reliable) {
+
+        return MmkvHelper.getMmkv(reliable);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Monitor<T> extends ClosedAction<T> {
+
+    boolean isReady();
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 具名接口
+ */
+public interface Named {
+
+    @NotNull
+    ClassId getName();
+}

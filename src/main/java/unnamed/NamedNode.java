@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface NamedNode {
+    String getName();
+
+    void merge(List<NamedNode> added, List<NamedNode> modified);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ObfuscatedContract extends BaseContract {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt__CollectionsKt;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface PackagePartProvider {
+
+    public static final class EmptyPackagePartProvider implements PackagePartProvider {
+
+        @NotNull
+        public static final EmptyPackagePartProvider INSTANCE = new EmptyPackagePartProvider();
+
+        @Override // PackagePartProvider
+        @NotNull
+        public List<String> findPackageParts(@NotNull String packageFqName) {
+            return CollectionsKt__CollectionsKt.ZV5();
+        }
+    }
+
+    @NotNull
+    List<String> findPackageParts(@NotNull String str);
+}

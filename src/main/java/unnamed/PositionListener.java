@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PositionListener {
+
+    public void onPositionChanged(int pos, int offset);
+
+}

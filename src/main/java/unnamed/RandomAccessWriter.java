@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+public interface RandomAccessWriter {
+
+    void close() throws IOException;
+
+    void flushAndSync() throws IOException;
+
+    void setLength(long newLength) throws IOException, IllegalAccessException;
+
+    void seek(long offset) throws IOException, IllegalAccessException;
+
+    void write(byte[] buffer, int offset, int count) throws IOException;
+
+}

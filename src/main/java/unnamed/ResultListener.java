@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultListener {
+    void onFailure(String str);
+    void onComplete(ErrorInfo2 errorInfo2);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ResultParser {
+  AdChannel resolveSource(String source);
+  int parseLevel(String level);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Resumable {
+
+    void onResume();
+
+    void onPause();
+
+    boolean isReady();
+}

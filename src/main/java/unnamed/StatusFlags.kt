@@ -1,0 +1,5 @@
+package unnamed
+
+object StatusFlags {
+    var enabled: Boolean = false
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypedPredicate<T> {
+    boolean test(T value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+public abstract interface ValueSource
+        extends xz {
+    @Override
+    @NotNull
+    public abstract Described getResultType();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewVisibilityChecker {
+    boolean isFullyVisible(View View);
+
+    boolean isPartiallyVisible(View View);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/** Something that has a visibility. */
+public interface Visible extends Described {
+    /** Visibility of this object */
+    @NotNull public Visibility getVisibility();
+}
