@@ -11,4 +11,29 @@ public final class StringDecoder
 
         return codec.decrypt(contents, keyBytes);
     }
+
+    public static String decrypt(String encryptedText, String key)
+    {
+        return encryptedText;
+    }
+
+    public static String AZU(String encryptedText, String key)
+    {
+        return encryptedText;
+    }
+
+    public static String combine(String encryptedText, String key)
+    {
+        return encryptedText;
+    }
+
+    public static String resolve(String encryptedText, String key)
+    {
+        return encryptedText;
+    }
+
+    public static String unicodeDecode(String encryptedText, String key)
+    {
+        return encryptedText;
+    }
 }

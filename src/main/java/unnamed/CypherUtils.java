@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CypherUtils {
+    public static String decode(String encryptedText, String key) {
+        return encryptedText;
+    }
+}
