@@ -1,0 +1,6 @@
+package unnamed
+
+/** Writes one log line. */
+interface LogPrinter {
+    fun log(priority: Int, tag: String?, buffer: String)
+}
