@@ -796,6 +796,20 @@ public final class CityRoomDao implements CityDao {
         }, continuation);
     }
 
+    @Override
+    public void update(final CityResponseDb city) {
+        __db.getOpenHelper().getWritableDatabase().update("CityResponseDb",
+                android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, RoomRows.values(city, false),
+                "dbId = ?", new Object[]{city.getDbId()});
+    }
+
+    @Override
+    public void updateAddressDetail(final String addressDetail, final String cityCode) {
+        __db.getOpenHelper().getWritableDatabase().execSQL(
+                "UPDATE CityResponseDb SET addressDetail = ? WHERE cityCode = ?",
+                new Object[]{addressDetail, cityCode});
+    }
+
     public static EntityDeletionOrUpdateAdapter getDeletionAdapter(CityRoomDao dao) {
         return dao.__deletionAdapterOfCityResponseDb;
     }

@@ -29,6 +29,13 @@ object ConfigStore {
     fun getConfigString(key: String): String = getString(key)
 
     @JvmStatic
+    fun getConfig(key: String): String = getString(key)
+
+    /** The configuration saved for this app (under its package name). */
+    @JvmStatic
+    fun getConfig(context: Context): String = getString(context.packageName)
+
+    @JvmStatic
     @JvmOverloads
     fun getBoolean(key: String, defValue: Boolean = false): Boolean = prefs.getBoolean(key, defValue)
 

@@ -34,6 +34,7 @@ import unnamed.ActivityLifecycleObserver
 import unnamed.ActivityStack
 import unnamed.AppLogConfig
 import unnamed.AppModules
+import unnamed.ConfigStore
 import unnamed.DebugConfig
 import unnamed.DebugFlags
 import unnamed.DispatcherProvider
@@ -43,11 +44,10 @@ import unnamed.LogConfigBuilder
 import unnamed.LogPrinter
 import unnamed.LogUtil
 import unnamed.ModuleConfig
-import unnamed.NotificationSettings
+import unnamed.NotificationUtils
 import unnamed.PrefKeys
 import unnamed.ProcessUtils
 import unnamed.ScopeFactory
-import unnamed.SpUtil
 import unnamed.StringProtect
 import unnamed.WorkCounter
 import unnamed.WorkRequestUtil
@@ -57,6 +57,27 @@ class AppContext : MultiDexApplication() {
         @JvmField
         val logTag: String = StringProtect.name("", "")
         lateinit var instance: AppContext
+
+        val context: Context
+            @JvmName("context") get() = instance
+
+        val application: AppContext
+            @JvmName("application") get() = instance
+
+        val appContext: Context
+            @JvmName("appContext") get() = instance
+
+        @JvmStatic
+        fun getContext(): Context = instance
+
+        @JvmStatic
+        fun getAppContext(): Context = instance
+
+        @JvmStatic
+        fun current(): AppContext = instance
+
+        @JvmStatic
+        fun get(): AppContext = instance
 
         /**
          * rxJava异常处理
@@ -157,7 +178,7 @@ class AppContext : MultiDexApplication() {
             ScopeFactory.cancel(appScope)
         }
 
-        if (NotificationSettings.get().isEnabled()) {
+        if (NotificationUtils.isNotificationEnabled(this)) {
             val notiReq = OneTimeWorkRequest.Builder(
                 WeatherNotificationWorker::class.java
             ).build()
@@ -225,11 +246,11 @@ class AppContext : MultiDexApplication() {
     }
 
     fun clearPreferences() {
-        SpUtil.remove(PrefKeys.tokenKey());
-        SpUtil.remove(PrefKeys.userKey());
-        SpUtil.remove(StringProtect.name("", ""));
-        SpUtil.remove(StringProtect.name("", ""));
-        SpUtil.putLong(StringProtect.name("", ""), 0);
+        ConfigStore.remove(PrefKeys.tokenKey());
+        ConfigStore.remove(PrefKeys.userKey());
+        ConfigStore.remove(StringProtect.name("", ""));
+        ConfigStore.remove(StringProtect.name("", ""));
+        ConfigStore.putLong(StringProtect.name("", ""), 0);
     }
 
     override fun onCreate() {
@@ -241,12 +262,12 @@ class AppContext : MultiDexApplication() {
             initLogging()
             initArouter()
             setupSmartRefresh()
-            NetHelper.init(this)
+            NetHelper.initialize(this)
             setupRxErrorHandler()
             setupWorker()
             configureAutoSize()
-            if (SpUtil.getLong(StringProtect.name("", "")) <= 0) {
-                SpUtil.putLong(StringProtect.name("", ""), System.currentTimeMillis())
+            if (ConfigStore.getLong(StringProtect.name("", "")) <= 0) {
+                ConfigStore.putLong(StringProtect.name("", ""), System.currentTimeMillis())
             }
         }
         AppModules.registry.init(this, ModuleConfig)

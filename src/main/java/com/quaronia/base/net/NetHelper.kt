@@ -9,7 +9,7 @@ import unnamed.HeaderInterceptor
 import unnamed.ReportingInterceptor
 import unnamed.RetryInterceptor
 import unnamed.SdkFacade
-import unnamed.ServiceRouter
+import unnamed.DebugServiceHolder
 import unnamed.SignInterceptor
 import unnamed.addReportingInterceptor
 import unnamed.configureDefaults
@@ -39,7 +39,7 @@ object NetHelper {
             addInterceptor(RetryInterceptor())
 
             //调试服务存在时，添加其提供的 Interceptor
-            val debugService = ServiceRouter.getDebugService()
+            val debugService = DebugServiceHolder.getDebugService()
             debugService?.getInterceptor()?.apply { addInterceptor(this) }
 
              // 上报 Interceptor

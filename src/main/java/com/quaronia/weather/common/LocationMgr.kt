@@ -65,25 +65,25 @@ object LocationMgr {
 
     fun setWarnCity(cityResponse: CityResponse) {
         UYZx(Dispatchers.IO) {
-            val warnCities = WeatherDatabase.instance.cityResponseDao.getWarnCities()
+            val warnCities = WeatherDatabase.getInstance().getCityResponseDao().getWarnCities()
 
             if (warnCities.isNotEmpty()) {
                 val db = warnCities.first()
                 db.setWarn = 0
-                WeatherDatabase.instance.cityResponseDao.update(db)
+                WeatherDatabase.getInstance().getCityResponseDao().update(db)
             }
 
 
             var targetDb: CityResponseDb? = null
-            val dbCities = WeatherDatabase.instance.cityResponseDao.getAllCities()
+            val dbCities = WeatherDatabase.getInstance().getCityResponseDao().getAllCities()
             for (dbCity in dbCities) {
-                if (dbCity.detailPlace() == cityResponse.detailPlace) {
+                if (dbCity.detailPlace() == cityResponse.getDetailPlace()) {
                     targetDb = dbCity
                 }
             }
             if (targetDb != null) {
                 targetDb.setWarn = 1
-                WeatherDatabase.instance.cityResponseDao.update(targetDb)
+                WeatherDatabase.getInstance().getCityResponseDao().update(targetDb)
             }
 
             updateWarnCity(cityResponse)
@@ -138,7 +138,7 @@ object LocationMgr {
 
     // 按城市编码更新数据库中对应城市的 addressDetail
     fun updateCityInDb(city: CityResponse) {
-        WeatherDatabase.instance.cityResponseDao
+        WeatherDatabase.getInstance().getCityResponseDao()
             .updateAddressDetail(city.addressDetail, city.cityCode)
     }
 
@@ -147,7 +147,7 @@ object LocationMgr {
         for (city in cityList) {
             if (ConfigFlagUtils.isValid(code)) {
                 if (code == city.cityCode) {
-                    return city.detailPlace
+                    return city.getDetailPlace()
                 }
             }
         }
@@ -156,7 +156,7 @@ object LocationMgr {
 
 
     fun observeCityList(): Flow<List<CityResponse>> {
-        val dbFlow = WeatherDatabase.instance.cityResponseDao.observeAll().rP14i()
+        val dbFlow = WeatherDatabase.getInstance().getCityResponseDao().observeAll().rP14i()
 
         return dbFlow.transform { list ->
             var autoCity: CityResponse? = null
@@ -184,7 +184,7 @@ object LocationMgr {
     }
 
     fun getCityList(): MutableList<CityResponse> {
-        val dbCities = WeatherDatabase.instance.cityResponseDao.getAllCities()
+        val dbCities = WeatherDatabase.getInstance().getCityResponseDao().getAllCities()
         var autoCity: CityResponse? = null
         val resultList = ArrayList<CityResponse>()
 
@@ -231,7 +231,7 @@ object LocationMgr {
     fun updateAutoCity(new: CityResponse) {
         UYZx(Dispatchers.IO) {
             // 查询原自动定位城市 ID 与当前预警状态
-            val allCities = WeatherDatabase.instance.cityResponseDao.getAllCities()
+            val allCities = WeatherDatabase.getInstance().getCityResponseDao().getAllCities()
             var oldAutoCityId = 0L
             var currentWarnStatus = 0 // 默认值为 0
             for (dbCity in allCities) {
@@ -252,7 +252,7 @@ object LocationMgr {
                     new.lng, new.lat, new.addressDetail,
                     new.isAuto, Int.MIN_VALUE, oldAutoCityId
                 )
-            async { WeatherDatabase.instance.cityResponseDao.update(newCityDb) }.await()
+            async { WeatherDatabase.getInstance().getCityResponseDao().update(newCityDb) }.await()
             val value = currentCityFlow.value
             if (value != null && value.isAutoLocated) {
                 return@UYZx
@@ -341,7 +341,7 @@ object LocationMgr {
             client.start()
         } catch (e: Exception) {
             onError.invoke(e)
-            LogHelper.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.message)
+            LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + e.message)
         }
     }
 
@@ -365,8 +365,8 @@ object LocationMgr {
 
             }
             val deferred = async {
-                WeatherDatabase.instance
-                    .cityResponseDao
+                WeatherDatabase.getInstance()
+                    .getCityResponseDao()
                     .insert(cityResponse.toCityResponseDb())
                 0
             }

@@ -5,6 +5,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.quaronia.weather.AppContext
+import com.quaronia.weather.http.bean.HttpCommonResult
+import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.IHttpResult
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -104,7 +106,7 @@ object RetrofitHelper {
         builder.addInterceptor(HeaderInterceptor())
         builder.addInterceptor(TokenInterceptor())
         builder.addInterceptor(CommonParamsInterceptor())
-        DebugServiceHolder.getDebugService()?.interceptor?.let {
+        DebugServiceHolder.getDebugService()?.getInterceptor()?.let {
             builder.addInterceptor(it)
         }
         builder.cache(cache)
@@ -210,9 +212,49 @@ object RetrofitHelper {
         path: String,
         params: Any,
         callback: HttpResultCallback<T>,
-        errorConsumer: Consumer<Throwable>? = null
+        onError: Consumer<Throwable>? = null
     ): Disposable? =
-        postRawJson(path, Gson().toJson(params), callback, errorConsumer, isEncrypt = false)
+        postRawJson(path, Gson().toJson(params), callback, onError, isEncrypt = false)
+
+    fun <T : Any> post(path: String, params: Any, callback: HttpResultCallback<T>): Disposable? =
+        postJsonPlain(path, params, callback)
+
+    /** Posts [params]; [onResult] gets the parsed answer. */
+    fun post(path: String, params: Any, onResult: (HttpResult<Any?>) -> Unit): Disposable? =
+        postJsonPlain(path, params, object : HttpResultCallback<HttpResult<Any?>>() {
+            override fun onSuccess(result: HttpResult<Any?>) = onResult(result)
+        })
+
+    fun <T : Any> postJson(path: String, body: Any, callback: HttpResultCallback<T>): Disposable? =
+        postJsonPlain(path, body, callback)
+
+    fun <T : Any> postRequest(path: String, params: Any, callback: HttpResultCallback<T>): Disposable? =
+        postJsonPlain(path, params, callback)
+
+    fun <T : Any> request(path: String, params: Any, callback: HttpResultCallback<T>): Disposable? =
+        postJsonPlain(path, params, callback)
+
+    fun <T : Any> requestCustomizeWeather(path: String, params: Any, callback: HttpResultCallback<T>): Disposable? =
+        postJsonPlain(path, params, callback)
+
+    /** Posts [params]; [onResult] hears whether the server accepted it (its result code passes). */
+    fun postForResult(path: String, params: Any, onResult: (Boolean) -> Unit, onError: (Throwable) -> Unit): Disposable? =
+        service.post(path, RequestBody.create(StringDecoder.decode("", "").toMediaTypeOrNull(), Gson().toJson(params)))
+            .subscribeOn(Schedulers.io())
+            .map { checkResultCode(Gson().fromJson(it.string(), HttpCommonResult::class.java)) != null }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ onResult(it) }, { onError(it) })
+
+    /** Posts [params]; [onSuccess] gets the answer's data as a [T]. */
+    inline fun <reified T : Any> postWithError(
+        path: String,
+        params: Any,
+        crossinline onSuccess: (T) -> Unit,
+        crossinline onError: (Throwable) -> Unit
+    ): Disposable? =
+        postJsonPlain(path, params, object : HttpResultCallback<HttpResult<T>>() {
+            override fun onSuccess(result: HttpResult<T>) = onSuccess(result.data)
+        }, { onError(it) })
 
     fun <T : Any> getWithHeaders(
         path: String,
@@ -253,7 +295,7 @@ object RetrofitHelper {
             result = decrypt(result)
             Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result)
         }
-        val parsed = Gson().fromJson(result, callback.resultType())
+        val parsed = Gson().fromJson<Any?>(result, callback.resultType())
         if (path.contains(StringDecoder.decode("", ""))) {
             LogTrace.record(StringDecoder.decode("", ""))
         }
@@ -271,9 +313,9 @@ object RetrofitHelper {
 
     @JvmStatic
     fun checkResultCode(t: Any?): Any? {
-        if (t is IHttpResult) {
-            if (t.getCode() == -1 || (t.getCode() == 500) || (t.getCode() == 10001)) {
-                throw Exception(t.getMsg())
+        if (t is IHttpResult<*>) {
+            if (t.code == -1 || (t.code == 500) || (t.code == 10001)) {
+                throw Exception(t.msg)
             }
         }
         return t

@@ -24,7 +24,7 @@ class CityResponse : Serializable {
     var cityOrder = 0
 
     // Boolean view of isAuto, exposed to Java as isAuto()/setIsAuto(boolean)
-    var isAutoEnabled: Boolean
+    var isAutoLocated: Boolean
         @JvmName("isAuto")
         get() = this.isAuto == 1
         @JvmName("setIsAuto")

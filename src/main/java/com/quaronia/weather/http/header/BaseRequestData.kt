@@ -11,6 +11,10 @@ open class BaseRequestData {
     private val timestamp = System.currentTimeMillis()
     private val sign: String = SignCodec.sign(SIGN_HEAD + timestamp)!!
 
+    constructor()
+
+    constructor(debug: Boolean, channel: String)
+
     companion object {
 
         private val SIGN_HEAD: String = StringDecoder.decode("", "")

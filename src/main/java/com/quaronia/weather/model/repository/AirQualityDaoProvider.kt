@@ -5,6 +5,6 @@ import unnamed.AirQualityDao
 
 internal object AirQualityDaoProvider : () -> AirQualityDao {
   override fun invoke(): AirQualityDao {
-    return WeatherDatabase.instance.airQualityDao
+    return WeatherDatabase.getInstance().getAirQualityDao()
   }
 }

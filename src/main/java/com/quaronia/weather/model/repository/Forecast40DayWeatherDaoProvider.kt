@@ -5,6 +5,6 @@ import unnamed.Forecast40DayWeatherDao
 
 internal object Forecast40DayWeatherDaoProvider : () -> Forecast40DayWeatherDao {
   override fun invoke(): Forecast40DayWeatherDao {
-    return WeatherDatabase.instance.forecast40DayWeatherDao
+    return WeatherDatabase.getInstance().getForecast40DayWeatherDao()
   }
 }

@@ -5,6 +5,6 @@ import unnamed.Forecast48HourWeatherDao
 
 internal object Forecast48HourWeatherDaoProvider : () -> Forecast48HourWeatherDao {
   override fun invoke(): Forecast48HourWeatherDao {
-    return WeatherDatabase.instance.forecast48HourWeatherDao
+    return WeatherDatabase.getInstance().getForecast48HourWeatherDao()
   }
 }

@@ -94,16 +94,16 @@ class WeatherRepository {
         dbItemCallback: (HomeWeatherDbItem) -> Unit
     ) {
         // 计算每次获取数据消耗时间
-        FrameCostTimer.reset()
-        FrameCostTimer.start(StringDecoder.decode("", ""))
+        FrameCostTimer.resetStartTime()
+        FrameCostTimer.logActivity(StringDecoder.decode("", ""))
 
-        val province = LocationMgr.instance.getCachedAutoCity()?.getProvince().orEmpty()
-        val city = LocationMgr.instance.getCachedAutoCity()?.getCityName().orEmpty()
-        val area = LocationMgr.instance.getCachedAutoCity()?.getAreaName().orEmpty()
+        val province = LocationMgr.cachedAutoCity?.province.orEmpty()
+        val city = LocationMgr.cachedAutoCity?.cityName.orEmpty()
+        val area = LocationMgr.cachedAutoCity?.areaName.orEmpty()
 
-        val location = LocationMgr.instance.getDetailPlaceByCode(cityCode)
+        val location = LocationMgr.getDetailPlaceByCode(cityCode)
             ?: province + city + area
-        val isAutoLocation = LocationMgr.instance.getAutoCity()?.getCityCode() == cityCode
+        val isAutoLocation = LocationMgr.getAutoCity()?.cityCode == cityCode
 
         SensorsTracker.trackReport(
             location,
@@ -138,7 +138,7 @@ class WeatherRepository {
 
         val scGet = GetCustomizeWeatherRequest(
             cityCode,
-            type = StringDecoder.decode("", ""),
+            configType = StringDecoder.decode("", ""),
             city = cityName,
             townName = areaName
         )
@@ -183,20 +183,20 @@ class WeatherRepository {
     ) = object : HttpResultCallback<HttpResult<CustomizeWeather>>() {
         override fun onSuccess(result: HttpResult<CustomizeWeather>) {
             val requestMillis = (System.currentTimeMillis() - requestTimestamp)
-            val data = result.getData()
+            val data = result.data
             val publicTime = System.currentTimeMillis()
 
             // 空气质量和天气拆开存储
             scope.launch {
                 saveRealTimeWeather(
-                    data.getRealTimeWeather(),
-                    data.getForecastKeypoint(),
+                    data.realTimeWeather,
+                    data.forecast24HourWeather?.forecastKeypoint,
                     cityCode,
                     publicTime,
                     dbItemCallback = dbItemCallback
                 )
 
-                data.getForecast24HourWeather()?.let {
+                data.forecast24HourWeather?.forecast24HourWeathers?.let {
                     save24HourForecast(
                         it,
                         cityCode,
@@ -205,7 +205,7 @@ class WeatherRepository {
                     )
                 }
 
-                data.getForecast48HourWeather()?.let {
+                data.forecast48HourWeather?.forecast24HourWeathers?.let {
                     save48HourForecast(
                         it,
                         cityCode,
@@ -214,7 +214,7 @@ class WeatherRepository {
                     )
                 }
 
-                data.getForecast15DayWeathers()?.getForecast15DayWeathers()?.let {
+                data.forecast15DayWeathers?.forecast15DayWeathers?.let {
                     save15DayForecast(
                         it,
                         cityCode,
@@ -223,7 +223,7 @@ class WeatherRepository {
                     )
                 }
 
-                data.getAirQuality()?.let {
+                data.airQuality?.let {
                     saveAirQuality(
                         it,
                         cityCode,
@@ -232,7 +232,7 @@ class WeatherRepository {
                     )
                 }
 
-                data.getIndexList()?.let {
+                data.mojiLifeIndex?.let {
                     saveLifeIndex(
                         it,
                         cityCode,
@@ -241,7 +241,7 @@ class WeatherRepository {
                     )
                 }
 
-                data.getEarlyWarningWeatherList()?.let {
+                data.earlyWarningWeathers?.let {
                     updateEarlyWarnInfoDb(
                         it,
                         cityCode,
@@ -250,7 +250,7 @@ class WeatherRepository {
                     )
                 }
 
-                data.getMinutelyRainForecast()?.let {
+                data.minutelyRainForecast?.let {
                     saveMinutelyRain(it, cityCode)
                 }
             }
@@ -337,7 +337,7 @@ class WeatherRepository {
                 dbItemCallback(
                     HomeWeatherDbItem(
                         cityCode = cityCode,
-                        realTimeWeatherDb = newItem,
+                        realTimeWeather = newItem,
                         publicTime = publicTime
                     )
                 )
@@ -351,26 +351,26 @@ class WeatherRepository {
             with(realTimeWeather) {
                 val newItem = RealTimeWeatherDb(
                     cityCode = cityCode,
-                    apparentTemperature = getApparentTemperature(),
-                    aqi = getAqi(),
-                    aqiDesc = getAqiDesc(),
-                    comfortDesc = getComfortDesc(),
-                    comfortIndex = getComfortIndex(),
-                    humidity = getHumidity(),
-                    maxTemperature = getMaxTemperature(),
-                    minTemperature = getMinTemperature(),
-                    pressure = getPressure(),
+                    apparentTemperature = apparentTemperature,
+                    aqi = aqi,
+                    aqiDesc = aqiDesc,
+                    comfortDesc = comfortDesc,
+                    comfortIndex = comfortIndex,
+                    humidity = humidity,
+                    maxTemperature = maxTemperature,
+                    minTemperature = minTemperature,
+                    pressure = pressure,
                     publicTime = publicTime,
-                    sunriseTime = getSunriseTime(),
-                    sunsetTime = getSunsetTime(),
-                    temperature = getTemperature(),
-                    ultravioletDesc = getUltravioletDesc(),
-                    ultravioletIndex = getUltravioletIndex(),
-                    visibility = getVisibility(),
-                    weatherCustomDesc = getWeatherCustomDesc(),
-                    weatherType = getWeatherType(),
-                    windDirection = getWindDirection(),
-                    windLevel = getWindLevel(),
+                    sunriseTime = sunriseTime,
+                    sunsetTime = sunsetTime,
+                    temperature = temperature,
+                    ultravioletDesc = ultravioletDesc,
+                    ultravioletIndex = ultravioletIndex,
+                    visibility = visibility,
+                    weatherCustomDesc = weatherCustomDesc,
+                    weatherType = weatherType,
+                    windDirection = windDirection,
+                    windLevel = windLevel,
                     forecastKeypoint = forecastKeypoint.orEmpty(),
                     daytimeWeather = daytimeWeather,
                     nightWeather = nightWeather,
@@ -378,7 +378,7 @@ class WeatherRepository {
                 dbItemCallback(
                     HomeWeatherDbItem(
                         cityCode = cityCode,
-                        realTimeWeatherDb = newItem,
+                        realTimeWeather = newItem,
                         publicTime = publicTime
                     )
                 )
@@ -388,7 +388,7 @@ class WeatherRepository {
 
         ConfigStore.put(
             StringDecoder.decode("", ""),
-            realTimeWeather.getPublicTime()
+            realTimeWeather.publicTime
         )
 
         LogHelper.logDebug(logTag, StringDecoder.decode("", ""))
@@ -409,19 +409,19 @@ class WeatherRepository {
             lifeIndexDbList.add(
                 MojiLifeIndexDb(
                     cityCode = cityCode,
-                    indexDesc = it.getIndexDesc(),
-                    indexLevel = it.getIndexLevel(),
-                    indexLevelDesc = it.getIndexLevelDesc(),
-                    indexType = it.getIndexType(),
-                    indexTypeId = it.getIndexTypeId(),
-                    predictDate = it.getPredictDate(),
+                    indexDesc = it.indexDesc,
+                    indexLevel = it.indexLevel,
+                    indexLevelDesc = it.indexLevelDesc,
+                    indexType = it.indexType,
+                    indexTypeId = it.indexTypeId,
+                    predictDate = it.predictDate,
                 )
             )
         }
         dbItemCallback(
             HomeWeatherDbItem(
                 cityCode = cityCode,
-                lifeIndices = lifeIndexDbList,
+                mojiLifeIndex = lifeIndexDbList,
                 publicTime = publicTime
             )
         )
@@ -446,7 +446,7 @@ class WeatherRepository {
                 dbItemCallback(
                     HomeWeatherDbItem(
                         cityCode = cityCode,
-                        airQuality = newItem,
+                        airQualityDb = newItem,
                         publicTime = publicTime
                     )
                 )
@@ -457,18 +457,18 @@ class WeatherRepository {
                 airQualityDao.insert(
                     AirQualityDb(
                         cityCode = cityCode,
-                        aqi = getAqi(),
-                        aqiDesc = getAqiDesc(),
-                        aqiSuggestMeasures = getAqiSuggestMeasures(),
-                        co = getCo(),
-                        forecastKeypoint = getForecastKeypoint(),
-                        no2 = getNo2(),
-                        o3 = getO3(),
-                        pm10 = getPm10(),
-                        pm25 = getPm25(),
-                        rankTotal = getRankTotal(),
-                        ranking = getRanking(),
-                        so2 = getSo2()
+                        aqi = aqi,
+                        aqiDesc = aqiDesc,
+                        aqiSuggestMeasures = aqiSuggestMeasures,
+                        co = co,
+                        forecastKeypoint = forecastKeypoint,
+                        no2 = no2,
+                        o3 = o3,
+                        pm10 = pm10,
+                        pm25 = pm25,
+                        rankTotal = rankTotal,
+                        ranking = ranking,
+                        so2 = so2
                     )
                 )
             }
@@ -483,7 +483,7 @@ class WeatherRepository {
         publicTime: Long,
         dbItemCallback: (HomeWeatherDbItem) -> Unit
     ) {
-        FrameCostTimer.logActivity(StringDecoder.decode("", ""), false)
+        FrameCostTimer.logActivity(StringDecoder.decode("", ""))
 
         if (todayWeatherList.isNullOrEmpty()) {
             return
@@ -506,29 +506,29 @@ class WeatherRepository {
             val forecastTimeHour = forecastTimeLocalTime[1]
 
             today24HourWeatherDbList.take(25).forEach { database ->
-                val parseTimeDate = database.getDate().split(" ")
+                val parseTimeDate = database.date.split(" ")
                 val time = if (parseTimeDate.size == 2) {
                     parseTimeDate.last()
                 } else {
                     DateTimeUtils.formatTime(
                         DateTimeUtils.parseTime(
-                            database.getDate(),
+                            database.date,
                             DateTimeUtils.FormatTimeType.yyyyMMddHHmm_en
                         ),
                         DateTimeUtils.FormatTimeType.HHmm_en
                     )
                 }
-                val isCurrentTime = database.getDate()
+                val isCurrentTime = database.date
                     .startsWith(forecastTimeDate) && time.startsWith(forecastTimeHour)
-                val weatherIcon = WeatherIcons.getWarnIcon(database.getWeatherCustomDesc())
+                val weatherIcon = WeatherIcons.getWeatherBitmap(database.weatherCustomDesc)
                 val chartItem = Weather24HourChartItem(
                     index = currentRawIdx++,
-                    isCurrentTime = isCurrentTime,
-                    time = time,
-                    weatherCustomDesc = database.getWeatherCustomDesc(),
-                    windLevel = database.getWindLevel(),
-                    temperature = TemperatureRounder.round(database.getTemperature()),
-                    weatherIcon = weatherIcon
+                    isNowHour = isCurrentTime,
+                    hourMinute = time,
+                    weatherCustomDesc = database.weatherCustomDesc,
+                    windLevel = database.windLevel,
+                    temperature = TemperatureRounder.round(database.temperature),
+                    icon = weatherIcon
                 )
                 chartItems.add(chartItem)
             }
@@ -536,7 +536,7 @@ class WeatherRepository {
             dbItemCallback(
                 HomeWeatherDbItem(
                     cityCode = cityCode,
-                    weatherForecast24HourChartItems = chartItems,
+                    forecast24HourWeather = chartItems,
                     publicTime = publicTime
                 )
             )
@@ -546,7 +546,7 @@ class WeatherRepository {
         forecast24HourWeatherDao.insert(today24HourWeatherDbList)
         LogHelper.logDebug(logTag, StringDecoder.decode("", ""))
 
-        FrameCostTimer.logActivity(StringDecoder.decode("", ""), false)
+        FrameCostTimer.logActivity(StringDecoder.decode("", ""))
     }
 
     private suspend fun save48HourForecast(
@@ -566,7 +566,7 @@ class WeatherRepository {
         dbItemCallback(
             HomeWeatherDbItem(
                 cityCode = cityCode,
-                forecast48HourWeatherDbList = tomorrow24HourWeatherDbList,
+                forecast48HourWeather = tomorrow24HourWeatherDbList,
                 publicTime = publicTime
             )
         )
@@ -594,7 +594,7 @@ class WeatherRepository {
         dbItemCallback(
             HomeWeatherDbItem(
                 cityCode = cityCode,
-                fifteenDaysForecasts = forecast15DayWeatherDbList,
+                forecast15DayWeather = forecast15DayWeatherDbList,
                 publicTime = publicTime
             )
         )
@@ -622,7 +622,7 @@ class WeatherRepository {
         dbItemCallback(
             HomeWeatherDbItem(
                 cityCode = cityCode,
-                earlyWarningWeatherDbList = earlyWarningWeatherDbList,
+                earlyWarningWeather = earlyWarningWeatherDbList,
                 publicTime = publicTime
             )
         )
@@ -635,13 +635,29 @@ class WeatherRepository {
     private suspend fun saveMinutelyRain(minutelyRainForecast: MinutelyRainForecast?, cityCode: String) {
         minutelyRainForecast ?: return
 
-        val cityLocation = LocationMgr.instance.getAutoCity()
-        if (cityCode == cityLocation?.getCityCode() && cityCode.isNotEmpty()) {
+        val cityLocation = LocationMgr.getAutoCity()
+        if (cityCode == cityLocation?.cityCode && cityCode.isNotEmpty()) {
             val minutelyRainMap = HashMap(minutelyRainFlow.value)
             minutelyRainMap[cityCode] = minutelyRainForecast
             minutelyRainFlow.emit(minutelyRainMap)
         }
     }
+
+    internal suspend fun saveAirQualityOf(
+        airQuality: AirQuality?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = saveAirQuality(airQuality, cityCode, publicTime, dbItemCallback)
+
+    internal suspend fun saveEarlyWarningOf(
+        warnings: List<EarlyWarningWeather>?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = updateEarlyWarnInfoDb(warnings, cityCode, publicTime, dbItemCallback)
+
+    internal suspend fun save15DayForecastOf(
+        forecasts: List<Forecast15DayWeather>?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = save15DayForecast(forecasts, cityCode, publicTime, dbItemCallback)
+
+    internal suspend fun saveLifeIndexOf(
+        lifeIndex: List<MojiLifeIndex>?, cityCode: String, publicTime: Long, dbItemCallback: (HomeWeatherDbItem) -> Unit
+    ) = saveLifeIndex(lifeIndex, cityCode, publicTime, dbItemCallback)
 
     fun postCustomizeWeather(
         cityCode: String,
@@ -656,7 +672,7 @@ class WeatherRepository {
 
         val scGet = GetCustomizeWeatherRequest(
             cityCode,
-            type = StringDecoder.decode("", ""),
+            configType = StringDecoder.decode("", ""),
             city = areaId,
             townName = townId
         )
@@ -698,12 +714,12 @@ class WeatherRepository {
             StringDecoder.decode("", ""),
             GetCustomizeWeatherRequest(
                 cityCode,
-                type = StringDecoder.decode("", "")
+                configType = StringDecoder.decode("", "")
             ),
             object : HttpResultCallback<HttpResult<CustomizeWeather>>() {
                 override fun onSuccess(result: HttpResult<CustomizeWeather>) {
-                    val data = result.getData()
-                    data.getForecast15DayWeathers()?.getForecast15DayWeathers()?.let { weathers ->
+                    val data = result.data
+                    data.forecast15DayWeathers?.forecast15DayWeathers?.let { weathers ->
                         val forecast15DayWeatherDbList = weathers.map { it.exchangeFromDb(cityCode) }
                         forecast15DayWeatherDao.deleteByCity(cityCode)
                         forecast15DayWeatherDao.insert(forecast15DayWeatherDbList)
@@ -724,14 +740,14 @@ class WeatherRepository {
             callback.invoke(
                 Forecast40DayWeatherResult(
                     isSuccess = false,
-                    message = cityCode
+                    cityCode = cityCode
                 )
             )
             return
         }
 
         val scGet = GetWeather40DailyForecastRequest(
-            areaId = cityCode,
+            cityCode = cityCode,
             weatherType = type,
             stringType = stringType
         )
@@ -742,12 +758,12 @@ class WeatherRepository {
             object : HttpResultCallback<HttpResult<Weather40DailyForecastResponse>>() {
                 override fun onSuccess(result: HttpResult<Weather40DailyForecastResponse>) {
                     scope.launch {
-                        val data = result.getData().getWeather40DailyForecast()
-                        if (data == null || data.getDaily().isEmpty()) {
+                        val data = result.data.weather40DailyForecast
+                        if (data == null || data.daily.isEmpty()) {
                             return@launch
                         }
 
-                        data.getDaily().forEach {
+                        data.daily.forEach {
                             forecast40DayWeatherDao.insert(
                                 it.exchangeFromDb(cityCode)
                             )
@@ -756,7 +772,7 @@ class WeatherRepository {
                         callback.invoke(
                             Forecast40DayWeatherResult(
                                 isSuccess = true,
-                                message = cityCode,
+                                cityCode = cityCode,
                                 weather40DailyForecast = data
                             )
                         )
@@ -789,7 +805,7 @@ class WeatherRepository {
         callback.invoke(
             Forecast40DayWeatherResult(
                 isSuccess = false,
-                message = cityCode
+                cityCode = cityCode
             )
         )
     }

@@ -11,5 +11,7 @@ data class GetCustomizeWeatherRequest(
     val latV2: String = "",
     val lngV2: String = "",
     val groupId: String = StringDecoder.decode("", ""),
-    val radarType: Int = 2
+    val radarType: Int = 2,
+    val city: String = "",
+    val townName: String = ""
 ): BaseRequestData()

@@ -9,4 +9,6 @@ data class GetWeather40DailyForecastRequest(val cityCode: String,
                                             val latV2: String = "",
                                             val lngV2: String = "",
                                             val groupId: String = StringDecoder.decode("", ""),
+                                            val weatherType: String = "",
+                                            val stringType: String = "",
 ): BaseRequestData()

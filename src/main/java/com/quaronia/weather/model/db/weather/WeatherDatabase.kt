@@ -10,13 +10,13 @@ import com.quaronia.weather.AppContext
 
 import unnamed.AirQualityDao
 import unnamed.CityDao
-import unnamed.CityResponseDao
-import unnamed.EarlyWarningDao
 import unnamed.EarlyWarningWeatherDao
+import unnamed.Forecast24HourWeatherDao
 import unnamed.Forecast40DayWeatherDao
 import unnamed.Forecast48HourWeatherDao
-import unnamed.ForecastQueryApi
+import unnamed.ForecastWeatherDao
 import unnamed.MojiLifeIndexDao
+import unnamed.RealTimeWeatherDaoContract
 import unnamed.StringDecoder
 
 /**
@@ -28,15 +28,15 @@ import unnamed.StringDecoder
         , EarlyWarningWeatherDb::class], version = 5, exportSchema = false
 )
 abstract class WeatherDatabase : RoomDatabase() {
-    abstract fun getRealTimeWeatherDao(): Forecast40DayWeatherDao
-    abstract fun getAirQualityDao(): EarlyWarningWeatherDao
+    abstract fun getRealTimeWeatherDao(): RealTimeWeatherDaoContract
+    abstract fun getAirQualityDao(): AirQualityDao
     abstract fun getMojiLifeIndexDao(): MojiLifeIndexDao
-    abstract fun getForecast24HourWeatherDao(): CityDao
+    abstract fun getForecast24HourWeatherDao(): Forecast24HourWeatherDao
     abstract fun getForecast48HourWeatherDao(): Forecast48HourWeatherDao
-    abstract fun getForecast15DayWeatherDao(): AirQualityDao
-    abstract fun getForecast40DayWeatherDao(): ForecastQueryApi
-    abstract fun getCityResponseDao(): CityResponseDao
-    abstract fun getEarlyWarningWeatherDao(): EarlyWarningDao
+    abstract fun getForecast15DayWeatherDao(): ForecastWeatherDao
+    abstract fun getForecast40DayWeatherDao(): Forecast40DayWeatherDao
+    abstract fun getCityResponseDao(): CityDao
+    abstract fun getEarlyWarningWeatherDao(): EarlyWarningWeatherDao
 
     companion object {
         private var instance: WeatherDatabase? = null

@@ -18,44 +18,44 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CityResponseDao;
+import unnamed.AirQualityDao;
+import unnamed.AirQualityDaoImpl;
+import unnamed.CityDao;
 import unnamed.CityRoomDao;
-import unnamed.RealTimeWeatherDao;
-import unnamed.CityRealTimeDao;
+import unnamed.EarlyWarningWeatherDao;
+import unnamed.EarlyWarningWeatherDaoImpl;
 import unnamed.Forecast15DayWeatherDao;
-import unnamed.ForecastQueryApi;
-import unnamed.StringDecoder;
-import unnamed.ForecastDao;
+import unnamed.Forecast24HourWeatherDao;
+import unnamed.Forecast24HourWeatherDaoImpl;
 import unnamed.Forecast40DayWeatherDao;
 import unnamed.Forecast40DayWeatherDaoImpl;
 import unnamed.Forecast48HourWeatherDao;
 import unnamed.Forecast48HourWeatherDaoImpl;
-import unnamed.EarlyWarningWeatherDao;
-import unnamed.EarlyWarningWeatherDaoImpl;
-import unnamed.AirQualityQueryDao;
-import unnamed.AirQualityQueryDaoImpl;
-import unnamed.AirQualityDao;
-import unnamed.AirQualityDaoImpl;
-import unnamed.CityDao;
+import unnamed.ForecastWeatherDao;
+import unnamed.MojiLifeIndexDao;
+import unnamed.MojiLifeIndexDaoImpl;
+import unnamed.RealTimeWeatherDao;
+import unnamed.RealTimeWeatherDaoContract;
+import unnamed.StringDecoder;
 
 public final class WeatherDatabase_Impl extends WeatherDatabase {
-  public volatile CityDao favoriteDao;
+  public volatile CityDao cityDao;
 
-  public volatile AirQualityQueryDao cityDao;
+  public volatile MojiLifeIndexDao mojiLifeIndexDao;
 
-  public volatile AirQualityDao historyDao;
+  public volatile AirQualityDao airQualityDao;
 
-  public volatile CityResponseDao settingsDao;
+  public volatile RealTimeWeatherDaoContract realTimeWeatherDao;
 
-  public volatile CityRealTimeDao airQualityDao;
+  public volatile ForecastWeatherDao forecast15DayWeatherDao;
 
-  public volatile Forecast48HourWeatherDao currentWeatherDao;
+  public volatile Forecast48HourWeatherDao forecast48HourWeatherDao;
 
-  public volatile EarlyWarningWeatherDao locationDao;
+  public volatile EarlyWarningWeatherDao earlyWarningWeatherDao;
 
-  public volatile Forecast40DayWeatherDao forecastDao;
+  public volatile Forecast40DayWeatherDao forecast40DayWeatherDao;
 
-  public volatile ForecastQueryApi alarmDao;
+  public volatile Forecast24HourWeatherDao forecast24HourWeatherDao;
 
   @Override
   public List<Migration> getAutoMigrations(
@@ -435,40 +435,26 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   @Override
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(CityResponseDao.class, RealTimeWeatherDao.getEmptyClassList());
+    _typeConvertersMap.put(CityDao.class, CityRoomDao.getRequiredConverters());
+    _typeConvertersMap.put(MojiLifeIndexDao.class, MojiLifeIndexDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(AirQualityDao.class, AirQualityDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(AirQualityQueryDao.class, AirQualityQueryDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ForecastQueryApi.class, ForecastDao.getDependencies());
-    _typeConvertersMap.put(Forecast48HourWeatherDao.class, Forecast48HourWeatherDaoImpl.emptyClassList());
-    _typeConvertersMap.put(CityRealTimeDao.class, Forecast15DayWeatherDao.emptyList());
-    _typeConvertersMap.put(Forecast40DayWeatherDao.class, Forecast40DayWeatherDaoImpl.emptyClassList());
-    _typeConvertersMap.put(CityDao.class, CityRoomDao.getEmptyClassList());
+    _typeConvertersMap.put(RealTimeWeatherDaoContract.class, RealTimeWeatherDao.getRequiredConverters());
+    _typeConvertersMap.put(ForecastWeatherDao.class, Forecast15DayWeatherDao.getRequiredConverters());
+    _typeConvertersMap.put(Forecast48HourWeatherDao.class, Forecast48HourWeatherDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(EarlyWarningWeatherDao.class, EarlyWarningWeatherDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(Forecast40DayWeatherDao.class, Forecast40DayWeatherDaoImpl.emptyClassList());
+    _typeConvertersMap.put(Forecast24HourWeatherDao.class, Forecast24HourWeatherDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public CityDao getFavoriteDao() {
-    if (favoriteDao != null) {
-      return favoriteDao;
-    } else {
-      synchronized(this) {
-        if(favoriteDao == null) {
-          favoriteDao = new CityRoomDao(this);
-        }
-        return favoriteDao;
-      }
-    }
-  }
-
-  @Override
-  public AirQualityQueryDao getCityDao() {
+  public CityDao getCityResponseDao() {
     if (cityDao != null) {
       return cityDao;
     } else {
       synchronized(this) {
         if(cityDao == null) {
-          cityDao = new AirQualityQueryDaoImpl(this);
+          cityDao = new CityRoomDao(this);
         }
         return cityDao;
       }
@@ -476,41 +462,27 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
-  public AirQualityDao getForecast15DayWeatherDao() {
-    if (historyDao != null) {
-      return historyDao;
+  public MojiLifeIndexDao getMojiLifeIndexDao() {
+    if (mojiLifeIndexDao != null) {
+      return mojiLifeIndexDao;
     } else {
       synchronized(this) {
-        if(historyDao == null) {
-          historyDao = new AirQualityDaoImpl(this);
+        if(mojiLifeIndexDao == null) {
+          mojiLifeIndexDao = new MojiLifeIndexDaoImpl(this);
         }
-        return historyDao;
+        return mojiLifeIndexDao;
       }
     }
   }
 
   @Override
-  public CityResponseDao getCityResponseDao() {
-    if (settingsDao != null) {
-      return settingsDao;
-    } else {
-      synchronized(this) {
-        if(settingsDao == null) {
-          settingsDao = new RealTimeWeatherDao(this);
-        }
-        return settingsDao;
-      }
-    }
-  }
-
-  @Override
-  public CityRealTimeDao getForecast24HourWeatherDao() {
+  public AirQualityDao getAirQualityDao() {
     if (airQualityDao != null) {
       return airQualityDao;
     } else {
       synchronized(this) {
         if(airQualityDao == null) {
-          airQualityDao = new Forecast15DayWeatherDao(this);
+          airQualityDao = new AirQualityDaoImpl(this);
         }
         return airQualityDao;
       }
@@ -518,57 +490,85 @@ public final class WeatherDatabase_Impl extends WeatherDatabase {
   }
 
   @Override
+  public RealTimeWeatherDaoContract getRealTimeWeatherDao() {
+    if (realTimeWeatherDao != null) {
+      return realTimeWeatherDao;
+    } else {
+      synchronized(this) {
+        if(realTimeWeatherDao == null) {
+          realTimeWeatherDao = new RealTimeWeatherDao(this);
+        }
+        return realTimeWeatherDao;
+      }
+    }
+  }
+
+  @Override
+  public ForecastWeatherDao getForecast15DayWeatherDao() {
+    if (forecast15DayWeatherDao != null) {
+      return forecast15DayWeatherDao;
+    } else {
+      synchronized(this) {
+        if(forecast15DayWeatherDao == null) {
+          forecast15DayWeatherDao = new Forecast15DayWeatherDao(this);
+        }
+        return forecast15DayWeatherDao;
+      }
+    }
+  }
+
+  @Override
   public Forecast48HourWeatherDao getForecast48HourWeatherDao() {
-    if (currentWeatherDao != null) {
-      return currentWeatherDao;
+    if (forecast48HourWeatherDao != null) {
+      return forecast48HourWeatherDao;
     } else {
       synchronized(this) {
-        if(currentWeatherDao == null) {
-          currentWeatherDao = new Forecast48HourWeatherDaoImpl(this);
+        if(forecast48HourWeatherDao == null) {
+          forecast48HourWeatherDao = new Forecast48HourWeatherDaoImpl(this);
         }
-        return currentWeatherDao;
+        return forecast48HourWeatherDao;
       }
     }
   }
 
   @Override
-  public EarlyWarningWeatherDao getAirQualityDao() {
-    if (locationDao != null) {
-      return locationDao;
+  public EarlyWarningWeatherDao getEarlyWarningWeatherDao() {
+    if (earlyWarningWeatherDao != null) {
+      return earlyWarningWeatherDao;
     } else {
       synchronized(this) {
-        if(locationDao == null) {
-          locationDao = new EarlyWarningWeatherDaoImpl(this);
+        if(earlyWarningWeatherDao == null) {
+          earlyWarningWeatherDao = new EarlyWarningWeatherDaoImpl(this);
         }
-        return locationDao;
+        return earlyWarningWeatherDao;
       }
     }
   }
 
   @Override
-  public Forecast40DayWeatherDao getRealTimeWeatherDao() {
-    if (forecastDao != null) {
-      return forecastDao;
+  public Forecast40DayWeatherDao getForecast40DayWeatherDao() {
+    if (forecast40DayWeatherDao != null) {
+      return forecast40DayWeatherDao;
     } else {
       synchronized(this) {
-        if(forecastDao == null) {
-          forecastDao = new Forecast40DayWeatherDaoImpl(this);
+        if(forecast40DayWeatherDao == null) {
+          forecast40DayWeatherDao = new Forecast40DayWeatherDaoImpl(this);
         }
-        return forecastDao;
+        return forecast40DayWeatherDao;
       }
     }
   }
 
   @Override
-  public ForecastQueryApi getEarlyWarningWeatherDao() {
-    if (alarmDao != null) {
-      return alarmDao;
+  public Forecast24HourWeatherDao getForecast24HourWeatherDao() {
+    if (forecast24HourWeatherDao != null) {
+      return forecast24HourWeatherDao;
     } else {
       synchronized(this) {
-        if(alarmDao == null) {
-          alarmDao = new ForecastDao(this);
+        if(forecast24HourWeatherDao == null) {
+          forecast24HourWeatherDao = new Forecast24HourWeatherDaoImpl(this);
         }
-        return alarmDao;
+        return forecast24HourWeatherDao;
       }
     }
   }

@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+/** Facts about the app sent with each request. */
+object AppInfo {
+    /** The channel named in the manifest's meta-data `CHANNEL`, else "". */
+    @JvmStatic
+    fun channel(context: Context): String =
+        context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            .metaData?.get("CHANNEL")?.toString() ?: ""
+
+    @JvmStatic
+    fun getChannel(context: Context): String = channel(context)
+
+    @JvmStatic
+    fun getVersionName(): String {
+        val context = ContextProvider.context()
+        return context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    }
+
+    @JvmStatic
+    fun appId(): String = ContextProvider.context().packageName
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+object StringChecks {
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+}
