@@ -17,7 +17,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import java.lang.reflect.ParameterizedType
 import me.yokeyword.fragmentation.SupportActivity
-import unnamed.StringDecoder
 
 abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivity() {
     private var statusBarColor: Int = 0
@@ -26,7 +25,7 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
     val binding: VB by lazy {
         val type = javaClass.genericSuperclass
         val vbClass = (type as ParameterizedType).actualTypeArguments[0]
-        val method = (vbClass as Class<*>).getDeclaredMethod(StringDecoder.decode("","") , LayoutInflater::class.java)
+        val method = (vbClass as Class<*>).declaredMethods.first { it.parameterTypes.contentEquals(arrayOf(LayoutInflater::class.java)) }
         method.invoke(this, layoutInflater) as VB
     }
     val viewModel: VM by lazy {
@@ -34,6 +33,9 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         val vmClass = (command_type_vm as ParameterizedType).actualTypeArguments[1]
         ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(vmClass as Class<ViewModel>) as VM
     }
+    val mBinding: VB get() = binding
+    val vb: VB get() = binding
+    val viewModelOf: VM get() = viewModel
 
     open fun dismissLoading() {
         //页面存活且加载框显示时，关闭并置空加载框
@@ -78,10 +80,56 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         }
     }
 
-    abstract fun initData()
+    open fun initData() {
+    }
 
+    open fun initImmersionBar() {
+    }
 
-    abstract fun initImmersionBar()
+    open fun initStatusBar() {
+    }
+
+    open fun setStatusBarColor() {
+    }
+
+    open fun initView() {
+    }
+
+    open fun setupContent() {
+    }
+
+    open fun initListener() {
+    }
+
+    open fun bindListeners() {
+    }
+
+    open fun initObserver() {
+    }
+
+    /** Called at the end of onCreate, after the other set-up hooks. */
+    open fun onCreateView() {
+    }
+
+    /** Called from onDestroy, before the activity is torn down. */
+    open fun onDestroyView() {
+    }
+
+    override fun onBackPressedSupport() {
+        handleBack()
+    }
+
+    open fun handleBack() {
+        handleBackPressed()
+    }
+
+    open fun handleBackPressed() {
+        onBackPressedHook()
+    }
+
+    open fun onBackPressedHook() {
+        super.onBackPressedSupport()
+    }
 
     open fun showLoading(
         content: String?,
@@ -150,11 +198,20 @@ abstract class BaseVBActivity<VB : ViewBinding, VM : ViewModel> : SupportActivit
         }
 
         setupStatusBar()
+        initStatusBar()
+        setStatusBarColor()
         initData()
         initImmersionBar()
+        initView()
+        setupContent()
+        initListener()
+        bindListeners()
+        initObserver()
+        onCreateView()
     }
 
     override fun onDestroy() {
+        onDestroyView()
         super.onDestroy()
         ImmersionBar.with(this).destroy()
     }

@@ -50,9 +50,29 @@ abstract class BaseVBFragment< VB : ViewBinding, VM : ViewModel> : SupportFragme
         return true
     }
 
-    abstract  fun initData(savedInstanceState: Bundle?)
+    open fun initData(savedInstanceState: Bundle?) {
+    }
 
-    abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+    open fun initView(savedInstanceState: Bundle?) {
+    }
+
+    /** Called once, the first time the fragment is visible, after initData. */
+    open fun onFirstUserVisible(savedInstanceState: Bundle?) {
+    }
+
+    open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        inflateBinding(inflater, container)
+
+    open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        getViewBinding(inflater, container)
+
+    /** Default: the binding class's own inflate(LayoutInflater, ViewGroup, boolean). */
+    open fun getViewBinding(inflater: LayoutInflater, parent: ViewGroup?): VB {
+        val vbClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
+        val params = arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+        val method = vbClass.declaredMethods.first { it.parameterTypes.contentEquals(params) }
+        return method.invoke(null, inflater, parent, false) as VB
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -70,11 +90,53 @@ abstract class BaseVBFragment< VB : ViewBinding, VM : ViewModel> : SupportFragme
         if (!firstLoad) {
             lazyLoad()
         }
+        onVisible()
+        onUserVisible()
+        onFragmentVisible()
+        onFragmentShown()
     }
+
+    override fun onSupportInvisible() {
+        super.onSupportInvisible()
+        onInvisible()
+        onUserInvisible()
+        onFragmentInvisible()
+        onFragmentHidden()
+    }
+
+    open fun onVisible() {
+    }
+
+    open fun onInvisible() {
+    }
+
+    open fun onUserVisible() {
+    }
+
+    open fun onUserInvisible() {
+    }
+
+    open fun onFragmentVisible() {
+    }
+
+    open fun onFragmentInvisible() {
+    }
+
+    open fun onFragmentShown() {
+    }
+
+    open fun onFragmentHidden() {
+    }
+
+    fun isFragmentVisible(): Boolean = isSupportVisible
+
+    val isVisibleToUser: Boolean get() = isSupportVisible
 
     override fun dy8(savedInstanceState: Bundle?) {
         super.dy8(savedInstanceState)
         initData(savedInstanceState)
+        initView(savedInstanceState)
+        onFirstUserVisible(savedInstanceState)
         firstLoad = false
     }
 
@@ -99,9 +161,7 @@ abstract class BaseVBFragment< VB : ViewBinding, VM : ViewModel> : SupportFragme
         return AppContext.getContext().getString(resId)
     }
 
-    fun getViewModel(): VM {
-        return viewModelLazy.value
-    }
+    val viewModel: VM get() = viewModelLazy.value
 
     open fun clearViewCache() {
         viewCache.clear()

@@ -63,6 +63,19 @@ abstract class BaseVBViewPager2LazyFragment<VB : ViewBinding, VM : ViewModel> : 
         }
     }
 
+    fun isVisibleToUser(): Boolean = isSupportVisible
+
+    open fun onFragmentResume() {
+    }
+
+    open fun onFragmentPause() {
+    }
+
+    override fun onPause() {
+        super.onPause()
+        onFragmentPause()
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
         clearViewCache()
@@ -101,11 +114,10 @@ abstract class BaseVBViewPager2LazyFragment<VB : ViewBinding, VM : ViewModel> : 
             lazyLoad()
             firstLoad = false
         }
+        onFragmentResume()
     }
 
     fun isBindingInitialized() = ::binding.isInitialized
 
-    fun getViewModel(): VM {
-        return viewModelLazy.value
-    }
+    val viewModel: VM get() = viewModelLazy.value
 }
