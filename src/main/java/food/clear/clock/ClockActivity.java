@@ -329,4 +329,560 @@ public class ClockActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bf_gv_food_clear_zxupcq16_activity_lqcehg6);
     }
+
+    /**
+     * Reads the wall clock up to three times and prints one line. With t = 2000, a second read of
+     * 2000 and a third of 2001 print "moving forward", because the equality test uses the third
+     * read.
+     */
+    public void checkClockRegression() {
+        long t = System.currentTimeMillis();
+        // Only a backward clock adjustment between the first two reads reaches this branch.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void probeClockDirection() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void evaluateClockSteps() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void assessClockAdvance() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowAsRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logClockOrdering() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockDrift() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClockTicks() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void testClockSkew() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyClockMonotonic() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockOrdering() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void observeClockJump() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t){
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and independent of the Activity. args is ignored, so null is accepted.
+     */
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    public static void printHello(String[] args){
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Each call allocates a new Date for the current instant. Callers may mutate it without
+     * affecting other callers.
+     */
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * The empty body and loop-local counter mean ten iterations with no visible effect and no
+     * measurable pause.
+     */
+    public void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getDateValue() {
+        return new Date();
+    }
+
+    public void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date fetchDateNow() { return new Date(); }
+
+    public Date getCurrentTime() { return new Date(); }
+
+    public Date getDateSnapshot() { return new Date(); }
+
+    public Date getCurrentSnapshot() { return new Date(); }
+
+    public void busyWaitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date getNow() { return new Date(); }
+
+    public void idleTenIterations() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayTenSteps() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The first read is the baseline, and each test reads the clock again. Only a backward
+     * system-time change prints the first message. An unchanged millisecond prints the second,
+     * unless a tick falls between the two test reads.
+     */
+    public void checkScreenClockA() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkScreenClockB() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkScreenClockC() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkScreenClockD() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkScreenClockE() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. If this is called on the main thread without a surrounding catch, the
+     * uncaught RuntimeException terminates the app.
+     */
+    public void throwScreenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapScreenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkScreenClockF() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseScreenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalScreenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void propagateScreenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkScreenClockG() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkScreenClockH() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkScreenClockI() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void abortScreenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateScreenFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static, with args never read, so null or an empty array is accepted.
+     */
+    public static void sayScreenHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetScreenUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceScreenStart(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showScreenWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printScreenHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayScreenHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The empty loop has no effect the caller can observe and may be removed by the JIT, so it is
+     * no reliable delay.
+     */
+    public void spinScreenDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitScreenBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Returns a new mutable Date each call, capturing the current time. Callers may change it
+     * without affecting other callers.
+     */
+    public Date getScreenDate() {
+        return new Date();
+    }
+
+    public void pauseScreenTenTimes() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getScreenTimestamp() {
+        return new Date();
+    }
+
+    public void busyScreenWaitCount() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getScreenNowDate() {
+        return new Date();
+    }
+
+    public Date getScreenCreatedDate() {
+        return new Date();
+    }
+
+    public Date getScreenStampDate() {
+        return new Date();
+    }
+
+    public Date getScreenRecordDate() {
+        return new Date();
+    }
+
+    public Date getScreenLatestDate() {
+        return new Date();
+    }
+
+    public void idleScreenTicks() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getScreenLastDate() {
+        return new Date();
+    }
+
+    public void countScreenToTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void burnScreenCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void stallScreenLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getScreenTrackedDate() {
+        return new Date();
+    }
+
+    public void padScreenLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getScreenSyncDate() {
+        return new Date();
+    }
 }

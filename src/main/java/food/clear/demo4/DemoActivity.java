@@ -313,5 +313,104 @@ public class DemoActivity extends Activity {
     public Date getRestartDate() {
         return new Date();
     }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception with message "Failed", so it
+     * never returns normally.
+     */
+    public void throwWrappedFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
+
+    /**
+     * Two further clock readings decide the message. A backward wall-clock step is the only way to
+     * reach the first branch.
+     */
+    public void checkTimeDirection(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+
+    public void raiseChainedError(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
+
+    public void compareClockTicks(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+
+    public void failWithRuntime(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
+
+    public void checkClockOrder(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+
+    public void triggerFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
+
+    public void throwAndWrap(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
+
+    public void inspectElapsedTime(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+
+    public void compareTimeTicks(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+
+    public void throwRuntimeError(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
+
+    public void propagateFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
+
+    public void rethrowAsRuntime(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
+
+    public void wrapFailureOnly(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
+
+    public void testTimeProgress(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+
+    public void measureClockDrift(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+
+    public void escalateFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
+
+    /**
+     * arguments is ignored, so null is accepted and "Hello" is printed once.
+     */
+    public static void printGreeting(String[] arguments){System.out.println("Hello");}
+
+    public static void sendHelloGreeting(String[] arguments) {System.out.println("Hello");}
+
+    public static void showHelloMessage(String[] arguments) {System.out.println("Hello");}
+
+    public static void outputHello(String[] arguments) {System.out.println("Hello");}
+
+    public static void printHelloLine(String[] arguments) {System.out.println("Hello");}
+
+    public static void displayHello(String[] arguments) {System.out.println("Hello");}
+
+    public static void logHelloText(String[] arguments) {System.out.println("Hello");}
+
+    public static void emitHello(String[] arguments) {System.out.println("Hello");}
+
+    public static void writeHelloBanner(String[] arguments) {System.out.println("Hello");}
+
+    public static void announceHello(String[] arguments) {System.out.println("Hello");}
+
+    /**
+     * Returns a new Date per call, so callers can mutate it without affecting later results.
+     */
+    public java.util.Date currentDate(){return new java.util.Date();}
+
+    public java.util.Date freshDate(){return new java.util.Date();}
+
+    /**
+     * The empty loop leaves no result and changes no field.
+     */
+    public void spinTenTimes(){for(int i = 0; i < 10; i++){}}
+
+    public void idleTenCycles(){for(int i = 0; i < 10; i++){}}
+
+    public java.util.Date newTimestamp(){return new java.util.Date();}
+
+    public java.util.Date createDate(){return new java.util.Date();}
+
+    public void runEmptyLoop(){for(int i = 0; i < 10; i++){}}
+
+    public java.util.Date makeDate(){return new java.util.Date();}
+
+    public void spinLoopTen(){for(int i = 0; i < 10; i++){}}
+
+    public void tickLoopTen(){for(int i = 0; i < 10; i++){}}
+
+    public java.util.Date obtainDate(){return new java.util.Date();}
+
+    public void pauseLoopTen(){for(int i = 0; i < 10; i++){}}
+
+    public void waitLoopTen(){for(int i = 0; i < 10; i++){}}
+
+    public void delayLoopTen(){for(int i = 0; i < 10; i++){}}
     
 }

@@ -350,4 +350,524 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
 
+    /**
+     * Always throws an unchecked exception wrapping a checked one with the message "Failed". Code
+     * after a call to it is never reached.
+     */
+    public void throwBootFailure() {
+        try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwInitFailure() {
+        try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void logTimeFlow() {
+        // Stores one reading. Each branch condition below reads the clock again, so three separate
+        // readings take part.
+        long first = System.currentTimeMillis();
+        // Earlier is possible because currentTimeMillis follows the adjustable wall clock. A time
+        // zone change alone does not alter it, but setting the time does.
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwNoticeFailure() {
+        try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwDelayedFailure() {
+        try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void verifyTimeFlow() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeStatus() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void traceClockFlow() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwCaughtFailure() {
+        try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwSecondaryFailure() {
+        try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void inspectTimeOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockState() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareClockValues() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void auditTimeState() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwFinalFailure() {
+        try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void printClockOrder() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and independent of instance state. args is never read, so null is accepted.
+     */
+    public static void sayHelloLater(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNow(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloAgainTwice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetVisitor(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void idleCycle() {
+        // Ten empty iterations. It changes nothing and takes no dependable amount of time.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void spinCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date snapshotDate() {
+        // Returns a newly allocated Date for the current millisecond. The caller may modify it
+        // freely.
+        return new Date();
+    }
+
+    public void pauseCycle() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void iterateLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void tickLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void repeatLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void cycleLoop() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date dateLive() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date dateNow() {
+        return new Date();
+    }
+
+    public Date nowTimestamp() {
+        return new Date();
+    }
+
+    public Date presentDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws. A caller on the main thread that does not catch the RuntimeException stops
+     * the app.
+     */
+    public void escalateActivityFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void failActivityCall() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * As in the other clock checks, the clock is read three times, and the equality test uses a
+     * later reading than the less-than test.
+     */
+    public void checkActivityClock() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareActivityTime() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void probeActivityTime() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwActivityChain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyActivityOrder() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowActivity() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateActivityFaultAgain() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forwardActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalActivityFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortActivityWrap() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void detectActivityDrift() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void testActivityFlow() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectActivityTime() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and ignores args; it needs no Activity instance and accepts null.
+     */
+    public static void greetActivityUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showActivityWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayActivityHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logActivityGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayActivityBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceActivityHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputActivityWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitActivityGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printActivityBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayActivityWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Empty loop with no effect; it does not pause the calling thread for any set time.
+     */
+    public void idleActivityTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseActivity() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Fresh Date per call, taken from the device wall clock, which can change when the system time
+     * is adjusted.
+     */
+    public Date fetchActivityDate() {
+        return new Date();
+    }
+
+    public void spinActivity() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentActivityDate() {
+        return new Date();
+    }
+
+    public Date obtainActivityDate() {
+        return new Date();
+    }
+
+    public void busyActivityWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date snapshotActivityDate() {
+        return new Date();
+    }
+
+    public void countActivityLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nowActivityDate() {
+        return new Date();
+    }
+
+    public Date readActivityDate() {
+        return new Date();
+    }
+
+    public void stallActivity() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date queryActivityDate() {
+        return new Date();
+    }
 }

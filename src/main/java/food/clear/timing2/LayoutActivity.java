@@ -317,4 +317,326 @@ public class LayoutActivity extends Activity {
     public void idleLoop8() {
         for (int i=0; i<10; i++);
     }
+
+    public void raiseWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The checked exception becomes the cause of an unchecked one. Callers see a
+            // RuntimeException, and getCause() returns the "Failed" exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockSkew() {
+        // Check if time has changed
+        long startTime = System.currentTimeMillis();
+        // Three separate clock readings are taken. A change between the second and third reading
+        // can skip the equal branch and print the forward message.
+        if (System.currentTimeMillis() < startTime) {
+            // Time has gone backwards
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Time hasn't changed
+            System.out.println("Time stood still!");
+        } else {
+            // Time has moved forwards
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void signalError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void monitorClock() {
+        // Check if time has changed
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            // Time has gone backwards
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Time hasn't changed
+            System.out.println("Time stood still!");
+        } else {
+            // Time has moved forwards
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void probeClock() {
+        // Check if time has changed
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            // Time has gone backwards
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Time hasn't changed
+            System.out.println("Time stood still!");
+        } else {
+            // Time has moved forwards
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void sampleClock() {
+        // Check if time has changed
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            // Time has gone backwards
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Time hasn't changed
+            System.out.println("Time stood still!");
+        } else {
+            // Time has moved forwards
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void examineTimeFlow() {
+        // Check if time has changed
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            // Time has gone backwards
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Time hasn't changed
+            System.out.println("Time stood still!");
+        } else {
+            // Time has moved forwards
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void pollClock() {
+        // Check if time has changed
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            // Time has gone backwards
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Time hasn't changed
+            System.out.println("Time stood still!");
+        } else {
+            // Time has moved forwards
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void abortWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void recordClock() {
+        // Check if time has changed
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            // Time has gone backwards
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Time hasn't changed
+            System.out.println("Time stood still!");
+        } else {
+            // Time has moved forwards
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapAndThrow() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void observeClock() {
+        // Check if time has changed
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            // Time has gone backwards
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Time hasn't changed
+            System.out.println("Time stood still!");
+        } else {
+            // Time has moved forwards
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void scanClock() {
+        // Check if time has changed
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            // Time has gone backwards
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Time hasn't changed
+            System.out.println("Time stood still!");
+        } else {
+            // Time has moved forwards
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args may be null or empty without effect, because it is never read.
+     */
+    public static void greetWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new Date at call time is returned; nothing is stored, so repeated calls never return the
+     * same object.
+     */
+    public Date getBirthDate() {
+        return new Date();
+    }
+
+    public Date getSignupDate() {
+        return new Date();
+    }
+
+    public Date getLoginDate() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        // This loop does nothing for ten iterations and holds no lock, so it yields no measurable
+        // or dependable pause.
+        for (int i = 0; i <  10; i++) {
+            // do nothing, just sit in a loop
+        }
+    }
+
+    public Date getSessionDate() {
+        return new Date();
+    }
+
+    public void busyWait() {
+        for (int i = 0; i <  10; i++) {
+            // do nothing, just sit in a loop
+        }
+    }
+
+    public Date getRefreshDate() {
+        return new Date();
+    }
+
+    public Date getCloseDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i <  10; i++) {
+            // do nothing, just sit in a loop
+        }
+    }
+
+    public void countLoop() {
+        for (int i = 0; i <  10; i++) {
+            // do nothing, just sit in a loop
+        }
+    }
+
+    public Date getOpenDate() {
+        return new Date();
+    }
+
+    public Date getSyncDate() {
+        return new Date();
+    }
+
+    public Date getLastDate() {
+        return new Date();
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i <  10; i++) {
+            // do nothing, just sit in a loop
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i <  10; i++) {
+            // do nothing, just sit in a loop
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i <  10; i++) {
+            // do nothing, just sit in a loop
+        }
+    }
 }

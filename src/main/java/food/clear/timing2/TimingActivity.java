@@ -337,5 +337,521 @@ public class TimingActivity extends Activity {
 		    }
 			
 		}
+
+    public void reportClockDrift() {
+        long t0 = System.currentTimeMillis();
+        // Every comparison rereads the wall clock, and that clock can be set backwards, so all
+        // three messages are possible outcomes.
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Rethrowing unchecked keeps the original exception as the cause. If this runs on the
+            // main thread, nothing here catches it, and it ends the activity's process.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseNestedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseChainedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockJitter() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseCausedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseRelayedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseBoxedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseTrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseForwardedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseNestedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseChainedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockSkew() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseCausedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockPhase() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The argument is ignored, so passing null is harmless. The only effect is one line on
+     * standard output.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHey(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetings(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printAloha(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBonjour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date provideTimestamp() {
+        // A new Date is built on every call, so two calls never return the same object, and their
+        // values may differ by a few milliseconds.
+        return new Date();
+    }
+
+    public Date provideStamp() {
+        return new Date();
+    }
+
+    public Date provideInstant() {
+        return new Date();
+    }
+
+    public Date provideMoment() {
+        return new Date();
+    }
+
+    public Date provideNow() {
+        return new Date();
+    }
+
+    public Date provideDate() {
+        return new Date();
+    }
+
+    public Date provideCurrentDate() {
+        return new Date();
+    }
+
+    public Date provideWallClock() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        // The body is empty. Ten iterations give no fixed delay and change no state.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date provideEpochTime() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date provideDateValue() {
+        return new Date();
+    }
+
+    public Date provideTimeValue() {
+        return new Date();
+    }
+
+    public void waitTenTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date provideSnapshot() {
+        return new Date();
+    }
+
+    /**
+     * Never returns normally. It always throws a RuntimeException wrapping a checked Exception
+     * with message "Failed".
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares time1 against two further clock reads, one per test. A backwards system clock
+     * change prints the first message, and reads within one millisecond print the second.
+     */
+    public void checkClockOrder1() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder2() {
+
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder3() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder4() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder5() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder6() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void checkClockOrder7() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    public void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder8() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == time1)
+            System.out.println("Time stood still!");
+        else
+            System.out.println("Ok, time still moving forward");
+    }
+
+    /**
+     * Static and ignores args, so null is accepted. It prints one line to standard output.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * New Date on every call, taken at call time. Callers get separate instances.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no effect on state.
+     */
+    public void spinEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public void spinEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public Date currentDate9() {
+        return new Date();
+    }
+
+    public Date currentDate10() {
+        return new Date();
+    }
+
+    public Date currentDate11() {
+        return new Date();
+    }
+
+    public Date currentDate12() {
+        return new Date();
+    }
+
+    public Date currentDate13() {
+        return new Date();
+    }
+
+    public void spinEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 		
 }

@@ -445,4 +445,208 @@ public class ClockActivity extends Activity  {
 
     public Date readDate() {return new Date();}
 
+    public void rethrowAsRuntime() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Same three-way check as logClockDrift, with its own start reading.
+     */
+    public void compareClockTicks() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeMonotonic() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failWithWrapped() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void propagateFailure() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void probeSystemClock() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockOrder() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyTimeDirection() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void sampleClockState() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void testTimeProgress() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void examineClockFlow() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void notifyHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void broadcastHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void presentHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void signalHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinIdle() {
+        // Ten empty iterations with no side effect. This gives no fixed delay, and the JIT may
+        // remove the loop.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public void waitTenCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+	public Date newDateValue() {
+		return new Date();
+	}
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date lastDate() {
+        return new Date();
+    }
+
+    public void spinOnce() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public Date pendingDate() {
+        return new Date();
+    }
+
+    public Date generateDate() {
+        return new Date();
+    }
+
+    public Date produceDate() {
+        return new Date();
+    }
 }

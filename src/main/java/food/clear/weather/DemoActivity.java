@@ -318,5 +318,338 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
     }
 
+    /**
+     * Reads the clock up to three times, one fresh reading per comparison. The wall clock can move
+     * back, so any of the three messages can print.
+     */
+    public void reportTimeDirection1() {
+        long time1 = System.currentTimeMillis();
 
+        if (System.currentTimeMillis() < time1) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            // With time1 = 1000, a second reading of 1000 and a third of 1001 land here, because
+            // the two comparisons see different readings.
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection2() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection3() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection4() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection5() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection6() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void reportTimeDirection7() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception with message "Failed", so no
+     * throws clause is needed.
+     */
+    public void throwWrappedError1() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwWrappedError2() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwWrappedError3() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void reportTimeDirection8() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    public void throwWrappedError4() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwWrappedError5() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void throwWrappedError6() {
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+
+    }
+
+    public void reportTimeDirection9() {
+        long time1 = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time1) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    /**
+     * Static, and args is ignored, so null or empty input makes no difference.
+     */
+    public static void printHello1(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String args[]) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Loops ten times with an empty body. It changes no state.
+     */
+    public void spinIdleLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdleLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdleLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call builds a new mutable Date at the current millisecond, so returned instances are
+     * never shared between callers.
+     */
+    public java.util.Date getCurrentDate1() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public java.util.Date getCurrentDate2() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public java.util.Date getCurrentDate3() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public java.util.Date getCurrentDate4() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public void spinIdleLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date getCurrentDate5() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public java.util.Date getCurrentDate6() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public java.util.Date getCurrentDate7() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public void spinIdleLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date getCurrentDate8() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public void spinIdleLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date getCurrentDate9() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public java.util.Date getCurrentDate10() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public void spinIdleLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public java.util.Date getCurrentDate11() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
+
+    public java.util.Date getCurrentDate12() {
+        java.util.Date date1 = new java.util.Date();
+        return date1;
+    }
 }

@@ -348,4 +348,216 @@ public class BlankActivity extends Activity {
         return new Date();
     }
 
+    public void throwFailure() {
+        // This always ends by throwing. Wrapping the checked Exception avoids a throws clause, and
+        // callers get a RuntimeException whose getCause() is an Exception with message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockOrder() {
+        // Each comparison below takes its own reading instead of reusing one. currentTimeMillis
+        // follows the wall clock, which can be set back, so the first branch can run.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void triggerFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockStall() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSkew() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeFlow() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void greetUser(String[] args) {
+    System.out.println("Hello");
+  }
+
+    public static void showGreeting(String[] args) {
+    System.out.println("Hello");
+  }
+
+    public static void printBanner(String[] args) {
+    System.out.println("Hello");
+  }
+
+    public static void showBanner(String[] args) {
+    System.out.println("Hello");
+  }
+
+    public static void displayBanner(String[] args) {
+    System.out.println("Hello");
+  }
+
+    public static void logHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+    public static void writeHello(String[] args) {
+    System.out.println("Hello");
+  }
+
+    public void spinWait() {
+        // The loop runs ten empty passes, i from 0 to 9, with no sleep or yield, and returns
+        // without waiting on anything.
+        int ticks = 10;
+        for (int i = 0; i < ticks; i++) {}
+    }
+
+    public Date getCreatedAt() {
+        // A new Date holding the instant of this call is made each time, so a caller may mutate it
+        // without changing later results.
+        Date createdDate = new Date();
+        return createdDate;
+    }
+
+    public Date getUpdatedAt() {
+        Date updatedDate = new Date();
+        return updatedDate;
+    }
+
+    public Date getExpiryDate() {
+        Date endDate = new Date();
+        return endDate;
+    }
+
+    public Date getStartDate() {
+        Date startDate = new Date();
+        return startDate;
+    }
+
+    public void stallBriefly() {
+        int ticks = 10;
+        for (int i = 0; i < ticks; i++) {}
+    }
+
+    public void busyWaitCycle() {
+        int ticks = 10;
+        for (int i = 0; i < ticks; i++) {}
+    }
+
+    public Date getEndTime() {
+        Date endDate = new Date();
+        return endDate;
+    }
+
+    public Date getReleaseDate() {
+        Date releaseDate = new Date();
+        return releaseDate;
+    }
+
+    public void yieldCpu() {
+        int counter = 10;
+        for (int i = 0; i < counter; i++) {}
+    }
+
+    public void burnCycles() {
+        int counter = 10;
+        for (int i = 0; i < counter; i++) {}
+    }
+
+    public void idleTicks() {
+        int counter = 10;
+        for (int i = 0; i < counter; i++) {}
+    }
+
+    public Date getDueDate() {
+        Date endDate = new Date();
+        return endDate;
+    }
+
+    public Date getModifiedDate() {
+        Date modifiedDate = new Date();
+        return modifiedDate;
+    }
+
+    public void delayLoop() {
+        int counter = 10;
+        for (int i = 0; i < counter; i++) {}
+    }
+
+    public Date getLastAccess() {
+        Date accessDate = new Date();
+        return accessDate;
+    }
+
+    public void runEmptyLoop() {
+        int counter = 10;
+        for (int i = 0; i < counter; i++) {}
+    }
+
+    public void wasteTime() {
+        int counter = 10;
+        for (int i = 0; i < counter; i++) {}
+    }
 }

@@ -334,4 +334,478 @@ public class DemoActivity extends Activity {
             throw new RuntimeException(ex);
         }
     }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception with message "Failed". The
+     * method cannot complete normally, so no code after a call to it runs.
+     */
+    public void throwActivityFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    /**
+     * Takes up to three clock readings, the later two each compared against the first. The
+     * equality test uses a third reading, not the second one.
+     */
+    public void checkHomeClock() {
+        long t = System.currentTimeMillis();
+        // The wall clock can be adjusted backwards, so this branch is reachable even though the
+        // two reads run in sequence.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowHome() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void probeHomeTime() {
+        long moment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < moment) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapHomeError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwHomeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void verifyHomeOrder() {
+        long since = System.currentTimeMillis();
+        if (System.currentTimeMillis() < since) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == since) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void compareHomeTime() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void escalateHomeError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void trackHomeClock() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void auditHomeFlow() {
+        long beginning = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beginning) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beginning) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void bubbleHome() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void propagateHome() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseHome() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception x) {
+            throw new RuntimeException(x);
+        }
+    }
+
+    public void wrapStartup() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    public void inspectHomeTime() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void scanHomeClock() {
+        long mark = System.currentTimeMillis();
+        if (System.currentTimeMillis() < mark) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == mark) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void detectHomeDrift() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logHomeTime() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowStartup() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception failure) {
+            throw new RuntimeException(failure);
+        }
+    }
+
+    public void watchHomeClock() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * The argument is unused; any array, including null, prints the same line.
+     */
+    public static void printHomeHello(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHomeWelcome(String[] arguments) {
+        System.out.println("Hello");
+    }
+
+    public static void showHomeGreeting(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printActivityHello(String[] parameters) {
+        System.out.println("Hello");
+    }
+
+    public static void outputHomeText(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void printHomeBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHomeWelcome(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHomeHello(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHomeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Builds a new Date on every call, so each caller owns a separate mutable object set to the
+     * current millisecond.
+     */
+    public Date homeDate() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effects or dependence on activity state.
+     */
+    public void pauseHome() {
+        for (int idx = 0 ; idx < 10 ; ++idx) {
+        }
+    }
+
+    public Date homeTimestamp() {
+        return new Date();
+    }
+
+    public Date homeNow() {
+        return new Date();
+    }
+
+    public Date activityDate() {
+        return new Date();
+    }
+
+    public void spinHome() {
+        for (int n = 0 ; n < 10 ; ++n) {
+        }
+    }
+
+    public void idleHome() {
+        for (int z = 0 ; z < 10 ; ++z) {
+        }
+    }
+
+    public Date homeSnapshot() {
+        return new Date();
+    }
+
+    public Date activityTime() {
+        return new Date();
+    }
+
+    public void waitHome() {
+        for (int cycle = 0 ; cycle < 10 ; ++cycle) {
+        }
+    }
+
+    public Date homeStamp() {
+        return new Date();
+    }
+
+    public void checkActivityClock() {
+        // Three independent wall-clock reads. A backward step of the system clock is the only path
+        // to the first message.
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwActivityError() {
+        // Always throws, wrapping the checked "Failed" exception as the cause of a
+        // RuntimeException.
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void signalActivityError() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void triggerActivityError() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void failActivityWrap() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void throwActivityIssue() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void raiseActivityIssue() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void missingActivityClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void signalActivityIssue() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void triggerActivityIssue() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void auditActivityClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void forceActivityIssue() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    public void failActivityIssue() {
+        try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
+    }
+
+    /**
+     * Ignores args and prints one line. It is static, so it needs no Activity instance.
+     */
+    public static void greetActivity(String[] args) { System.out.println("Hello"); }
+
+    public static void sayAgainHello(String[] args) { System.out.println("Hello"); }
+
+    public static void displayActivityHello(String[] args) { System.out.println("Hello"); }
+
+    public static void announceActivityHello(String[] args) { System.out.println("Hello"); }
+
+    public static void writeActivityHello(String[] args) { System.out.println("Hello"); }
+
+    public Date getActivityDateA() {
+        // Returns a new Date on each call, independent of the activity's lifecycle.
+        return new Date();
+    }
+
+    public void idleActivity() {
+        // Ten empty iterations on the calling thread. Nothing changes, so callers see no effect.
+        for (int i = 0; i < 10; i++) {
+            // idle
+        }
+    }
+
+    public void spinActivity() {
+        for (int i = 0; i < 10; i++) {
+            // busy wait
+        }
+    }
+
+    public void countActivity() {
+        for (int a = 0; a < 10; a++) {
+            // iterate
+        }
+    }
+
+    public void waitActivity() {
+        for (int b = 0; b < 10; b++) {
+        }
+    }
+
+    public Date getActivityDateB() {
+        return new Date();
+    }
+
+    public void pauseActivity() {
+        for (int c = 0; c < 10; c++) {
+            // stall
+        }
+    }
+
+    public Date getActivityDateC() {
+        return new Date();
+    }
+
+    public Date getActivityDateD() {
+        return new Date();
+    }
+
+    public Date getActivityDateE() {
+        return new Date();
+    }
+
+    public void runActivity() {
+        for (int d = 0; d < 10; d++) {
+        }
+    }
+
+    public void iterateActivity() {
+        for (int e = 0; e < 10; e++) {
+        }
+    }
+
+    public Date getActivityDateF() {
+        return new Date();
+    }
+
+    public Date getActivityDateG() {
+        return new Date();
+    }
+
+    public void burnActivity() {
+        for (int f = 0; f < 10; f++) {
+        }
+    }
+
+    public void stallActivity() {
+        for (int g = 0; g < 10; g++) {
+        }
+    }
 }

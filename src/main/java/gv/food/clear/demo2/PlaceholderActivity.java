@@ -342,4 +342,327 @@ public class PlaceholderActivity extends Activity {
     public void waitStep() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * Never returns normally. The inner checked Exception becomes the cause of the thrown
+     * RuntimeException, so stack traces show both and callers need no throws clause.
+     */
+    public void raiseWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Up to three separate clock reads. The system clock may be adjusted backwards between reads,
+     * which is the only way the first message prints. One message is printed on every call.
+     */
+    public void compareSystemClock1() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // A new read, not the one just compared. Equality here means the third read matched
+            // the first, whatever the second read returned.
+            if (System.currentTimeMillis() == time) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void raiseWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareSystemClock2() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * A new Date per call, holding the time of the call. Two calls never share an instance, so
+     * mutating one returned value cannot affect another.
+     */
+    public Date currentDate1() {
+
+        return new Date();
+    }
+
+    public Date currentDate2() {
+
+        return new Date();
+    }
+
+    public void compareSystemClock3() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void compareSystemClock4() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void raiseWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDate3() {
+
+        return new Date();
+    }
+
+    public Date currentDate4() {
+
+        return new Date();
+    }
+
+    public Date currentDate5() {
+
+        return new Date();
+    }
+
+    /**
+     * Static and independent of any activity instance. args is ignored, so any value, including
+     * null, gives the same output: one "Hello" line on standard output.
+     */
+    public static void printHello1(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    /**
+     * Ten empty iterations, i from 0 to 9. Nothing is computed or returned.
+     */
+    public void spinEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date currentDate6() {
+
+        return new Date();
+    }
+
+    public void raiseWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello2(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public void raiseWrappedFailure8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello3(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public void compareSystemClock5() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printHello4(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public void spinEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public static void printHello5(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public static void printHello6(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public void raiseWrappedFailure9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinEmptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void raiseWrappedFailure10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHello7(String[] args) {
+        String hello = "Hello";
+        System.out.println(hello);
+    }
+
+    public Date currentDate7() {
+
+        return new Date();
+    }
+
+    public void spinEmptyLoop7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void raiseWrappedFailure11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinEmptyLoop8() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date currentDate8() {
+
+        return new Date();
+    }
+
+    public void compareSystemClock6() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void compareSystemClock7() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == time) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
 }

@@ -326,4 +326,568 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; ++i) {
         }
     }
+
+    public void failActivity() {
+        // Always throws. The checked exception becomes the cause of a RuntimeException, so no
+        // caller has to declare it.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkActivityTrend() {
+        long startTime = System.currentTimeMillis();
+        // Each test reads the clock again, so the equality check compares a third reading. This
+        // branch runs only if the wall clock was moved back after startTime.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            // Equal readings are common because the clock resolution is one millisecond.
+            System.out.println("Time stood still!");
+        } else {
+            // Also reached if the clock went back between the second and third reading.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwActivityFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkActivityLag() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void abortActivity() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkActivityStall() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkActivityJitter() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkActivityRewind() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkActivityGap() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkActivitySpan() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void forceActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkActivityPhase() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkActivityShift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkActivityOffset() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void rethrowActivity() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateActivityError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * arg is never read, so null or an empty array is accepted. The method only prints Hello.
+     */
+    public static void announceActivity(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayActivityGreeting(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showActivity(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void printActivity(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void sayActivityHello(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void showActivityHello(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void greetActivityUser(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void announceActivityHello(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public static void printActivityGreeting(String[] arg) {
+        System.out.println("Hello");
+    }
+
+    public Date activityDate() {
+        // A new Date per call, set to the construction time. Callers can change their copy without
+        // affecting another caller's.
+        Date now = new Date();
+        return now;
+    }
+
+    public Date activityNow() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date activityStamp() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date activitySnapshot() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date activityTime() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void spinActivity() {
+        // Ten empty passes with no side effect. They do not pause the activity or yield the main
+        // thread in any dependable way.
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void pauseActivity() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void idleActivity() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date activityInstant() {
+        Date now = new Date();
+        return now;
+    }
+
+    public Date activityMoment() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void busyActivity() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public void countActivity() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    public Date activityClock() {
+        Date now = new Date();
+        return now;
+    }
+
+    public void waitActivity() {
+        for (int i = 0; i < 10; i++) { }
+    }
+
+    /**
+     * Always throws. The checked Exception becomes the cause of an unchecked RuntimeException, so
+     * callers need no throws clause and any code after a call never runs. The other
+     * throwWrappedFailure methods behave the same way.
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints exactly one of three lines to standard output. reportTimeOrder2 to 8 behave the same
+     * way.
+     */
+    public void reportTimeOrder1() {
+        long start = System.currentTimeMillis();
+        // System.currentTimeMillis is wall-clock time and can step backwards when the device clock
+        // is changed. That is the only way this first branch prints.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrder2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrder3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void reportTimeOrder4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrder5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrder6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrder7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportTimeOrder8() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Ignores args, so it prints "Hello" even when args is null or empty.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new mutable Date on each call, at millisecond precision. Changing one result never
+     * affects another.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    /**
+     * Runs ten iterations with an empty body. It has no visible effect and gives no delay anyone
+     * can rely on.
+     */
+    public void spinIdle1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public void spinIdle2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate9() {
+        return new Date();
+    }
+
+    public Date currentDate10() {
+        return new Date();
+    }
+
+    public Date currentDate11() {
+        return new Date();
+    }
+
+    public void spinIdle6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinIdle7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date currentDate12() {
+        return new Date();
+    }
 }

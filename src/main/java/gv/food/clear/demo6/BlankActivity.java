@@ -383,4 +383,302 @@ public class BlankActivity extends Activity {
         // above is that SDK's instrumentation marker.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Always throws a RuntimeException carrying the checked Exception as its cause, with message
+     * "java.lang.Exception: Failed". The other throw, rethrow, wrap and raise methods here do the
+     * same.
+     */
+    public void throwAnchorFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowAnchorError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapAnchorFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseAnchorError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Compares successive millisecond clock readings. Two reads in the same millisecond give "Time
+     * stood still!", and only a backwards clock change prints the first line.
+     */
+    public void printAnchorReadout() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printLinkedReadout() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printChainReadout() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void printNestedReadout() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwLinkedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowLinkedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapLinkedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printBoundReadout() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseLinkedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printFixedReadout() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwChainedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowChainedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printPinnedReadout() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapPinnedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseChainedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printLockedReadout() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwNestedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints "Hello" without reading the array, so null is accepted.
+     */
+    public static void greetAnchor(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLinked(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void greetChained(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void greetNested(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void greetBound(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void greetFixed(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    public static void greetPinned(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date set to the time of the call, so each caller gets its own instance.
+     */
+    public Date fetchDateAnchor() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with a local counter; no state changes.
+     */
+    public void runAnchorLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLinkedLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date fetchDateLinked() {
+        return new Date();
+    }
+
+    public Date fetchDateChain() {
+        return new Date();
+    }
+
+    public void runChainedLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date fetchDateNested() {
+        return new Date();
+    }
+
+    public Date fetchDateBound() {
+        return new Date();
+    }
+
+    public void runNestedLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runBoundLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runFixedLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runPinnedLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void runLockedLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

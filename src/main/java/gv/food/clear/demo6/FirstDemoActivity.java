@@ -256,4 +256,302 @@ public class FirstDemoActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+	/**
+	 * Reads the wall clock up to three times. The second read feeds the less-than test and a third
+	 * read feeds the equality test, so the two tests never compare the same value. Example: reads
+	 * of 1000, 1000 and 1001 take the last branch.
+	 */
+	public void verifyTimeMonotonic() {
+		// currentTimeMillis follows the system clock. If the clock is set back between reads, a
+		// later read is smaller and the first branch prints.
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * This method never returns normally. Wrapping the checked Exception means no throws clause is
+	 * needed, and getCause() on the thrown RuntimeException gives the inner exception with message
+	 * "Failed".
+	 */
+	public void signalFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void examineTimeDrift() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void probeClockOrder() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void auditTimeSequence() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTimeProgress() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void propagateFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void compareSystemTime() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Static, and args is never read, so null or an empty array is accepted.
+	 */
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void displayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void outputHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Each call creates a new Date holding the current time in milliseconds. Callers get their own
+	 * mutable instance, so changing it affects no other caller.
+	 */
+	public Date getCurrentDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public void throwWrappedError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void inspectTimeFlow() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkClockDirection() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public Date getNowDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void logTimeComparison() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void observeTimeShift() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void reportClockState() {
+		final long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startMillis) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void wrapFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void rethrowAsRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public Date getLocalDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public static void logHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloMessage(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Runs ten empty iterations with no side effect. The counter exists only inside the loop.
+	 */
+	public void idleLoop() {
+		for(int i = 0; i < 10; i++) {}
+	}
+
+	public void spinTenTimes() {
+		for(int i = 0; i < 10; i++) {}
+	}
+
+	public void runEmptyLoop() {
+		for(int i = 0; i < 10; i++) {}
+	}
+
+	public void busyWait() {
+		for(int i = 0; i < 10; i++) {}
+	}
+
+	public Date getDateValue() {
+		Date now = new Date();
+		return now;
+	}
+
+	public static void sendHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date getCreationDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public Date getSystemDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public Date getCurrentTime() {
+		Date now = new Date();
+		return now;
+	}
+
+	public void spinBriefly() {
+		for(int i = 0; i < 10; i++) {}
+	}
+
+	public Date getTodayDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public Date getDateNow() {
+		Date now = new Date();
+		return now;
+	}
+
+	public Date getClockDate() {
+		Date now = new Date();
+		return now;
+	}
+
+	public Date getInstantDate() {
+		Date now = new Date();
+		return now;
+	}
 }

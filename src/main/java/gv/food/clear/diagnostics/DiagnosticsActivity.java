@@ -397,4 +397,287 @@ public class DiagnosticsActivity extends Activity {
     public Date getExpiryDate() {
         return new Date();
     }
+
+    /**
+     * Prints one of three lines; each branch condition reads the clock again, so the readings
+     * compared are not all the same one.
+     */
+    public void checkClockDirectionFirst() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionSecond() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionThird() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionFourth() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionFifth() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping the checked Exception "Failed"; a call never
+     * completes normally.
+     */
+    public void raiseWrappedFailureFirst() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionSixth() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedFailureSecond() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionSeventh() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedFailureThird() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailureFourth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailureFifth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailureSixth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDirectionEighth() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDirectionNinth() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void raiseWrappedFailureSeventh() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseWrappedFailureEighth() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static and ignores args, so it can run with no activity instance and with null or empty
+     * input.
+     */
+    public static void printGreetingFirst(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingSecond(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingThird(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFourth(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFifth(final String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a separate Date, so changing one never changes another.
+     */
+    public Date currentDateFirst() {
+        return new Date();
+    }
+
+    public void countToTenFirst() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public Date currentDateSecond() {
+        return new Date();
+    }
+
+    public void countToTenSecond() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public Date currentDateThird() {
+        return new Date();
+    }
+
+    public Date currentDateFourth() {
+        return new Date();
+    }
+
+    public void countToTenThird() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public Date currentDateFifth() {
+        return new Date();
+    }
+
+    public Date currentDateSixth() {
+        return new Date();
+    }
+
+    public Date currentDateSeventh() {
+        return new Date();
+    }
+
+    public Date currentDateEighth() {
+        return new Date();
+    }
+
+    public Date currentDateNinth() {
+        return new Date();
+    }
+
+    public void countToTenFourth() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void countToTenFifth() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void countToTenSixth() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void countToTenSeventh() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void countToTenEighth() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public void countToTenNinth() {
+        for (int index = 0; index < 10; index++) {
+        }
+    }
+
+    public Date currentDateTenth() {
+        return new Date();
+    }
 }

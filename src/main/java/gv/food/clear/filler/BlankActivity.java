@@ -299,4 +299,281 @@ public class BlankActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+	public void checkTime1() {
+		long startTime = System.currentTimeMillis();
+		// Each test takes a fresh clock reading, so the branches compare startTime with two
+		// separate samples. With startTime 1000, a first re-read of 1000 and a second of 1001,
+		// neither test holds and the last message prints.
+		if (System.currentTimeMillis() < startTime) {
+			// Reachable only when the wall clock is set backwards between reads, which
+			// currentTimeMillis permits.
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTime2() {
+		// The final modifier only stops reassignment; the behaviour matches the other checkTime
+		// methods.
+		final long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwFailure1() {
+		try {
+			// The checked exception is caught at once and rewrapped, so this method never returns
+			// normally. Callers see a RuntimeException whose getCause() is the "Failed" exception.
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void checkTime3() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTime4() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwFailure2() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void throwFailure3() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void throwFailure4() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void checkTime5() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void throwFailure5() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void throwFailure6() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception exception) {
+			throw new RuntimeException(exception);
+		}
+	}
+
+	public void checkTime6() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTime7() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	public void checkTime8() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * args is never read, so null or an empty array behaves the same.
+	 */
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public Date currentDate1() {
+		// Every call returns a new mutable Date, so changing one result does not affect later
+		// calls.
+		return new Date();
+	}
+
+	public void pauseLoop1() {
+		// The body is empty and i is local, so the ten iterations change no state.
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseLoop2() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date currentDate2() {
+		return new Date();
+	}
+
+	public Date currentDate3() {
+		return new Date();
+	}
+
+	public Date currentDate4() {
+		return new Date();
+	}
+
+	public Date currentDate5() {
+		return new Date();
+	}
+
+	public Date currentDate6() {
+		return new Date();
+	}
+
+	public void pauseLoop3() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseLoop4() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseLoop5() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public Date currentDate7() {
+		return new Date();
+	}
+
+	public Date currentDate8() {
+		return new Date();
+	}
+
+	public void pauseLoop6() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseLoop7() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseLoop8() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
+
+	public void pauseLoop9() {
+		for (int i = 0; i < 10; i++) {
+
+		}
+	}
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.quaronia.weather.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import java.util.Date;
 
 /**
  * Alongside the lifecycle overrides, this activity declares helpers that touch no fields. Only
@@ -280,4 +281,254 @@ public class FirstFillerActivity extends Activity {
         for (int o = 0; o < 10; o++) { }
     }
 
+    /**
+     * args is ignored, so null or an empty array both work. Every call prints one "Hello" line to
+     * standard output.
+     */
+    public static void printHelloBrief(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void checkClockAgainstStart() {
+        // Each comparison below reads the wall clock again, so the branches test different
+        // samples. For example, with start 1000, a second read of 1000 (not less) and a third read
+        // of 1001, it prints "moving forward". The first branch fires only if the wall clock is
+        // set back between reads.
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printWelcome(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printSalutation(String[] args){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Works the same way as checkClockAgainstStart: three separate clock reads, with the same
+     * possible outcomes.
+     */
+    public void logClockOrdering() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloBanner(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void printClockOrdering() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloMessage(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void traceClockOrdering() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreetingText(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void reportClockOrdering() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHelloLine(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void compareClockToMarker() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printWelcomeText(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void describeClockOrdering() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Never returns normally. It always throws an unchecked RuntimeException whose cause is an
+     * Exception with message "Failed", so callers need no throws clause.
+     */
+    public void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public static void printSalutationText(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNotice(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void raiseWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public static void printHelloOutput(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloPrompt(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void rethrowWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    public void failWithWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception wrapped) {
+            throw new RuntimeException(wrapped);
+        }
+    }
+
+    /**
+     * Every call returns a new mutable Date for the current millisecond. A caller can change it
+     * without affecting other callers.
+     */
+    public Date currentDateLatest() {
+        return new Date();
+    }
+
+    public Date currentDateValue() {
+        return new Date();
+    }
+
+    public Date currentDateSample() {
+        return new Date();
+    }
+
+    public void spinBurnLoop() {
+        // Ten empty iterations with no side effects. The runtime may drop the loop, so it gives no
+        // dependable delay.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinIdleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinHoldLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinRestLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDateRecord() {
+        return new Date();
+    }
+
+    public Date currentDateTicket() {
+        return new Date();
+    }
+
+    public Date currentDateCapture() {
+        return new Date();
+    }
+
+    public void spinCoastLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDateStamp() {
+        return new Date();
+    }
+
+    public void spinStallLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDateBeacon() {
+        return new Date();
+    }
+
+    public void spinLingerLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date currentDateInstant() {
+        return new Date();
+    }
+
+    public Date currentDateMoment() {
+        return new Date();
+    }
+
+    public void spinSettleLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.quaronia.weather.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import java.util.Date;
 
 /**
  * The same shape as the first activity: two lifecycle overrides with a different layout, plus
@@ -280,4 +281,247 @@ public class SecondFillerActivity extends Activity {
         return new java.util.Date();
     }
 
+    public void compareTwoClockMarks() {
+        // Each comparison below samples the clock again, so the outcome comes from up to three
+        // reads. For example, with start 2000, a second read of 2000 and a third read of 2001, it
+        // prints "moving forward". The first branch is reached only if the wall clock moves
+        // backwards between reads.
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Ignores args, so null or empty input is fine. Every call prints a single "Hello" line to
+     * standard output.
+     */
+    public static void printSecondSummary(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void throwSecondFailure() {
+        // Always ends by throwing. The checked Exception is wrapped in a RuntimeException, so the
+        // method needs no throws clause, and the cause's message is always "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception counter) {
+            throw new RuntimeException(counter);
+        }
+    }
+
+    public void compareTwoClockBases() {
+        // Same fresh-read comparison as compareTwoClockMarks, with the same three possible
+        // messages.
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printSecondWelcome(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printSecondSalutation(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printSecondNotice(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void rethrowSecondFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception counter) {
+            throw new RuntimeException(counter);
+        }
+    }
+
+    public static void printSecondPrompt(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printSecondReport(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void checkTwoClockAdvance() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTwoClockFreeze() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failSecondWithCause() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception counter) {
+            throw new RuntimeException(counter);
+        }
+    }
+
+    public static void printSecondFooter(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printSecondAlert(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printSecondGreetingText(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printSecondHeader(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printSecondSalutationText(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printSecondNoticeText(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printSecondPromptText(String[] args){
+        System.out.println("Hello");
+    }
+
+    public void logTwoClockDrift() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTwoClockSkew() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void traceTwoClockDirection() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void escalateSecondFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception counter) {
+            throw new RuntimeException(counter);
+        }
+    }
+
+    public void propagateSecondFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception counter) {
+            throw new RuntimeException(counter);
+        }
+    }
+
+    public void reportSecondFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception counter) {
+            throw new RuntimeException(counter);
+        }
+    }
+
+    public void checkTwoClockOrder() {
+        long startTime = System.currentTimeMillis();
+        if(System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if(System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void spinSecondIdle() {
+        // Ten empty iterations with nothing observable. The runtime may remove the loop, so it
+        // does not guarantee any delay.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date secondDateSnapshot() {
+        // Returns a newly created Date for the current time on every call. Changing it has no
+        // effect on any other returned value.
+        return new Date();
+    }
+
+    public void spinSecondWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date secondDateValue() {
+        return new Date();
+    }
+
+    public Date secondDateStamp() {
+        return new Date();
+    }
+
+    public Date secondDateLatest() {
+        return new Date();
+    }
+
+    public void spinSecondPause() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinSecondDelay() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinSecondStall() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinSecondHold() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

@@ -314,4 +314,264 @@ public class StubActivity extends Activity {
         return date;
     }
 
+    /**
+     * Always throws a RuntimeException with cause Exception("Failed"). No Activity state is
+     * changed on the way.
+     */
+    public void rethrowStartupError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This is the same three-way report as the other clock checks. Each test takes a fresh
+     * reading, and a system clock set back between readings leads to the first branch.
+     */
+    public void reportClockDriftView() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockSkewView() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportClockJitterView() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwPanelError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapLoadError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwIllegalState() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSyncError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowDrawError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwCacheError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapNetworkError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwParseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwViewError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockOffsetView() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwAlertError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportClockShiftView() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t0) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * tokens is never read, so any array, including null or empty, prints the same line.
+     */
+    public static void printHeadline(String[] tokens) {
+        System.out.println("Hello");
+    }
+
+    public static void printFooter(String[] tokens) {
+        System.out.println("Hello");
+    }
+
+    public static void printSummary(String[] tokens) {
+        System.out.println("Hello");
+    }
+
+    public static void printDetails(String[] tokens) {
+        System.out.println("Hello");
+    }
+
+    public static void printForecast(String[] tokens) {
+        System.out.println("Hello");
+    }
+
+    public static void printAlerts(String[] tokens) {
+        System.out.println("Hello");
+    }
+
+    public static void printTips(String[] tokens) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new Date per call with the time of that call. Callers may change their copy
+     * without affecting one another.
+     */
+    public Date getPublishedDate() {
+        return new Date();
+    }
+
+    /**
+     * The body is empty, so the ten steps of i have no effect outside the method.
+     */
+    public void spinLoopA() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getUpdatedDate() {
+        return new Date();
+    }
+
+    public void spinLoopB() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getForecastDate() {
+        return new Date();
+    }
+
+    public void spinLoopC() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getReleaseDate() {
+        return new Date();
+    }
+
+    public void spinLoopD() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getRenderedDate() {
+        return new Date();
+    }
+
+    public void spinLoopE() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getObservedDate() {
+        return new Date();
+    }
+
+    public void spinLoopF() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopG() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopH() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopI() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopJ() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopK() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void spinLoopL() {
+        for (int i = 0; i < 10; i++) {}
+    }
 }

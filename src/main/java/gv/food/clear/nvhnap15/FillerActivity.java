@@ -346,4 +346,496 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Always throws a RuntimeException with a checked Exception "Failed" as its cause and never
+     * returns normally. Called on the main thread, an uncaught throw ends the app process.
+     */
+    public void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            // Wrapping lets the method leave out a throws clause, and getCause() still returns the
+            // first exception.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void throwWrapped11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints one of three lines from up to three separate wall-clock reads. reportClockDrift2
+     * through reportClockDrift7 match it.
+     */
+    public void reportClockDrift1() {
+        final long start = System.currentTimeMillis();
+        // The wall clock can be set backwards, so this branch can be taken.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // This is a new read that can differ from the one above. For example, start = 1000 and
+            // read = 1000 prints "Time stood still!".
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public void reportClockDrift2() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public void reportClockDrift3() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public void reportClockDrift4() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public void reportClockDrift5() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public void reportClockDrift6() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public void reportClockDrift7() {
+        final long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    /**
+     * Static, and args is never read, so null is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns a new mutable Date with the current time on each call.
+     */
+    public Date currentDate1() {
+        return new Date();
+    }
+
+    /**
+     * Ten empty iterations with no side effect, so it provides no dependable delay.
+     */
+    public void idleLoop1() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idleLoop2() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date currentDate2() {
+        return new Date();
+    }
+
+    public Date currentDate3() {
+        return new Date();
+    }
+
+    public void idleLoop3() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date currentDate4() {
+        return new Date();
+    }
+
+    public void idleLoop4() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public Date currentDate5() {
+        return new Date();
+    }
+
+    public Date currentDate6() {
+        return new Date();
+    }
+
+    public Date currentDate7() {
+        return new Date();
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void idleLoop5() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Compares one saved reading with two fresh clock reads. The second read can land on a later
+     * millisecond and fall through to the forward message. Every other checkClock method here
+     * works the same way.
+     */
+    public void checkClockTick() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDelta() {
+        long delta = System.currentTimeMillis();
+        if (System.currentTimeMillis() < delta) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == delta) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockOrder() {
+        long order = System.currentTimeMillis();
+        if (System.currentTimeMillis() < order) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == order) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockJump() {
+        long jump = System.currentTimeMillis();
+        if (System.currentTimeMillis() < jump) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == jump) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockBeat() {
+        long beat = System.currentTimeMillis();
+        if (System.currentTimeMillis() < beat) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == beat) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is ignored. Every static print method in this class writes the same "Hello" line,
+     * including the Welcome and Banner ones.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations with no observable effect. No caller may rely on any delay from this or
+     * the other loop methods.
+     */
+    public void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void holdLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void sleepLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Each call returns a new Date, so callers can mutate it without affecting anyone else.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public Date getTimestamp() {
+        return new Date();
+    }
+
+    public Date getStamp() {
+        return new Date();
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public Date obtainDate() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date queryDate() {
+        return new Date();
+    }
 }

@@ -450,4 +450,587 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * This always throws. The checked Exception with message "Failed" is wrapped in a
+     * RuntimeException, so no throws clause is needed and callers reach the original through
+     * getCause().
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void rethrowFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeMonotonic() {
+        long tick = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the equality branch compares a third reading
+        // rather than the one tested here. currentTimeMillis is wall-clock time and can move
+        // backwards when the system time is changed, so the first branch can be taken.
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void verifyClockOrder() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void propagateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void abortWithFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void crashWithFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockTick() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void auditClockTick() {
+        long tick = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tick) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tick) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void signalFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forceFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * args is never read, so null or an empty array are both accepted. The method always prints
+     * one line to standard output.
+     */
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date currentDate() {
+        // Each call returns a new instance holding the time of that call, so a caller that mutates
+        // it does not affect later results.
+        return new Date();
+    }
+
+    public Date todayDate() {
+        return new Date();
+    }
+
+    public void spinIdle() {
+        // The body is empty, so the loop only counts i from 0 to 9 and returns, with no side
+        // effect and no timing guarantee.
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date nowDate() {
+        return new Date();
+    }
+
+    public Date freshDate() {
+        return new Date();
+    }
+
+    public void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void waitTick() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void idleCycle() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date stampDate() {
+        return new Date();
+    }
+
+    public Date pickDate() {
+        return new Date();
+    }
+
+    public void yieldTurn() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date lastDate() {
+        return new Date();
+    }
+
+    public Date sampleDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public Date peekDate() {
+        return new Date();
+    }
+
+    public Date snapDate() {
+        return new Date();
+    }
+
+    public static void printGreetingNote(String[] args) {
+    // args is never read, so null or empty arrays are accepted. Each greeting method here only
+    // prints "Hello" and a line separator to standard output.
+    String greeting = "Hello";
+    System.out.println(greeting);
+}
+
+    public static void printGreetingAlert(String[] args) {
+    String greeting = "Hello";
+    System.out.println(greeting);
+}
+
+    public static void printGreetingBanner(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreetingMessage(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreetingLine(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreetingShort(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreetingPlain(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    public static void printGreetingOnce(String[] args) {
+        String greeting = "Hello";
+        System.out.println(greeting);
+    }
+
+    /**
+     * Examine the current system clock to see whether
+     * it has run backwards, stood still, or moved forward.
+     */
+    public void w8_Now() {
+        long sampleTime;
+        // Unlike TimeProbe.w8_Now, which only runs an empty loop, this method reads the clock. The
+        // stored value comes from this same call, so nothing carries over between calls.
+        sampleTime = System.currentTimeMillis();
+
+        // Each test re-reads the clock. With 5000 stored, a re-read of 5000 skips this branch, and
+        // the equality test reads again. A result of 5000 prints "stood still", while 5001 prints
+        // the forward message. The backwards branch needs a wall-clock adjustment between reads.
+        if (System.currentTimeMillis() < sampleTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else
+        if (System.currentTimeMillis() == sampleTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockTick() {
+        long tickTime;
+        tickTime = System.currentTimeMillis();
+
+        // The remaining check methods repeat the same three-way comparison and differ only in the
+        // local's name.
+        if (System.currentTimeMillis() < tickTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else
+        if (System.currentTimeMillis() == tickTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSkew() {
+        long skewTime;
+        skewTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < skewTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else
+        if (System.currentTimeMillis() == skewTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockStep() {
+        long stepTime;
+        stepTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < stepTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else
+        if (System.currentTimeMillis() == stepTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockRate() {
+        long rateTime;
+        rateTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < rateTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else
+        if (System.currentTimeMillis() == rateTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockDrift() {
+        long driftTime;
+        driftTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < driftTime) {
+            System.out.println("Time travelling, woo hoo!");
+        }
+        else
+        if (System.currentTimeMillis() == driftTime) {
+            System.out.println("Time stood still!");
+        }
+        else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void failFast() {
+        try {
+            // This method never completes normally. It always throws a RuntimeException wrapping a
+            // checked Exception with the message "Failed", so no throws clause is needed. Every
+            // fail* method in this class does the same.
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failLoud() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failEarly() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failLate() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failOnce() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failAgain() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failQuiet() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failNoisy() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failStart() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failStop() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failOpen() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failClose() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failLoad() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failSave() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failSend() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void failRead() {
+        try {
+            throw new java.lang.Exception("Failed");
+        }
+        catch (Exception error) {
+            throw new RuntimeException(error);
+        }
+    }
+
+    public void spinBriefly() {
+        // The empty statement is the loop body, so this only counts a local to 10. It neither
+        // waits nor changes any state, and the other spin methods match.
+        for (int k = 0; k < 10; k++);
+    }
+
+    public void spinShortly() {
+        for (int k = 0; k < 10; k++);
+    }
+
+    public void spinQuietly() {
+        for (int k = 0; k < 10; k++);
+    }
+
+    public Date captureDate() {
+        return new Date();
+    }
+
+    public Date snapshotDate() {
+        return new Date();
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
 }

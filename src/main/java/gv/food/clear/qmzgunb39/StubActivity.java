@@ -304,4 +304,315 @@ public class StubActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps an Exception with message "Failed"; no
+     * path returns normally.
+     */
+    public void throwStopFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseStopError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwStartFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void triggerStopError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * startTime is one clock read and each test takes a fresh one. Since currentTimeMillis follows
+     * the wall clock, a time change between reads can make the first branch run; reads within the
+     * same millisecond take the second.
+     */
+    public void checkLapOrder() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkLapSkew() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkLapTravel() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkLapStall() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkLapDrift() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkLapJump() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same as throwStopFailure; a caller that does not catch RuntimeException ends its own call
+     * here.
+     */
+    public void crashStopwatch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void forceStopFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalStopError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Same logic as checkLapOrder; it prints one of three lines and leaves no state behind.
+     */
+    public void checkLapFlow() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void panicStopwatch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The args array is ignored, so null is accepted; the output is always "Hello" whatever the
+     * method name says.
+     */
+    public static void sayStart(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayStop(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayLap(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayReset(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHelloWorld(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayResume(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayElapsed(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayHeyThere(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayTotal(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayMark(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayTick(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    public static void sayDone(String[] args) {
+        String msg = "Hello";
+        System.out.println(msg);
+    }
+
+    /**
+     * Returns a fresh Date with the current time on every call, so the start, stop and lap getters
+     * do not share one instant.
+     */
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    /**
+     * The loop runs exactly ten times and keeps no result, so no value outside the method changes.
+     */
+    public void churnLoop() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void pulseLoop() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void pauseBriefly() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public Date getStopDate() {
+        return new Date();
+    }
+
+    public void spinLoop() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public Date getLapDate() {
+        return new Date();
+    }
+
+    public void idleLoop() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void delayTick() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void rotateLoop() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public void burnCycles() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
+
+    public Date getSplitDate() {
+        return new Date();
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void sleepSpin() {
+        int counter = 0;
+        while (counter < 10) {
+            counter++;
+        }
+    }
 }

@@ -336,4 +336,349 @@ public class DemoActivity extends Activity {
     public Date getCurrentDate7() {
         return new Date();
     }
+
+  public void throwWrappedNotice() {
+      // Always throws. The checked Exception becomes the cause of an unchecked RuntimeException,
+      // so this method needs no throws clause.
+      try {
+          throw new Exception("Failed");
+      } catch (Exception e) {
+          throw new RuntimeException(e);
+      }
+  }
+
+  public void checkClockNow() {
+    // The later comparisons each read the clock again rather than reusing one value. A wall-clock
+    // change between readings can reach the first branch. A tick between the first and second
+    // reading skips the middle branch.
+    long journey = System.currentTimeMillis();
+    if (System.currentTimeMillis() < journey) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == journey) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+ public void throwWrappedWarning() {
+
+      try {
+
+          throw new Exception("Failed");
+
+      } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+      }
+
+  }
+
+ public void checkClockOrder() {
+    long farewell = System.currentTimeMillis();
+    if (System.currentTimeMillis() < farewell) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == farewell) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+ public void checkClockSpan() {
+    long extent = System.currentTimeMillis();
+    if (System.currentTimeMillis() < extent) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == extent) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+ public void checkClockJump() {
+    long travel = System.currentTimeMillis();
+    if (System.currentTimeMillis() < travel) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == travel) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+ public void checkClockSkew() {
+    long siesta = System.currentTimeMillis();
+    if (System.currentTimeMillis() < siesta) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == siesta) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  public void throwWrappedAlert() {
+
+      try {
+
+          throw new Exception("Failed");
+
+      } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+      }
+
+  }
+
+ public void throwWrappedSignal() {
+
+      try {
+
+          throw new Exception("Failed");
+
+      } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+      }
+
+  }
+
+ public void checkClockReverse() {
+    long departure = System.currentTimeMillis();
+    if (System.currentTimeMillis() < departure) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == departure) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+ public void checkClockFlow() {
+    long retirement = System.currentTimeMillis();
+    if (System.currentTimeMillis() < retirement) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == retirement) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+ public void throwWrappedReport() {
+
+      try {
+
+          throw new Exception("Failed");
+
+      } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+      }
+
+  }
+
+ public void checkClockDrift() {
+    long passage = System.currentTimeMillis();
+    if (System.currentTimeMillis() < passage) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == passage) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+ public void throwWrappedNotification() {
+
+      try {
+
+          throw new Exception("Failed");
+
+      } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+      }
+
+  }
+
+ public void throwWrappedRecord() {
+
+      try {
+
+          throw new Exception("Failed");
+
+      } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+      }
+
+  }
+
+ public void checkClockTick() {
+    long snapshot = System.currentTimeMillis();
+    if (System.currentTimeMillis() < snapshot) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == snapshot) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+ public void throwWrappedEvent() {
+
+      try {
+
+          throw new Exception("Failed");
+
+      } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+      }
+
+  }
+
+ public void throwWrappedMessage() {
+
+      try {
+
+          throw new Exception("Failed");
+
+      } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+      }
+
+  }
+
+ public void checkClockPhase() {
+    long escape = System.currentTimeMillis();
+    if (System.currentTimeMillis() < escape) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == escape) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+ public void throwWrappedBreach() {
+
+      try {
+
+          throw new Exception("Failed");
+
+      } catch (Exception e) {
+
+          throw new RuntimeException(e);
+
+      }
+
+  }
+
+  /**
+   * Ignores its argument entirely, so a null or empty array makes no difference to the output.
+   */
+  public static void printGreeting(String[] name) {
+    System.out.println("Hello");
+  }
+
+  public static void printWelcome(String[] name) {
+    System.out.println("Hello");
+  }
+
+  public static void printSalute(String[] name) {
+    System.out.println("Hello");
+  }
+
+  public static void printHello(String[] name) {
+    System.out.println("Hello");
+  }
+
+  public static void printHi(String[] name) {
+    System.out.println("Hello");
+  }
+
+  public static void printHey(String[] name) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreetings(String[] name) {
+    System.out.println("Hello");
+  }
+
+  public static void printAloha(String[] name) {
+    System.out.println("Hello");
+  }
+
+  public void hoverTenTimes() {
+    // The empty body means the loop leaves no trace and the method has no effect a caller can see.
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date getStartDate() {
+    // Each call allocates a fresh Date holding the time of the call. Two calls never share an
+    // object, even within the same millisecond.
+    return new Date();
+  }
+
+  public Date getEndDate() {
+    return new Date();
+  }
+
+  public Date getReleaseDate() {
+    return new Date();
+  }
+
+  public Date getUpdateDate() {
+    return new Date();
+  }
+
+  public void dozeTenTimes() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void waitTenTimes() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date getExpiryDate() {
+    return new Date();
+  }
+
+  public Date getOpenDate() {
+    return new Date();
+  }
+
+  public void loopTenTimes() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public Date getCloseDate() {
+    return new Date();
+  }
+
+  public void countTenTimes() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void tickTenTimes() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
 }

@@ -232,4 +232,216 @@ public class FirstTimingActivity extends Activity {
     public Date currentDate12() {
         return new Date();
     }
+
+    /**
+     * Takes three separate clock reads: the first is the baseline and each comparison makes its
+     * own fresh read. Because of this, a baseline of 1000 followed by reads of 1000 and then 1001
+     * fails both tests and prints the forward message.
+     */
+    public void checkTimeOrder1() {
+        long timeInMillis = System.currentTimeMillis();
+        // currentTimeMillis follows the wall clock, which can be set back, so this branch can run.
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Uses the same three-read comparison, so its output depends only on timing.
+     */
+    public void checkTimeOrder2() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder3() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder4() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder5() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder6() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder7() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder8() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeOrder9() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static and independent of any activity instance. args is never read, so null is accepted.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop body is empty: ten iterations with no observable effect.
+     */
+    public void countToTen1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

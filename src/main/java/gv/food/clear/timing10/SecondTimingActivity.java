@@ -268,4 +268,215 @@ public class SecondTimingActivity extends Activity {
 
         }
     }
+
+    /**
+     * Reads the clock three times and compares the baseline against a new read in each test. With
+     * a baseline of 1000, reads of 1001 and then 999 fail the first test and the equality test, so
+     * the forward message prints even though the last read went backwards.
+     */
+    public void checkTimeOrder1() {
+        long timeInMillis = System.currentTimeMillis();
+        // Wall-clock time can move back when the system clock is adjusted, which is the only way
+        // this branch runs.
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder2() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder3() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder4() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder5() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder6() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder7() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder8() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder9() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder10() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure12() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkTimeOrder11() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkTimeOrder12() {
+        long timeInMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeInMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == timeInMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static, so it needs no activity instance. args is ignored, so empty or null input behaves
+     * the same.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The loop runs ten times with an empty body, changing no state and producing no output.
+     */
+    public void countToTen1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void countToTen9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

@@ -364,4 +364,323 @@ public class TimingActivity extends Activity {
         // as well. The intent is passed on as received; it is not checked for null here.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Runs on the calling thread, usually the main thread. It reads the clock three times, and the
+     * two tests below each use their own read.
+     */
+    public void inspectClockAfterStart() {
+        long stamp = System.currentTimeMillis();
+        // A read below stamp means system time was set back between reads.
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            // Also taken when the second read is below stamp. For example, stamp 2000, first read
+            // 2000, second read 1999.
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockAfterRetry() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockAfterLoad() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws. On the main thread with no handler, the exception ends the app process, so
+     * callers must catch RuntimeException.
+     */
+    public void signalWrappedHitch() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockAfterInit() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockAfterResume() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockAfterTick() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void signalWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void signalWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockAfterReset() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockAfterSave() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and ignores args, so it can be called without an Activity instance or with null.
+     */
+    public static void printHomeNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void signalWrappedTrouble() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHomePrologue(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHomeIntro(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHomeMemo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void inspectClockAfterPause() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHomeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void signalWrappedFault() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void printHomeSalute(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHomeBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHomeHail(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHomeMotto(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void inspectClockAfterCheck() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void signalWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockAfterFlush() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockAfterSeek() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockAfterSync() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void inspectClockAfterWake() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHomeRemark(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void signalWrappedCrash() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void inspectClockAfterPoll() {
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHomePreamble(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty passes. On the main thread it blocks for no meaningful time and gives no
+     * dependable delay.
+     */
+    public void spinTurn() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void pauseTurn() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void idleTurn() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    /**
+     * Each call makes a new Date. Two calls in the same millisecond give objects where equals is
+     * true but == is false.
+     */
+    public Date createTimestamp() {
+        return new Date();
+    }
+
+    public Date makeTimestamp() {
+        return new Date();
+    }
+
+    public Date buildTimestamp() {
+        return new Date();
+    }
+
+    public void waitTurn() {
+        for (int i = 0; i < 10; i++) ;
+    }
+
+    public void burnTurn() {
+        for (int i = 0; i < 10; i++) ;
+    }
 }

@@ -317,5 +317,442 @@ public class TimingActivity extends Activity {
         }
     }
 
+    /**
+     * Start and end come from separate clock reads, so end is not guaranteed to be at or after
+     * start.
+     */
+    public Date getStartDate() {
+        return new Date();
+    }
 
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public Date getHoverDate() {
+        return new Date();
+    }
+
+    /**
+     * Three separate clock reads. Example: begin 2000, then a read of 1999 prints the backwards
+     * message, since the wall clock was set back between reads.
+     */
+    public void reportClockDirection() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportActivityClockDirection() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportPauseClockDirection() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void reportStopClockDirection() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public Date getBlurDate() {
+        return new Date();
+    }
+
+    /**
+     * Ten iterations with an empty body and no side effect.
+     */
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getLaunchDate() {
+        return new Date();
+    }
+
+    public void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getMenuDate() {
+        return new Date();
+    }
+
+    public void idleLoopSix() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getLoadDate() {
+        return new Date();
+    }
+
+    public void idleLoopSeven() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getFocusDate() {
+        return new Date();
+    }
+
+    public void idleLoopNine() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getResumeDate() {
+        return new Date();
+    }
+
+    public void idleLoopEight() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getSaveDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws, so callers never get a normal return. The original Exception survives as the
+     * cause.
+     */
+    public void raiseStartupFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getRenderDate() {
+        return new Date();
+    }
+
+    public Date getTouchDate() {
+        return new Date();
+    }
+
+    public Date getSwipeDate() {
+        return new Date();
+    }
+
+    public void raiseResumeFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseMenuFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseHoverFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseLoadFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseDrawFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void raiseCloseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getLayoutDate() {
+        return new Date();
+    }
+
+    public Date getCloseDate() {
+        return new Date();
+    }
+
+    public Date getPauseDate() {
+        return new Date();
+    }
+
+    public Date getDragDate() {
+        return new Date();
+    }
+
+    /**
+     * Prints "Hello" followed by the line separator. args is ignored.
+     */
+    public static void greetKilo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLima(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetMike(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetNovember(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetOscar(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetPapa(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetQuebec(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The clock is read once for nonce and again in each condition, so the two tests compare
+     * against different readings. The first branch prints only if wall-clock time was set back
+     * between reads.
+     */
+    public void logClockState() {
+        long nonce = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nonce) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nonce) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockState2() {
+        long nonce = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nonce) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nonce) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockState3() {
+        long nonce = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nonce) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nonce) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockState4() {
+        long nonce = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nonce) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nonce) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockState5() {
+        long nonce = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nonce) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nonce) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockState6() {
+        long nonce = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nonce) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nonce) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockState7() {
+        long nonce = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nonce) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nonce) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockState8() {
+        long nonce = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nonce) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nonce) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockState9() {
+        long nonce = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nonce) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nonce) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logClockState10() {
+        long nonce = System.currentTimeMillis();
+        if (System.currentTimeMillis() < nonce) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nonce) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Static and independent of the activity instance. args is ignored, so null is accepted.
+     */
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten iterations of an empty statement, with no field or output touched.
+     */
+    public void busyWait() {
+        for(int i=0;i<10;i++);
+    }
+
+    public void busyWait2() {
+        for(int i=0;i<10;i++);
+    }
+
+    public void busyWait3() {
+        for(int i=0;i<10;i++);
+    }
+
+    public void busyWait4() {
+        for(int i=0;i<10;i++);
+    }
+
+    public void busyWait5() {
+        for(int i=0;i<10;i++);
+    }
+
+    public Date currentDate8() {
+        return new Date();
+    }
+
+    public void busyWait6() {
+        for(int i=0;i<10;i++);
+    }
+
+    public Date currentDate9() {
+        return new Date();
+    }
+
+    public Date currentDate10() {
+        return new Date();
+    }
+
+    public void busyWait7() {
+        for(int i=0;i<10;i++);
+    }
 }

@@ -341,4 +341,491 @@ public class PlaceholderActivity extends Activity {
         return now;
     }
 
+    /**
+     * This method always throws a RuntimeException whose cause is a checked Exception with message
+     * "Failed". The same holds for each throwWrappedFailure method below, so none of them returns
+     * normally.
+     */
+    public void throwWrappedFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each comparison takes a fresh wall-clock reading, and that clock can move backwards after a
+     * time adjustment. The "stood still" branch runs only when every read falls in the same
+     * millisecond. Each checkClock method in this class behaves the same way.
+     */
+    public void checkClockOne() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTwo() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockThree() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockFour() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureEight() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailureNine() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFive() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void checkClockSix() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailureTen() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Static and never reads args, so null or empty input is fine. It prints one line to standard
+     * output, as do the other sayHello methods.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations with no side effect; the JIT may drop the loop, so it cannot serve as a
+     * delay.
+     */
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    /**
+     * Returns a new Date for the moment of the call. Repeated calls return distinct objects whose
+     * values may differ by milliseconds.
+     */
+    public Date getStartDate() {
+        return new Date();
+    }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public Date getEndDate() {
+        return new Date();
+    }
+
+    public void idleLoopFive() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void idleLoopSix() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public void idleLoopSeven() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    
+    public void idleLoopEight() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public Date getCreatedDate() {
+        return new Date();
+    }
+
+    public Date getModifiedDate() {
+        return new Date();
+    }
+
+    public void idleLoopNine() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public Date getExpiryDate() {
+        return new Date();
+    }
+
+    public void idleLoopTen() {
+        for (int i = 0; i < 10; i++)
+            ;
+    }
+
+    public Date getReleaseDate() {
+        return new Date();
+    }
+
+    public void wrapFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTick() {
+        long time1 = System.currentTimeMillis();
+        // The second comparison reads the clock again, so a tick after the first read skips the
+        // equal line and prints the forward one; the first line appears only if the wall clock
+        // moved back.
+        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+    }
+
+    /**
+     * Always ends in a RuntimeException whose cause is the checked Exception "Failed"; no path
+     * returns.
+     */
+    public void raiseFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void propagateFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void escalateFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockDrift() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+    }
+
+    public void spinLoop() {
+        // Ten empty iterations with no effect; nothing here waits or yields.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * A fresh mutable Date per call, so callers may modify it freely.
+     */
+    public Date getCurrentDate() {
+        return new Date();
+    }
+
+    public void checkClockOrder() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+    }
+
+    public void verifyClockOrder() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+    }
+
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void busyWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Returns java.util.Date, an instant with no zone attached; it is not a LocalDate despite the
+     * name.
+     */
+    public Date getLocalDate() {
+        return new Date();
+    }
+
+    public Date today() {
+        return new Date();
+    }
+
+    public void testClockOrder() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+    }
+
+    public void loopTen() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void pauseLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void delayLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void idleWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date fetchDate() {
+        return new Date();
+    }
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    /**
+     * Static, ignores args and prints the same line each call.
+     */
+    public static void greetUser(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date createDate() {
+        return new Date();
+    }
+
+    public void rethrowFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pollLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void waitLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date makeDate() {
+        return new Date();
+    }
+
+    public Date buildDate() {
+        return new Date();
+    }
+
+    public void stallLoop() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public static void sayWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public Date newDate() {
+        return new Date();
+    }
+
+    public Date currentDate() {
+        return new Date();
+    }
+
+    public void probeClockOrder() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+    }
+
+    public static void announceGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void burnCycles() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void checkClockSkew() {
+        long time1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+    }
+
+    public Date getToday() {
+        return new Date();
+    }
+
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
 }

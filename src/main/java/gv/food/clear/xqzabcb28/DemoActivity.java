@@ -415,4 +415,253 @@ public class DemoActivity extends Activity {
 		return new Date();
 	}
 
+    /**
+     * The clock is read three times: once into nowTime, then afresh for each test. Example: reads
+     * 1000, 1000, 1001 fall through to the last branch. A wall clock set back makes the first
+     * branch possible.
+     */
+    public void logTimeDirection1() {
+
+        long nowTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeDirection2() {
+
+        long nowTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping a checked Exception with the message "Failed", so
+     * no throws clause is needed.
+     */
+    public void throwWrappedFailure1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeDirection3() {
+
+        long nowTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeDirection4() {
+
+        long nowTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void throwWrappedFailure4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFailure7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logTimeDirection5() {
+
+        long nowTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeDirection6() {
+
+        long nowTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < nowTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == nowTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * args is never read; being static and not named main, this is no launch point.
+     */
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * A new mutable Date per call, so callers never share an instance.
+     */
+    public Date getCurrentDate1() {
+        return new Date();
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    /**
+     * Empty ten-pass loop with no side effect; it offers no dependable delay.
+     */
+    public void spinLoop1() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date getCurrentDate8() {
+        return new Date();
+    }
+
+    public Date getCurrentDate9() {
+        return new Date();
+    }
+
+    public Date getCurrentDate10() {
+        return new Date();
+    }
+
+    public Date getCurrentDate11() {
+        return new Date();
+    }
 }
