@@ -64,7 +64,7 @@ final class Forecast {
             sunset = clock(noon + halfDay);
         }
 
-        double tempAt(int hour) {
+        double curve(int hour) {
             return round1((max + min) / 2 + (max - min) / 2 * Math.cos(2 * Math.PI * (hour - 14) / 24));
         }
 
@@ -83,6 +83,12 @@ final class Forecast {
 
     Day day(LocalDate date) {
         return new Day(date);
+    }
+
+    /** Temperature at an hour: the day's curve, handing over to the next day's towards midnight. */
+    double tempAt(LocalDateTime t) {
+        double w = t.getHour() / 24.0;
+        return round1((1 - w) * day(t.toLocalDate()).curve(t.getHour()) + w * day(t.toLocalDate().plusDays(1)).curve(t.getHour()));
     }
 
     /** The answer to "customize weather" (bean CustomizeWeather). */
@@ -113,7 +119,7 @@ final class Forecast {
     }
 
     private Map<String, Object> realTime(LocalDateTime now, Day d, String keypoint) {
-        double t = d.tempAt(now.getHour());
+        double t = tempAt(now);
         Object[] comfort = data.level("comfort", t);
         Object[] uv = data.level("ultraviolet", d.uv);
         return obj(
@@ -140,7 +146,7 @@ final class Forecast {
 
     Map<String, Object> hour(LocalDateTime t) {
         Day d = day(t.toLocalDate());
-        double temp = d.tempAt(t.getHour());
+        double temp = tempAt(t);
         return obj(
                 "date", HOUR.format(t), "temperature", temp, "apparentTemperature", fmt(temp - (d.windLevel - 1) * 0.7),
                 "aqiValue", d.aqi, "aqiDesc", data.level("aqi", d.aqi)[1], "cloudrate", fmt(cloudRate(d)),
@@ -172,7 +178,7 @@ final class Forecast {
                 "dressing", descIndex("dressing", mean),
                 "ultraviolet", descIndex("ultraviolet", d.uv),
                 "temperature", temperature, "dayTemperature", temperature,
-                "nightTemperature", obj("avg", d.min + 1, "max", d.tempAt(20), "min", d.min),
+                "nightTemperature", obj("avg", d.min + 1, "max", d.curve(20), "min", d.min),
                 "dayWeatherCustomDesc", d.skyDesc(), "dayWeatherType", d.skyType(),
                 "nightWeatherCustomDesc", d.skyDesc(), "nightWeatherType", d.skyType(),
                 "windDirection", data.winds[d.wind], "dayTimeWindDirection", data.winds[d.wind], "nightWindDirection", data.winds[d.wind],

@@ -86,6 +86,9 @@ public class WeatherServerTest {
         assertTrue(today.getTemperature().getMax() >= today.getTemperature().getMin());
         Forecast24HourWeather hours = GSON.fromJson(beijing.get("forecast24HourWeather"), Forecast24HourWeather.class);
         assertEquals(26, hours.getForecast24HourWeathers().size());
+        // the app's own conversions to its Room rows take every field they need (none null)
+        assertEquals("110101", today.exchangeFromDb("110101").getCityCode());
+        assertEquals("110101", hours.getForecast24HourWeathers().get(0).exchangeFromDb("110101").getCityCode());
 
         assertNotEquals(beijing.get("forecast15DayWeathers"), guangzhou.get("forecast15DayWeathers"));
         assertNotEquals(beijing.getAsJsonObject("realTimeWeather").get("sunriseTime"),
