@@ -164,9 +164,8 @@ final class Forecast {
         Object[] aqi = data.level("aqi", d.aqi);
         double mean = round1((d.max + d.min) / 2);
         Map<String, Object> temperature = obj("avg", mean, "max", d.max, "min", d.min);
-        Map<String, Object> wind = amm(d.windLevel, d.windLevel + 1, Math.max(1, d.windLevel - 1));
-        String probability = d.rainy() ? "80" : "10";
         Day before = day(date.minusDays(1));
+        // the fields the app reads (Forecast15DayWeather.exchangeFromDb, the widget, the 40-day rows)
         return obj(
                 "date", date.toString(),
                 "aqi", obj("avgValue", d.aqi, "avgDesc", aqi[1], "maxValue", d.aqi + 10, "maxDesc", data.level("aqi", d.aqi + 10)[1],
@@ -174,35 +173,30 @@ final class Forecast {
                         "aqiSuggestMeasures", aqi[2]),
                 "carWashing", descIndex("carWashing", d.rainy() || next.rainy() ? 1 : 0),
                 "coldRisk", descIndex("coldRisk", d.max - d.min),
-                "comfort", descIndex("comfort", mean),
                 "dressing", descIndex("dressing", mean),
                 "ultraviolet", descIndex("ultraviolet", d.uv),
                 "temperature", temperature, "dayTemperature", temperature,
-                "nightTemperature", obj("avg", d.min + 1, "max", d.curve(20), "min", d.min),
                 "dayWeatherCustomDesc", d.skyDesc(), "dayWeatherType", d.skyType(),
                 "nightWeatherCustomDesc", d.skyDesc(), "nightWeatherType", d.skyType(),
-                "windDirection", data.winds[d.wind], "dayTimeWindDirection", data.winds[d.wind], "nightWindDirection", data.winds[d.wind],
-                "windLevel", wind, "dayWindLevel", wind, "nightWindLevel", wind,
-                "windSpeed", amm(d.windLevel * 3, d.windLevel * 4, d.windLevel * 2), "dayWindSpeed", amm(d.windLevel * 3, d.windLevel * 4, d.windLevel * 2),
-                "nightWindSpeed", amm(d.windLevel * 2, d.windLevel * 3, d.windLevel),
+                "windDirection", data.winds[d.wind],
+                "windLevel", amm(d.windLevel, d.windLevel + 1, Math.max(1, d.windLevel - 1)),
                 "humidity", amm(d.humidity, Math.min(100, d.humidity + 10), d.humidity - 10),
                 "pressure", amm(pressure(d), pressure(d) + 3, pressure(d) - 3),
                 "visibility", amm(visibility(d), visibility(d) + 5, Math.max(1, visibility(d) - 5)),
-                "cloudrate", amm(cloudRate(d), Math.min(1, cloudRate(d) + 0.1), Math.max(0, cloudRate(d) - 0.1)),
-                "dswrf", amm(round1((1 - cloudRate(d)) * 300), round1((1 - cloudRate(d)) * 800), 0),
-                "precipitation", amm(d.rainMm / 24, d.rainMm / 6, 0), "dayPrecipitation", amm(d.rainMm / 24, d.rainMm / 6, 0),
-                "nightPrecipitation", amm(d.rainMm / 48, d.rainMm / 12, 0),
-                "probability", d.rainy() ? 80 : 10, "dayProbability", probability, "nightProbability", probability,
+                "probability", d.rainy() ? 80 : 10,
                 "sunriseTime", d.sunrise, "sunsetTime", d.sunset,
                 "weatherChangeDesc", d.max - before.max >= 5 ? "明显升温" : before.max - d.max >= 5 ? "明显降温" : "");
     }
 
-    /** The answer to "40-day forecast": 40 days from [from] with their festival and solar term, and the trend. */
+    /**
+     * The answer to "40-day forecast": 40 days from [from], each with its festival and solar term,
+     * and the trend (warmest and coldest day, rainy days), also on each day under the names of the
+     * app's rows (Forecast40DayWeatherDb).
+     */
     Map<String, Object> forty(LocalDate from) {
-        List<Object> daily = new ArrayList<>(), rainList = new ArrayList<>();
-        Map<String, Object> hottest = null, coldest = null;
+        List<Map<String, Object>> daily = new ArrayList<>(), rainList = new ArrayList<>();
         Day hot = null, cold = null;
-        double firstHalf = 0, secondHalf = 0;
+        double change = 0;
         for (int i = 0; i < 40; i++) {
             LocalDate date = from.plusDays(i);
             Day d = day(date);
@@ -210,28 +204,29 @@ final class Forecast {
             item.put("holiday", Almanac.festival(date));
             item.put("solarTerms", Almanac.solarTerm(date));
             item.put("inRainList", d.rainy());
-            item.put("inTempList", false);
             daily.add(item);
             if (d.rainy()) rainList.add(item);
-            if (hot == null || d.max > hot.max) { hot = d; hottest = item; }
-            if (cold == null || d.min < cold.min) { cold = d; coldest = item; }
-            if (i < 20) firstHalf += d.max + d.min; else secondHalf += d.max + d.min;
+            if (hot == null || d.max > hot.max) hot = d;
+            if (cold == null || d.min < cold.min) cold = d;
+            change += (i < 20 ? -1 : 1) * (d.max + d.min) / 40;
         }
-        hottest.put("inTempList", true);
-        coldest.put("inTempList", true);
-        double change = (secondHalf - firstHalf) / 40;
-        String tempTitle = change > 1 ? "气温回升" : change < -1 ? "气温下降" : "气温平稳";
-        String rainTitle = rainList.size() + "天有降水";
-        return obj("weather40DailyForecast", obj(
-                "daily", daily,
-                "pageIndex", obj("rainIndexDesc", rainTitle, "tempIndexDesc", tempTitle),
-                "trend", obj(
-                        "tempTitle", tempTitle,
-                        "tempDetails", "最高" + fmt(hot.max) + "°C（" + hot.date + "），最低" + fmt(cold.min) + "°C（" + cold.date + "）",
-                        "tempList", List.of(hottest, coldest),
-                        "rainTitle", rainTitle,
-                        "rainDetails", "未来40天" + city.city + "共" + rainList.size() + "天有降水",
-                        "rainList", rainList)));
+        Map<String, Object> hottest = daily.get((int) (hot.date.toEpochDay() - from.toEpochDay()));
+        Map<String, Object> coldest = daily.get((int) (cold.date.toEpochDay() - from.toEpochDay()));
+        Map<String, Object> trend = obj(
+                "tempTitle", change > 1 ? "气温回升" : change < -1 ? "气温下降" : "气温平稳",
+                "tempDetails", "最高" + fmt(hot.max) + "°C（" + hot.date + "），最低" + fmt(cold.min) + "°C（" + cold.date + "）",
+                "rainTitle", rainList.size() + "天有降水",
+                "rainDetails", "未来40天" + city.city + "共" + rainList.size() + "天有降水");
+        Map<String, Object> pageIndex = obj("rainIndexDesc", trend.get("rainTitle"), "tempIndexDesc", trend.get("tempTitle"));
+        for (Map<String, Object> item : daily) {
+            item.put("inTempList", item == hottest || item == coldest);
+            item.putAll(pageIndex);
+            item.putAll(obj("trendRainTitle", trend.get("rainTitle"), "trendRainDetails", trend.get("rainDetails"),
+                    "trendTemperatureTitle", trend.get("tempTitle"), "trendTemperatureDetails", trend.get("tempDetails")));
+        }
+        trend.put("tempList", List.of(hottest, coldest));
+        trend.put("rainList", rainList);
+        return obj("weather40DailyForecast", obj("daily", daily, "pageIndex", pageIndex, "trend", trend));
     }
 
     Map<String, Object> airQuality(Day d, int ranking, int rankTotal, String keypoint) {
