@@ -28,7 +28,7 @@ class PermissionGuideDialog private constructor(
 
     init {
         setContentView(createPopupById(R.layout.dialog_permission_guide))
-        W(false)
+        setOutSideDismiss(false)
     }
 
     override fun onViewCreated(contentView: View) {

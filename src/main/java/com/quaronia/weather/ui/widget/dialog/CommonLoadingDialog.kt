@@ -28,8 +28,8 @@ class CommonLoadingDialog(context: Context,var title:String) : BasePopupWindow(c
     }
 
     init {
-        s(VW7(R.layout.dialog_common_loading_dialog))
-        X(false)
+        setContentView(createPopupById(R.layout.dialog_common_loading_dialog))
+        setPopupFadeEnable(false)
     }
 
     fun updateTitle(newTitle:String){
@@ -38,14 +38,14 @@ class CommonLoadingDialog(context: Context,var title:String) : BasePopupWindow(c
     }
 
 
-    override fun YSN(contentView: View) {
-        super.YSN(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogCommonLoadingDialogBinding.bind(contentView)
         binding.tvTitle.text = title
     }
 
-    override fun da55() {
-        super.da55()
+    override fun onShowing() {
+        super.onShowing()
         animator.start()
     }
 

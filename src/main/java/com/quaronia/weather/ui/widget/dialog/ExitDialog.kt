@@ -32,10 +32,10 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
     var trendDesc = ""
 
     init {
-        s(VW7(R.layout.dialog_red_pack_exit))
-        Y(true)
-        i(false)
-        W(false)
+        setContentView(createPopupById(R.layout.dialog_red_pack_exit))
+        setOverlayStatusbar(true)
+        setBackPressEnable(false)
+        setOutSideDismiss(false)
 
     }
 
@@ -45,10 +45,10 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
             // 广告位
             val pId = if (AppInfo.isDebugMode()) StringDecoder.decode("", "") else AdConfig.getExitAdId()
             val callback = AdCallback4()
-            callback.setContainer(gSx(R.id.fl_ad_container) as ViewGroup)
+            callback.setContainer(findViewById<View>(R.id.fl_ad_container) as ViewGroup)
             callback.setScene(StringDecoder.decode("", ""))
             val slot: AdSlot3 = AdSlot3(pId)
-            adLoader = AdLoadController2(GNd(), slot, callback, object : AdEventListener2() {
+            adLoader = AdLoadController2(context, slot, callback, object : AdEventListener2() {
 
 
                 override fun onReward() {
@@ -57,8 +57,8 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
                 }
 
                 override fun onAdLoaded() {
-                    if (this@ExitDialog.VRrWS()) {
-                        adLoader?.loadAd(this@ExitDialog.GNd())
+                    if (this@ExitDialog.isShowing) {
+                        adLoader?.loadAd(this@ExitDialog.context)
                     }
                 }
 
@@ -79,15 +79,15 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
         this.trendDesc = trendDesc
         this.temperature = temperature
         this.iconName = iconName
-        if (VRrWS()) {
+        if (isShowing) {
             binding.tvTemperature.text = temperature
             binding.tvTempTrendDes.text = trendDesc
             binding.ivIcon.setImageResource(WeatherIcons.getWeatherIcon(iconName))
         }
     }
 
-    override fun YSN(contentView: View) {
-        super.YSN(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogRedPackExitBinding.bind(contentView)
         binding.tvConfirm.setOnClickListener {
             SensorsTracker.trackTripleClick(
@@ -97,7 +97,7 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
                 )
             )
             onConfirmClick.invoke()
-            yDQ0i()
+            dismiss()
 
         }
         binding.tvGiveUp.setOnClickListener {
@@ -109,7 +109,7 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
             )
             SensorsTracker.setTrackingEnabled(false)
             onExitClick.invoke()
-            yDQ0i()
+            dismiss()
         }
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = trendDesc
@@ -121,19 +121,19 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
         super.onDismiss()
         rewarded = false
         adLoader?.loadInBackground()
-        (gSx(R.id.fl_ad_container) as ViewGroup).removeAllViews()
+        (findViewById<View>(R.id.fl_ad_container) as ViewGroup).removeAllViews()
         loadAd()
     }
 
-    override fun vPGVs(): Boolean {
+    override fun onBeforeShow(): Boolean {
         binding.tvTemperature.text = temperature
         binding.tvTempTrendDes.text = trendDesc
         binding.ivIcon.setImageResource(WeatherIcons.getWeatherIcon(iconName))
         if (!rewarded) {
-            adLoader?.loadAd(GNd())
+            adLoader?.loadAd(context)
         }
 
-        return super.vPGVs()
+        return super.onBeforeShow()
     }
 
     fun isAdReady(): Boolean {

@@ -26,11 +26,11 @@ class GpsUnavailableDialog(context: Context, private val listener: GpsListener?)
 
 
     init {
-        s(VW7(R.layout.dialog_gps_unavailable))
+        setContentView(createPopupById(R.layout.dialog_gps_unavailable))
     }
 
-    override fun YSN(contentView: View) {
-        super.YSN(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogGpsUnavailableBinding.bind(contentView)
         binding.tvConfirm.text = if(LocationMgr.isLocationEnabled()){
             StringDecoder.decode("","")
@@ -43,10 +43,10 @@ class GpsUnavailableDialog(context: Context, private val listener: GpsListener?)
             }else{
                 listener?.onGpsDisabledConfirm()
             }
-            yDQ0i()
+            dismiss()
         }
         binding.tvCancel.setOnClickListener {
-            yDQ0i()
+            dismiss()
         }
     }
 

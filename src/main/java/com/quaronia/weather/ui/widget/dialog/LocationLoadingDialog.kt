@@ -13,13 +13,13 @@ class LocationLoadingDialog(context: Context,var title:String) : BasePopupWindow
     private lateinit var binding: DialogLocationLoadingBinding
 
     init {
-        s(VW7(R.layout.dialog_location_loading))
-        X(false)
+        setContentView(createPopupById(R.layout.dialog_location_loading))
+        setPopupFadeEnable(false)
     }
 
 
-    override fun YSN(contentView: View) {
-        super.YSN(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogLocationLoadingBinding.bind(contentView)
         binding.tvTitle.text = title
     }

@@ -17,21 +17,21 @@ class LocationPermissionDialog(
     private lateinit var binding: DialogLocationPersmissionBinding
 
     init {
-        s(VW7(R.layout.dialog_location_persmission))
+        setContentView(createPopupById(R.layout.dialog_location_persmission))
     }
 
-    override fun YSN(contentView: View) {
-        super.YSN(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogLocationPersmissionBinding.bind(contentView)
 
         binding.tvCancel.setOnClickListener {
             onCancelClick()
-            yDQ0i()
+            dismiss()
         }
 
         binding.tvConfirm.setOnClickListener {
             onConfirmClick()
-            yDQ0i()
+            dismiss()
         }
 
         val appName = AppUtils.getAppName()

@@ -19,8 +19,8 @@ class NewVersionDialog(
     private lateinit var binding: DialogNewVersionBinding
 
     init {
-        s(VW7(R.layout.dialog_new_version))
-        Y(true)
+        setContentView(createPopupById(R.layout.dialog_new_version))
+        setOverlayStatusbar(true)
 
         val forceUpdate = config.forceUpdate == 1
         if (!TextUtils.isEmpty(config.description)) {
@@ -30,8 +30,8 @@ class NewVersionDialog(
 
         binding.tvUpdateVersion.text = config.versionName
         binding.tvCancel.visibility = if (forceUpdate) View.INVISIBLE else View.VISIBLE
-        W(!forceUpdate)
-        i(!forceUpdate)
+        setOutSideDismiss(!forceUpdate)
+        setBackPressEnable(!forceUpdate)
 
         binding.tvConfirm.setOnClickListener {
             binding.tvConfirm.text = StringDecoder.unicodeDecode("", "")
@@ -46,21 +46,21 @@ class NewVersionDialog(
         }
     }
 
-    override fun YSN(contentView: View) {
-        super.YSN(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogNewVersionBinding.bind(contentView)
     }
 
-    override fun kVi(): Boolean {
+    override fun onBeforeDismiss(): Boolean {
         listener?.onDismiss()
-        return super.kVi()
+        return super.onBeforeDismiss()
     }
 
-    override fun vPGVs(): Boolean {
+    override fun onBeforeShow(): Boolean {
         EventTracker2.trackPairEvent(StringDecoder.unicodeDecode("", ""), source)
         binding.tvConfirm.text = StringDecoder.unicodeDecode("", "")
         binding.tvConfirm.isEnabled = true
-        return super.vPGVs()
+        return super.onBeforeShow()
     }
 
     interface NewVersionListener {

@@ -11,11 +11,11 @@ class NoNetworkDialog(context: Context) : BasePopupWindow(context) {
     private lateinit var binding: DialogNoNetworkBinding
 
     init {
-        s(VW7(R.layout.dialog_no_network))
+        setContentView(createPopupById(R.layout.dialog_no_network))
     }
 
-    override fun YSN(contentView: View) {
-        super.YSN(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogNoNetworkBinding.bind(contentView)
 
         binding.ivWifi.setOnClickListener {
@@ -27,7 +27,7 @@ class NoNetworkDialog(context: Context) : BasePopupWindow(context) {
         }
 
         binding.tvCancel.setOnClickListener {
-            yDQ0i()
+            dismiss()
         }
     }
 

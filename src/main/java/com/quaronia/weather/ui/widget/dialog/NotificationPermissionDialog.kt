@@ -17,23 +17,23 @@ class NotificationPermissionDialog(
     private lateinit var binding: DialogNotificationPersmissionBinding
 
     init {
-        s(VW7(R.layout.dialog_notification_persmission))
+        setContentView(createPopupById(R.layout.dialog_notification_persmission))
     }
 
-    override fun YSN(contentView: View) {
-        super.YSN(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
         binding = DialogNotificationPersmissionBinding.bind(contentView)
 
         binding.tvCancel.setOnClickListener {
             SensorsTracker.trackText(StringDecoder.unicodeDecode("", ""))
             onCancelClick()
-            yDQ0i()
+            dismiss()
         }
 
         binding.tvConfirm.setOnClickListener {
             SensorsTracker.trackText(StringDecoder.unicodeDecode("", ""))
             onConfirmClick()
-            yDQ0i()
+            dismiss()
         }
     }
 
