@@ -101,8 +101,8 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
             override fun afterTextChanged(s: Editable?) {
                 binding.ivEtDelete.visibility = if (s != null && s.isNotEmpty()) View.VISIBLE else View.GONE
                 if (s == null || s.isEmpty()) {
-                    if (viewModel.getCitySelectionState().value == CitySelectionEvent.Idle) {
-                        viewModel.clearSearch(this@AddCityActivity)
+                    if (viewModel.uiStateFlow.value == CitySelectionEvent.Dismiss) {
+                        viewModel.lastStep(this@AddCityActivity)
                     }
                 } else {
                     val key = binding.editSearch.text.toString()
@@ -134,7 +134,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
                 return@click
             }
 
-            viewModel.setLocating(false)
+            viewModel.isEnabled = false
             SensorsTracker.trackNumber(1)
             SensorsTracker.trackPair(
                 StringDecoder.decode("", ""),
@@ -151,33 +151,33 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
         lifecycleScope.launch {
             // 【完成事件流】收到事件后执行退出流程
             launch {
-                viewModel.getCurrentCityState().collect {
+                viewModel.finishChannel.collect {
                     ExitAfterLogin()
                 }
             }
 
             // 【省份数据流】收集省份列表并写入适配器，供 RecyclerView 绑定渲染
             launch {
-                LocationMgr.getProvinceFlow().collect {
+                LocationMgr.provinceFlow.collect {
                     provinceAdapter.setNewData(it)
                 }
             }
 
             // 【热门城市流】收集热门城市列表并写入适配器
             launch {
-                viewModel.getHotCityFlow().collect {
+                viewModel.districtsFlow.collect {
                     hotCityAdapter.setNewData(it)
                 }
             }
 
             // 【搜索结果流】刷新搜索结果与无结果提示，切换到搜索态并上报埋点
             launch {
-                viewModel.getSearchResults().collect {
+                viewModel.districtFlow.collect {
                     binding.tvNoResultTips.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
                     searchResultAdapter.setNewData(it)
 
-                    if (viewModel.getCitySelectionState().value != CitySelectionEvent.Idle) {
-                        viewModel.setCitySelectionState(CitySelectionEvent.Idle)
+                    if (viewModel.uiStateFlow.value != CitySelectionEvent.Dismiss) {
+                        viewModel.setUIState(CitySelectionEvent.Dismiss)
                     }
 
                     val key = searchResultAdapter.getKeyword()
@@ -191,7 +191,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
             // 【加载状态流】收集加载中标志：null 直接忽略；
             // true 且弹窗未显示时 show，否则 dismiss（避免重复弹出）
             launch {
-                viewModel.getLoadingState().collect {
+                viewModel.loadingFlow.collect {
                     it ?: return@collect
                     if (it && !loadingDialog.isShowing) {
                         loadingDialog.show()
@@ -204,16 +204,16 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
             // 【数据展示状态】收集城市选择状态流：关闭/选省/选市/搜索 四种状态，
             // 驱动列表与顶部选择结果展示
             launch {
-                viewModel.getCitySelectionState().collect {
+                viewModel.uiStateFlow.collect {
                     when (it) {
-                        is CitySelectionEvent.Closed -> {
+                        is CitySelectionEvent.Reset -> {
                             binding.editSearch.visibility = View.VISIBLE
                             binding.scrollView.visibility = View.VISIBLE
                             binding.cslSearchResult.visibility = View.GONE
                             binding.cslSelectingLocation.visibility = View.GONE
-                            viewModel.setProvince("")
-                            viewModel.setCity("")
-                            viewModel.setDistrict("")
+                            viewModel.province = ""
+                            viewModel.cityName = ""
+                            viewModel.district = ""
 
                             hideKeyboard()
                             binding.ivBack.visibility = if (LocationMgr.getCityList().isEmpty()) {
@@ -223,32 +223,32 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
                             }
                         }
 
-                        is CitySelectionEvent.Province -> {
+                        is CitySelectionEvent.ProvinceSelected -> {
                             binding.editSearch.visibility = View.GONE
                             binding.scrollView.visibility = View.GONE
                             binding.cslSearchResult.visibility = View.GONE
                             binding.cslSelectingLocation.visibility = View.VISIBLE
-                            binding.tvCurSelectingLocation.setText(viewModel.getDetailPlaceByCode())
+                            binding.tvCurSelectingLocation.setText(viewModel.province)
                             selectingLocationAdapter.setNewData(it.province.children)
-                            viewModel.setCity("")
-                            viewModel.setDistrict("")
+                            viewModel.cityName = ""
+                            viewModel.district = ""
 
                             binding.ivBack.visibility = View.VISIBLE
                         }
 
-                        is CitySelectionEvent.City -> {
+                        is CitySelectionEvent.CitySelected -> {
                             binding.editSearch.visibility = View.GONE
                             binding.scrollView.visibility = View.GONE
                             binding.cslSearchResult.visibility = View.GONE
                             binding.cslSelectingLocation.visibility = View.VISIBLE
-                            binding.tvCurSelectingLocation.setText(viewModel.getDetailPlaceByCode() + "." +
-                                    viewModel.getProvinceName())
+                            binding.tvCurSelectingLocation.setText(viewModel.province + "." +
+                                    viewModel.cityName)
                             selectingLocationAdapter.setNewData(it.city.children)
-                            viewModel.setDistrict("")
+                            viewModel.district = ""
                             binding.ivBack.visibility = View.VISIBLE
                         }
 
-                        is CitySelectionEvent.Idle -> {
+                        is CitySelectionEvent.Dismiss -> {
                             binding.editSearch.visibility = View.VISIBLE
                             binding.scrollView.visibility = View.GONE
                             binding.cslSearchResult.visibility = View.VISIBLE
@@ -264,7 +264,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
             }
         }
 
-        viewModel.getGpsState().observe(this) {
+        viewModel.loadingLiveData.observe(this) {
             if (it) {
                 showGpsUnavailable()
             }
@@ -288,7 +288,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
     // 展示自动定位提示并开始定位检查
     private fun showAutoLocationTips() {
         binding.clAutoLocationTips.visibility = View.VISIBLE
-        viewModel.setLocating(true)
+        viewModel.isEnabled = true
         SensorsTracker.trackNumber(0)
         checkLocationAndLoad()
     }
@@ -296,13 +296,13 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
     private fun onBackClick(view: View) {
         hideKeyboard()
         if (LocationMgr.getCityList().isNotEmpty()) {
-            if (viewModel.getCitySelectionState().value is CitySelectionEvent.Idle) {
+            if (viewModel.uiStateFlow.value is CitySelectionEvent.Dismiss) {
                 finish()
             } else {
-                viewModel.clearSearch(this)
+                viewModel.lastStep(this)
             }
         } else {
-            viewModel.clearSearch(this)
+            viewModel.lastStep(this)
         }
     }
 
@@ -330,29 +330,29 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
     private fun onProvinceClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         hideKeyboard()
         val model = provinceAdapter.getItem(position)!! as ProvinceModel
-        viewModel.setProvince(model.name ?: "")
+        viewModel.province = model.name ?: ""
         if (!model.children.isNullOrEmpty()) {
             // 第一个子项名称匹配特定值时直接进入城市选择
             if (model.children?.firstOrNull()?.name == StringDecoder.decode("", "")) {
-                viewModel.setCity(model.name ?: "")
-                viewModel.setCitySelectionState(CitySelectionEvent.City(model.children?.firstOrNull()!!))
+                viewModel.cityName = model.name ?: ""
+                viewModel.setUIState(CitySelectionEvent.CitySelected(model.children?.firstOrNull()!!))
                 SensorsTracker.trackNumber(5)
                 SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 return
             }
         }
-        viewModel.setCitySelectionState(CitySelectionEvent.Province(model))
+        viewModel.setUIState(CitySelectionEvent.ProvinceSelected(model))
         SensorsTracker.trackNumber(5)
         SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     private fun onHotCityClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val model = hotCityAdapter.getItem(position)!! as DistrictModel
-        viewModel.setCity(model.city ?: "")
-        viewModel.setDistrict(model.name ?: "")
-        viewModel.setProvince(model.province)
-        viewModel.setAreaCode(model.code)
-        viewModel.addSelectedCity()
+        viewModel.cityName = model.city ?: ""
+        viewModel.district = model.name ?: ""
+        viewModel.province = model.province
+        viewModel.cityCode = model.code
+        viewModel.onClickAdd()
         SensorsTracker.trackNumber(8)
         SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
@@ -362,22 +362,22 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
         val item = selectingLocationAdapter.getItem(position)
         if (item is CityModel) {
             SensorsTracker.trackNumber(6)
-            viewModel.setCity(item.name ?: "")
-            viewModel.setAreaCode(item.code)
+            viewModel.cityName = item.name ?: ""
+            viewModel.cityCode = item.code
             if (item.name == StringDecoder.decode("", "")) {
-                viewModel.setCity(item.province)
+                viewModel.cityName = item.province
             }
             if (item.children.isNullOrEmpty()) {
-                viewModel.addSelectedCity()
+                viewModel.onClickAdd()
             } else {
-                viewModel.setCitySelectionState(CitySelectionEvent.City(item))
+                viewModel.setUIState(CitySelectionEvent.CitySelected(item))
             }
             SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         } else if (item is DistrictModel) {
             SensorsTracker.trackNumber(7)
-            viewModel.setDistrict(item.name ?: "")
-            viewModel.setAreaCode(item.code)
-            viewModel.addSelectedCity()
+            viewModel.district = item.name ?: ""
+            viewModel.cityCode = item.code
+            viewModel.onClickAdd()
             SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         }
     }
@@ -386,11 +386,11 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
         hideKeyboard()
         SensorsTracker.trackNumber(4)
         val model = searchResultAdapter.getItem(position)!!
-        viewModel.setCity(model.city)
-        viewModel.setProvince(model.province)
-        viewModel.setDistrict(model.name ?: "")
-        viewModel.setAreaCode(model.code)
-        viewModel.addSelectedCity()
+        viewModel.cityName = model.city
+        viewModel.province = model.province
+        viewModel.district = model.name ?: ""
+        viewModel.cityCode = model.code
+        viewModel.onClickAdd()
         SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
@@ -406,14 +406,14 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
                 }
                 return
             }
-            viewModel.locate()
+            viewModel.autoLocate()
         } else {
             showLocationPermissionDialog()
         }
     }
 
     // 【权限与前置检查】依次执行：① GPS 是否可用 ② 定位权限是否已授予 ③ 网络是否可用；
-    // 全部满足才触发 viewModel.locate()。任一前置条件不满足则通过不同弹窗或权限申请引导用户处理。
+    // 全部满足才触发 viewModel.autoLocate()。任一前置条件不满足则通过不同弹窗或权限申请引导用户处理。
     private fun checkLocationAndLoad() {
         when {
             !LocationMgr.isLocationEnabled() -> {
@@ -453,7 +453,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
         }
 
         // 执行城市定位加载
-        viewModel.locate()
+        viewModel.autoLocate()
     }
 
 
@@ -501,17 +501,17 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
     // 【返回处理】选省/选市/搜索态时回退，关闭态且已有城市时结束页面
     override fun handleBackPressed() {
         hideKeyboard()
-        when (viewModel.getCitySelectionState().value) {
-            is CitySelectionEvent.Province, is CitySelectionEvent.City -> {
-                viewModel.clearSearch(this)
+        when (viewModel.uiStateFlow.value) {
+            is CitySelectionEvent.ProvinceSelected, is CitySelectionEvent.CitySelected -> {
+                viewModel.lastStep(this)
             }
 
-            is CitySelectionEvent.Idle -> {
+            is CitySelectionEvent.Dismiss -> {
                 hideKeyboard()
-                viewModel.clearSearch(this)
+                viewModel.lastStep(this)
             }
 
-            is CitySelectionEvent.Closed -> {
+            is CitySelectionEvent.Reset -> {
                 if (LocationMgr.getCityList().isEmpty()) {
                     return
                 }

@@ -28,12 +28,12 @@ import unnamed.Analytics
 import unnamed.EventTracker
 import unnamed.PerfTracker
 import unnamed.SpStore
+import unnamed.CitySelectionEvent
 import unnamed.StringDecoder
-import unnamed.UiState
 
 class AddCityVm : ViewModel() {
 
-    private val stateStack = Stack<UiState>().apply { push(UiState.Initial) }
+    private val stateStack = Stack<CitySelectionEvent>().apply { push(CitySelectionEvent.Reset) }
 
     private val loadingState: MutableStateFlow<Boolean?> = MutableStateFlow(null)
     val loadingFlow: StateFlow<Boolean?> = loadingState.asStateFlow()
@@ -42,8 +42,8 @@ class AddCityVm : ViewModel() {
         get() = loadingMutableLiveData
     private val districts: MutableStateFlow<List<DistrictModel>> = MutableStateFlow(listOf())
     val districtsFlow: StateFlow<List<DistrictModel>> = districts.asStateFlow()
-    private val uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState.Initial)
-    val uiStateFlow: StateFlow<UiState> = uiState.asStateFlow()
+    private val uiState: MutableStateFlow<CitySelectionEvent> = MutableStateFlow(CitySelectionEvent.Reset)
+    val uiStateFlow: StateFlow<CitySelectionEvent> = uiState.asStateFlow()
     private val districtChannel: MutableSharedFlow<List<DistrictModel>> = MutableSharedFlow()
     val districtFlow: SharedFlow<List<DistrictModel>> = districtChannel.asSharedFlow()
     val finishChannel: MutableSharedFlow<Unit> = MutableSharedFlow()
@@ -72,61 +72,61 @@ class AddCityVm : ViewModel() {
         viewModelScope.launch {
             val list = arrayListOf<DistrictModel>()
             val districtModel = DistrictModel()
-            districtModel.setName(StringDecoder.decode("", ""))
-            districtModel.setProvince(StringDecoder.decode("", ""))
-            districtModel.setCity(StringDecoder.decode("", ""))
-            districtModel.setCode(StringDecoder.decode("", ""))
+            districtModel.name = StringDecoder.decode("", "")
+            districtModel.province = StringDecoder.decode("", "")
+            districtModel.city = StringDecoder.decode("", "")
+            districtModel.code = StringDecoder.decode("", "")
             list.add(districtModel)
 
             val districtModel1 = DistrictModel()
-            districtModel1.setName(StringDecoder.decode("", ""))
-            districtModel1.setCity(StringDecoder.decode("", ""))
-            districtModel1.setProvince(StringDecoder.decode("", ""))
-            districtModel1.setCode(StringDecoder.decode("", ""))
+            districtModel1.name = StringDecoder.decode("", "")
+            districtModel1.city = StringDecoder.decode("", "")
+            districtModel1.province = StringDecoder.decode("", "")
+            districtModel1.code = StringDecoder.decode("", "")
             list.add(districtModel1)
 
             val districtModel2 = DistrictModel()
-            districtModel2.setName(StringDecoder.decode("", ""))
-            districtModel2.setCity(StringDecoder.decode("", ""))
-            districtModel2.setProvince(StringDecoder.decode("", ""))
-            districtModel2.setCode(StringDecoder.decode("", ""))
+            districtModel2.name = StringDecoder.decode("", "")
+            districtModel2.city = StringDecoder.decode("", "")
+            districtModel2.province = StringDecoder.decode("", "")
+            districtModel2.code = StringDecoder.decode("", "")
             list.add(districtModel2)
 
             val districtModel3 = DistrictModel()
-            districtModel3.setName(StringDecoder.decode("", ""))
-            districtModel3.setCity(StringDecoder.decode("", ""))
-            districtModel3.setProvince(StringDecoder.decode("", ""))
-            districtModel3.setCode(StringDecoder.decode("", ""))
+            districtModel3.name = StringDecoder.decode("", "")
+            districtModel3.city = StringDecoder.decode("", "")
+            districtModel3.province = StringDecoder.decode("", "")
+            districtModel3.code = StringDecoder.decode("", "")
             list.add(districtModel3)
 
             val districtModel4 = DistrictModel()
-            districtModel4.setName(StringDecoder.decode("", ""))
-            districtModel4.setCity(StringDecoder.decode("", ""))
-            districtModel4.setProvince(StringDecoder.decode("", ""))
-            districtModel4.setCode(StringDecoder.decode("", ""))
+            districtModel4.name = StringDecoder.decode("", "")
+            districtModel4.city = StringDecoder.decode("", "")
+            districtModel4.province = StringDecoder.decode("", "")
+            districtModel4.code = StringDecoder.decode("", "")
             list.add(districtModel4)
 
             val districtModel5 = DistrictModel()
-            districtModel5.setName(StringDecoder.decode("", ""))
-            districtModel5.setCity(StringDecoder.decode("", ""))
-            districtModel5.setProvince(StringDecoder.decode("", ""))
-            districtModel5.setCode(StringDecoder.decode("", ""))
+            districtModel5.name = StringDecoder.decode("", "")
+            districtModel5.city = StringDecoder.decode("", "")
+            districtModel5.province = StringDecoder.decode("", "")
+            districtModel5.code = StringDecoder.decode("", "")
             list.add(districtModel5)
 
             val districtModel6 = DistrictModel()
-            districtModel6.setName(StringDecoder.decode("", ""))
-            districtModel6.setCity(StringDecoder.decode("", ""))
-            districtModel6.setProvince(StringDecoder.decode("", ""))
-            districtModel6.setCode(StringDecoder.decode("", ""))
+            districtModel6.name = StringDecoder.decode("", "")
+            districtModel6.city = StringDecoder.decode("", "")
+            districtModel6.province = StringDecoder.decode("", "")
+            districtModel6.code = StringDecoder.decode("", "")
             list.add(districtModel6)
 
             val districtModel7 = DistrictModel()
-            districtModel7.setName(StringDecoder.decode("", ""))
-            districtModel7.setCity(StringDecoder.decode("", ""))
-            districtModel7.setProvince(StringDecoder.decode("", ""))
-            districtModel7.setCode(StringDecoder.decode("", ""))
+            districtModel7.name = StringDecoder.decode("", "")
+            districtModel7.city = StringDecoder.decode("", "")
+            districtModel7.province = StringDecoder.decode("", "")
+            districtModel7.code = StringDecoder.decode("", "")
             list.add(districtModel7)
-            districtChannel.emit(list)
+            districts.emit(list)
         }
     }
 
@@ -164,26 +164,26 @@ class AddCityVm : ViewModel() {
     }
 
     private fun saveAutoLocation(it: CityResponse) {
-        it.setIsAuto(true)
+        it.isAutoEnabled = true
         if (LocationMgr.isLocationReady() && LocationMgr.getAutoLocations().isNotEmpty()) {
             LocationMgr.updateAutoLocation(it)
         } else {
             if (LocationMgr.getAutoLocations().isEmpty()) {
-                it.setSetWarn(1)
+                it.setWarn = 1
                 LocationMgr.addAutoLocation(it)
             }
-            it.setAuto(1)
+            it.isAuto = 1
             LocationMgr.saveLocation(it)
         }
     }
 
     private fun saveCityInfo(it: CityResponse) {
         LocationMgr.saveCityResponse(it)
-        province = it.getProvince() ?: ""
-        cityName = it.getCityName() ?: ""
-        cityCode = it.getCityCode()
+        province = it.province ?: ""
+        cityName = it.cityName ?: ""
+        cityCode = it.cityCode
         district = it.getDistrict()
-        addressDetail = it.getAddressDetail()
+        addressDetail = it.addressDetail
     }
 
     private fun autoLocateByAMap() = viewModelScope.launch(Dispatchers.Main) {
@@ -248,16 +248,16 @@ class AddCityVm : ViewModel() {
     }
 
     private fun autoLocateByBaidu() = viewModelScope.launch(Dispatchers.Main) {
-        LocationMgr.requestBaiduLocation(object : BDAbstractLocationListener() {
+        LocationMgr.startBaiduLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(result: BDLocation?) {
                 val location = result?.let { LocationMgr.bdLocationToCityResponse(result) }
                 val locationStr = if (location == null) {
                     ""
                 } else {
-                    location.getProvince() + location.getCityCode() + location.getDistrict()
+                    location.province + location.cityCode + location.getDistrict()
                 }
                 val ok = location != null && !locationStr.isNullOrEmpty() &&
-                    !location.getCityCode().isNullOrEmpty()
+                    !location.cityCode.isNullOrEmpty()
                 baiduDone = true
                 if (ok) {
                     if (amapDone && hasLocated) {
@@ -385,7 +385,7 @@ class AddCityVm : ViewModel() {
         }
     }
 
-    fun setUIState(state: UiState) {
+    fun setUIState(state: CitySelectionEvent) {
         viewModelScope.launch {
             stateStack.push(state)
             uiState.emit(state)
@@ -395,15 +395,15 @@ class AddCityVm : ViewModel() {
     fun search(keyword: String) {
         viewModelScope.launch(Dispatchers.IO) {
             val list = arrayListOf<DistrictModel>()
-            val provinces = LocationMgr.getProvinceLiveData().value!!
+            val provinces = LocationMgr.provinceFlow.value
             provinces.forEach { provinceModel ->
-                if (provinceModel.getChildren() == null) return@forEach
-                provinceModel.getChildren()!!.forEach {
-                    if (it.getChildren() == null) return@forEach
-                    it.getChildren()!!.forEach { district ->
-                        if (district.getName()?.contains(keyword) == true) {
-                            district.setProvince(provinceModel.getName() ?: "")
-                            district.setCity(it.getName() ?: "")
+                if (provinceModel.children == null) return@forEach
+                provinceModel.children!!.forEach {
+                    if (it.children == null) return@forEach
+                    it.children!!.forEach { district ->
+                        if (district.name?.contains(keyword) == true) {
+                            district.province = provinceModel.name ?: ""
+                            district.city = it.name ?: ""
                             list.add(district)
                         }
                     }
@@ -425,16 +425,16 @@ class AddCityVm : ViewModel() {
 
     private fun addCity() = viewModelScope.launch(Dispatchers.IO) {
         val city = CityResponse()
-        city.setCityCode(cityCode)
-        city.setCityName(cityName)
-        city.setLat("")
-        city.setLng("")
-        city.setAreaName(district)
-        city.setProvince(province)
-        city.setAddressDetail(addressDetail)
+        city.cityCode = cityCode
+        city.cityName = cityName
+        city.lat = ""
+        city.lng = ""
+        city.areaName = district
+        city.province = province
+        city.addressDetail = addressDetail
         val autoLocationEmpty = LocationMgr.getAutoLocations().isEmpty()
-        city.setSetWarn(if (autoLocationEmpty) 1 else 0)
-        if (city.getSetWarn() == 1) {
+        city.setWarn = if (autoLocationEmpty) 1 else 0
+        if (city.setWarn == 1) {
             LocationMgr.addAutoLocation(city)
         }
         LocationMgr.cacheCity(city)
