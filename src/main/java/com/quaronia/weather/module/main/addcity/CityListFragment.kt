@@ -33,17 +33,17 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import io.reactivex.disposables.Disposable
 import java.util.Collections
 import kotlinx.coroutines.launch
-import unnamed.CityPickerCallback
-import unnamed.LocationEvent
+import unnamed.CityActionListener
 import unnamed.PermissionChecker
 import unnamed.RxBus
+import unnamed.RxEvent
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.WeatherWidgetHelper
 import unnamed.click
 
 class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
-    CityPickerCallback, GpsUnavailableDialog.GpsListener {
+    CityActionListener, GpsUnavailableDialog.GpsListener {
 
     private val cityAdapter = CityListAdapter(this)
 
@@ -74,7 +74,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
     private var locationSubscription: Disposable? = null
 
     override fun onGpsEnabledConfirm() {
-        viewModel.setLocating(true)
+        viewModel.location = true
         checkLocationPermission()
     }
 
@@ -99,9 +99,9 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
 
     @SensorsDataInstrumented
     fun onEditClick(v: View) {
-        cityAdapter.setEditMode(!cityAdapter.isEditMode)
-        binding.tvEdit.text = if (cityAdapter.isEditMode) StringDecoder.decode("", "") else StringDecoder.decode("", "")
-        if (cityAdapter.isEditMode) {
+        cityAdapter.editMode = !cityAdapter.editMode
+        binding.tvEdit.text = if (cityAdapter.editMode) StringDecoder.decode("", "") else StringDecoder.decode("", "")
+        if (cityAdapter.editMode) {
             cityAdapter.notifyDataSetChanged()
         } else { // 退出编辑时保存排序
             if (LocationMgr.cityList.isNotEmpty()) {
@@ -148,7 +148,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
     }
 
     private fun onCityItemClick(adapter: BaseQuickAdapter<*, *>?, view: View, position: Int) {
-        if (!(adapter as CityListAdapter).isEditMode) {
+        if (!(adapter as CityListAdapter).editMode) {
             lifecycleScope.launch {
                 val city = adapter.getItem(position) as CityResponse
                 LocationMgr.emitWarnCity(cityResponse = city)
@@ -165,7 +165,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         SensorsTracker.trackOptional(StringDecoder.decode("", ""))
     }
 
-    override fun onLocationResolved(city: CityResponse) {
+    override fun onDeleteCity(city: CityResponse) {
         val cityList = LocationMgr.cityList
         if (!cityList.isNullOrEmpty() && cityList.size == 1) {
             LocationMgr.setAutoLocating(true)
@@ -173,15 +173,15 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         viewModel.deleteCity(city)
     }
 
-    private fun onLocationEvent(event: LocationEvent) {
-        when (event.eventType) {
+    private fun onLocationEvent(event: RxEvent) {
+        when (event.type) {
             5, 6 -> {
                 updateCityList(LocationMgr.cityList)
             }
 
             7 -> {
                 binding.tvEdit.text = StringDecoder.decode("", "")
-                cityAdapter.setEditMode(false)
+                cityAdapter.editMode = false
                 cityAdapter.notifyDataSetChanged()
             }
         }
@@ -270,7 +270,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        locationSubscription = RxBus.getDefault().toObservable(LocationEvent::class.java)
+        locationSubscription = RxBus.getDefault().toObservable(RxEvent::class.java)
             .subscribe { event -> onLocationEvent(event) }
         with(binding) {
             tvAddCity.setOnClickListener { onAddCityClick(it) }
@@ -292,17 +292,17 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                     }
 
                     else -> {
-                        viewModel.setLocating(true)
+                        viewModel.location = true
                         checkLocationPermission()
                         SensorsTracker.trackClickEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     }
                 }
             }
 
-            viewModel.loadingLiveData.observe(viewLifecycleOwner) { state ->
+            viewModel.showLoading.observe(viewLifecycleOwner) { state ->
                 onGpsStateChanged(state)
             }
-            viewModel.cityListLiveData.observe(viewLifecycleOwner) { list ->
+            viewModel.mldCityList.observe(viewLifecycleOwner) { list ->
                 onCitiesChanged(list)
             }
 
@@ -316,13 +316,13 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                     val toPos = target.absoluteAdapterPosition
                     // 不允许移动到自动定位之前或拖动自动定位
                     if ((toPos == 0 || fromPos == 0) &&
-                        (LocationMgr.autoCity != null && LocationMgr.autoCity?.compareTo(viewModel.cities.last()) == true)
+                        (LocationMgr.autoCity != null && LocationMgr.autoCity?.compareTo(viewModel.cityList.last()) == true)
                     ) {
                         return true
                     }
-                    val newCityList = viewModel.cities.toMutableList()
+                    val newCityList = viewModel.cityList.toMutableList()
                     Collections.swap(newCityList, fromPos, toPos)
-                    viewModel.setCities(newCityList)
+                    viewModel.cityList = ArrayList(newCityList)
                     cityAdapter.notifyItemMoved(fromPos, toPos)
                     return true
                 }
@@ -332,7 +332,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                     viewHolder: RecyclerView.ViewHolder,
                 ): Int {
                     return makeMovementFlags(
-                        if (cityAdapter.isEditMode) ItemTouchHelper.UP or ItemTouchHelper.DOWN else 0,
+                        if (cityAdapter.editMode) ItemTouchHelper.UP or ItemTouchHelper.DOWN else 0,
                         0
                     )
                 }
@@ -348,7 +348,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                 }
                 launch {
                     LocationMgr.observeCityList().collect { list ->
-                        viewModel.showLoading(false)
+                        viewModel.onLoadingState(false)
                         if (list.isEmpty()) {
                             // 跳转到添加城市
                             if (LocationMgr.isAutoLocating()) {
@@ -382,14 +382,14 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                             if (LocationMgr.hasAutoCity()) View.GONE else View.VISIBLE
                         list.forEach { city ->
                             if (1 == city.setWarn) {
-                                WeatherWidgetHelper.saveLocation(city.cityCode, city.detailPlace)
+                                WeatherWidgetHelper.saveLocation(city.cityCode, city.getDetailPlace())
                             }
                         }
                     }
                 }
 
                 launch {
-                    viewModel.loadingState.collect {
+                    viewModel.loading.collect {
                         it?.run {
                             if (first && !loadingDialog.isShowing) {
                                 loadingDialog.updateTitle(second)
@@ -401,7 +401,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                     }
                 }
                 launch {
-                    viewModel.autoLoading.collect {
+                    viewModel.autoLoadingState.collect {
                         if (it && !autoLoadingDialog.isShowing) {
                             autoLoadingDialog.show()
                         } else {
@@ -439,7 +439,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         return ActivityCityListBinding.inflate(inflater, container, false)
     }
 
-    override fun onCitySelected(response: CityResponse) {
+    override fun onSetRemind(response: CityResponse) {
         viewModel.updateCity(response)
     }
 }

@@ -114,12 +114,12 @@ class CityListVm : ViewModel() {
     }
 
     private fun saveAutoCity(addCity: CityResponse) {
-        addCity.isAuto = true
+        addCity.isAutoEnabled = true
         if (LocationMgr.cityList.isEmpty()) {
             addCity.setWarn = 1
             LocationMgr.updateWarnCityRemote(addCity)
         }
-        addCity.auto = 1
+        addCity.isAuto = 1
         LocationMgr.addCity(addCity)
     }
 
@@ -211,7 +211,7 @@ class CityListVm : ViewModel() {
         province = addCity.province ?: ""
         cityName = addCity.cityName ?: ""
         cityCode = addCity.cityCode
-        district = addCity.district
+        district = addCity.getDistrict()
         addressDetail = addCity.addressDetail
     }
 
@@ -297,7 +297,7 @@ class CityListVm : ViewModel() {
     fun changeCitySort() = viewModelScope.launch(Dispatchers.IO) {
         val async = async {
             for ((index, city) in cityList.withIndex()) {
-                if (city.isAutoCity) continue
+                if (city.isAutoEnabled) continue
                 val findByCity = WeatherDatabase.getInstance().forecast24HourWeatherDao.findByAddressAndCode(
                     city.addressDetail,
                     city.cityCode
