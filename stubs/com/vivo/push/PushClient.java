@@ -1,0 +1,23 @@
+// Stand-in for the vivo push SDK's PushClient (com.vivo.push, not served). There is no vivo push
+// service on this host, so push is not supported.
+package com.vivo.push;
+
+import android.content.Context;
+
+public class PushClient {
+    private static PushClient instance;
+
+    private PushClient() {
+    }
+
+    public static synchronized PushClient getInstance(Context context) {
+        if (instance == null) {
+            instance = new PushClient();
+        }
+        return instance;
+    }
+
+    public boolean isSupport() {
+        return false;
+    }
+}
