@@ -1,5 +1,5 @@
 // Stand-in for the vivo push SDK's PushClient (com.vivo.push, not served). There is no vivo push
-// service on this host, so push is not supported.
+// service on this host, so push is not supported and initializing starts nothing.
 package com.vivo.push;
 
 import android.content.Context;
@@ -15,6 +15,9 @@ public class PushClient {
             instance = new PushClient();
         }
         return instance;
+    }
+
+    public void initialize() {
     }
 
     public boolean isSupport() {

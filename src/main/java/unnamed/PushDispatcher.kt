@@ -1,0 +1,62 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+
+import com.blankj.utilcode.util.AppUtils
+import com.google.gson.Gson
+import com.quaronia.weather.http.RetrofitHelper
+import com.quaronia.weather.http.bean.PushMessageInfo
+import com.quaronia.weather.http.bean.UpdateGtIdRequest
+import com.quaronia.weather.module.main.main.MainActivity
+import com.quaronia.weather.utils.DateTimeUtils
+
+/**
+ * 推送分发: 上报各通道的推送 id, 透传消息转成通知
+ */
+object PushDispatcher {
+
+    private var notifyId = 2000
+
+    /**
+     * 上报推送 id
+     * @param type 1 个推, 2 小米, 3 华为
+     */
+    @JvmStatic
+    fun dispatchToken(type: Int, token: String?) {
+        if (token.isNullOrEmpty()) {
+            return
+        }
+        RetrofitHelper.postJsonIfOnlineQuietly(StringDecoder.decode("", ""), UpdateGtIdRequest(type, token))
+    }
+
+    /**
+     * 透传消息: 解析成 PushMessageInfo 后发通知, 点击打开首页; 解析不了的消息丢弃
+     */
+    @JvmStatic
+    fun dispatchMessage(context: Context, payload: ByteArray?, messageId: String?, taskId: String?) {
+        val json = payload?.let { String(it) } ?: return
+        val push = try {
+            Gson().fromJson(json, PushMessageInfo::class.java)
+        } catch (e: Exception) {
+            ErrorLog.log(StringDecoder.decode("", "") + json)
+            null
+        } ?: return
+        val title = push.title ?: return
+
+        val intent = Intent(context, MainActivity::class.java).apply {
+            action = StringDecoder.decode("", "")
+            putExtra(StringDecoder.decode("", ""), push)
+            putExtra(StringDecoder.decode("", ""), title)
+            putExtra(StringDecoder.decode("", ""), DateTimeUtils.getCurrentTime())
+            putExtra(StringDecoder.decode("", ""), json)
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        val id = notifyId++
+        val pendingIntent = PendingIntent.getActivity(
+            context, id, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        )
+        NotificationHelper(context).notify(pendingIntent, id, AppUtils.getAppName(), title, System.currentTimeMillis())
+    }
+}

@@ -1,0 +1,2 @@
+package com.quaronia.weather.module.main.main
+class MainActivity : android.app.Activity()
