@@ -138,7 +138,7 @@ object WeatherNotifier {
     
         SensorsTracker.trackDetailed(StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, channelName)
         
-        SensorsTracker.trackDetailed(if (AppSettings.isEnabled()) StringDecoder.decode("", "") else StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, channelName)
+        SensorsTracker.trackDetailed(if (NotificationUtils.isNotificationEnabled(context)) StringDecoder.decode("", "") else StringDecoder.decode("", ""), StringDecoder.decode("", ""), time, null, channelName)
 
         return notification
 

@@ -36,7 +36,7 @@ public class GAcceptService extends GTIntentService {
     @Override
     public void onReceiveClientId(Context context, String clientid) {
         Log.e(TAG, StringDecoder.decode("", "") + clientid);
-        AppContext.instance.setPushId(new PushId(1, clientid));
+        AppContext.instance.addPushId(new PushId(1, clientid));
         PushDispatcher.dispatchToken(1, clientid);
     }
 

@@ -60,7 +60,7 @@ abstract class WeatherAppWidgetBaseProvider(
                 DateTimeUtils.formatTime(appWidgetData.publicTime, DateTimeUtils.FormatTimeType.HHmm_en) +
                         StringDecoder.decode("", "")
             )
-            val split = DateTimeUtils.getDateAndWeek().split(StringDecoder.decode("", ""))
+            val split = DateTimeUtils.getDateAndWeek().split(" ")
             views.setTextViewText(R.id.tv_date, split[0])
             views.setTextViewText(R.id.tv_week, split.getOrElse(1) { "" })
             views.setTextViewText(R.id.tv_weather_desc, appWidgetData.todayWeather.dayWeatherCustomDesc)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import unnamed.CityDao
 import unnamed.Forecast15DayWeatherDao
-import unnamed.NotificationSettings
+import unnamed.NotificationUtils
 import unnamed.RealTimeWeatherDao
 import unnamed.StringDecoder
 import unnamed.TemperatureRounder
@@ -46,32 +46,32 @@ class WeatherNotificationWorker(context: Context, workerParameters: WorkerParame
                     }
                     val locationInfo=LocationMgr.instance.currentCityFlow.value
                     val label =
-                        WeatherIcons.instance.getWarnLabel(locationInfo?.weatherCustomDesc ?: "")
+                        WeatherIcons.getWarnLabel(locationInfo?.weatherCustomDesc ?: "")
                             .let {
                                 // may take the alert level label of the third forecast day instead
                                 if (it == StringDecoder.decode("", "") && forecast15Day.size > 3) {
-                                    val alertLabel = WeatherIcons.instance.getAlertLevelLabel(
+                                    val alertLabel = WeatherIcons.getAlertLevelLabel(
                                         forecast15Day[2].dayWeatherCustomDesc
                                     )
                                     if (alertLabel != StringDecoder.decode("", "")) alertLabel else it
                                 } else it
                             }
 
-                    if (NotificationSettings.instance.isNotificationEnabled()) {
+                    if (NotificationUtils.isNotificationEnabled(applicationContext)) {
                         val bean = WeatherNotifyBean(
-                            min = TemperatureRounder.toNoFractionInt(forecast15Day[1].temperatureMin).toString(),
-                            max = TemperatureRounder.toNoFractionInt(forecast15Day[1].temperatureMax).toString(),
-                            desc = realtime.weatherCustomDesc,
-                            level = TemperatureRounder.toNoFractionInt(realtime.aqi.toDouble()),
-                            label = label,
-                            temp = TemperatureRounder.toNoFractionInt(realtime.temperature).toString(),
-                            location = if (cityResponse.addressDetail.isNotNullOrEmpty()) cityResponse.addressDetail ?: ""
+                            minTemp = TemperatureRounder.toNoFractionInt(forecast15Day[1].temperatureMin).toString(),
+                            maxTemp = TemperatureRounder.toNoFractionInt(forecast15Day[1].temperatureMax).toString(),
+                            weatherDesc = realtime.weatherCustomDesc,
+                            aqi = TemperatureRounder.toNoFractionInt(realtime.aqi.toDouble()),
+                            tips = label,
+                            nowTemp = TemperatureRounder.toNoFractionInt(realtime.temperature).toString(),
+                            detailPlace = if (cityResponse.addressDetail.isNotNullOrEmpty()) cityResponse.addressDetail ?: ""
                             else if (cityResponse.areaName.isNotNullOrEmpty()) cityResponse.areaName
                                 ?: cityResponse.cityName ?: ""
                             else cityResponse.cityName ?: "",
                         )
 
-                        ForegroundService.createNotification(AppContext.context, bean)
+                        ForegroundService.start(AppContext.context, bean)
                     }
                 }.collect()
             }

@@ -92,7 +92,7 @@ public class HuaweiPushRevicer extends PushReceiver {
     @Override
     public void onToken(Context context, String token, Bundle extras) {
         ErrorLog.log(StringDecoder.decode("", "") + token);
-        AppContext.instance.setPushId(new PushId(3, token));
+        AppContext.instance.addPushId(new PushId(3, token));
         PushDispatcher.dispatchToken(3, token);
     }
 

@@ -139,7 +139,7 @@ public class MiMessageReceiver extends PushMessageReceiver {
                 mRegId = cmdArg1;
 
                 ErrorLog.log(StringDecoder.decode("", "") + mRegId);
-                AppContext.instance.setPushId(new PushId(2, mRegId));
+                AppContext.instance.addPushId(new PushId(2, mRegId));
                 PushDispatcher.dispatchToken(2, mRegId);
             }
         }

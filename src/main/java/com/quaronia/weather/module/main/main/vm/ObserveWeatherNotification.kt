@@ -7,7 +7,7 @@ import com.quaronia.weather.module.notification.ForegroundService
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import unnamed.FeatureSwitch
+import unnamed.NotificationUtils
 import unnamed.StringDecoder
 import unnamed.TemperatureRounder
 import unnamed.WeatherIcons
@@ -31,21 +31,21 @@ internal suspend fun MainVM.observeWeatherNotification() {
                             warningText = alertLevelText
                         }
                     }
-                    if (FeatureSwitch.isNotificationEnabled) {
+                    if (NotificationUtils.isNotificationEnabled(AppContext.getAppContext())) {
                         val weatherNotifyBean = WeatherNotifyBean(
-                            target = TemperatureRounder.round(forecast15Day[1].temperatureMin).toString(),
-                            maxValue = TemperatureRounder.round(forecast15Day[1].temperatureMax).toString(),
-                            weather = realTimeWeather.weatherCustomDesc,
+                            minTemp = TemperatureRounder.round(forecast15Day[1].temperatureMin).toString(),
+                            maxTemp = TemperatureRounder.round(forecast15Day[1].temperatureMax).toString(),
+                            weatherDesc = realTimeWeather.weatherCustomDesc,
                             aqi = TemperatureRounder.round(realTimeWeather.aqi.toDouble()),
-                            warning = warningText,
-                            temp = TemperatureRounder.round(realTimeWeather.temperature).toString(),
-                            addressDetail = when {
+                            tips = warningText,
+                            nowTemp = TemperatureRounder.round(realTimeWeather.temperature).toString(),
+                            detailPlace = when {
                                 position.addressDetail.isNotNullOrEmpty() -> position.addressDetail
                                 position.areaName.isNotNullOrEmpty() -> position.areaName ?: position.cityName ?: ""
                                 else -> position.cityName ?: ""
                             },
                         )
-                        ForegroundService.createNotification(
+                        ForegroundService.start(
                             AppContext.getAppContext(),
                             weatherNotifyBean
                         )
