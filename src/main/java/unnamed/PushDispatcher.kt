@@ -4,6 +4,10 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+
 import com.blankj.utilcode.util.AppUtils
 import com.google.gson.Gson
 import com.quaronia.weather.http.RetrofitHelper
@@ -16,6 +20,8 @@ import com.quaronia.weather.utils.DateTimeUtils
  * 推送分发: 上报各通道的推送 id, 透传消息转成通知
  */
 object PushDispatcher {
+
+    private const val CHANNEL_ID = "push"
 
     private var notifyId = 2000
 
@@ -57,6 +63,18 @@ object PushDispatcher {
         val pendingIntent = PendingIntent.getActivity(
             context, id, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
-        NotificationHelper(context).notify(pendingIntent, id, AppUtils.getAppName(), title, System.currentTimeMillis())
+        val manager = NotificationManagerCompat.from(context)
+        manager.createNotificationChannel(
+            NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_HIGH)
+                .setName(AppUtils.getAppName()).build()
+        )
+        val notification = NotificationCompat.Builder(context, CHANNEL_ID)
+            .setSmallIcon(com.quaronia.base.R.mipmap.ic_launcher)
+            .setContentTitle(AppUtils.getAppName())
+            .setContentText(title)
+            .setAutoCancel(true)
+            .setContentIntent(pendingIntent)
+            .build()
+        manager.notify(id, notification)
     }
 }
