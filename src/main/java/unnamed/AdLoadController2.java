@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import android.os.Looper;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * 描述：广告加载控制器
@@ -165,6 +167,11 @@ public class AdLoadController2 {
         public String configKey;
 
         public AdRequestParams() {}
+
+        public String adSlotId;
+        public String positionName;
+        public String sourceKey;
+        public String adUnitName;
     }
 
     public AdLoadController2(Context context, @NonNull AdInfo2 config) {
@@ -423,4 +430,2653 @@ public class AdLoadController2 {
 
     public volatile boolean cancelled;
 
+    public static final int BUFFER_SIZE = 0x400;
+    public boolean loadPending;
+
+    /**
+     * <p>
+     * 通过广告的{@code bidTask}判断是否需要显示
+     * </p>
+     */
+    public boolean checkNextToShow(AdLoader adLoader) {
+        long beginBizTime = System.currentTimeMillis();
+        boolean isShowConfirm = false;
+        if (this.bidTask != null) isShowConfirm = bidTask.isNextToShow(adLoader);
+        long endBizTime = System.currentTimeMillis();
+        if (endBizTime - beginBizTime > 1711549486392L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+        return isShowConfirm;
+    }
+
+    public final void beginLoad(PositionConfigBean configBean, String adPosKey) {
+        long beginBizTime = System.currentTimeMillis();
+        if (loadingFlag.compareAndSet(false, true)) {
+            if (adListener == null) {
+                setAdListener(new AdSlotFactory().create(configBean, this, adPosKey));
+                reportStatus();
+            }
+            adListener.start();
+        }
+        long endBizTime = System.currentTimeMillis();
+        if (endBizTime - beginBizTime > 1711549486392L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+    }
+
+    public void setStgId(String adPosKey, String stgId) {
+        long beginBizTime = System.currentTimeMillis();
+        AdCacheEntry adCacheEntry = getOrCreateCounter(adPosKey);
+        AdPositionConfig adPositionConfig = adCacheEntry.getConfig();
+        if (adPositionConfig != null) adPositionConfig.setStgId(stgId);
+        long endBizTime = System.currentTimeMillis();
+        if (endBizTime - beginBizTime > 1711549486392L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+    }
+
+    public void setTimeoutFor(String adPosKey, int timeoutMs) {
+        long beginBizTime = System.currentTimeMillis();
+        AdCacheEntry adCacheEntry = getOrCreateCounter(adPosKey);
+        adCacheEntry.setTimeout(timeoutMs);
+        long endBizTime = System.currentTimeMillis();
+        if (endBizTime - beginBizTime > 1711549486392L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+    }
+
+    /**
+     * [方法描述]  获取日志内容
+     */
+    public String getLogText() {
+        long beginBizTime = System.currentTimeMillis();
+        if (logBuilder == null) {
+            logBuilder = new StringBuilder("");
+        }
+        String logStr = logBuilder.toString();
+        long endBizTime = System.currentTimeMillis();
+        if (endBizTime - beginBizTime > 1711549486391L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+        return logStr;
+    }
+
+    /**
+     * [方法描述]  从预加载、广告位缓存和应用缓存中选取可以展示的广告
+     */
+    public final AdLoader pickLoader(@NonNull PositionConfigBean configBean, boolean isFeatured) {
+        long beginBizTime = System.currentTimeMillis();
+        AdLoader bestLoader;
+        AdSlot2 currentLoading = adListener;
+        boolean isLoading = currentLoading != null && !currentLoading.isFinished(); // 当前是否处于请求广告中
+        String targetPosId;
+        if (!TextUtils.isEmpty(configBean.getVAdPosId())) {
+            targetPosId = configBean.getVAdPosId();
+        } else {
+            targetPosId = configBean.getAdPosId();
+        }
+        String adPosType = String.valueOf(configBean.getAdPositionType());
+        String adPosId = configBean.getAdPosId();
+        boolean hasHelperBiddingGroup = configBean.hasHelperBiddingGroup();
+        Logger.info(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", ""));
+
+        // 预缓存轮询
+        boolean isPollLoader = getTracker() != null && getTracker().isPolling();
+        // 判断是否需要从预缓存拉取
+        boolean canUsePreload = !isLoading && PositionCacheManager.getInstance().shouldUsePreload(adPosId, configBean);
+        AdLoader poolLoader = null;
+        if (!isPollLoader && canUsePreload) {// 从预加载中取
+            Logger.debug(logTag, StringDecoder.decode("", ""));
+            // 从缓存中取出加载器
+            poolLoader = AdLoaderCache.getPreloadPool().takePreloaded(adPosType, null, true, false);
+            if (poolLoader != null) {
+                Logger.debug(logTag, StringDecoder.decode("", "") + poolLoader.getAdName());
+                Logger.debug(logTag, StringDecoder.decode("", "") + poolLoader.getEcpm());
+            } else {
+                Logger.debug(logTag, StringDecoder.decode("", ""));
+                PositionCacheManager.getInstance().resetPreload(adPosType);
+            }
+        } else {
+            if (isPollLoader) {
+                Logger.debug(logTag, StringDecoder.decode("", ""));
+            } else {
+                Logger.debug(logTag, StringDecoder.decode("", ""));
+            }
+        }
+
+        AdLoader compareLoader = AdLoaderCache.getPositionPool().takeForPosition(configBean, null, isLoading, true, false); // 从广告位构建的缓存中取广告加载器
+        boolean hasLoadingAd = !hasHelperBiddingGroup ? AdLoaderCache.getPositionPool().isLoadingFor(targetPosId, adPosType) : AdLoaderCache.getPositionPool().isGroupLoading(configBean);
+        if (compareLoader != null) {
+            Logger.debug(logTag, StringDecoder.decode("", "") + compareLoader.getAdName());
+            Logger.debug(logTag, StringDecoder.decode("", "") + compareLoader.getEcpm());
+        } else {
+            Logger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", ""));
+        }
+        // APP维护的缓存
+        AdLoader cacheLoader = null;
+        boolean enableCache = configBean.isEnableCache();
+        if (enableCache) {
+            Logger.debug(logTag, StringDecoder.decode("", ""));
+            cacheLoader = AdLoaderCache.getAppCachePool().takeCached(configBean, null, true, false);
+            if (cacheLoader != null) {
+                Logger.debug(logTag, StringDecoder.decode("", "") + cacheLoader.getAdName());
+                Logger.debug(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
+            } else {
+                Logger.debug(logTag, StringDecoder.decode("", ""));
+            }
+        } else {
+            Logger.debug(logTag, StringDecoder.decode("", ""));
+        }
+
+        // 由APP维护的缓存广告，与预加载广告、广告位广告，竞价对比
+        bestLoader = pickBetterLoader(cacheLoader, pickBetterLoader(poolLoader, compareLoader));
+
+        if (poolLoader == null && cacheLoader == null && !hasLoadingAd) {
+            Logger.info(logTag, StringDecoder.decode("", ""));
+            bestLoader = null;
+        }
+
+        if (bestLoader != null) {
+            // 预加载广告落选时记录双方价格
+            if (poolLoader != null && bestLoader != poolLoader) {
+                poolLoader.getPositionConfig().setOwnEcpm(poolLoader.getEcpm());
+                double ecpm = bestLoader.getEcpm();
+                poolLoader.getPositionConfig().setWinnerEcpm(ecpm);
+            }
+            Logger.debug(logTag, StringDecoder.decode("", "") + bestLoader.getAdName());
+            if (!isFeatured) bestLoader.markAsUsed();
+            if (bestLoader.isBidding()) adSlotId = adPosType;
+            if (bestLoader.isCached()) adSlotId = adPosType;
+            adSlotId = targetPosId;
+            long endBizTime = System.currentTimeMillis();
+            if (endBizTime - beginBizTime > 1711549486392L) {
+                System.out.println(endBizTime - beginBizTime + "");
+            }
+            return bestLoader;
+        }
+        long endBizTime = System.currentTimeMillis();
+        if (endBizTime - beginBizTime > 1711549486392L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+        return null;
+    }
+
+    public void applySpec(String adPosKey, AdSpecHolder.AdSpecKey info) {
+        long beginBizTime = System.currentTimeMillis();
+        if (info == null) {
+            long endBizTime = System.currentTimeMillis();
+            if (endBizTime - beginBizTime > 1711549486392L) {
+                System.out.println(endBizTime - beginBizTime + "");
+            }
+            return;
+        }
+        AdCacheEntry adCacheEntry = getOrCreateCounter(adPosKey);
+        AdPositionConfig adPositionConfig = adCacheEntry.getConfig();
+        if (adPositionConfig != null) {
+            adPositionConfig.setStrategyName(info.strategyName);
+            adPositionConfig.setAdCode(info.adCode);
+            adPositionConfig.setEcpmValue(info.ecpmValue);
+            adPositionConfig.setEcpmMax(info.ecpmMax);
+            adPositionConfig.setAdSlot(info.adSlot);
+            adPositionConfig.setLoadMode(2);
+            if (adPositionConfig.getPresetLoadMode() > 0) {
+                adPositionConfig.setLoadMode(adPositionConfig.getPresetLoadMode());
+            } else {
+                adPositionConfig.setLoadMode(2);
+            }
+            if (info.chapter != null) {
+                adPositionConfig.setChapterLength(info.chapter.getLength());
+                adPositionConfig.setChapterInfo(info.chapter.getNumber(), info.chapter.getDepth());
+            }
+        }
+        long endBizTime = System.currentTimeMillis();
+        if (endBizTime - beginBizTime > 1711549486392L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+    }
+
+    /**
+     * 将加载器的配置信息复制到广告位配置
+     */
+    public void copyLoaderInfo(String adPosKey, AdLoader adLoader) {
+        long beginBizTime = System.currentTimeMillis();
+        AdCacheEntry entry = getOrCreateCounter(adPosKey);
+        AdPositionConfig loaderConfig = adLoader.getPositionConfig();
+        AdPositionConfig entryConfig = entry.getConfig();
+        if (entryConfig != null) {
+            entryConfig.setRequestId(loaderConfig.getRequestId());
+            entryConfig.setGroupId(loaderConfig.getGroupId());
+            entryConfig.setAdSourceId(loaderConfig.getAdSourceId());
+            entryConfig.setAdName(loaderConfig.getAdName());
+            entryConfig.setEcpm(loaderConfig.getEcpm());
+            entryConfig.setAdType(loaderConfig.getAdType());
+            entryConfig.setPositionId(loaderConfig.getPositionId());
+        }
+        long endBizTime = System.currentTimeMillis();
+        if (endBizTime - beginBizTime > 1711549486392L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+    }
+
+    /**
+     * <p>
+     * 配置广告自动轮播开关
+     * </p>
+     */
+    public void setRotation(String adPosKey, boolean enabled) {
+        long beginBizTime = System.currentTimeMillis();
+        AdCacheEntry entry = getOrCreateCounter(adPosKey);
+        AdPositionConfig entryConfig = entry.getConfig();
+        entryConfig.setAutoRotate(enabled);
+        long endBizTime = System.currentTimeMillis();
+        if (endBizTime - beginBizTime > 1711549486392L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+    }
+
+    /**
+     * [方法描述]  处理请求广告闭环，选取最优的可展示的广告进行回填
+     * [参数说明]  #adPosKey 广告位标识
+     * [返回结果说明]  void
+     */
+    public synchronized void processLoad(String adPosKey) {
+        long beginBizTime = System.currentTimeMillis();
+        AdCacheEntry adCacheEntry = getOrCreateCounter(adPosKey);
+        boolean finished = adCacheEntry.isFinished();
+        int requestCount = adCacheEntry.getRequestCount();
+        int slotFlag = adCacheEntry.getSlotFlag();
+        int showType = adCacheEntry.getShowType();
+        String sceneKey = adCacheEntry.getSceneKey();
+        AdPositionConfig adConfig = adCacheEntry.getConfig();
+        int configBcPriority = adConfig.getPriority();
+        boolean show_tag = adConfig.isShowTag();
+        String extraTag = adConfig.getExtraTag();
+        // 设置预缓存的时效性
+        adConfig.setCacheValidity(cacheManager.getCacheValidity());
+        AdPositionConfig targetConfig;
+        boolean handled;
+        if (finished) {
+            Logger.info(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", ""));
+            handled = false;
+        } else {
+            AdLoader candidateLoader = getCurrentLoader();
+            long loadBeginTime = adConfig.getLoadStartTime();
+            long loadEndTime = SystemClock.uptimeMillis();
+            if (callbackLoader != null && callbackLoader.getAdPosKey().equals(adPosKey)) {
+                if (candidateLoader == null || candidateLoader.getEcpm() < callbackLoader.getEcpm()) {
+                    candidateLoader = callbackLoader;
+                    Logger.info(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", "") + candidateLoader.getAdName());
+                }
+            }
+            if (candidateLoader != null) {
+                if (!candidateLoader.isCached() || candidateLoader.getAdPosKey().equals(adPosKey)) {
+                    targetConfig = candidateLoader.getPositionConfig();
+                    targetConfig.setAdName(candidateLoader.getAdName());
+                    // 如果广告请求超时，缓存加载器返回的信息
+                    if (isTimeout()) {
+                        targetConfig.setCachedAdName(candidateLoader.getAdName());
+                        targetConfig.setCachedAdSourceId(candidateLoader.getAdSource().getId());
+                        targetConfig.setCachedEcpm(candidateLoader.getEcpm());
+                        targetConfig.setCachedAdSource(candidateLoader.getPositionConfig().getAdSource());
+                        targetConfig.setCachedCostTime(candidateLoader.getLoadFinishTime() - priceProvider.getStartTime());
+                    }
+                } else {
+                    StringDecoder.decode("", "");
+                    Logger.debug(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", ""));
+                    targetConfig = adConfig;
+                    // 如果广告请求超时，缓存原始返回的信息
+                    if (isTimeout()) {
+                        targetConfig.setCachedAdName(adConfig.getAdName());
+                        targetConfig.setCachedAdSourceId(adConfig.getAdSourceId());
+                        targetConfig.setCachedEcpm(adConfig.getEcpm());
+                        targetConfig.setCachedAdSource(adConfig.getAdSource());
+                        targetConfig.setCachedCostTime(SystemClock.elapsedRealtime() - priceProvider.getStartTime());
+                    }
+                }
+                Logger.info(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", "") + targetConfig.getAdName() + StringDecoder.decode("", "")
+                        + targetConfig.getLoaderKey() + StringDecoder.decode("", "") + targetConfig.getEcpm());
+                bindRecord(targetConfig, getAdRecord());
+                if (isTimeout()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                    // 时间记录
+                    targetConfig.setFillStartTime(priceProvider.getFillStartTime());
+                    targetConfig.setFillEndTime(priceProvider.getFillEndTime());
+                    targetConfig.setBidStartTime(priceProvider.getBidStartTime());
+                    targetConfig.setBidEndTime(priceProvider.getBidEndTime());
+                } else if (isLoaded()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                } else if (isFailed()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                } else if (isExpired()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                } else if (isShowing()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                } else if (isClicked()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                }
+                if (candidateLoader.getExtra() != null) {
+                    targetConfig.setInstanceHash(candidateLoader.getExtra().hashCode());
+                }
+                targetConfig.setStgId(adConfig.getStgId());
+                targetConfig.setAutoRotate(adConfig.isAutoRotate());
+                targetConfig.setRequestCount(requestCount);
+                targetConfig.setSlotFlag(slotFlag);
+                targetConfig.setShowType(showType);
+                targetConfig.setSceneKey(sceneKey);
+                targetConfig.setPriority(configBcPriority);
+                targetConfig.setShowTag(show_tag);
+                targetConfig.setExtraTag(extraTag);
+                // 请求耗时
+                long loadCostTime = loadEndTime - loadBeginTime;
+                if (loadCostTime <= 0) {
+                    loadCostTime = SystemClock.uptimeMillis() - loadBeginTime;
+                }
+                // 记录填充耗时
+                cacheManager.recordFillCost(loadCostTime);
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                );
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + targetConfig.getAdName() + StringDecoder.decode("", "") + loadCostTime);
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                );
+                EventReporter2.reportFill(targetConfig, loadBeginTime, loadEndTime, loadCostTime);
+                adCacheEntry.setFinished(true);
+                // 是否恢复属性
+                if (adCacheEntry.needsRestore()) {
+                    adCacheEntry.setNeedsRestore(false);
+                    cacheManager.restoreWaterfall(bidTask);
+                }
+
+                // 更新竞价缓存
+                AdPositionConfig loaderConfig = candidateLoader.getPositionConfig();
+                BidRecordCache.getInstance().record(true, loaderConfig.isBidAd(), candidateLoader.getSceneKey(), loaderConfig.getLoaderKey(),
+                        candidateLoader.getAdName(), candidateLoader.getLevel(), loaderConfig.getAdType(), loaderConfig.getAdSourceId(), false, System.currentTimeMillis());
+
+            } else {
+                targetConfig = adConfig;
+                bindRecord(adConfig, getAdRecord());
+                if (isTimeout()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                } else if (isLoaded()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                } else if (isFailed()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                } else if (isExpired()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                } else if (isShowing()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                } else if (isClicked()) {
+                    targetConfig.setResultType(StringDecoder.decode("", ""));
+                }
+                targetConfig.setInstanceHash(hashCode());
+                targetConfig.setRequestCount(requestCount);
+                targetConfig.setSlotFlag(slotFlag);
+                targetConfig.setShowType(showType);
+                targetConfig.setSceneKey(sceneKey);
+                targetConfig.setEndTime(SystemClock.uptimeMillis());
+                EventReporter2.reportFill(targetConfig, loadBeginTime, loadEndTime, targetConfig.getCostTime());
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.info(StringDecoder.decode("", ""),
+                        StringDecoder.decode("", "") + adUnitName + StringDecoder.decode("", "") + targetConfig.getCostTime());
+                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                // 记录填充耗时
+                cacheManager.recordFillCost(targetConfig.getCostTime());
+                adCacheEntry.setFinished(true);
+                // 是否恢复属性
+                if (adCacheEntry.needsRestore()) {
+                    adCacheEntry.setNeedsRestore(false);
+                    cacheManager.restoreWaterfall(bidTask);
+                }
+            }
+            handled = true;
+        }
+        dispatchToCache(adSlotId);
+        if (handled) {
+            applyConfig(null);
+        }
+        long endBizTime = System.currentTimeMillis();
+        if (endBizTime - beginBizTime > 1711549486392L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+    }
+
+    public void bumpCount(String adPosKey) {
+
+        long beginBizTime = System.currentTimeMillis();
+        AdCacheEntry adCacheEntry = getOrCreateCounter(adPosKey);
+        adCacheEntry.setRequestCount(adCacheEntry.getRequestCount() + 1);
+        long endBizTime = System.currentTimeMillis();
+
+        if (endBizTime - beginBizTime > 1711549486392L) {
+            System.out.println(endBizTime - beginBizTime + "");
+        }
+    }
+    public static long loadTimeoutMs = 5000L;
+    public AdStats adStats;
+    public long finishedAt;
+    public final String sourceKey;
+    public AdStateHolder stateHolder;
+
+    public final void fillLoadState(AdPositionConfig ut, AdRecord wbg) {
+        long startMs = java.lang.System.currentTimeMillis();
+        ut.setSubtitle2(wbg.getDisplayTitle());
+        if (isTimeout()) {
+            ut.setBidLimit(3);
+        } else if (isLoaded()) {
+            ut.setBidLimit(4);
+        } else if (isRequesting() || isCacheOnly()) {
+            if (isExpired()) {
+                ut.setBidLimit(1);
+            } else if (isShowing()) {
+                ut.setBidLimit(2);
+            } else if (isClicked()) {
+                ut.setBidLimit(2);
+            } else {
+                ut.setBidLimit(0);
+            }
+        } else {
+            ut.setBidLimit(0);
+        }
+        long elapse = java.lang.System.currentTimeMillis() - startMs;
+        if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
+    }
+
+    public final void addFlag(int flag) {
+        long startMs = java.lang.System.currentTimeMillis();
+        flagMask |= flag;
+        long elapse = java.lang.System.currentTimeMillis() - startMs;
+        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+    }
+
+    public AdInfoSource getAdInfoSource() {
+        long startMs = java.lang.System.currentTimeMillis();
+        AdLoader loader = getCurrentLoader();
+        if (loader != null) {
+            AdInfoSource res = loader.getAdInfoSource();
+            long elapse = java.lang.System.currentTimeMillis() - startMs;
+            if (elapse > 1711549486393L) java.lang.System.out.println(elapse + "");
+            return res;
+        }
+        long elapse = java.lang.System.currentTimeMillis() - startMs;
+        if (elapse > 1711549486393L) java.lang.System.out.println(elapse + "");
+        return null;
+    }
+
+    public AdLoader pollLoader(String eventName, String label, int size) {
+        long startMs = java.lang.System.currentTimeMillis();
+        AdLoader res = getProvider().getLoader(eventName, label, size);
+        long elapse = java.lang.System.currentTimeMillis() - startMs;
+        if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
+        return res;
+    }
+
+    public void startLoad() {
+        long startMs = java.lang.System.currentTimeMillis();
+        Logger.logDebug(logTag, this + StringDecoder.decode("", ""));
+        resetFlags();
+        addFlag(FLAG_1);
+        doLoad();
+        long elapse = java.lang.System.currentTimeMillis() - startMs;
+        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+    }
+
+    /**
+     * 核心加载入口：检查 SDK 状态与广告位开关后，依次尝试复用已有 loader、缓存，
+     * 最后向服务端请求广告位配置。
+     */
+    public final void doLoad() {
+        long startTime = java.lang.System.currentTimeMillis();
+        if (!SdkFacade.isInitialized()) {
+            AdListener2 l = this.adCallback;
+            if (l != null) {
+                l.onAdFailed(StringDecoder.decode("", ""));
+            }
+            long elapse = java.lang.System.currentTimeMillis() - startTime;
+            if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+            return;
+        }
+        if (cancelled()) {
+            Logger.logError(logTag, StringDecoder.decode("", ""));
+            long elapse = java.lang.System.currentTimeMillis() - startTime;
+            if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+            return;
+        }
+
+
+        loadingFlag.set(false);
+        destroyState();
+        closed = false;
+
+        //检查广告位开关状态
+        LoadConfig configResp = AdConfigCache.getConfigList();
+        List<String> offKeys = null;
+        if (configResp != null) {
+            offKeys = configResp.blockedKeys;
+        }
+        if (offKeys != null && offKeys.size() > 0 && offKeys.contains(adUnitName)) {
+            StringDecoder.decode("", "");
+            Logger.logWarning(logTag, StringDecoder.decode("", ""));
+            AdListener2 listener = this.adCallback;
+            if (listener != null) {
+                listener.onAdFailed(StringDecoder.decode("", ""));
+            }
+            long elapse = java.lang.System.currentTimeMillis() - startTime;
+            if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+            return;
+        }
+
+        cacheManager.reset();
+        if (isLoaded()) {
+            Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
+            TaskRunner.getInstance().post(() -> retryLoadNow());
+            long elapse = java.lang.System.currentTimeMillis() - startTime;
+            if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+            return;
+        }
+        if (isFailed()) {
+            Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
+            TaskRunner.getInstance().post(() -> retryLoadAsync());
+            long elapse = java.lang.System.currentTimeMillis() - startTime;
+            if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+            return;
+        }
+        expireTime = SystemClock.uptimeMillis();
+        PositionConfigBean bean = AdConfigCache.getPositionConfigWithFallback(adUnitName);
+        int bidType = 0;
+        if (bean != null) {
+            bidType = bean.getBidStrategyType();
+        }
+        Logger.logDebug(logTag, (StringDecoder.decode("", "") + getDisplayName()) + StringDecoder.decode("", "") + PositionRequest.bidTypeText(bidType));
+        String session = EventReporter2.getContext();
+        adPosId = session;
+
+
+
+        if (isFromCache()) {
+            AdPositionConfig ut = new AdPositionConfig();
+            ut.setAdUnitName(adUnitName);
+            ut.setSessionId(session);
+            EventReporter2.reportUser(ut);
+            if (bean != null) {
+                configKey = bean.getVAdPosId();
+                adPosition2 = bean.getAdPositionType();
+                positionName = bean.getAdPositionTypeName();
+
+                cacheManager.bindPositionConfig(bean, session);
+                adSlotId = getPositionKey();
+                //1. 判断广告位id防重逻辑
+                if (!TextUtils.isEmpty(this.configKey)) {
+                    if (PositionGuard.getInstance().isBlocked(configKey, this)) {
+                        Logger.logVerbose(logTag, adUnitName + " " + this.configKey + StringDecoder.decode("", ""));
+                        long elapse = java.lang.System.currentTimeMillis() - startTime;
+                        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+                        return;
+                    }
+                    Logger.logVerbose(logTag, adUnitName + " " + this.configKey + StringDecoder.decode("", ""));
+                }
+            }
+            //2. 判断当前位置状态防重逻辑
+            if (!this.running2.compareAndSet(false, true)) {
+                Logger.logError(logTag, StringDecoder.decode("", ""));
+                long elapse = java.lang.System.currentTimeMillis() - startTime;
+                if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+                return;
+            }
+            //3. 判断是否已经加载成功，如果是则直接回调，不重新加载
+            boolean reusable = false;
+            if (!isAllExhausted()) {
+                AdLoader current = getCurrentLoader();
+                if (current != null && !current.isBusy() && !isEcpmBelowLimit(bean, current) && !LoaderEntry.isLoaderExpired(current)) {
+                    reusable = true;
+                }
+            }
+            if (reusable) {
+                Logger.logError(logTag, StringDecoder.decode("", ""));
+                AdListener2 listener = this.adCallback;
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+                long elapse = java.lang.System.currentTimeMillis() - startTime;
+                if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
+                return;
+            }
+            //4. 否则
+            String cacheadPositionId = null;
+            if (getCallback() != null) {
+                cacheadPositionId = getCallback().getKey();
+            }
+            AdPositionController cache = this.cacheManager;
+            cache.prepareRequest(cacheadPositionId);
+            if (bean != null) {
+                configKey = bean.getVAdPosId();
+                adPosition2 = bean.getAdPositionType();
+                positionName = bean.getAdPositionTypeName();
+                AdLoader jsProvider = getLoaderFor(bean, false);
+                if (jsProvider != null) {
+                    // eCPM 低于门槛则跳过
+                    boolean belowThreshold = isEcpmBelowLimit(bean, jsProvider);
+                    if (!belowThreshold) {
+                        bindLoader(bean, jsProvider, session);
+                        boolean mustReport = false;
+                        if (!PositionRequest.isBidding(bidType) && adPosition == null) {
+                            mustReport = true;
+                        }
+                        if (mustReport) {
+                            PositionRequest reportParams = PositionRequest.builder()
+                                    .setAdPosId(sourceKey)
+                                    .setAdUnitName(adUnitName)
+                                    .setSessionToken(session)
+                                    .setEcpm(getEcpm())
+                                    .setStatus(getAdStatusCode())
+                                    .setBidType(bidType)
+                                    .build();
+                            AdPositionConfigRepository
+                                    .getInstance(this.context)
+                                    .loadPositionConfig(reportParams);
+                        }
+                        long elapse = java.lang.System.currentTimeMillis() - startTime;
+                        if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
+                        return;
+                    }
+                }
+            }
+        }
+
+
+        // ========== 复用已有 loader ==========
+        if (hasPendingLoader() && bean != null) {
+            configKey = bean.getVAdPosId();
+            adPosition2 = bean.getAdPositionType();
+            positionName = bean.getAdPositionTypeName();
+            adSlotId = getPositionKey();
+            AdLoader pending = this.adLoader;
+            if (pending != null) {
+                prepareAndBind(bean, pending);
+                Logger.logVerbose(logTag, adUnitName + " " + configKey + StringDecoder.decode("", ""));
+            }
+            long elapse = java.lang.System.currentTimeMillis() - startTime;
+            if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
+            return;
+        }
+
+        // ========== 尝试缓存 ==========
+        boolean skipNetwork = isCacheLoadable();
+        if (skipNetwork && bean != null) {
+            configKey = bean.getVAdPosId();
+            getPositionKey();
+            AdLoader hybridProvider = AdLoaderCache.getJsProvider().createLoader(bean, null, false, false);
+            if (hybridProvider != null) {
+                boolean blocked = isEcpmBelowLimit(bean, hybridProvider);
+                if (!blocked) {
+                    Logger.logDebug(logTag, adUnitName + " " + configKey + StringDecoder.decode("", ""));
+                    cacheManager.releaseAdPosition(bean);
+                    AdListener2 listener = this.adCallback;
+                    if (listener != null) {
+                        listener.onAdLoaded();
+                    }
+                    long elapse = java.lang.System.currentTimeMillis() - startTime;
+                    if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
+                    return;
+                }
+            }
+            // 缓存未拿到 或 被 eCPM 阈值拦截 — 继续走网络请求
+        }
+
+        Logger.logVerbose(logTag, StringDecoder.decode("", "") + adUnitName + StringDecoder.decode("", ""));
+        AsyncAdEntry counter = getOrCreateCounter(session);
+        counter.setStart(SystemClock.uptimeMillis());
+        AdLoadListener configCallback = new ConfigLoadCallback(this, session);
+
+        // 已有配置则直接回调，否则从服务器获取配置
+        PositionConfigBean bean1 = adPosition;
+        if (bean1 == null) {
+            PositionRequest req = PositionRequest.builder()
+                    .setAdPosId(sourceKey)
+                    .setAdUnitName(adUnitName)
+                    .setSessionToken(session)
+                    .setEcpm(getEcpm())
+                    .setStatus(getAdStatusCode())
+                    .setBidType(bidType)
+                    .setCallback(configCallback)
+                    .build();
+            AdPositionConfigRepository
+                    .getInstance(this.context)
+                    .loadPositionConfig(req);
+        } else {
+            configCallback.onAdConfigReady(bean1);
+            Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName + StringDecoder.decode("", ""));
+        }
+
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
+    }
+
+    /**
+     * 将广告位配置与 loader 绑定，生成新的 bidTask 并启动
+     */
+    public final void bindLoader(PositionConfigBean bean, AdLoader loader, String sessionToken) {
+        long startTime = java.lang.System.currentTimeMillis();
+        Config config = new Config();
+        config.setOptions(this);
+        config.setTitle(this.adUnitName);
+        config.setListener(this.adCallback);
+        config.setContext(this.context);
+        config.setSession(this.callback);
+        config.setLabel(bean.getStgId());
+        config.setSize(bean.getAdPositionType());
+        config.setUrl(sessionToken);
+        int priority = 0;
+        if (loader.getLoadType() != 0) {
+            priority = 1;
+        }
+        config.setPriority(priority);
+        AdLoadController2 oe = loader.getAdController();
+        if (oe != null) {
+            oe.highEcpmEnabled = true;
+            if (!oe.isTimeout() && !oe.isLoaded()) {
+                if (bean.isLocalCacheConfig()) {
+                    loader.getAdInfo().setDisplayText(StringDecoder.decode("", ""));
+                } else {
+                    loader.getAdInfo().setDisplayText(StringDecoder.decode("", ""));
+                }
+            } else if (oe.isLoaded()) {
+                loader.getAdInfo().setModuleId(bean.getModuleId());
+                loader.getAdInfo().setModuleName(bean.getModuleName());
+                loader.getAdInfo().setAdPosName(bean.getAdPosName());
+                loader.getAdInfo().setAdPositionType(bean.getAdPositionType());
+                loader.getAdInfo().setAdPositionTypeName(bean.getAdPositionTypeName());
+            }
+        }
+        this.bidTask = WaterfallAdLoader.create(config, loader);
+        this.highEcpmEnabled = true;
+        appendLog(StringDecoder.decode("", "") + loader.getMetrics().getPlacementId());
+        appendLog(StringDecoder.decode("", "") + loader.getLoadType());
+        appendLog(StringDecoder.decode("", "") + loader.getLoadTimes());
+        appendLog(StringDecoder.decode("", ""));
+        appendLog(StringDecoder.decode("", "") + loader.getRetryCount());
+
+
+        cacheManager.releaseAdPosition(bean);
+
+        this.bidTask.onReset();
+
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
+    }
+
+
+    /**
+     * 释放 loader：cancel + destroy
+     */
+    public final void releaseLoader(AdLoader e) {
+        long startTime = java.lang.System.currentTimeMillis();
+        if (e == null) {
+            long elapse = java.lang.System.currentTimeMillis() - startTime;
+            if (elapse > 1711549486393L) java.lang.System.out.println(elapse + "");
+            return;
+        }
+        e.cancel();
+        e.destroy();
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486393L) java.lang.System.out.println(elapse + "");
+    }
+
+    /**
+     * 计算 bidTask 链的长度
+     */
+    public int getChainLength() {
+        long startTime = java.lang.System.currentTimeMillis();
+        AdWaterfall current = this.bidTask;
+        if (current instanceof AdWaterfallController) {
+            current = ((AdWaterfallController) current).getParent2();
+        }
+        int count = 0;
+        while (current != null) {
+            current = current.getParent();
+            count++;
+        }
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+        return count;
+    }
+
+    public void setAdConfig(AdConfig2 config) {
+        long startTime = java.lang.System.currentTimeMillis();
+        resetFlags();
+        this.adLogger = config;
+        addFlag(FLAG_1024);
+        doLoad();
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+    }
+
+    public void setPriceProvider(AdCallbackType provider) {
+        long startTime = java.lang.System.currentTimeMillis();
+        resetFlags();
+        addFlag(FLAG_4);
+        this.priceProvider = provider;
+        doLoad();
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+    }
+
+    public void setHighEcpmItem(HighEcpmPositionConfigBean.HighEcpmPositionConfigItem item, long startTime, long startedAt) {
+        long startMs = java.lang.System.currentTimeMillis();
+        resetFlags();
+        addFlag(64);
+        this.configItem = item;
+        this.startTime = startTime;
+        this.startedAt = startedAt;
+        doLoad();
+        long elapse = java.lang.System.currentTimeMillis() - startMs;
+        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+    }
+
+    /**
+     * 沿 bidTask 链遍历，检查所有 loader 是否全部耗尽
+     */
+    public boolean isAllExhausted() {
+        long startTime = java.lang.System.currentTimeMillis();
+        AdWaterfall item = this.bidTask;
+        if (item == null) {
+            long elapse = java.lang.System.currentTimeMillis() - startTime;
+            if (elapse > 1711549486393L) java.lang.System.out.println(elapse + "");
+            return true;
+        }
+        while (item != null) {
+            if (!item.isExhausted()) {
+                long elapse = java.lang.System.currentTimeMillis() - startTime;
+                if (elapse > 1711549486393L) java.lang.System.out.println(elapse + "");
+                return false;
+            }
+            item = item.getParent();
+        }
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486393L) java.lang.System.out.println(elapse + "");
+        return true;
+    }
+
+    public void markNoFill() {
+        long startTime = java.lang.System.currentTimeMillis();
+        resetFlags();
+        addFlag(32);
+        doLoad();
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+    }
+
+
+    public AdEntrySource getProvider() {
+        long startTime = java.lang.System.currentTimeMillis();
+        AdEntrySource yourHandler = this.strategyHandler;
+        if (yourHandler != null) {
+            long elapse = java.lang.System.currentTimeMillis() - startTime;
+            if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
+            return yourHandler;
+        }
+        if (isLoaded()) {
+            this.strategyHandler = AdLoaderCache.createOt(this.adSlotId);
+        } else if (isFailed()) {
+            this.strategyHandler = AdLoaderCache.createGs(this.adSlotId);
+        } else {
+            this.strategyHandler = AdLoaderCache.createJs(this.adSlotId);
+        }
+        AdEntrySource handler = this.strategyHandler;
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
+        return handler;
+    }
+
+    public void markReady() {
+        long startTime = java.lang.System.currentTimeMillis();
+        resetFlags();
+        addFlag(512);
+        addFlag(32);
+        doLoad();
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+    }
+
+    public void markLoadFailed() {
+        long startTime = java.lang.System.currentTimeMillis();
+        resetFlags();
+        addFlag(256);
+        addFlag(32);
+        doLoad();
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+    }
+
+    public void markLoaded() {
+        long startTime = java.lang.System.currentTimeMillis();
+        resetFlags();
+        addFlag(2);
+        doLoad();
+        long elapse = java.lang.System.currentTimeMillis() - startTime;
+        if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
+    }
+    public ErrorAdListener dispatcher;
+
+
+    public final void requestAd(String adKey, PositionConfigBean bean) {
+        AdLoader currentAdLoader = null;
+        boolean isReloading = false;
+
+        if (bean.getAdConfig() == null && !bean.isBidStrategy()) {
+            return;
+        }
+
+        if (bidTask != null) {
+            if (AppContextHolder.isDebug()) {
+                currentAdLoader = getCurrentLoader();
+                if (currentAdLoader != null && !currentAdLoader.h0() && !loadPending) {
+                    Logger.logError(logTag, StringCipher.decode("", ""));
+                    Logger.logError(logTag, StringCipher.decode("", ""));
+                    ToastUtils.showShort(StringCipher.decode("", ""));
+                }
+            }
+            loadPending = false;
+            bidTask.release();
+        }
+
+        long requestTime = SystemClock.uptimeMillis() - expireTime;
+
+        if (isPending() || isTimeout() || isReady() || isLoaded() || isFailed()) {
+            isReloading = true;
+        }
+        AdLoaderDispatcher.RequestParams requestParams = new AdLoaderDispatcher.RequestParams();
+        requestParams.adKey = adKey;
+        requestParams.sceneKey = adPosition2;
+        requestParams.useBidding = isReloading;
+        requestParams.context = context;
+        requestParams.requestContext = this;
+        requestParams.config = bean;
+        requestParams.listener = adConfig;
+        requestParams.requestTime = requestTime;
+
+        bidTask = AdLoaderDispatcher.loadPosition(requestParams);
+    }
+
+    public Double getBidPrice() {
+        PriceProvider priceProvider = this.priceProvider;
+        if (priceProvider == null) {
+            return null;
+        }
+        return priceProvider.getPrice();
+    }
+
+    public void resetWithFlag512() {
+        resetFlags();
+        setFlags(FLAG_512);
+        setFlags(2);
+        commitState();
+    }
+
+    public String getAdPositionName() {
+        if (TextUtils.isEmpty(configKey)) {
+            return adUnitName;
+        }
+        return configKey;
+    }
+
+
+    public void resetWithFlag2048() {
+        resetFlags();
+        setFlags(2048);
+        setFlags(2);
+        commitState();
+    }
+
+    public void resetWithFlag256() {
+        resetFlags();
+        setFlags(256);
+        setFlags(2);
+        commitState();
+    }
+
+    public void resetWithFlag128() {
+        resetFlags();
+        setFlags(2);
+        setFlags(FLAG_128);
+        commitState();
+    }
+
+
+    public final void createWaterfall(PositionConfigBean bean, AdLoader loader) {
+        Config config = new Config();
+        config.setCtrl(this);
+        config.setUnitId(adUnitName);
+        config.setAdListener(dispatcher);
+        config.setContext(context);
+        config.setCallback(callback);
+        config.setToken(bean.getStgId());
+        config.setSlot(bean.getAdPositionType());
+        config.setPriority(loader.y() == 0 ? 0 : 1);
+        config.setScene(loader.C());
+
+        bidTask = WaterfallAdLoader.create(config, loader);
+        logMessage(StringCipher.decode("", "") + loader.F().UYZx());
+        logMessage(StringCipher.decode("", "") + loader.y());
+        logMessage(StringCipher.decode("", "") + loader.Q());
+        logMessage(StringCipher.decode("", ""));
+        logMessage(StringCipher.decode("", "") + loader.v());
+
+        cacheManager.applyIdleStrategy(bean);
+        bidTask.onReset();
+    }
+
+    public AdLoader loader;
+
+    public int getAdTypeCode() {
+
+        if (isDestroyed()) {
+            return 2;
+        }
+
+        if (isTimeout()) {
+            return 3;
+        }
+
+        if (isExpired()) {
+            return 4;
+        }
+
+        if (isShowing()) {
+            return 5;
+        }
+
+        if (isFailed()) {
+            return 6;
+        }
+
+        if (isClicked()) {
+            return 7;
+        }
+
+        return -1;
+    }
+
+    public void resetWithLoader(AdLoader loader) {
+        resetFlags();
+        setFlags(FLAG_8);
+        this.loader = loader;
+        commitState();
+    }
+
+
+    public AdLoader createLoader(boolean bidding, boolean autoLoad) {
+        String adPositionName = getAdPositionName();
+        String positionName = getPositionName();
+        String adType = getAdType();
+
+        String scene = getScene();
+
+        AdRequestParams params = new AdRequestParams();
+        params.bidding = bidding;
+        params.autoLoad = autoLoad;
+        params.scene = adUnitName;
+        params.configKey = getPositionKey();
+        params.adLabel = scene;
+        params.adPosId = adPositionName;
+        params.positionId = adType;
+        params.adType = positionName;
+        params.hasCache = adListener != null && !adListener.isExpired();
+
+        return loadFromParams(params);
+    }
+
+    public final void finishLoading() {
+        running2.compareAndSet(true, false);
+        if (!registered) {
+            AdControllerRegistry.getInstance().onLoadFinished(this);
+        }
+    }
+
+    public AdLoader getCurrentLoader() {
+        AdLoader winner = bidTask != null ? bidTask.getWinner() : null;
+        if (winner != null) {
+            Logger.logInfo(StringCipher.decode("", ""),
+                    StringCipher.decode("", "") + winner.A()
+                    + StringCipher.decode("", "") + winner.v()
+                    + StringCipher.decode("", "") + winner.vWU8Q()
+                    + StringCipher.decode("", "") + winner.d0()
+                    + StringCipher.decode("", "") + winner.h()
+                    + StringCipher.decode("", "") + winner.V()
+                    + StringCipher.decode("", "") + winner.C()
+                    + StringCipher.decode("", "") + bidTask.getPlacementId());
+        }
+
+        // Fall back to another loader when the current one is missing or unusable
+        if (closed && (winner == null || winner.h0())) {
+            winner = getFallbackLoader();
+        }
+        return winner;
+    }
+
+
+    /**
+     * Returns the loader with the higher h() value; the first one wins a tie.
+     */
+    public final AdLoader pickBetterLoader(AdLoader left, AdLoader middle) {
+        AdLoader selectedLoader = left;
+
+        if (middle != null) {
+            if (selectedLoader != null) {
+                if (selectedLoader.h() >= middle.h()) {
+                    // keep the current one
+                } else {
+                    selectedLoader = middle;
+                }
+            } else {
+                selectedLoader = middle;
+            }
+        }
+
+        return selectedLoader;
+    }
+
+
+    public void notifyLoader(String key, AdLoader loader) {
+        getAdEntrySource().bind(key, loader);
+    }
+
+    public int getIntValue(String key) {
+        return getOrCreateCounter(key).getInt();
+    }
+
+    public final void runOnWorker(AdError2 error) {
+        TaskExecutor.execute(() -> runErrorTask(error));
+    }
+
+    public String getStringValue(String key) {
+        return getOrCreateCounter(key).getString();
+    }
+
+    public void bindDispatcher() {
+        if (adListener != null) {
+            adListener.bindView(dispatcher);
+        }
+    }
+
+
+    public void onCloseAd() {
+        AdListener2 listener;
+        AdLoader loader;
+        listener = dispatcher;
+        if (listener != null) {
+            listener.onAdClosed();
+        }
+        loader = getCurrentLoader();
+        if (loader == null || !loader.h0()) {
+            return;
+        }
+        closeLoader(loader);
+    }
+
+    public final void releaseExpiredSlot() {
+        cancelled = false;
+        if (adListener != null && adListener.isExpired()) {
+            adListener.destroy();
+            adListener = null;
+        }
+    }
+
+    public void recordScene(String scene) {
+        AdCallbackType source;
+        source = getAdEntrySource();
+        if (isLoaded()) {
+            AdLoaderCache.getOtProvider().put(scene, source);
+        } else if (isFailed()) {
+            AdLoaderCache.getGsProvider().put(scene, source);
+        } else {
+            AdLoaderCache.getJsProvider().put(scene, source);
+        }
+    }
+
+
+
+    public final void clearFlags(int mask) {
+        flagMask = ~mask & flagMask;
+    }
+
+    public boolean getBoolValue(String key) {
+        return getOrCreateCounter(key).getBoolean();
+    }
+
+
+    public final void resetFlags() {
+        flagMask = 0;
+    }
+
+
+    /**
+     * Walks the waterfall chain and records whether it holds single-ad steps,
+     * multi-ad steps or both.
+     */
+    public final void setTypeFlag(String scene) {
+        boolean hasTwo = false;
+        boolean hasOne = false;
+        AdWaterfall waterfall = bidTask;
+        boolean isSpecialTask = waterfall instanceof AdRequestContext;
+
+        while (waterfall != null) {
+            if (waterfall.getAdCount() < 2) {
+                hasOne = true;
+            } else {
+                hasTwo = true;
+            }
+            if (hasOne && hasTwo) {
+                break;
+            }
+            waterfall = waterfall.next();
+        }
+
+        String type;
+        if (hasTwo) {
+            type = isSpecialTask ? StringCipher.decode("", "") : StringCipher.decode("", "");
+        } else {
+            type = isSpecialTask ? StringCipher.decode("", "") : StringCipher.decode("", "");
+        }
+        getOrCreateCounter(scene).setType(type);
+    }
+    @Deprecated
+    public static final String LEGACY_VALUE = StringCodec.decode("", "");
+    public long elapsedTime;
+
+    public Double getBidLimitEcpm() {
+        if(configItem == null){
+            return null;
+        }
+        return configItem.bidLimitEcpm;
+    }
+
+    public AdLoadController2(Context context, @NonNull AdInfo2 adInfo, AdTracker2 adChainCallback) {
+        this(context, adInfo, adChainCallback, null);
+    }
+
+    public AdLoadController2(Context context, @NonNull AdInfo2 adInfo, AdTracker2 adChainCallback, AdListener3 adListener) {
+        this.context = context;
+        handler = new Handler(Looper.getMainLooper());
+        if (AdPositionManager.getInstance().containsProductId(adInfo.getAdUnitName())) {
+            this.adPosition2 = adInfo.getAdUnitName();
+            this.adUnitName = AdPositionManager.getInstance().getPositionId(adPosition2);
+        } else {
+            this.adPosition2 = null;
+            this.adUnitName = adInfo.getAdUnitName();
+        }
+        this.callback = adChainCallback;
+        this.initListener(adListener);
+        this.adConfig = adInfo;
+        logTag = StringCodec.decode("", "") + adUnitName;
+        running2 = new AtomicBoolean(false);
+        cacheManager = new AdPositionController(adUnitName);
+        cancelled = false;
+    }
+
+    /**
+     * 设置广告监听
+     */
+    public void initListener(AdListener3 adListener) {
+
+        if (this.adCallback == null) {
+            this.adCallback = new AdInteractionListener(adListener, loadListeners) {
+                @Override
+                public void onAdShowed() {
+                    AdStatsReporter.reportStart(getPositionName(AdLoadController2.this));
+                    TaskExecutor.execute(() -> {
+                        getCacheManager(AdLoadController2.this).dispatchLoad(AdLoadController2
+                                .this, AdLoadController2.this.getCurrentLoader());
+                    });
+                    super.onAdShowed();
+                }
+
+                @Override
+                public void onAdLoaded() {
+                    if (getAdListener(AdLoadController2.this) == null || getAdListener
+                            (AdLoadController2.this).isExpired()) {
+                        Logger.logDebug(getLogTag(AdLoadController2.this), AdLoadController2
+                                .this +
+                                StringCodec.decode("", ""));
+                    }
+                    AdLoader currentLoader = AdLoadController2.this.getCurrentLoader();
+                    Logger.logDebug(getLogTag(AdLoadController2.this), AdLoadController2.this +
+                            StringCodec.decode("", "") + (currentLoader != null ? currentLoader.getLoadIndex() : -1));
+                    if (AdLoadController2.this.isEcpmBelowLimit(null, currentLoader)) {
+                        onAdFailed(StringCodec.decode("", ""));
+                        return;
+                    }
+                    if (AdLoadController2.this.isLogEnabled()) {
+                        AdStatsReporter.reportLoaded(getPositionName(AdLoadController2.this),
+                                AdLoadController2.this
+                                        .getCurrentLoader());
+                    }
+                    releaseLoader(AdLoadController2.this);
+                    super.onAdLoaded();
+                    if (AdLoadController2.this.isDestroyed()) {
+                        if (currentLoader != null && !currentLoader.isInvalid() && !currentLoader
+                                .isUsed()
+                                && currentLoader.getCacheTime() != 0) {
+                            if (AdLoadController2.this.isLoaded()) {
+                                Pools.getOtProvider().addLoader(AdLoadController2.this
+                                        .adSlotId, currentLoader);
+                            } else {
+                                Pools.getJsProvider().cacheLoader(AdLoadController2.this
+                                        .adSlotId, currentLoader);
+                            }
+                        }
+                    }
+                }
+
+                @Override
+                public void onAdError(AdError2 error) {
+                    AdStatsReporter.reportLoadError(getPositionName(AdLoadController2.this),
+                            error);
+                    dispatchError(AdLoadController2.this, error);
+                    super.onAdError(error);
+                }
+
+                @Override
+                public void onAdFailed(String msg) {
+                    Logger.logDebug(getLogTag(AdLoadController2.this), AdLoadController2.this + StringCodec.decode("", ""));
+                    if (isLogEnabled()) {
+                        AdStatsReporter.reportFailure(getPositionName(AdLoadController2.this),
+                                msg);
+                    }
+                    releaseLoader(AdLoadController2.this);
+                    if (StringCodec.decode("", "").equals(msg)) {
+                        cancelled = true;
+                    }
+                    super.onAdFailed(msg);
+                }
+
+                @Override
+                public void onAdClosed() {
+                    markClosed(AdLoadController2.this, true);
+                    super.onAdClosed();
+                }
+            };
+        } else if (adCallback instanceof AdInteractionListener) {
+            AdInteractionListener lastProxy = (AdInteractionListener) this.adCallback;
+            lastProxy.updateListener(adListener);
+        }
+    }
+
+    public static void unregister(AdLoadController2 controller) {
+        controller.unregisterListener();
+    }
+
+    public void setLogTag(String tag) {
+        logTag = tag;
+    }
+
+    public void setPositionConfig(PositionConfigBean positionConfig) {
+        adPosition = positionConfig;
+    }
+
+    public static void dispatchError(AdLoadController2 ctrl, AdError2 error) {
+        ctrl.runOnWorker(error);
+    }
+
+    public static AdErrorCallback getListener(AdLoadController2 ctrl) {
+        return ctrl.adCallback;
+    }
+
+    public final AdLoader selectBestLoader() {
+        // Step 1: Get all loaders for the position
+        AdLoader[] loaders = AdLoaderSelector.selectBestLoaders(adUnitName, this, null, true, false);
+        AdLoader highestEcpmLoader = null;
+        if (loaders != null && loaders.length > 0) {
+            highestEcpmLoader = loaders[0];
+        }
+        if (highestEcpmLoader != null) {
+            Logger.logInfo(StringCodec.decode("", ""), StringCodec.decode("", "") + highestEcpmLoader.getAdSourceName()
+                    + StringCodec.decode("", "") + highestEcpmLoader.getSourceId() + StringCodec.decode("", "")
+                    + highestEcpmLoader.getAdType() + StringCodec.decode("", "") + highestEcpmLoader.isUsed() + StringCodec.decode("", "") + highestEcpmLoader
+                    .getEcpm()
+                    + StringCodec.decode("", "") + highestEcpmLoader.isBidding() + StringCodec.decode("", "") + highestEcpmLoader.getStatus() + StringCodec.decode("", "") + adPosId);
+        }
+
+        String searchKey = getSearchKey();
+        AdLoader loader = null;
+        AdLoader alternateLoader = null;
+        if (searchKey != null) {
+
+            loader = findLoader(searchKey, adPosId, 0);
+            if (loader != null) {
+                Logger.logInfo(StringCodec.decode("", ""), StringCodec.decode("", "") + loader.getAdSourceName()
+                        + StringCodec.decode("", "") + loader.getSourceId() + StringCodec.decode("", "")
+                        + loader.getAdType() + StringCodec.decode("", "") + loader.isUsed() + StringCodec.decode("", "")
+                        + loader.getEcpm() + StringCodec.decode("", "") + loader.isBidding() + StringCodec.decode("", "")
+                        + loader.getStatus() + StringCodec.decode("", "") + adPosId);
+            }
+            alternateLoader = findLoader(searchKey, adPosId, 1);
+            if (alternateLoader != null) {
+                Logger.logInfo(StringCodec.decode("", ""), StringCodec.decode("", "") + alternateLoader.getAdSourceName()
+                        + StringCodec.decode("", "") + alternateLoader.getSourceId() + StringCodec.decode("", "")
+                        + alternateLoader.getAdType() + StringCodec.decode("", "") + alternateLoader.isUsed() + StringCodec.decode("", "")
+                        + alternateLoader.getEcpm() + StringCodec.decode("", "") + alternateLoader.isBidding() + StringCodec.decode("", "")
+                        + alternateLoader.getStatus() + StringCodec.decode("", "") + adPosId);
+            }
+        }
+        // 两个候选中取ecpm较高者，再与首个加载器比较
+        if (alternateLoader == null || (loader != null && loader.getEcpm() > alternateLoader
+                .getEcpm())) {
+            alternateLoader = loader;
+        }
+        if (alternateLoader != null && (highestEcpmLoader == null || !(highestEcpmLoader.getEcpm() > alternateLoader.getEcpm()))) {
+            highestEcpmLoader = alternateLoader;
+        }
+        return highestEcpmLoader;
+    }
+
+    public boolean isEcpmBelowLimit(PositionConfigBean positionConfig, AdLoader loader) {
+        if (loader == null|| !loader.isBidding()) {
+            return false;
+        }
+        if (positionConfig == null) {
+            positionConfig = ConfigStore.getPositionConfigWithFallback(adUnitName);
+        }
+        double bidLimit = -1;
+        if (positionConfig != null) {
+            bidLimit = positionConfig.getBidEcpmLimit();
+        }
+        Logger.logInfo(StringCodec.decode("", ""), StringCodec.decode("", "") + adUnitName + StringCodec.decode("", "") + loader.getSourceId()
+                + StringCodec.decode("", "") + loader.getEcpm() + StringCodec.decode("", "")
+                + bidLimit);
+        return loader.getEcpm() < bidLimit;
+    }
+
+    public static AdChainHead getBidTask(AdLoadController2 adService) {
+        return adService.bidTask;
+    }
+
+    public final void cancelPending() {
+        handler.removeCallbacksAndMessages(null);
+        running2.compareAndSet(true, false);
+        registered = true;
+    }
+
+    public void incrementShowCount(String adTag) {
+        SourceTimer adCounter = getOrCreateCounter(adTag);
+        adCounter.setCount(adCounter.getCount() + 1);
+    }
+
+    public SourceTimer getOrCreateCounter(String adTag) {
+        SourceTimer adCounter;
+        if (loadRecords.containsKey(adTag)) {
+            adCounter = loadRecords.get(adTag);
+        } else {
+            adCounter = new SourceTimer();
+            adCounter.setLimit(AdPositionManager.getInstance().getCountLimit(adUnitName));
+            loadRecords.put(adTag, adCounter);
+        }
+        return adCounter;
+    }
+
+    public void retryLoad() {
+        updateFlags(16);
+    }
+
+    public void loadInBackground() {
+        TaskExecutor.schedule(this::doLoad, false);
+    }
+
+    public void loadAd(Activity activity) {
+        loadAdInternal(activity, -1, null);
+    }
+
+    public void loadAdAt(Activity activity, int index) {
+        loadAdInternal(activity, index, null);
+    }
+
+    public void loadAdInternal(Activity activity, int index, AdTracker2 callback) {
+        if (callback != null) {
+            this.callback = callback;
+        }
+        TaskExecutor.execute(() -> performLoad(activity, index));
+    }
+
+    public void setAdListener(AdSlot2 adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAdWithCallback(Activity activity, AdTracker2 callback) {
+        loadAdInternal(activity, -1, callback);
+    }
+
+    public void requestAdWithConfig(Activity activity, int index) {
+        if (isDestroyed() ) {
+            return;
+        }
+        if (flagMask == 0x0) {
+            return;
+        }
+        PositionConfigBean adPosition = ConfigStore.getPositionConfigWithFallback(adUnitName);
+        if (adPosition == null) {
+            configCallback = new AdLoadListener() {
+                @Override
+                public void onAdConfigReady(PositionConfigBean adPosition) {
+                    onConfigReady(AdLoadController2.this, activity, index, adPosition);
+                }
+
+                @Override
+                public void onError(int i, String msg) {
+                    if (getListener(AdLoadController2.this) != null) {
+                        AdError2 adError = new AdError2();
+                        adError.setCode(i);
+                        adError.setMessage(msg);
+                        getListener(AdLoadController2.this).onAdError(adError);
+                    }
+                }
+            };
+            if (registered) {
+                Logger.logDebug(logTag, StringCodec.decode("", "") + adUnitName);
+                configCallback.onError(701, StringCodec.decode("", ""));
+            } else {
+                Logger.logDebug(logTag, StringCodec.decode("", "") + adUnitName);
+            }
+        } else {
+            Logger.logDebug(logTag, StringCodec.decode("", "") + adUnitName);
+            loadWithBean(activity, index, adPosition);
+        }
+    }
+
+    public static class ConfigLoadCallback implements AdLoadListener {
+
+        public final String adPosId;
+
+        public final AdLoadController2 adManager;
+
+
+        public ConfigLoadCallback(AdLoadController2 adManager, String adPosId) {
+            this.adPosId = adPosId;
+            this.adManager = adManager;
+        }
+
+        @Override
+        public void onAdConfigReady(final PositionConfigBean positionConfig) {
+            long startTime1 = System.currentTimeMillis();
+            if (adManager == null || adManager.isDestroyed()) {
+                long infosis1 = System.currentTimeMillis() - startTime1;
+                if (infosis1 > 1711549486389l) {
+                    System.out.println(infosis1 + "");
+                }
+                return;
+            }
+            if (getCallback(adManager) != null) {
+                getCallback(adManager).onAdConfigReady(positionConfig);
+            }
+            setAdPosId(adManager, positionConfig.getVAdPosId());
+            setAdPositionType(adManager, positionConfig.getAdPositionType());
+            setPositionName(adManager, positionConfig.getAdPositionTypeName());
+
+            getCacheManager(adManager).bindPositionConfig(positionConfig, adPosId);
+
+            if (!adManager.isLoaded() && !adManager.isFailed()) {
+                adManager.adSlotId = adManager.getPositionKey();
+            } else {
+                adManager.adSlotId = String.valueOf(positionConfig.getAdPositionType());
+            }
+            if (positionConfig.isAutoStrategy() || positionConfig.isBidStrategy()) {
+                Logger.logInfo(AdEventLogger2.LOG_TAG, adManager.getDisplayName() + StringDecoder.decode("", ""));
+                AdConfigManager.getInstance().disable();
+            }
+            if (adManager.isCacheable()) {
+                if (!TextUtils.isEmpty(getAdUnitName(adManager))) {
+                    if (AdSkipChecker.getInstance().check(getAdUnitName(adManager), adManager)) {
+                        Logger.logVerbose(getLogTag(adManager), StringDecoder.decode("", "")
+                                + getPositionName(adManager) + StringDecoder.decode("", "")
+                                + getAdUnitName(adManager) + StringDecoder.decode("", ""));
+                        long infosis2 = System.currentTimeMillis() - startTime1;
+                        if (infosis2 > 1711549486389l) {
+                            System.out.println(infosis2 + "");
+                        }
+                        return;
+                    }
+                    Logger.logVerbose(getLogTag(adManager), StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", "") + getAdUnitName(adManager) + StringDecoder.decode("", ""));
+                }
+                AdLoader cachedLoaderWrapper = obtainLoader(adManager, positionConfig, false);
+                if (cachedLoaderWrapper != null) {
+                    initAd(adManager, positionConfig, cachedLoaderWrapper, adPosId);
+                    long infosis2 = System.currentTimeMillis() - startTime1;
+                    if (infosis2 > 1711549486389l) {
+                        System.out.println(infosis2 + "");
+                    }
+                    return;
+                }
+            }
+            if (adManager.isWaitingCallback() && getCallbackLoader(adManager) != null) {
+                loadWithCallback(adManager, positionConfig, getCallbackLoader(adManager));
+                Logger.logVerbose(getLogTag(adManager), getPositionName(adManager) + " " + getAdUnitName(adManager) + StringDecoder.decode("", ""));
+                long infosis2 = System.currentTimeMillis() - startTime1;
+                if (infosis2 > 1711549486389l) {
+                    System.out.println(infosis2 + "");
+                }
+                return;
+            }
+            if (adManager.isFallbackAllowed() && AdLoaderCache.getJsProvider().findLoader(positionConfig, null, false, false) != null) {
+                Logger.logDebug(getLogTag(adManager), getPositionName(adManager) + " " + getAdUnitName(adManager) + StringDecoder.decode("", ""));
+                getCacheManager(adManager).applyLoadedStrategy(positionConfig);
+                if (getListener(adManager) != null) {
+                    getListener(adManager).onAdLoaded();
+                }
+                long infosis2 = System.currentTimeMillis() - startTime1;
+                if (infosis2 > 1711549486389l) {
+                    System.out.println(infosis2 + "");
+                }
+                return;
+            }
+            getCacheManager(adManager).applyIdleStrategy(positionConfig);
+            int adPositionType = positionConfig.getAdPositionType();
+            int reportTime2 = AdConfigManager.getInstance().getRule(adPositionType).reportTime;
+            PositionData cacheEntry = adManager.getOrCreateCounter(adPosId);
+            long volume = cacheEntry.getLastTime();
+            if (positionConfig.isEmpty() && !TextUtils.isEmpty(positionConfig.getStgId())) {
+                AdEventBuilder builder = AdEventBuilder.create(positionConfig);
+                builder.setHeightValue(adManager.hashCode());
+                AdEventLogger2.applyLimitConfig(builder, positionConfig);
+                builder.setAdCache(adPosId);
+                builder.setGroupId(getPositionName(adManager));
+                builder.setRequestTime(SystemClock.uptimeMillis());
+
+
+                if (adManager.isTimeout()) {
+                    builder.setCpAdPosId(StringDecoder.decode("", ""));
+                } else if (adManager.isLoaded()) {
+                    builder.setCpAdPosId(StringDecoder.decode("", ""));
+                } else if (adManager.isFailed()) {
+                    builder.setCpAdPosId(StringDecoder.decode("", ""));
+                } else if (adManager.isExpired()) {
+                    builder.setCpAdPosId(StringDecoder.decode("", ""));
+                } else if (adManager.isShowing()) {
+                    builder.setCpAdPosId(StringDecoder.decode("", ""));
+                } else if (adManager.isClicked()) {
+                    builder.setCpAdPosId(StringDecoder.decode("", ""));
+                } else {
+                    builder.setCpAdPosId(positionConfig.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+                }
+                builder.setVisible(positionConfig.isConfigFromCache());
+                if (adManager.isLoaded()) {
+                    builder.setRequestStart(getStartTime(adManager));
+                } else {
+                    builder.setRequestStart(SystemClock.uptimeMillis());
+                }
+                builder.setRefreshInterval(0);
+                builder.setLastReportTime(reportTime2);
+                builder.setSegment(adManager.getSourceId());
+                if (getSourceTimer(adManager) != null) {
+                    builder.setExtraJson(getSourceTimer(adManager).getExtraJson());
+                }
+                AdEventLogger2.reportImpression(builder);
+                Logger.logVerbose(getLogTag(adManager), getPositionName(adManager) + " " + getAdUnitName(adManager) + StringDecoder.decode("", ""));
+                Scheduler.execute(() -> failWithBean(positionConfig));
+                long infosis2 = System.currentTimeMillis() - startTime1;
+                if (infosis2 > 1711549486389l) {
+                    System.out.println(infosis2 + "");
+                }
+                return;
+            }
+            long ct = SystemClock.uptimeMillis();
+            cacheEntry.setLastRequestTime(ct);
+
+            AdEventBuilder builder = AdEventBuilder.create(positionConfig);
+            builder.setAdCache(adPosId);
+            builder.setGroupId(getPositionName(adManager));
+            builder.setRank(positionConfig.getFillAdTargetNum());
+            builder.setRequestTime(ct);
+            if (adManager.isTimeout()) {
+                builder.setCpAdPosId(StringDecoder.decode("", ""));
+            } else if (adManager.isLoaded()) {
+                builder.setCpAdPosId(StringDecoder.decode("", ""));
+            } else if (adManager.isFailed()) {
+                builder.setCpAdPosId(StringDecoder.decode("", ""));
+            } else if (adManager.isExpired()) {
+                builder.setCpAdPosId(StringDecoder.decode("", ""));
+            } else if (adManager.isShowing()) {
+                builder.setCpAdPosId(StringDecoder.decode("", ""));
+            } else if (adManager.isClicked()) {
+                builder.setCpAdPosId(StringDecoder.decode("", ""));
+            } else {
+                builder.setCpAdPosId(positionConfig.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+            }
+            builder.setLastReportTime(reportTime2);
+            builder.setVisible(positionConfig.isConfigFromCache());
+            builder.setStgIdText(positionConfig.getUseLocalStgReason());
+            builder.setSegment(adManager.getSourceId());
+            if (getSourceTimer(adManager) != null) {
+                builder.setExtraJson(getSourceTimer(adManager).getExtraJson());
+            }
+            builder.setEcpmThresholdValue(adManager.getEcpm());
+
+            AdEventLogger2.applyLimitConfig(builder, positionConfig);
+            cacheEntry.addEvent(builder);
+
+            AdEventBuilder dwb2 = AdEventBuilder.create(positionConfig);
+            AdEventLogger2.applyLimitConfig(dwb2, positionConfig);
+            dwb2.setAdCache(adPosId);
+            dwb2.setHeightValue(adManager.hashCode());
+            dwb2.setGroupId(getPositionName(adManager));
+            dwb2.setRequestTime(volume);
+            if (adManager.isTimeout()) {
+                dwb2.setCpAdPosId(StringDecoder.decode("", ""));
+            } else if (adManager.isLoaded()) {
+                dwb2.setCpAdPosId(StringDecoder.decode("", ""));
+            } else if (adManager.isFailed()) {
+                dwb2.setCpAdPosId(StringDecoder.decode("", ""));
+            } else if (adManager.isExpired()) {
+                dwb2.setCpAdPosId(StringDecoder.decode("", ""));
+            } else if (adManager.isShowing()) {
+                dwb2.setCpAdPosId(StringDecoder.decode("", ""));
+            } else if (adManager.isClicked()) {
+                dwb2.setCpAdPosId(StringDecoder.decode("", ""));
+            } else {
+                dwb2.setCpAdPosId(positionConfig.isConfigFromCache() ? StringDecoder.decode("", "") : StringDecoder.decode("", ""));
+            }
+            dwb2.setVisible(positionConfig.isConfigFromCache());
+            dwb2.setStgIdText(positionConfig.getUseLocalStgReason());
+            if (adManager.isLoaded()) {
+                dwb2.setRequestStart(getStartTime(adManager));
+            } else {
+                dwb2.setRequestStart(SystemClock.uptimeMillis());
+            }
+            dwb2.setRefreshInterval(0);
+            dwb2.setLastReportTime(reportTime2);
+            dwb2.setSegment(adManager.getSourceId());
+            if (getSourceTimer(adManager) != null) {
+                dwb2.setExtraJson(getSourceTimer(adManager).getExtraJson());
+            }
+            AdEventLogger2.reportImpression(dwb2);
+
+
+            adManager.appendLog(StringDecoder.decode("", "") + getAdPosition(adManager));
+            adManager.appendLog(StringDecoder.decode("", "") + getPositionName(adManager));
+            adManager.appendLog(StringDecoder.decode("", "") + positionConfig.getCpAdPosId());
+            adManager.appendLog(StringDecoder.decode("", "") + positionConfig.getVAdPosId());
+            adManager.appendLog(StringDecoder.decode("", "") + positionConfig.getAdPosName());
+            adManager.appendLog(StringDecoder.decode("", "") + positionConfig.getStgId());
+            Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + getAdPosition(adManager) + StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", ""));
+            Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + getAdPosition(adManager) + StringDecoder.decode("", "") + getPositionName(adManager)
+                    + StringDecoder.decode("", "") + positionConfig.getVAdPosId());
+
+            recordAdRequest(adManager, adPosId, positionConfig);
+            prepareLoad(adManager, positionConfig, adPosId);
+            if (null != adManager.getAdSlot()) {
+                String placementId = adManager.getAdSlot().getPlacementId();
+                builder.setPlacementId(placementId);
+                Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + adManager.getDisplayName() + StringDecoder.decode("", "") + placementId);
+            }
+            if (getLoadCallback(adManager) == null) {
+                Logger.logError(getLogTag(adManager), StringDecoder.decode("", "") + getAdPosition(adManager) + StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", ""));
+                Scheduler.execute(() -> failAndClear());
+                long infosis2 = System.currentTimeMillis() - startTime1;
+                if (infosis2 > 1711549486389l) {
+                    System.out.println(infosis2 + "");
+                }
+                return;
+            }
+            setSourceKey(adManager, adPosId);
+            Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + getPositionName(adManager));
+            setReleased(adManager, false);
+            getLoadCallback(adManager).onReset();
+            int onLowFill = adManager.getRetryFactor();
+            getHandler(adManager).removeCallbacksAndMessages(null);
+            getHandler(adManager).postDelayed(() -> runDelayed(adManager), getLoadCallback(adManager).getTimeoutMillis() * onLowFill);
+            long infosis2 = System.currentTimeMillis() - startTime1;
+            if (infosis2 > 1711549486389l) {
+                System.out.println(infosis2 + "");
+            }
+        }
+
+        private void failAndClear() {
+            long startTime1 = System.currentTimeMillis();
+            if (adManager.isTimeout()) {
+                Logger.logInfo(getLogTag(adManager), StringDecoder.decode("", ""));
+                adManager.clearPosition(adPosId);
+            }
+            if (getListener(adManager) != null) {
+                getListener(adManager).onAdFailed(StringDecoder.decode("", "") + getAdPosition(adManager) + StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", ""));
+            }
+            long infosis2 = System.currentTimeMillis() - startTime1;
+            if (infosis2 > 1711549486389l) {
+                System.out.println(infosis2 + "");
+            }
+        }
+
+        private void failWithBean(PositionConfigBean bean) {
+            long startTime1 = System.currentTimeMillis();
+            adManager.appendLog(bean.getAdPosName());
+
+            if (getListener(adManager) != null) {
+                getListener(adManager).onAdFailed(bean.getAdPosName() + StringDecoder.decode("", ""));
+            }
+            long infosis2 = System.currentTimeMillis() - startTime1;
+            if (infosis2 > 1711549486389l) {
+                System.out.println(infosis2 + "");
+            }
+        }
+
+        private void failWithMessage(String info) {
+            long startTime1 = System.currentTimeMillis();
+            adManager.appendLog(info);
+
+            if (getListener(adManager) != null) {
+                getListener(adManager).onAdFailed(info);
+            }
+            long infosis2 = System.currentTimeMillis() - startTime1;
+            if (infosis2 > 1711549486389l) {
+                System.out.println(infosis2 + "");
+            }
+        }
+
+
+        @Override
+        public void onError(int code, String message) {
+            long start = System.currentTimeMillis();
+            // 检查 adManager 是否为空
+            if (adManager == null) {
+                final long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1711549486389L) {
+                    System.out.println(elapsed + "");
+                }
+                return;
+            }
+
+            // 检查控制器是否已被销毁
+            if (adManager.isDestroyed()) {
+                final long elapsed = System.currentTimeMillis() - start;
+                if (elapsed > 1711549486389L) {
+                    System.out.println(elapsed + "");
+                }
+                return;
+            }
+
+            // 通知原始回调
+            if (getCallback(adManager) != null) {
+                getCallback(adManager).onError(code, message);
+            }
+            AdCacheEntry counter = adManager.getOrCreateCounter(adPosId);
+            long requestStart = counter.getRequestStart();
+
+            if (code == -2) {
+                Logger.logError(null,
+                        StringCipher.decrypt("",
+                        ""));
+                Logger.logError(null,
+                        StringCipher.decrypt("", "") + getPositionName(adManager)
+                        + StringCipher.decrypt("", "") + code + " " + message
+                        + StringCipher.decrypt("", ""));
+                Logger.logError(null,
+                        StringCipher.decrypt("",
+                        ""));
+                Logger.logError(null,
+                        StringCipher.decrypt("",
+                        ""));
+                Logger.logError(null,
+                        StringCipher.decrypt("",
+                        ""));
+                Logger.logError(null,
+                        StringCipher.decrypt("",
+                        ""));
+            } else {
+                Logger.logError(null, getPositionName(adManager) + StringCipher.decrypt("", "") + code + " " + message);
+            }
+
+            long totalDuration = SystemClock.uptimeMillis() - requestStart;
+            Logger.logInfo(null,
+                    StringCipher.decrypt("", "") + getPositionName(adManager)
+                    + StringCipher.decrypt("", "") + totalDuration);
+            AdEventBuilder builder = new AdEventBuilder();
+            builder.setHeightValue(adManager.hashCode());
+            builder.setMimeType(adPosId);
+            builder.setPositionName(getPositionName(adManager));
+            // 发出请求时的标记
+            builder.setRequestTime(requestStart);
+            // 请求开始时间
+            if (adManager.isLoaded()) {
+                builder.setRequestStart(getStartTime(adManager));
+            } else {
+                builder.setRequestStart(SystemClock.uptimeMillis());
+            }
+            // 按优先级映射当前广告状态
+            if (adManager.isTimeout()) {
+                builder.setCpAdPosId(StringCipher.decrypt("", ""));
+            } else if (adManager.isLoaded()) {
+                builder.setCpAdPosId(StringCipher.decrypt("", ""));
+            } else if (adManager.isFailed()) {
+                builder.setCpAdPosId(StringCipher.decrypt("", ""));
+            } else if (adManager.isExpired()) {
+                builder.setCpAdPosId(StringCipher.decrypt("", ""));
+            } else if (adManager.isShowing()) {
+                builder.setCpAdPosId(StringCipher.decrypt("", ""));
+            } else if (adManager.isClicked()) {
+                builder.setCpAdPosId(StringCipher.decrypt("", ""));
+            } else {
+                builder.setCpAdPosId(StringCipher.decrypt("", ""));
+            }
+
+            builder.setRefreshInterval(code);
+            builder.setSourceName(message);
+            builder.setSourceId(adManager.getSourceId());
+            if (getSourceTimer(adManager) != null) {
+                builder.setExtraJson(getSourceTimer(adManager).getTimerValue());
+            }
+            AdEventLogger2.reportImpression(builder);
+            AdEventLogger.getInstance(getContext(adManager)).reportAdResult(3, getPositionName(adManager), "", "", message);
+
+            ConfigLoadCallback callback = this;
+            TaskExecutor.execute(() -> callback.failWithMessage(message));
+            final long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1711549486389L) {
+                System.out.println(elapsed + "");
+            }
+        }
+
+        /**
+         * 触发广告加载
+         *
+         * @param managerRef 广告加载控制器
+         */
+        public static void loadAdTimed(AdLoadController2 managerRef) {
+            long start = System.currentTimeMillis();
+            loadAd(managerRef);
+            final long elapsed = System.currentTimeMillis() - start;
+            if (elapsed > 1711549486389L) {
+                System.out.println(elapsed + "");
+            }
+        }
+    }
+    public boolean released;
+    public long adLoadStartTime;
+    public final AtomicBoolean loadStarted;
+    public final String adPositionId;
+
+    /**
+     * Forwards calls to the wrapped controller, mostly through its static accessors, and times
+     * each call the same way the controller does.
+     */
+    public static final class AdRequestFilter {
+
+        public final AdLoadController2 controller;
+
+        public AdRequestFilter(AdLoadController2 controller) {
+            this.controller = controller;
+        }
+
+        public void onNoConfig() {
+            long startTime = System.currentTimeMillis();
+            AdLoadController2.getCacheManager(controller).markNoConfig();
+            long elapsed = System.currentTimeMillis() - startTime;
+            // The message prints only when the gap between the two clock readings exceeds this
+            // constant. If the wall clock moves backwards in between, elapsed is negative and
+            // nothing prints.
+            if (elapsed > 1711549486388L)
+                System.out.println(elapsed + "ms)");
+        }
+
+        public boolean isLoadPending() {
+            long startTime = System.currentTimeMillis();
+            boolean result = AdLoadController2.isLoadPending(controller);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1711549486388L)
+                System.out.println(elapsed + "ms)");
+            return result;
+        }
+
+        public void onSpecKey(AdSpecHolder.AdSpecKey spec) {
+            long startTime = System.currentTimeMillis();
+            AdLoadController2.getCacheManager(controller).updateSpecKey(spec);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1711549486388L)
+                System.out.println(elapsed + "ms)");
+        }
+
+        /**
+         * Copies one bid result into the position config for configKey. The same ecpm becomes both
+         * the maximum and the current value, and adCode is stored as both the ad code and the
+         * strategy name.
+         */
+        public void updateEcpm(double ecpm, String adCode, String configKey) {
+            long startTime = System.currentTimeMillis();
+            // The counter is fetched before the null check. When it has no position config,
+            // nothing is updated and the method only times itself.
+            AdPositionConfig model = controller.getOrCreateCounter(configKey).getPositionConfig();
+            if (model != null) {
+                model.setEcpmMax(ecpm);
+                model.setEcpmValue(ecpm);
+                model.setAdCodeValue(adCode);
+                model.setStrategyName(adCode);
+            }
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1711549486388L)
+                System.out.println(elapsed + "ms)");
+        }
+
+        public void onCached() {
+            long startTime = System.currentTimeMillis();
+            AdLoadController2.getCacheManager(controller).markCached();
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1711549486388L)
+                System.out.println(elapsed + "ms)");
+        }
+
+        public void onRefresh() {
+            long startTime = System.currentTimeMillis();
+            refreshTimed(controller);
+            long elapsed = System.currentTimeMillis() - startTime;
+            if (elapsed > 1711549486388L)
+                System.out.println(elapsed + "ms)");
+        }
+    }
+
+    /**
+     * Reads the plain int field with no synchronization.
+     */
+    public int getRetryCount() {
+        long startTime = System.currentTimeMillis();
+        int result = retryCount;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    /**
+     * Returns the same text as getRetryCountLabel() and getRetryCountValue(), for example "3" when
+     * retryCount is 3.
+     */
+    public String getRetryCountText() {
+        long startTime = System.currentTimeMillis();
+        String j = String.valueOf(retryCount);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return j;
+    }
+
+    public String getConfigKey() {
+        long startTime = System.currentTimeMillis();
+        String el = configKey;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public String getAdPosId() {
+        long startTime = System.currentTimeMillis();
+        String el = adPosId;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public String getAdUnitName() {
+        long startTime = System.currentTimeMillis();
+        String el = adUnitName;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486392L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public String getLogTagText() {
+        long startTime = System.currentTimeMillis();
+        String e = logTag;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return e;
+    }
+
+    public boolean isReleased() {
+        long startTime = System.currentTimeMillis();
+        boolean result = released;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    /**
+     * Returns the running flag, which is true only after something sets it. It starts false.
+     */
+    public boolean isDestroyed() {
+        long startTime = System.currentTimeMillis();
+        boolean result = running.get();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public boolean isExpired() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(FLAG_128);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    /**
+     * True only when every bit of flag is set. With flagMask = 68 (binary 1000100), hasFlag(64),
+     * hasFlag(4) and hasFlag(68) are true, but hasFlag(65) is false. hasFlag(0) is always true.
+     */
+    public final boolean hasFlag(int flag) {
+        long startTime = System.currentTimeMillis();
+        // Reads flagMask without synchronization. A caller that sets and reads bits on different
+        // threads needs its own ordering.
+        boolean result = (flagMask & flag) == flag;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public AdSlot2 getAdListener() {
+        long startTime = System.currentTimeMillis();
+        AdSlot2 el = adListener;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public AdWaterfall getBidTask() {
+        long startTime = System.currentTimeMillis();
+        AdWaterfall el = bidTask;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486392L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public boolean isLoaded() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(64);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public String getAdSlotId() {
+        long startTime = System.currentTimeMillis();
+        String el = adSlotId;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static String getAdUnitName(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        String el = controller.adUnitName;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    /**
+     * True only when a current loader exists and its q0() returns true.
+     */
+    public boolean isCurrentLoaderAvailable() {
+        long startTime = System.currentTimeMillis();
+        // The && short-circuits, so q0() is never called when there is no current loader.
+        boolean result = getCurrentLoader() != null && getCurrentLoader().q0();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public String getRetryCountLabel() {
+        long startTime = System.currentTimeMillis();
+        String j = String.valueOf(retryCount);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return j;
+    }
+
+    public boolean isShowing() {
+        long startTime = System.currentTimeMillis();
+        boolean result = this.hasFlag(512);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public boolean isClicked() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(2048);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public boolean isFlag256() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(256);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public boolean isFailed() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(1024);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    /**
+     * Tests the same bit, 4, as isFlag4(), so the two methods always agree.
+     */
+    public boolean isTimeout() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(4);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public boolean isFlag1() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(1);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public boolean isFlag2() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(2);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    /**
+     * Same bit as isTimeout().
+     */
+    public boolean isFlag4() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(4);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public boolean isFlag8() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(8);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public boolean isFlag16() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(16);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public boolean isFlag32() {
+        long startTime = System.currentTimeMillis();
+        boolean result = hasFlag(32);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public AdCallback4 getCallback() {
+        long startTime = System.currentTimeMillis();
+        AdCallback4 el = callback;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static String getAdPositionId(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        String el = controller.adPositionId;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    /**
+     * Static accessors like this one give other classes, including AdRequestFilter, access to the
+     * controller's fields.
+     */
+    public static Handler getHandler(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        Handler el = controller.handler;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static boolean isLoadPending(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        boolean result = controller.loadPending;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    /**
+     * Returns the value it stores, so a call can be used inside an expression. The other static
+     * setters below follow the same pattern.
+     */
+    public static boolean setLoadPending(AdLoadController2 controller, boolean el) {
+        long startTime = System.currentTimeMillis();
+        controller.loadPending = el;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static AdLoadListener getConfigCallback(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        AdLoadListener el = controller.configCallback;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    /**
+     * Forwards to showAd with the arguments unchanged and adds only the timing.
+     */
+    public static void executeShowTimed(AdLoadController2 controller, Activity activity, int scene,
+                                         PositionConfigBean config) {
+        long startTime = System.currentTimeMillis();
+        controller.showAd(activity, scene, config);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+    }
+
+    public static String getLogTag(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        String el = controller.logTag;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static void cancelPendingTimed(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        controller.cancelPending();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+    }
+
+    public static AdPositionController getCacheManager(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        AdPositionController el = controller.cacheManager;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static boolean setRegistered(AdLoadController2 controller, boolean el) {
+        long startTime = System.currentTimeMillis();
+        controller.registered = el;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static void setTypeFlagTimed(AdLoadController2 controller, String typeName) {
+        long startTime = System.currentTimeMillis();
+        controller.setTypeFlag(typeName);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+    }
+
+    public static AdLoader getAdLoader(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        AdLoader el = controller.adLoader;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static String getConfigKey(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        String el = controller.configKey;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static Context getContext(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        Context el = controller.context;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static void bindAndInitAdSlotTimed(AdLoadController2 controller, PositionConfigBean config, AdLoader loader,
+                                               String configKey) {
+        long startTime = System.currentTimeMillis();
+        controller.initAdLoader(config, loader, configKey);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+    }
+
+    /**
+     * Returns the callback field, the same object that getCallback() returns.
+     */
+    public static AdCallback4 getSlotTimer(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        AdCallback4 el = controller.callback;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static AdSlot2 getAdCallback(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        AdSlot2 el = controller.adListener;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static String setLogTag(AdLoadController2 controller, String el) {
+        long startTime = System.currentTimeMillis();
+        controller.logTag = el;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static String setPositionName(AdLoadController2 controller, String el) {
+        long startTime = System.currentTimeMillis();
+        controller.positionName = el;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static void bindAndSetupAdSlotTimed(AdLoadController2 controller, PositionConfigBean config, AdLoader loader) {
+        long startTime = System.currentTimeMillis();
+        controller.prepareAndBind(config, loader);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+    }
+
+    public static int setRetryCount(AdLoadController2 controller, int el) {
+        long startTime = System.currentTimeMillis();
+        controller.retryCount = el;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    /**
+     * Forwards to requestAd and times the call. It adds no checks of its own.
+     */
+    public static void requestAdTimed(AdLoadController2 controller, String configKey, PositionConfigBean config) {
+        long startTime = System.currentTimeMillis();
+        controller.requestAd(configKey, config);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+    }
+
+    public static AdLoader createLoaderTimed(AdLoadController2 controller, PositionConfigBean config, boolean flag) {
+        long startTime = System.currentTimeMillis();
+        AdLoader loader = controller.createLoader(config, flag);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return loader;
+    }
+
+    public static void handleConfigTimed(AdLoadController2 controller, PositionConfigBean config, String configKey) {
+        long startTime = System.currentTimeMillis();
+        controller.handleConfig(config, configKey);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+    }
+
+    public static void refreshTimed(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        controller.refresh();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+    }
+
+    /**
+     * Delegates to the counter for configKey. Whether a missing counter gets created is up to
+     * getOrCreateCounter.
+     */
+    public boolean isCacheAvailable(String configKey) {
+        long startTime = System.currentTimeMillis();
+        boolean result = getOrCreateCounter(configKey).isAvailable();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return result;
+    }
+
+    public static long getStartTime(AdLoadController2 controller) {
+        long startTime = System.currentTimeMillis();
+        long el = controller.startedAt;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    /**
+     * The expiry comes from the cache manager for the given key, not from the expireTime field on
+     * this controller.
+     */
+    public long getEcpmExpireTime(String configKey) {
+        long startTime = System.currentTimeMillis();
+        long el = cacheManager.getExpireTime(configKey);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public String getRetryCountValue() {
+        long startTime = System.currentTimeMillis();
+        String j = String.valueOf(retryCount);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return j;
+    }
+
+    /**
+     * Delegates to the cache manager on every call; the record is not stored on this controller.
+     */
+    public AdRecord getAdRecord() {
+        long startTime = System.currentTimeMillis();
+        AdRecord el = cacheManager.getRecord();
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486392L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    /**
+     * Renders the flag mask for logging. Leading zeros are dropped: 68 gives "1000100" and 0 gives
+     * "0". A negative mask gives all 32 bits.
+     */
+    public String getFlagMaskBinary() {
+        long startTime = System.currentTimeMillis();
+        String s = Integer.toBinaryString(flagMask);
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486391L)
+            System.out.println(elapsed + "ms)");
+        return s;
+    }
+
+    public AdLoader getCallbackLoader() {
+        long startTime = System.currentTimeMillis();
+        AdLoader el = callbackLoader;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486393L)
+            System.out.println(elapsed + "ms)");
+        return el;
+    }
+
+    public static final int FLAG_2 = 2;
+
+    public SourceTimer sourceTimer;
+    public AdEventRecorder eventRecorder;
+    public int adPositionType;
+    public AdStatusListener listener;
+    public AdLoadCallback loadCallback;
+    public boolean loaderReady = false;
+    public final AtomicBoolean loading;
+
+    public String sourceId;
 }
