@@ -115,7 +115,7 @@ public class AdLoadController2 {
     public Context context;
     public AdTracker2 callback;
     public final String adUnitName;
-    public AdInfo2 adConfig;
+    public AdSlot3 adConfig;
     public final Handler handler;
     public AdLoader adLoader;
     public List<AdListener3> loadListeners = new CopyOnWriteArrayList<>();
@@ -128,7 +128,7 @@ public class AdLoadController2 {
 
     public long expireTime;
 
-    public AdConfig2 adLogger;
+    public AdSlot3 adLogger;
 
     public String logTag;
     public StringBuilder logBuilder;
@@ -174,7 +174,7 @@ public class AdLoadController2 {
         public String adUnitName;
     }
 
-    public AdLoadController2(Context context, @NonNull AdInfo2 config) {
+    public AdLoadController2(Context context, @NonNull AdSlot3 config) {
         this(context, config, null, null);
     }
 
@@ -328,7 +328,7 @@ public class AdLoadController2 {
         if (oldController.callback != null) {
             oldController.callback.refresh();
         }
-        AdInfo2 adInfo = new AdInfo2(newBean.getAdPosId());
+        AdSlot3 adInfo = new AdSlot3(newBean.getAdPosId());
         AdLoadController2 controller = new AdLoadController2(context, adInfo, oldController.callback);
         controller.resetFlags();
         controller.setFlagMask(oldController.flagMask);
@@ -1239,7 +1239,7 @@ public class AdLoadController2 {
         return count;
     }
 
-    public void setAdConfig(AdConfig2 config) {
+    public void setAdConfig(AdSlot3 config) {
         long startTime = java.lang.System.currentTimeMillis();
         resetFlags();
         this.adLogger = config;
@@ -1689,11 +1689,11 @@ public class AdLoadController2 {
         return configItem.bidLimitEcpm;
     }
 
-    public AdLoadController2(Context context, @NonNull AdInfo2 adInfo, AdTracker2 adChainCallback) {
+    public AdLoadController2(Context context, @NonNull AdSlot3 adInfo, AdTracker2 adChainCallback) {
         this(context, adInfo, adChainCallback, null);
     }
 
-    public AdLoadController2(Context context, @NonNull AdInfo2 adInfo, AdTracker2 adChainCallback, AdListener3 adListener) {
+    public AdLoadController2(Context context, @NonNull AdSlot3 adInfo, AdTracker2 adChainCallback, AdListener3 adListener) {
         this.context = context;
         handler = new Handler(Looper.getMainLooper());
         if (AdPositionManager.getInstance().containsProductId(adInfo.getAdUnitName())) {

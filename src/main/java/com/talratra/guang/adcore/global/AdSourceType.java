@@ -1,0 +1,12 @@
+package com.talratra.guang.adcore.global;
+
+/**
+ * 广告形式
+ */
+public enum AdSourceType {
+    SPLASH,
+    FEED,
+    INTERACTION,
+    REWARD_VIDEO,
+    FULL_VIDEO
+}
