@@ -27,7 +27,7 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
     public boolean renderControlEnabled;
     public String bidAdm;
 
-    public AbstractCsjBidAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener3, AdTracker2 adTracker, String sourceName) {
+    public AbstractCsjBidAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener3, AdCallback4 adTracker, String sourceName) {
         super(context, adRequestParams, positionConfigItem, adListener3, adTracker, sourceName);
     }
 

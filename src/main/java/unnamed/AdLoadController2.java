@@ -113,7 +113,7 @@ public class AdLoadController2 {
     }
 
     public Context context;
-    public AdTracker2 callback;
+    public AdCallback4 callback;
     public final String adUnitName;
     public AdSlot3 adConfig;
     public final Handler handler;
@@ -1689,11 +1689,11 @@ public class AdLoadController2 {
         return configItem.bidLimitEcpm;
     }
 
-    public AdLoadController2(Context context, @NonNull AdSlot3 adInfo, AdTracker2 adChainCallback) {
+    public AdLoadController2(Context context, @NonNull AdSlot3 adInfo, AdCallback4 adChainCallback) {
         this(context, adInfo, adChainCallback, null);
     }
 
-    public AdLoadController2(Context context, @NonNull AdSlot3 adInfo, AdTracker2 adChainCallback, AdListener3 adListener) {
+    public AdLoadController2(Context context, @NonNull AdSlot3 adInfo, AdCallback4 adChainCallback, AdListener3 adListener) {
         this.context = context;
         handler = new Handler(Looper.getMainLooper());
         if (AdPositionManager.getInstance().containsProductId(adInfo.getAdUnitName())) {
@@ -1928,7 +1928,7 @@ public class AdLoadController2 {
         loadAdInternal(activity, index, null);
     }
 
-    public void loadAdInternal(Activity activity, int index, AdTracker2 callback) {
+    public void loadAdInternal(Activity activity, int index, AdCallback4 callback) {
         if (callback != null) {
             this.callback = callback;
         }
@@ -1939,7 +1939,7 @@ public class AdLoadController2 {
         this.adListener = adListener;
     }
 
-    public void loadAdWithCallback(Activity activity, AdTracker2 callback) {
+    public void loadAdWithCallback(Activity activity, AdCallback4 callback) {
         loadAdInternal(activity, -1, callback);
     }
 

@@ -11,7 +11,7 @@ public class AdLoaderFactory3 {
                                         AdConfig adConfig,
                                         PositionConfigBean.PositionConfigItem ad,
                                         AdListener3 listener,
-                                        AdTracker2 tracker,
+                                        AdCallback4 tracker,
                                         String token) {
         long start = System.currentTimeMillis();
         String sdkSourceName = adConfig != null ? adConfig.getSourceName() : "";

@@ -22,7 +22,7 @@ public class AdLoaderFactoryImpl implements AdLoaderFactory2 {
      * @return 创建的广告加载器，若创建失败则返回null
      */
     @Override
-    public AdLoader createLoader(Context context, AdConfig config, PositionConfigBean.PositionConfigItem positionItem, AdListener3 listener, AdTracker2 adTracker, String marker) {
+    public AdLoader createLoader(Context context, AdConfig config, PositionConfigBean.PositionConfigItem positionItem, AdListener3 listener, AdCallback4 adTracker, String marker) {
         long currentTimeMillis = System.currentTimeMillis();
         // 获取广告源和广告类型
         String adSource = config != null ? config.getAdSource() : "";

@@ -27,7 +27,7 @@ public class BaiduFeedAd4 extends AbstractRatioAdLoader {
 
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAd4(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdListener2 listener, AdTracker2 tracker, String bidKey) {
+    public BaiduFeedAd4(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdListener2 listener, AdCallback4 tracker, String bidKey) {
         super(context, requestParams, configItem, listener, tracker, bidKey);
         nativeManager = new BaiduNativeManager(context, this.bidKey);
     }

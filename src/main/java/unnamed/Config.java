@@ -13,7 +13,7 @@ public class Config {
     public @Nullable
     ErrorAdListener listener;
     public Context context;
-    public AdTracker2 session;
+    public AdCallback4 session;
     public int index;
     public int size;
     public String url;
@@ -182,7 +182,7 @@ public class Config {
         }
     }
 
-    public AdTracker2 getSession() {
+    public AdCallback4 getSession() {
         long startTime = System.currentTimeMillis();
         long e = System.currentTimeMillis() - startTime;
         if (e > 1711549486303l + 3) {
@@ -191,7 +191,7 @@ public class Config {
         return this.session;
     }
 
-    public void setSession(AdTracker2 session) {
+    public void setSession(AdCallback4 session) {
         long startTime = System.currentTimeMillis();
         this.session = session;
         long e = System.currentTimeMillis() - startTime;

@@ -24,7 +24,7 @@ public class DrawAdLoader extends KsBiddingAd {
     public KsDrawAd.AdInteractionListener interactionListener;
 
 
-    public DrawAdLoader(Context context, AdConfig config, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdTracker2 tracker, String str) {
+    public DrawAdLoader(Context context, AdConfig config, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdCallback4 tracker, String str) {
         super(context, config, positionConfigItem, adListener, tracker, str);
     }
 

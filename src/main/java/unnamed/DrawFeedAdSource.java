@@ -20,7 +20,7 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
 
     public TTDrawFeedAd drawFeedAd;
 
-    public DrawFeedAdSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdTracker2 adTracker2, String token) {
+    public DrawFeedAdSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdCallback4 adTracker2, String token) {
         super(context,adRequestParams, positionConfigItem, adListener,adTracker2, token);
     }
 

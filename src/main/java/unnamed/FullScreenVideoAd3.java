@@ -21,7 +21,7 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAd3(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdTracker2 tracker, String adType) {
+    public FullScreenVideoAd3(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdCallback4 tracker, String adType) {
         super(context, adConfig, positionConfigItem, adListener, tracker, adType);
     }
 
@@ -69,7 +69,7 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
                         }
                         // 调用上报
                         AdReporter2 reporter = AdReporter2.forContext(appContext);
-                        reporter.reportShow(tracker != null ? tracker.getTrackingId() : "");
+                        reporter.reportShow(tracker != null ? tracker.getRequestId() : "");
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549493161L) {
                             System.out.println(elapsed + "");

@@ -21,7 +21,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
     public FullScreenVideoAdLoader(Context ctx, AdConfig cfg, PositionConfigBean.PositionConfigItem item,
-                                   AdListener3 listener, AdTracker2 tracker, String logTag) {
+                                   AdListener3 listener, AdCallback4 tracker, String logTag) {
         super(ctx, cfg, item, listener, tracker, logTag);
     }
 

@@ -349,7 +349,7 @@ public class GdtInterstitialAd extends BaseAdController {
         return jSONObject;
     }
     
-    public GdtInterstitialAd(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener3, AdTracker2 adTracker2, String extra) {
+    public GdtInterstitialAd(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener3, AdCallback4 adTracker2, String extra) {
         super(context, adConfig, positionConfigItem, adListener3, adTracker2, extra);
     }
     

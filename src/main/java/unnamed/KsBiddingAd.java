@@ -234,7 +234,7 @@ public abstract class KsBiddingAd extends BidAdLoader {
 
     }
 
-    public KsBiddingAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener3, AdTracker2 adTracker2, String extra) {
+    public KsBiddingAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener3, AdCallback4 adTracker2, String extra) {
         super(context, adRequestParams, positionConfigItem, adListener3, adTracker2, extra);
     }
 

@@ -78,7 +78,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
                                  AdConfig adConfig,
                                  PositionConfigBean.PositionConfigItem positionConfig,
                                  AdListener3 adListener,
-                                 AdTracker2 adTracker,
+                                 AdCallback4 adTracker,
                                  String tag) {
         super(context, adConfig, positionConfig, adListener, adTracker, tag);
     }

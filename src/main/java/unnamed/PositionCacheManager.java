@@ -424,7 +424,7 @@ public final class PositionCacheManager {
         }
 
         final AdSlot3 adSlot = new AdSlot3(poolId);
-        final AdLoadController2 controller = new AdLoadController2(AppContextHolder.getApplication(), adSlot, new AdTracker2());
+        final AdLoadController2 controller = new AdLoadController2(AppContextHolder.getApplication(), adSlot, new AdCallback4());
         controller.initListener(new AdEventListener2() {
             @Override
             public void onAdLoaded() {

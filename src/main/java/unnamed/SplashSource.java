@@ -10,7 +10,7 @@ public class SplashSource extends GdtNativeAdAdapter {
 
     public SplashStyleAd splashAd;
 
-    public SplashSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdTracker2 adTracker2, String token) {
+    public SplashSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdCallback4 adTracker2, String token) {
         super(context,adRequestParams, positionConfigItem, adListener,adTracker2, token);
 
     }
@@ -51,7 +51,7 @@ public class SplashSource extends GdtNativeAdAdapter {
     public Tracker2 createAd(Tracker2 adListener) {
         long startTime = System.currentTimeMillis();
         Tracker2 adListener3;
-        AdTracker2 tracker = super.tracker;
+        AdCallback4 tracker = super.tracker;
         ViewGroup viewGroup = tracker==null? null: tracker.getAdContainer();
         if (viewGroup == null) {
             adListener3 = super.createAd(adListener);
