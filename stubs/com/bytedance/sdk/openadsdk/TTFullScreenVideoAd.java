@@ -1,0 +1,31 @@
+// Stand-in for the Pangle/CSJ ad SDK (com.bytedance.sdk.openadsdk, not served): a loaded full-screen video ad (the stand-in never loads one).
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+public interface TTFullScreenVideoAd {
+
+    Map<String, Object> getMediaExtraInfo();
+
+    void setDownloadListener(TTAppDownloadListener listener);
+
+    void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
+
+    void showFullScreenVideoAd(Activity activity);
+
+    void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes scene, String customScene);
+
+    interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+}
