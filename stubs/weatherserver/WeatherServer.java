@@ -139,7 +139,9 @@ public final class WeatherServer {
         if (req.has("reportTemperature")) return cityPost("feedback", req);             // WeatherFeedbackRequest
         if (req.has("setWarn")) return cityPost("warnCity", req);                       // AddCityRequest
         if (req.has("yearsStr")) return ok(Almanac.holidays(req.get("yearsStr").getAsInt())); // GetHolidayByYearsRequest
-        if (req.has("key")) return ok(obj("key", str(req, "key"), "value", DATA.configs.getOrDefault(str(req, "key"), "")));
+        if (req.has("key")) {                                                           // GetConfigRequest
+            return ok(obj("key", str(req, "key"), "value", DATA.configs.getOrDefault(str(req, "key"), "")));
+        }
         if (req.has("date")) return lunarCalendar(str(req, "date"));                    // GetLunarCalendarRequest
         if (req.has("dayTime")) return hourlyByDay(req);                                // GetHourlyWeatherByDay
         if (req.has("radarType") || req.has("configType")) return customize(req);      // GetCustomizeWeatherRequest
@@ -197,8 +199,12 @@ public final class WeatherServer {
             return error("base64 is no image");
         }
         if (bytes.length == 0) return error("base64 is no image");
-        IMAGES.add(bytes);
-        String url = baseUrl() + "images/" + (IMAGES.size() - 1) + ".jpg";
+        int index;
+        synchronized (IMAGES) {
+            IMAGES.add(bytes);
+            index = IMAGES.size() - 1;
+        }
+        String url = baseUrl() + "images/" + index + ".jpg";
         JsonObject kept = new JsonObject();
         kept.addProperty("url", url);
         kept.addProperty("size", bytes.length);
