@@ -1,6 +1,7 @@
-// Stands in for the Baidu location SDK's BDAbstractLocationListener (not served).
+// Stand-in for the Baidu location SDK (com.baidu.location, not served): a device service.
 package com.baidu.location;
 
 public abstract class BDAbstractLocationListener {
+
     public abstract void onReceiveLocation(BDLocation location);
 }

@@ -1,21 +1,24 @@
-// Stands in for the Baidu location SDK's BDLocation (com.baidu.location, not served): one fix.
+// Stand-in for the Baidu location SDK (com.baidu.location, not served): a device service.
+// Carries what the device's own location provider knows: position and fix type; no address
+// (the SDK resolves addresses on Baidu's servers, which this stand-in does not reach).
 package com.baidu.location;
 
 import java.util.List;
 
 public class BDLocation {
-    /** Location type of a failed request (no fix). */
-    public static final int TypeServerError = 167;
 
-    private int locType = TypeServerError;
-    private double latitude;
-    private double longitude;
-    private String province;
-    private String city;
-    private String district;
-    private String aoiName;
-    private String poiName;
-    private List<Poi> poiList;
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeCriteriaException = 62;
+
+    private final int locType;
+    private final double latitude;
+    private final double longitude;
+
+    public BDLocation(int locType, double latitude, double longitude) {
+        this.locType = locType;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
 
     public int getLocType() {
         return locType;
@@ -30,26 +33,26 @@ public class BDLocation {
     }
 
     public String getProvince() {
-        return province;
+        return null;
     }
 
     public String getCity() {
-        return city;
+        return null;
     }
 
     public String getDistrict() {
-        return district;
-    }
-
-    public String getAoiName() {
-        return aoiName;
+        return null;
     }
 
     public String getPoiName() {
-        return poiName;
+        return null;
+    }
+
+    public String getAoiName() {
+        return null;
     }
 
     public List<Poi> getPoiList() {
-        return poiList;
+        return null;
     }
 }

@@ -1,7 +1,8 @@
-// Stands in for the Baidu location SDK's LocationClientOption (not served): request settings.
+// Stand-in for the Baidu location SDK (com.baidu.location, not served): a device service.
 package com.baidu.location;
 
 public class LocationClientOption {
+
     public enum LocationMode { Hight_Accuracy, Battery_Saving, Device_Sensors }
 
     private LocationMode locationMode = LocationMode.Hight_Accuracy;
@@ -13,15 +14,15 @@ public class LocationClientOption {
     private boolean onceLocation;
 
     public void setLocationMode(LocationMode mode) {
-        locationMode = mode;
+        this.locationMode = mode;
     }
 
     public void setIsNeedAddress(boolean need) {
-        needAddress = need;
+        this.needAddress = need;
     }
 
     public void setOpenGnss(boolean open) {
-        openGnss = open;
+        this.openGnss = open;
     }
 
     public boolean isNeedPoiRegion() {
@@ -29,15 +30,15 @@ public class LocationClientOption {
     }
 
     public void setNeedPoiRegion(boolean need) {
-        needPoiRegion = need;
+        this.needPoiRegion = need;
     }
 
     public void setIsNeedLocationDescribe(boolean need) {
-        needLocationDescribe = need;
+        this.needLocationDescribe = need;
     }
 
     public void setIsNeedLocationPoiList(boolean need) {
-        needLocationPoiList = need;
+        this.needLocationPoiList = need;
     }
 
     public boolean isOnceLocation() {
@@ -45,6 +46,6 @@ public class LocationClientOption {
     }
 
     public void setOnceLocation(boolean once) {
-        onceLocation = once;
+        this.onceLocation = once;
     }
 }

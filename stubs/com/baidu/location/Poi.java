@@ -1,7 +1,8 @@
-// Stands in for the Baidu location SDK's Poi (not served): a place near a fix.
+// Stand-in for the Baidu location SDK (com.baidu.location, not served): a device service.
 package com.baidu.location;
 
 public class Poi {
+
     private final String name;
 
     public Poi(String name) {

@@ -79,6 +79,9 @@ class AppContext : MultiDexApplication() {
         @JvmStatic
         fun get(): AppContext = instance
 
+        /** Times of the app's background work, kept in [ConfigStore]. */
+        val store = Store()
+
         /**
          * rxJava异常处理
          */
@@ -92,6 +95,12 @@ class AppContext : MultiDexApplication() {
             LogUtil.e(StringProtect.name("", ""))
             s.printStackTrace()
         }
+    }
+
+    class Store {
+        var lastWidgetUpdate: Long
+            get() = ConfigStore.getLong(Store::class.java.name)
+            set(value) = ConfigStore.putLong(Store::class.java.name, value)
     }
 
     val appScope = ScopeFactory.create(DispatcherProvider.io())

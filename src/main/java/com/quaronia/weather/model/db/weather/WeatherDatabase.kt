@@ -39,11 +39,14 @@ abstract class WeatherDatabase : RoomDatabase() {
     abstract fun getEarlyWarningWeatherDao(): EarlyWarningWeatherDao
 
     companion object {
-        private var instance: WeatherDatabase? = null
+        private var database: WeatherDatabase? = null
+
+        val instance: WeatherDatabase
+            @JvmName("instance") get() = getInstance()
 
         fun getInstance(): WeatherDatabase {
-            if (instance == null) {
-                instance = Room.databaseBuilder(
+            if (database == null) {
+                database = Room.databaseBuilder(
                     AppContext.Companion.getContext(), WeatherDatabase::class.java, StringDecoder.decode("", "")
                 )
                     .addCallback(object : Callback() {
@@ -60,7 +63,7 @@ abstract class WeatherDatabase : RoomDatabase() {
                     .addMigrations(MIGRATION_4_5)
                     .build()
             }
-            return instance!!
+            return database!!
         }
 
         private val MIGRATION_1_2 = object : Migration(1, 2) {
