@@ -5,12 +5,17 @@ import android.content.SharedPreferences
 import com.blankj.utilcode.util.Utils
 
 /**
- * The app's key-value settings (one SharedPreferences file).
+ * The app's key-value settings (one SharedPreferences file). Values are kept as text, so a key
+ * read with another type than it was written with gives the default (as a key-value store does).
  */
 object ConfigStore {
 
     private val prefs: SharedPreferences
         get() = Utils.getApp().getSharedPreferences(Utils.getApp().packageName + "_config", Context.MODE_PRIVATE)
+
+    private fun read(key: String): String? = prefs.getString(key, null)
+
+    private fun write(key: String, value: Any?) = prefs.edit().putString(key, value?.toString()).apply()
 
     @JvmStatic
     fun contains(key: String): Boolean = prefs.contains(key)
@@ -20,10 +25,10 @@ object ConfigStore {
 
     @JvmStatic
     @JvmOverloads
-    fun getString(key: String, defValue: String = ""): String = prefs.getString(key, defValue) ?: defValue
+    fun getString(key: String, defValue: String = ""): String = read(key) ?: defValue
 
     @JvmStatic
-    fun putString(key: String, value: String?) = prefs.edit().putString(key, value).apply()
+    fun putString(key: String, value: String?) = write(key, value)
 
     @JvmStatic
     fun getConfigString(key: String): String = getString(key)
@@ -37,10 +42,11 @@ object ConfigStore {
 
     @JvmStatic
     @JvmOverloads
-    fun getBoolean(key: String, defValue: Boolean = false): Boolean = prefs.getBoolean(key, defValue)
+    fun getBoolean(key: String, defValue: Boolean = false): Boolean =
+        read(key)?.toBooleanStrictOrNull() ?: defValue
 
     @JvmStatic
-    fun putBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+    fun putBoolean(key: String, value: Boolean) = write(key, value)
 
     @JvmStatic
     fun getFlag(key: String, defValue: Boolean): Boolean = getBoolean(key, defValue)
@@ -50,10 +56,10 @@ object ConfigStore {
 
     @JvmStatic
     @JvmOverloads
-    fun getLong(key: String, defValue: Long = 0L): Long = prefs.getLong(key, defValue)
+    fun getLong(key: String, defValue: Long = 0L): Long = read(key)?.toLongOrNull() ?: defValue
 
     @JvmStatic
-    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
+    fun putLong(key: String, value: Long) = write(key, value)
 
     @JvmStatic
     fun getLongValue(key: String, defValue: Long): Long = getLong(key, defValue)
@@ -62,26 +68,14 @@ object ConfigStore {
     fun setLongValue(key: String, value: Long) = putLong(key, value)
 
     @JvmStatic
-    fun getInt(key: String, defValue: Int): Int = prefs.getInt(key, defValue)
+    fun getInt(key: String, defValue: Int): Int = read(key)?.toIntOrNull() ?: defValue
 
     @JvmStatic
-    fun putInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
+    fun putInt(key: String, value: Int) = write(key, value)
 
     @JvmStatic
     fun setInt(key: String, value: Int) = putInt(key, value)
 
-    /** Stores [value] under its own type (String, Int, Long, Boolean, Float; else its text). */
     @JvmStatic
-    fun put(key: String, value: Any?) {
-        val editor = prefs.edit()
-        when (value) {
-            null -> editor.remove(key)
-            is Int -> editor.putInt(key, value)
-            is Long -> editor.putLong(key, value)
-            is Boolean -> editor.putBoolean(key, value)
-            is Float -> editor.putFloat(key, value)
-            else -> editor.putString(key, value.toString())
-        }
-        editor.apply()
-    }
+    fun put(key: String, value: Any?) = write(key, value)
 }

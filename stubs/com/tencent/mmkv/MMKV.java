@@ -1,5 +1,6 @@
 // Stands in for MMKV (com.tencent:mmkv), whose native libmmkv.so does not load on the JVM:
-// the same key-value calls, stored in the app's SharedPreferences (one file per store id).
+// the same key-value calls, stored in the app's SharedPreferences (one file per store id), every
+// value as text like MMKV's untyped store (a value read as another type gives the default).
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -27,24 +28,20 @@ public class MMKV {
         return new MMKV(appContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
     }
 
-    public static MMKV defaultMMKV() {
-        return mmkvWithID("mmkv.default");
-    }
-
     public boolean encode(String key, String value) {
         return prefs.edit().putString(key, value).commit();
     }
 
     public boolean encode(String key, long value) {
-        return prefs.edit().putLong(key, value).commit();
+        return encode(key, String.valueOf(value));
     }
 
     public boolean encode(String key, int value) {
-        return prefs.edit().putInt(key, value).commit();
+        return encode(key, String.valueOf(value));
     }
 
     public boolean encode(String key, boolean value) {
-        return prefs.edit().putBoolean(key, value).commit();
+        return encode(key, String.valueOf(value));
     }
 
     public String decodeString(String key) {
@@ -60,11 +57,11 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
-    }
-
-    public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return Long.parseLong(prefs.getString(key, null));
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
     }
 
     public boolean decodeBool(String key) {
@@ -72,7 +69,8 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        String value = prefs.getString(key, null);
+        return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 
     public String getString(String key, String defValue) {

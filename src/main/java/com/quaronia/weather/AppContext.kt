@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.util.Log
 
 import androidx.multidex.MultiDexApplication
+import androidx.work.Configuration as WorkConfiguration
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
@@ -52,7 +53,7 @@ import unnamed.StringProtect
 import unnamed.WorkCounter
 import unnamed.WorkRequestUtil
 
-class AppContext : MultiDexApplication() {
+class AppContext : MultiDexApplication(), WorkConfiguration.Provider {
     companion object {
         @JvmField
         val logTag: String = StringProtect.name("", "")
@@ -102,6 +103,10 @@ class AppContext : MultiDexApplication() {
             get() = ConfigStore.getLong(Store::class.java.name)
             set(value) = ConfigStore.putLong(Store::class.java.name, value)
     }
+
+    /** WorkManager starts on first use with this configuration (the library's manifest is not merged). */
+    override val workManagerConfiguration: WorkConfiguration
+        get() = WorkConfiguration.Builder().build()
 
     val appScope = ScopeFactory.create(DispatcherProvider.io())
     private var inForeground = false
