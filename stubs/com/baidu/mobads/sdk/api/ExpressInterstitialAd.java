@@ -34,6 +34,10 @@ public class ExpressInterstitialAd {
         }
     }
 
+    public String getECPMLevel() {
+        return null;
+    }
+
     public boolean isReady() {
         return false;
     }

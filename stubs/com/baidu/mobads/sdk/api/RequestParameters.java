@@ -9,6 +9,7 @@ public class RequestParameters {
     public int width;
     public int height;
     public final Map<String, String> custExt = new HashMap<>();
+    public final Map<String, String> extras = new HashMap<>();
 
     public static class Builder {
 
@@ -26,6 +27,11 @@ public class RequestParameters {
 
         public Builder addCustExt(String key, String value) {
             params.custExt.put(key, value);
+            return this;
+        }
+
+        public Builder addExtra(String key, String value) {
+            params.extras.put(key, value);
             return this;
         }
 
