@@ -11,12 +11,12 @@ import com.quaronia.weather.AppContext
 import com.quaronia.weather.module.splashad.SplashAdActivity
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.delay
-import unnamed.AdCallback
-import unnamed.AdEventListener
+import unnamed.AdCallback4
+import unnamed.AdEventListener2
 import unnamed.AdFlags
-import unnamed.AdLoadController
+import unnamed.AdLoadController2
 import unnamed.AdPositions
-import unnamed.AdSlot
+import unnamed.AdSlot3
 import unnamed.ConfigStore
 import unnamed.Logger
 import unnamed.RemoteConfig
@@ -63,10 +63,10 @@ object AdUtils {
     //endregion
 
     //region 广告加载控制器
-    private var splashAd: AdLoadController? = null
-    private var interactiveAd: AdLoadController? = null
-    private var interstitialAd: AdLoadController? = null
-    private var prefetchAd: AdLoadController? = null
+    private var splashAd: AdLoadController2? = null
+    private var interactiveAd: AdLoadController2? = null
+    private var interstitialAd: AdLoadController2? = null
+    private var prefetchAd: AdLoadController2? = null
     //endregion
 
     //region 辅助函数
@@ -94,7 +94,7 @@ object AdUtils {
     private fun showSplashAd(act: Activity) {
         var adStartMs = 0L
         splashAdShowing = true
-        splashAd = AdLoadController(act, AdSlot(AdPositions.splashPosId()), AdCallback(), object : AdEventListener() {
+        splashAd = AdLoadController2(act, AdSlot3(AdPositions.splashPosId()), AdCallback4(), object : AdEventListener2() {
             override fun onAdSkipped() {
                 super.onAdSkipped()
                 splashAdShowing = false
@@ -137,7 +137,7 @@ object AdUtils {
 
     fun loadPrefetchAd(activity: Activity) {
         adCounter++
-        prefetchAd = AdLoadController(activity, AdSlot(StringDecoder.decode("", "")), AdCallback(), object : AdEventListener() {
+        prefetchAd = AdLoadController2(activity, AdSlot3(StringDecoder.decode("", "")), AdCallback4(), object : AdEventListener2() {
             override fun onAdSkipped() { super.onAdSkipped(); prefetchAd?.loadInBackground(); decrementOrExit() }
             override fun onAdClosed() { super.onAdClosed(); decrementOrExit() }
             override fun onAdFailed(errorMsg: String?) { super.onAdFailed(errorMsg); prefetchAd?.loadInBackground(); decrementOrExit() }
@@ -215,7 +215,7 @@ object AdUtils {
             && adMode == 1
             && !isAdShowing()) {
             interstitialShowing = true
-            interstitialAd = AdLoadController(activity, AdSlot(AdPositions.interstitialPosId()), AdCallback(), InterstitialAdCallback(activity))
+            interstitialAd = AdLoadController2(activity, AdSlot3(AdPositions.interstitialPosId()), AdCallback4(), InterstitialAdCallback(activity))
             adCounter = 1
             interstitialAd?.load()
             loadPrefetchAd(activity)
@@ -226,7 +226,7 @@ object AdUtils {
 
     // 加载交互广告
     private fun loadInteractiveAd(activity: Activity) {
-        interactiveAd = AdLoadController(activity, AdSlot(AdPositions.interactivePosId()), AdCallback(),
+        interactiveAd = AdLoadController2(activity, AdSlot3(AdPositions.interactivePosId()), AdCallback4(),
             InteractiveAdCallback(activity)
         )
         this.interactiveAd?.load()
@@ -285,7 +285,7 @@ object AdUtils {
     //endregion
 
     // 交互广告事件监听
-    class InteractiveAdCallback(private val act: Activity) : AdEventListener() {
+    class InteractiveAdCallback(private val act: Activity) : AdEventListener2() {
         override fun onAdSkipped() {
             super.onAdSkipped()
             interactiveShowing = false
@@ -323,7 +323,7 @@ object AdUtils {
     }
 
     // 插屏广告事件监听
-    class InterstitialAdCallback(private val act: Activity) : AdEventListener() {
+    class InterstitialAdCallback(private val act: Activity) : AdEventListener2() {
         override fun onAdSkipped() {
             super.onAdSkipped()
             interstitialAd?.loadInBackground()

@@ -17,7 +17,7 @@ import unnamed.AdError2
 import unnamed.AdEventListener2
 import unnamed.AdLoadController2
 import unnamed.AdSlot3
-import unnamed.AdSlotConfig
+import unnamed.AdPositions
 import unnamed.SplashAdRecord
 
 @Route(path = "/app/AppSplashAdActivity")
@@ -76,13 +76,13 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
     }
 
     private fun loadSplashAd() {
-        if (AdUtils.getAdEnabled() == 0) {
+        if (AdUtils.adEnabled == 0) {
             finish()
             return
         }
         val adCallback1 = AdCallback4()
         adCallback1.bindContainer(binding.flStartAdContainer)
-        splashAd = AdLoadController2(this, AdSlot3(AdSlotConfig.getSplashSlotId()), adCallback1, adListener)
+        splashAd = AdLoadController2(this, AdSlot3(AdPositions.splashPosId()), adCallback1, adListener)
         splashAd?.initLoader()
         splashAd?.prepare()
         startTimeout()
@@ -98,7 +98,7 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
         }
     }
 
-    inner class AdListener : AdEventListener2 {
+    inner class AdListener : AdEventListener2() {
 
         override fun onAdLoaded() {
             timeoutDisposable?.dispose()
