@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.databinding.FragmentFortyDaysCalendarBinding
 import com.quaronia.weather.module.main.fortydays.adapter.WeatherCalendarAdapter
-import unnamed.CalendarDayItem
+import unnamed.DayItem
 import unnamed.isToday
 
 class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBinding, ViewModel>() {
@@ -15,8 +15,8 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
     // index of today's entry in forecasts, -1 until found
     private var todayIndex = -1
 
-    var forecasts: List<CalendarDayItem> = emptyList()
-    var onItemClick: (dayItem: CalendarDayItem) -> Unit = { _ -> }
+    var forecasts: List<DayItem> = emptyList()
+    var onItemClick: (dayItem: DayItem) -> Unit = { _ -> }
     /**
      * when positive, the initial selection is posted with a delay
      */
@@ -31,7 +31,7 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
     }
 
     override fun initData(bundle: Bundle?) {
-        binding.layoutCalendar.calenderRecyclerview.adapter = calendarAdapter
+        binding.layoutCalendar.recyclerView.adapter = calendarAdapter
         calendarAdapter.setNewData(forecasts)
         calendarAdapter.setOnItemClickListener { _, _, position ->
             val fortyDaysWeather = forecasts[position]
@@ -60,7 +60,7 @@ class FortyDaysCalendarFragment : BaseVBFragment<FragmentFortyDaysCalendarBindin
         }
     }
 
-    fun updateForecasts(dataList : List<CalendarDayItem>) {
+    fun updateForecasts(dataList : List<DayItem>) {
         forecasts = dataList
         calendarAdapter.setNewData(dataList)
     }

@@ -48,7 +48,7 @@ class TemperatureTrendDetailActivity : BaseVBActivity<ActivityTemperatureTrendDe
         binding.tvTitle.text = strExtra
         // the location marker is shown only for the auto-located city
         binding.ivLocation.visibility = if (cityCode == autoCity?.cityCode && strExtra == autoCity.detailPlace) View.VISIBLE else View.GONE
-        viewModel.requestTemperatureTrend(cityCode, isCurrent)
+        viewModel.get40DayWeatherData(cityCode, isCurrent)
     }
 
     override fun initData() {
@@ -56,7 +56,7 @@ class TemperatureTrendDetailActivity : BaseVBActivity<ActivityTemperatureTrendDe
             finish()
         }
 
-        viewModel.temperatureTrendLiveData().observe(this) {
+        viewModel.mForecastList.observe(this) {
             adapter.setNewData(it)
         }
     }

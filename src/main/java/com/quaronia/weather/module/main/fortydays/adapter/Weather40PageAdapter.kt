@@ -23,20 +23,20 @@ class Weather40PageAdapter(
      */
     fun resetFragments() {
         fragmentCache.forEach {
-            (it.value as FortyDaysCalendarFragment).setSelectedIndex(-1)
+            (it.value as FortyDaysCalendarFragment).selectPosition(-1)
         }
     }
 
     override fun createFragment(position: Int): Fragment {
         if (fragmentCache.containsKey(position)) {
-            (fragmentCache[position] as FortyDaysCalendarFragment).refreshDays(data[position])
+            (fragmentCache[position] as FortyDaysCalendarFragment).updateForecasts(data[position])
             return fragmentCache[position]!!
         }
         return FortyDaysCalendarFragment().apply {
-            setPagePosition(position)
-            setDays(data[position])
-            setOnDayClick { dayItem ->
-                onItemClick(dayItem)
+            selectDelay = position
+            forecasts = data[position]
+            onItemClick = { dayItem ->
+                this@Weather40PageAdapter.onItemClick(dayItem)
             }
         }
     }

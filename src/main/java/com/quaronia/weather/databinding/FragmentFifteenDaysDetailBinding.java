@@ -1,0 +1,602 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaronia.weather.R;
+import com.quaronia.weather.ui.widget.Weather24HourChartView;
+import com.quaronia.weather.ui.widget.weather.AqiCircleBarView;
+
+import unnamed.StringDecoder;
+
+public final class FragmentFifteenDaysDetailBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final NestedScrollView nsvRoot;
+
+  @NonNull
+  public final TextView tvUpdateTime;
+
+  @NonNull
+  public final ImageView ivWeatherIcon;
+
+  @NonNull
+  public final TextView tvWeatherDesc;
+
+  @NonNull
+  public final TextView tvWeatherRange;
+
+  @NonNull
+  public final TextView tvMaxTemperature;
+
+  @NonNull
+  public final TextView tvMinTemperature;
+
+  @NonNull
+  public final TextView tvTips;
+
+  @NonNull
+  public final TextView tvWind;
+
+  @NonNull
+  public final TextView tvWindLevel;
+
+  @NonNull
+  public final TextView tvHumidity;
+
+  @NonNull
+  public final TextView tvPressure;
+
+  @NonNull
+  public final TextView tvRainfallProbability;
+
+  @NonNull
+  public final TextView tvUltravioletRays;
+
+  @NonNull
+  public final TextView tvVisibility;
+
+  @NonNull
+  public final TextView tvSunriseTime;
+
+  @NonNull
+  public final TextView tvSunsetTime;
+
+  @NonNull
+  public final ConstraintLayout clAqi;
+
+  @NonNull
+  public final AqiCircleBarView cbvAqi;
+
+  @NonNull
+  public final TextView tvAqi;
+
+  @NonNull
+  public final TextView tvAqiDesc;
+
+  @NonNull
+  public final ImageView ivAqiMore;
+
+  @NonNull
+  public final FrameLayout flAqiBottomAdContainer;
+
+  @NonNull
+  public final ConstraintLayout cl24hourWeather;
+
+  @NonNull
+  public final TextView tv24hourTips;
+
+  @NonNull
+  public final Weather24HourChartView weatherCharView;
+
+  @NonNull
+  public final ConstraintLayout clLifeIndices;
+
+  @NonNull
+  public final TextView tvLifeIndicesTitle;
+
+  @NonNull
+  public final TextView tvLifeIndicesDesc;
+
+  @NonNull
+  public final TextView tvLifeIndicesTips;
+
+  @NonNull
+  public final TextView tvLifeIndicesContent;
+
+  @NonNull
+  public final ConstraintLayout clTodayLifeIndices;
+
+  @NonNull
+  public final LinearLayout llLifeIndicesMakeup;
+
+  @NonNull
+  public final TextView tvLifeIndicesMakeup;
+
+  @NonNull
+  public final LinearLayout llLifeIndicesUmbrella;
+
+  @NonNull
+  public final TextView tvLifeIndicesUmbrella;
+
+  @NonNull
+  public final LinearLayout llLifeIndicesAllergy;
+
+  @NonNull
+  public final TextView tvLifeIndicesAllergy;
+
+  @NonNull
+  public final LinearLayout llLifeIndicesUltravioletRays;
+
+  @NonNull
+  public final TextView tvLifeIndicesUltravioletRays;
+
+  @NonNull
+  public final LinearLayout llLifeIndicesSports;
+
+  @NonNull
+  public final TextView tvLifeIndicesSports;
+
+  @NonNull
+  public final LinearLayout llLifeIndicesFishing;
+
+  @NonNull
+  public final TextView tvLifeIndicesFishing;
+
+  @NonNull
+  public final LinearLayout llLifeIndicesCarWash;
+
+  @NonNull
+  public final TextView tvLifeIndicesCarWash;
+
+  @NonNull
+  public final LinearLayout llLifeIndicesColdIndex;
+
+  @NonNull
+  public final TextView tvLifeIndicesColdIndex;
+
+  @NonNull
+  public final ConstraintLayout clNoTodayLifeIndices;
+
+  @NonNull
+  public final TextView tvNoTodayLifeIndicesDressing;
+
+  @NonNull
+  public final TextView tvNoTodayLifeIndicesUltravioletRays;
+
+  @NonNull
+  public final TextView tvNoTodayLifeIndicesColdIndex;
+
+  @NonNull
+  public final TextView tvNoTodayLifeIndicesCarWash;
+
+  @NonNull
+  public final FrameLayout flBottomAdContainer;
+
+  private FragmentFifteenDaysDetailBinding(@NonNull FrameLayout rootView, @NonNull NestedScrollView nsvRoot, @NonNull TextView tvUpdateTime, @NonNull ImageView ivWeatherIcon, @NonNull TextView tvWeatherDesc, @NonNull TextView tvWeatherRange, @NonNull TextView tvMaxTemperature, @NonNull TextView tvMinTemperature, @NonNull TextView tvTips, @NonNull TextView tvWind, @NonNull TextView tvWindLevel, @NonNull TextView tvHumidity, @NonNull TextView tvPressure, @NonNull TextView tvRainfallProbability, @NonNull TextView tvUltravioletRays, @NonNull TextView tvVisibility, @NonNull TextView tvSunriseTime, @NonNull TextView tvSunsetTime, @NonNull ConstraintLayout clAqi, @NonNull AqiCircleBarView cbvAqi, @NonNull TextView tvAqi, @NonNull TextView tvAqiDesc, @NonNull ImageView ivAqiMore, @NonNull FrameLayout flAqiBottomAdContainer, @NonNull ConstraintLayout cl24hourWeather, @NonNull TextView tv24hourTips, @NonNull Weather24HourChartView weatherCharView, @NonNull ConstraintLayout clLifeIndices, @NonNull TextView tvLifeIndicesTitle, @NonNull TextView tvLifeIndicesDesc, @NonNull TextView tvLifeIndicesTips, @NonNull TextView tvLifeIndicesContent, @NonNull ConstraintLayout clTodayLifeIndices, @NonNull LinearLayout llLifeIndicesMakeup, @NonNull TextView tvLifeIndicesMakeup, @NonNull LinearLayout llLifeIndicesUmbrella, @NonNull TextView tvLifeIndicesUmbrella, @NonNull LinearLayout llLifeIndicesAllergy, @NonNull TextView tvLifeIndicesAllergy, @NonNull LinearLayout llLifeIndicesUltravioletRays, @NonNull TextView tvLifeIndicesUltravioletRays, @NonNull LinearLayout llLifeIndicesSports, @NonNull TextView tvLifeIndicesSports, @NonNull LinearLayout llLifeIndicesFishing, @NonNull TextView tvLifeIndicesFishing, @NonNull LinearLayout llLifeIndicesCarWash, @NonNull TextView tvLifeIndicesCarWash, @NonNull LinearLayout llLifeIndicesColdIndex, @NonNull TextView tvLifeIndicesColdIndex, @NonNull ConstraintLayout clNoTodayLifeIndices, @NonNull TextView tvNoTodayLifeIndicesDressing, @NonNull TextView tvNoTodayLifeIndicesUltravioletRays, @NonNull TextView tvNoTodayLifeIndicesColdIndex, @NonNull TextView tvNoTodayLifeIndicesCarWash, @NonNull FrameLayout flBottomAdContainer) {
+    this.rootView = rootView;
+    this.nsvRoot = nsvRoot;
+    this.tvUpdateTime = tvUpdateTime;
+    this.ivWeatherIcon = ivWeatherIcon;
+    this.tvWeatherDesc = tvWeatherDesc;
+    this.tvWeatherRange = tvWeatherRange;
+    this.tvMaxTemperature = tvMaxTemperature;
+    this.tvMinTemperature = tvMinTemperature;
+    this.tvTips = tvTips;
+    this.tvWind = tvWind;
+    this.tvWindLevel = tvWindLevel;
+    this.tvHumidity = tvHumidity;
+    this.tvPressure = tvPressure;
+    this.tvRainfallProbability = tvRainfallProbability;
+    this.tvUltravioletRays = tvUltravioletRays;
+    this.tvVisibility = tvVisibility;
+    this.tvSunriseTime = tvSunriseTime;
+    this.tvSunsetTime = tvSunsetTime;
+    this.clAqi = clAqi;
+    this.cbvAqi = cbvAqi;
+    this.tvAqi = tvAqi;
+    this.tvAqiDesc = tvAqiDesc;
+    this.ivAqiMore = ivAqiMore;
+    this.flAqiBottomAdContainer = flAqiBottomAdContainer;
+    this.cl24hourWeather = cl24hourWeather;
+    this.tv24hourTips = tv24hourTips;
+    this.weatherCharView = weatherCharView;
+    this.clLifeIndices = clLifeIndices;
+    this.tvLifeIndicesTitle = tvLifeIndicesTitle;
+    this.tvLifeIndicesDesc = tvLifeIndicesDesc;
+    this.tvLifeIndicesTips = tvLifeIndicesTips;
+    this.tvLifeIndicesContent = tvLifeIndicesContent;
+    this.clTodayLifeIndices = clTodayLifeIndices;
+    this.llLifeIndicesMakeup = llLifeIndicesMakeup;
+    this.tvLifeIndicesMakeup = tvLifeIndicesMakeup;
+    this.llLifeIndicesUmbrella = llLifeIndicesUmbrella;
+    this.tvLifeIndicesUmbrella = tvLifeIndicesUmbrella;
+    this.llLifeIndicesAllergy = llLifeIndicesAllergy;
+    this.tvLifeIndicesAllergy = tvLifeIndicesAllergy;
+    this.llLifeIndicesUltravioletRays = llLifeIndicesUltravioletRays;
+    this.tvLifeIndicesUltravioletRays = tvLifeIndicesUltravioletRays;
+    this.llLifeIndicesSports = llLifeIndicesSports;
+    this.tvLifeIndicesSports = tvLifeIndicesSports;
+    this.llLifeIndicesFishing = llLifeIndicesFishing;
+    this.tvLifeIndicesFishing = tvLifeIndicesFishing;
+    this.llLifeIndicesCarWash = llLifeIndicesCarWash;
+    this.tvLifeIndicesCarWash = tvLifeIndicesCarWash;
+    this.llLifeIndicesColdIndex = llLifeIndicesColdIndex;
+    this.tvLifeIndicesColdIndex = tvLifeIndicesColdIndex;
+    this.clNoTodayLifeIndices = clNoTodayLifeIndices;
+    this.tvNoTodayLifeIndicesDressing = tvNoTodayLifeIndicesDressing;
+    this.tvNoTodayLifeIndicesUltravioletRays = tvNoTodayLifeIndicesUltravioletRays;
+    this.tvNoTodayLifeIndicesColdIndex = tvNoTodayLifeIndicesColdIndex;
+    this.tvNoTodayLifeIndicesCarWash = tvNoTodayLifeIndicesCarWash;
+    this.flBottomAdContainer = flBottomAdContainer;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentFifteenDaysDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentFifteenDaysDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_fifteen_days_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentFifteenDaysDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.nsv_root;
+      NestedScrollView nsvRoot = ViewBindings.findChildViewById(rootView, id);
+      if (nsvRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_update_time;
+      TextView tvUpdateTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvUpdateTime == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_weather_icon;
+      ImageView ivWeatherIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivWeatherIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_weather_desc;
+      TextView tvWeatherDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_weather_range;
+      TextView tvWeatherRange = ViewBindings.findChildViewById(rootView, id);
+      if (tvWeatherRange == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_max_temperature;
+      TextView tvMaxTemperature = ViewBindings.findChildViewById(rootView, id);
+      if (tvMaxTemperature == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_min_temperature;
+      TextView tvMinTemperature = ViewBindings.findChildViewById(rootView, id);
+      if (tvMinTemperature == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_tips;
+      TextView tvTips = ViewBindings.findChildViewById(rootView, id);
+      if (tvTips == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_wind;
+      TextView tvWind = ViewBindings.findChildViewById(rootView, id);
+      if (tvWind == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_wind_level;
+      TextView tvWindLevel = ViewBindings.findChildViewById(rootView, id);
+      if (tvWindLevel == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_humidity;
+      TextView tvHumidity = ViewBindings.findChildViewById(rootView, id);
+      if (tvHumidity == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_pressure;
+      TextView tvPressure = ViewBindings.findChildViewById(rootView, id);
+      if (tvPressure == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_rainfall_probability;
+      TextView tvRainfallProbability = ViewBindings.findChildViewById(rootView, id);
+      if (tvRainfallProbability == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ultraviolet_rays;
+      TextView tvUltravioletRays = ViewBindings.findChildViewById(rootView, id);
+      if (tvUltravioletRays == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_visibility;
+      TextView tvVisibility = ViewBindings.findChildViewById(rootView, id);
+      if (tvVisibility == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sunrise_time;
+      TextView tvSunriseTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvSunriseTime == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sunset_time;
+      TextView tvSunsetTime = ViewBindings.findChildViewById(rootView, id);
+      if (tvSunsetTime == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_aqi;
+      ConstraintLayout clAqi = ViewBindings.findChildViewById(rootView, id);
+      if (clAqi == null) {
+        break missingId;
+      }
+
+      id = R.id.cbv_aqi;
+      AqiCircleBarView cbvAqi = ViewBindings.findChildViewById(rootView, id);
+      if (cbvAqi == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_aqi;
+      TextView tvAqi = ViewBindings.findChildViewById(rootView, id);
+      if (tvAqi == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_aqi_desc;
+      TextView tvAqiDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvAqiDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_aqi_more;
+      ImageView ivAqiMore = ViewBindings.findChildViewById(rootView, id);
+      if (ivAqiMore == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_aqi_bottom_ad_container;
+      FrameLayout flAqiBottomAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flAqiBottomAdContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_24hour_weather;
+      ConstraintLayout cl24hourWeather = ViewBindings.findChildViewById(rootView, id);
+      if (cl24hourWeather == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_24hour_tips;
+      TextView tv24hourTips = ViewBindings.findChildViewById(rootView, id);
+      if (tv24hourTips == null) {
+        break missingId;
+      }
+
+      id = R.id.weather_char_view;
+      Weather24HourChartView weatherCharView = ViewBindings.findChildViewById(rootView, id);
+      if (weatherCharView == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_life_indices;
+      ConstraintLayout clLifeIndices = ViewBindings.findChildViewById(rootView, id);
+      if (clLifeIndices == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_title;
+      TextView tvLifeIndicesTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_desc;
+      TextView tvLifeIndicesDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_tips;
+      TextView tvLifeIndicesTips = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesTips == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_content;
+      TextView tvLifeIndicesContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesContent == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_today_life_indices;
+      ConstraintLayout clTodayLifeIndices = ViewBindings.findChildViewById(rootView, id);
+      if (clTodayLifeIndices == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_life_indices_makeup;
+      LinearLayout llLifeIndicesMakeup = ViewBindings.findChildViewById(rootView, id);
+      if (llLifeIndicesMakeup == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_makeup;
+      TextView tvLifeIndicesMakeup = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesMakeup == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_life_indices_umbrella;
+      LinearLayout llLifeIndicesUmbrella = ViewBindings.findChildViewById(rootView, id);
+      if (llLifeIndicesUmbrella == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_umbrella;
+      TextView tvLifeIndicesUmbrella = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesUmbrella == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_life_indices_allergy;
+      LinearLayout llLifeIndicesAllergy = ViewBindings.findChildViewById(rootView, id);
+      if (llLifeIndicesAllergy == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_allergy;
+      TextView tvLifeIndicesAllergy = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesAllergy == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_life_indices_ultraviolet_rays;
+      LinearLayout llLifeIndicesUltravioletRays = ViewBindings.findChildViewById(rootView, id);
+      if (llLifeIndicesUltravioletRays == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_ultraviolet_rays;
+      TextView tvLifeIndicesUltravioletRays = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesUltravioletRays == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_life_indices_sports;
+      LinearLayout llLifeIndicesSports = ViewBindings.findChildViewById(rootView, id);
+      if (llLifeIndicesSports == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_sports;
+      TextView tvLifeIndicesSports = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesSports == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_life_indices_fishing;
+      LinearLayout llLifeIndicesFishing = ViewBindings.findChildViewById(rootView, id);
+      if (llLifeIndicesFishing == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_fishing;
+      TextView tvLifeIndicesFishing = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesFishing == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_life_indices_car_wash;
+      LinearLayout llLifeIndicesCarWash = ViewBindings.findChildViewById(rootView, id);
+      if (llLifeIndicesCarWash == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_car_wash;
+      TextView tvLifeIndicesCarWash = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesCarWash == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_life_indices_cold_index;
+      LinearLayout llLifeIndicesColdIndex = ViewBindings.findChildViewById(rootView, id);
+      if (llLifeIndicesColdIndex == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_life_indices_cold_index;
+      TextView tvLifeIndicesColdIndex = ViewBindings.findChildViewById(rootView, id);
+      if (tvLifeIndicesColdIndex == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_no_today_life_indices;
+      ConstraintLayout clNoTodayLifeIndices = ViewBindings.findChildViewById(rootView, id);
+      if (clNoTodayLifeIndices == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_no_today_life_indices_dressing;
+      TextView tvNoTodayLifeIndicesDressing = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoTodayLifeIndicesDressing == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_no_today_life_indices_ultraviolet_rays;
+      TextView tvNoTodayLifeIndicesUltravioletRays = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoTodayLifeIndicesUltravioletRays == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_no_today_life_indices_cold_index;
+      TextView tvNoTodayLifeIndicesColdIndex = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoTodayLifeIndicesColdIndex == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_no_today_life_indices_car_wash;
+      TextView tvNoTodayLifeIndicesCarWash = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoTodayLifeIndicesCarWash == null) {
+        break missingId;
+      }
+
+      id = R.id.fl_bottom_ad_container;
+      FrameLayout flBottomAdContainer = ViewBindings.findChildViewById(rootView, id);
+      if (flBottomAdContainer == null) {
+        break missingId;
+      }
+
+      return new FragmentFifteenDaysDetailBinding((FrameLayout) rootView, nsvRoot, tvUpdateTime, ivWeatherIcon, tvWeatherDesc, tvWeatherRange, tvMaxTemperature, tvMinTemperature, tvTips, tvWind, tvWindLevel, tvHumidity, tvPressure, tvRainfallProbability, tvUltravioletRays, tvVisibility, tvSunriseTime, tvSunsetTime, clAqi, cbvAqi, tvAqi, tvAqiDesc, ivAqiMore, flAqiBottomAdContainer, cl24hourWeather, tv24hourTips, weatherCharView, clLifeIndices, tvLifeIndicesTitle, tvLifeIndicesDesc, tvLifeIndicesTips, tvLifeIndicesContent, clTodayLifeIndices, llLifeIndicesMakeup, tvLifeIndicesMakeup, llLifeIndicesUmbrella, tvLifeIndicesUmbrella, llLifeIndicesAllergy, tvLifeIndicesAllergy, llLifeIndicesUltravioletRays, tvLifeIndicesUltravioletRays, llLifeIndicesSports, tvLifeIndicesSports, llLifeIndicesFishing, tvLifeIndicesFishing, llLifeIndicesCarWash, tvLifeIndicesCarWash, llLifeIndicesColdIndex, tvLifeIndicesColdIndex, clNoTodayLifeIndices, tvNoTodayLifeIndicesDressing, tvNoTodayLifeIndicesUltravioletRays, tvNoTodayLifeIndicesColdIndex, tvNoTodayLifeIndicesCarWash, flBottomAdContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}

@@ -1,0 +1,242 @@
+package com.quaronia.weather.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.quaronia.weather.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import unnamed.StringDecoder;
+
+public final class FragmentHomeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LottieAnimationView lavBackground;
+
+  @NonNull
+  public final SmartRefreshLayout srlHome;
+
+  @NonNull
+  public final ViewPager2 vpHome;
+
+  @NonNull
+  public final ConstraintLayout cslRefresh;
+
+  @NonNull
+  public final ImageView ivRefreshCircle;
+
+  @NonNull
+  public final TextView tvRefreshTitle;
+
+  @NonNull
+  public final TextView tvRefreshNetworkError;
+
+  @NonNull
+  public final ImageView ivAddCity;
+
+  @NonNull
+  public final ImageView ivLocation;
+
+  @NonNull
+  public final TextView tvLocation;
+
+  @NonNull
+  public final ImageView ivSetting;
+
+  @NonNull
+  public final RecyclerView rvCityIndicator;
+
+  @NonNull
+  public final ConstraintLayout cslCoverHeader;
+
+  @NonNull
+  public final TextView tvCoverHeaderCity;
+
+  @NonNull
+  public final ImageView ivCoverHeaderWeatherIcon;
+
+  @NonNull
+  public final TextView tvCoverHeaderTemperature;
+
+  @NonNull
+  public final TextView tvCoverHeaderBtnBackToWeather;
+
+  @NonNull
+  public final FrameLayout adLayout;
+
+  private FragmentHomeBinding(@NonNull ConstraintLayout rootView, @NonNull LottieAnimationView lavBackground, @NonNull SmartRefreshLayout srlHome, @NonNull ViewPager2 vpHome, @NonNull ConstraintLayout cslRefresh, @NonNull ImageView ivRefreshCircle, @NonNull TextView tvRefreshTitle, @NonNull TextView tvRefreshNetworkError, @NonNull ImageView ivAddCity, @NonNull ImageView ivLocation, @NonNull TextView tvLocation, @NonNull ImageView ivSetting, @NonNull RecyclerView rvCityIndicator, @NonNull ConstraintLayout cslCoverHeader, @NonNull TextView tvCoverHeaderCity, @NonNull ImageView ivCoverHeaderWeatherIcon, @NonNull TextView tvCoverHeaderTemperature, @NonNull TextView tvCoverHeaderBtnBackToWeather, @NonNull FrameLayout adLayout) {
+    this.rootView = rootView;
+    this.lavBackground = lavBackground;
+    this.srlHome = srlHome;
+    this.vpHome = vpHome;
+    this.cslRefresh = cslRefresh;
+    this.ivRefreshCircle = ivRefreshCircle;
+    this.tvRefreshTitle = tvRefreshTitle;
+    this.tvRefreshNetworkError = tvRefreshNetworkError;
+    this.ivAddCity = ivAddCity;
+    this.ivLocation = ivLocation;
+    this.tvLocation = tvLocation;
+    this.ivSetting = ivSetting;
+    this.rvCityIndicator = rvCityIndicator;
+    this.cslCoverHeader = cslCoverHeader;
+    this.tvCoverHeaderCity = tvCoverHeaderCity;
+    this.ivCoverHeaderWeatherIcon = ivCoverHeaderWeatherIcon;
+    this.tvCoverHeaderTemperature = tvCoverHeaderTemperature;
+    this.tvCoverHeaderBtnBackToWeather = tvCoverHeaderBtnBackToWeather;
+    this.adLayout = adLayout;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomeBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.lav_background;
+      LottieAnimationView lavBackground = ViewBindings.findChildViewById(rootView, id);
+      if (lavBackground == null) {
+        break missingId;
+      }
+
+      id = R.id.srl_home;
+      SmartRefreshLayout srlHome = ViewBindings.findChildViewById(rootView, id);
+      if (srlHome == null) {
+        break missingId;
+      }
+
+      id = R.id.vp_home;
+      ViewPager2 vpHome = ViewBindings.findChildViewById(rootView, id);
+      if (vpHome == null) {
+        break missingId;
+      }
+
+      id = R.id.csl_refresh;
+      ConstraintLayout cslRefresh = ViewBindings.findChildViewById(rootView, id);
+      if (cslRefresh == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_refresh_circle;
+      ImageView ivRefreshCircle = ViewBindings.findChildViewById(rootView, id);
+      if (ivRefreshCircle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_refresh_title;
+      TextView tvRefreshTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvRefreshTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_refresh_network_error;
+      TextView tvRefreshNetworkError = ViewBindings.findChildViewById(rootView, id);
+      if (tvRefreshNetworkError == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_add_city;
+      ImageView ivAddCity = ViewBindings.findChildViewById(rootView, id);
+      if (ivAddCity == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_location;
+      ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
+      if (ivLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_location;
+      TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
+      if (tvLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_setting;
+      ImageView ivSetting = ViewBindings.findChildViewById(rootView, id);
+      if (ivSetting == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_city_indicator;
+      RecyclerView rvCityIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (rvCityIndicator == null) {
+        break missingId;
+      }
+
+      id = R.id.csl_cover_header;
+      ConstraintLayout cslCoverHeader = ViewBindings.findChildViewById(rootView, id);
+      if (cslCoverHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cover_header_city;
+      TextView tvCoverHeaderCity = ViewBindings.findChildViewById(rootView, id);
+      if (tvCoverHeaderCity == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_cover_header_weather_icon;
+      ImageView ivCoverHeaderWeatherIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivCoverHeaderWeatherIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cover_header_temperature;
+      TextView tvCoverHeaderTemperature = ViewBindings.findChildViewById(rootView, id);
+      if (tvCoverHeaderTemperature == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cover_header_btn_back_to_weather;
+      TextView tvCoverHeaderBtnBackToWeather = ViewBindings.findChildViewById(rootView, id);
+      if (tvCoverHeaderBtnBackToWeather == null) {
+        break missingId;
+      }
+
+      id = R.id.ad_layout;
+      FrameLayout adLayout = ViewBindings.findChildViewById(rootView, id);
+      if (adLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentHomeBinding((ConstraintLayout) rootView, lavBackground, srlHome, vpHome, cslRefresh, ivRefreshCircle, tvRefreshTitle, tvRefreshNetworkError, ivAddCity, ivLocation, tvLocation, ivSetting, rvCityIndicator, cslCoverHeader, tvCoverHeaderCity, ivCoverHeaderWeatherIcon, tvCoverHeaderTemperature, tvCoverHeaderBtnBackToWeather, adLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("", "").concat(missingId));
+  }
+}
