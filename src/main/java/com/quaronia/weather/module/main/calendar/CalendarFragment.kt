@@ -39,7 +39,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        viewModel.lunarCalendarReported.observe(this) {
+        viewModel.lunarCalendarData.observe(this) {
             binding.tvLunar.text = it.lunarCalendar.yiliDay
             val dateText =
                 "${it.lunarCalendar.lunarYmdStr} ${DateTimeUtils.formatDate(viewModel.currentTime)}"
@@ -47,7 +47,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             binding.tvYi.text = it.lunarCalendar.dayyi
             binding.tvJi.text = it.lunarCalendar.dayji
         }
-        viewModel.zodiacHoroscope.observe(this) {
+        viewModel.zodiacData.observe(this) {
             it?.let {
                 binding.tvZodiacName.text = it.zodiacName
                 binding.tvZodiacMonth.text = it.zodiacDateRange
@@ -149,8 +149,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             binding.tvCalendarDate.text = calendarText
             binding.ivToday.visibility =
                 if (DateTimeUtils.isToday(time)) View.GONE else View.VISIBLE
-            viewModel.fetchTodayLunarCalendar(time)
-            viewModel.selectZodiac(time)
+            viewModel.getTodayLunarCalendar(time)
+            viewModel.getZodiacData(time)
             SensorsTracker.trackChange(StringDecoder.decode("", ""))
         })
         val time = System.currentTimeMillis()
@@ -158,7 +158,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             DateTimeUtils.currentMonth()
         }"
         binding.tvCalendarDate.text = calendarText
-        viewModel.fetchTodayLunarCalendar(time)
+        viewModel.getTodayLunarCalendar(time)
         if (AdUtils.getAdEnabled() == 1) {
             initBottomAd()
         }

@@ -40,6 +40,8 @@ class CalendarViewModel() : ViewModel() {
     var lastRefreshTime: Long = 0
     var dirty = false
     var dataReady = false
+    var reported = false
+    var reportTime: Long = 0
 
     private val mutableLunarCalendarData = MutableLiveData<LunarCalendarResponse>()
     val lunarCalendarData: LiveData<LunarCalendarResponse>
@@ -123,6 +125,12 @@ class CalendarViewModel() : ViewModel() {
                 }
             )
         }
+    }
+
+    /** Reloads the almanac and the horoscope of the selected date. */
+    fun refresh() {
+        getTodayLunarCalendar(currentTime)
+        getZodiacData(currentTime)
     }
 
     fun zodiacIconFor(zodiacName: String): Int {
