@@ -1042,12 +1042,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     private fun onSpeechStateChanged(isPlaying: Boolean) {
         if (isPlaying) {
             binding.lavSpeech.visibility = View.VISIBLE
-            binding.lavSpeech.r76()
+            binding.lavSpeech.playAnimation()
             binding.ivSpeech.visibility = View.INVISIBLE
             SensorsTracker.trackSpeechState(StringDecoder.decode("", ""))
         } else {
             binding.lavSpeech.visibility = View.INVISIBLE
-            binding.lavSpeech.VW7()
+            binding.lavSpeech.pauseAnimation()
             binding.ivSpeech.visibility = View.VISIBLE
             SensorsTracker.trackSpeechState(StringDecoder.decode("", ""))
         }

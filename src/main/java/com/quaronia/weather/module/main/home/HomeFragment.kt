@@ -23,7 +23,7 @@ import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.main.addcity.AddCityActivity
 import com.quaronia.weather.module.main.home.adapter.CityIndicatorAdapter
-import com.quaronia.weather.module.main.home.adapter.HomeChildAdapter2
+import com.quaronia.weather.module.main.home.adapter.MainViewPage2Adapter
 import com.quaronia.weather.module.main.home.vm.HomeViewModel
 import com.quaronia.weather.module.main.main.MainActivity
 import com.quaronia.weather.module.main.main.vm.MainVM
@@ -58,7 +58,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         clearViewCache()
     }
 
-    private val childAdapter: HomeChildAdapter2 by lazy { HomeChildAdapter2(this) }
+    private val childAdapter: MainViewPage2Adapter by lazy { MainViewPage2Adapter(this) }
     private val cityIndicatorAdapter by lazy { CityIndicatorAdapter() }
 
     private val refreshAnimator: ValueAnimator by lazy {

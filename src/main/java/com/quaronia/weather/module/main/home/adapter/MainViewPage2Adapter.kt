@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.DiffUtil
 import com.quaronia.weather.http.bean.CityResponse
 import com.quaronia.weather.module.main.home.HomeChildFragment
 
-import unnamed.HomeChildFragmentFactory
-
 class MainViewPage2Adapter(private val fragment: Fragment) : BaseDiffPager2Adapter<CityResponse, Boolean>(fragment) {
 
     companion object {
@@ -24,16 +22,25 @@ class MainViewPage2Adapter(private val fragment: Fragment) : BaseDiffPager2Adapt
         }
     }
 
-    override fun getDiffUtilCallback(): DiffUtil.ItemCallback<CityResponse> {
+    override fun getDiffCallback(): DiffUtil.ItemCallback<CityResponse> {
         return DIFF_CALLBACK
     }
 
     override fun createFragment(position: Int): Fragment {
-        return HomeChildFragmentFactory.create(position,items[position])
+        val city = getCurrentList()[position]
+        return HomeChildFragment.factory.newInstance(position, city.cityCode, city.detailPlace, city.lat, city.lng, city.setWarn == 1)
     }
 
     fun findFragment(position: Int) = fragment.childFragmentManager
         .findFragmentByTag(getFragmentTag(position)) as HomeChildFragment?
 
     fun getFragment() = fragment
+
+    fun setNewData(list: List<CityResponse>) = submitList(ArrayList(list))
+
+    /** The page of the city whose detailPlace or cityCode is key, when it has been created. */
+    fun findChildFragment(key: String): HomeChildFragment? {
+        val position = getCurrentList().indexOfFirst { it.detailPlace == key || it.cityCode == key }
+        return if (position >= 0) findFragment(position) else null
+    }
 }
