@@ -20,11 +20,11 @@ class MojiLifeIndexDialog(
     private lateinit var binding: DialogMojiindexBinding
 
     init {
-        s(VW7(R.layout.dialog_mojiindex))
+        setContentView(createPopupById(R.layout.dialog_mojiindex))
     }
 
-    override fun YSN(contentView: View) {
-        super.YSN(contentView)
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
 
         binding = DialogMojiindexBinding.bind(contentView)
 
@@ -33,7 +33,7 @@ class MojiLifeIndexDialog(
         binding.tvWeatherDesc.text = weatherDesc
 
         binding.tvConfirm.setOnClickListener {
-            yDQ0i()
+            dismiss()
         }
     }
 
