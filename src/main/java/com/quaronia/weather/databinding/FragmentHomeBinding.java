@@ -3,7 +3,6 @@ package com.quaronia.weather.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.quaronia.weather.R;
+import com.quaronia.weather.ui.widget.weather.AqiRankGoodLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import unnamed.StringDecoder;
@@ -77,9 +77,9 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final TextView tvCoverHeaderBtnBackToWeather;
 
   @NonNull
-  public final FrameLayout adLayout;
+  public final AqiRankGoodLayout adLayout;
 
-  private FragmentHomeBinding(@NonNull ConstraintLayout rootView, @NonNull LottieAnimationView lavBackground, @NonNull SmartRefreshLayout srlHome, @NonNull ViewPager2 vpHome, @NonNull ConstraintLayout cslRefresh, @NonNull ImageView ivRefreshCircle, @NonNull TextView tvRefreshTitle, @NonNull TextView tvRefreshNetworkError, @NonNull ImageView ivAddCity, @NonNull ImageView ivLocation, @NonNull TextView tvLocation, @NonNull ImageView ivSetting, @NonNull RecyclerView rvCityIndicator, @NonNull ConstraintLayout cslCoverHeader, @NonNull TextView tvCoverHeaderCity, @NonNull ImageView ivCoverHeaderWeatherIcon, @NonNull TextView tvCoverHeaderTemperature, @NonNull TextView tvCoverHeaderBtnBackToWeather, @NonNull FrameLayout adLayout) {
+  private FragmentHomeBinding(@NonNull ConstraintLayout rootView, @NonNull LottieAnimationView lavBackground, @NonNull SmartRefreshLayout srlHome, @NonNull ViewPager2 vpHome, @NonNull ConstraintLayout cslRefresh, @NonNull ImageView ivRefreshCircle, @NonNull TextView tvRefreshTitle, @NonNull TextView tvRefreshNetworkError, @NonNull ImageView ivAddCity, @NonNull ImageView ivLocation, @NonNull TextView tvLocation, @NonNull ImageView ivSetting, @NonNull RecyclerView rvCityIndicator, @NonNull ConstraintLayout cslCoverHeader, @NonNull TextView tvCoverHeaderCity, @NonNull ImageView ivCoverHeaderWeatherIcon, @NonNull TextView tvCoverHeaderTemperature, @NonNull TextView tvCoverHeaderBtnBackToWeather, @NonNull AqiRankGoodLayout adLayout) {
     this.rootView = rootView;
     this.lavBackground = lavBackground;
     this.srlHome = srlHome;
@@ -229,7 +229,7 @@ public final class FragmentHomeBinding implements ViewBinding {
       }
 
       id = R.id.ad_layout;
-      FrameLayout adLayout = ViewBindings.findChildViewById(rootView, id);
+      AqiRankGoodLayout adLayout = ViewBindings.findChildViewById(rootView, id);
       if (adLayout == null) {
         break missingId;
       }

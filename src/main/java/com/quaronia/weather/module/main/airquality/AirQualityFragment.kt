@@ -197,7 +197,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
         })
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (isFragmentVisible) {
+            if (isFragmentVisible()) {
                 if (!viewModel.isStale && isChildVisible(binding.clFifteenDaysAirQuality)) {
                     viewModel.isStale = true
                     // 15天空气质量预报完整曝光

@@ -78,7 +78,7 @@ class FifteenDaysDetailFragment :
         fragment.viewModel.hourlyChartData.observe(fragment) { twentyFourHourData ->
             val maxTemp = twentyFourHourData.maxOf { it.temperature }
             val minTemp = twentyFourHourData.minOf { it.temperature }
-            fragment.binding.weatherCharView.setData(maxTemp, minTemp, twentyFourHourData)
+            fragment.binding.weatherCharView.setChartData(maxTemp, minTemp, twentyFourHourData)
         }
         fragment.viewModel.limitedHourlyData.observe(fragment) { data ->
             if (data.size > 25) {
@@ -91,7 +91,7 @@ class FifteenDaysDetailFragment :
                 limitedData.let {
                     val maxTemp = it.maxOf { it.temperature }
                     val minTemp = it.minOf { it.temperature }
-                    fragment.binding.weatherCharView.setData(maxTemp, minTemp, it)
+                    fragment.binding.weatherCharView.setChartData(maxTemp, minTemp, it)
                 }
             }
         }

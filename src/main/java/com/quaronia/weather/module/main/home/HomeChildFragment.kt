@@ -939,7 +939,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     private fun onHourlyChartChanged(list: List<Weather24HourChartItem>) {
         val maxTemperature = list.maxOf { it.temperature }
         val minTemperature = list.minOf { it.temperature }
-        binding.weatherCharView.setData(maxTemperature, minTemperature, list)
+        binding.weatherCharView.setChartData(maxTemperature, minTemperature, list)
     }
 
     private fun onLifeIndicesChanged(list: List<MojiLifeIndexDb>?) {

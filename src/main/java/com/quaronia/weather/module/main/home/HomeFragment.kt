@@ -116,7 +116,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             // 延迟显示广告
             if (viewModel.shouldShowBroadcast()) {
                 if (!binding.adLayout.isVisible) {
-                    binding.adLayout.show()
+                    binding.adLayout.showIfEnabled()
                 }
             }
         }, 5000)
