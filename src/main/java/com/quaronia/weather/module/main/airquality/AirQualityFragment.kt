@@ -198,15 +198,15 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             if (isFragmentVisible()) {
-                if (!viewModel.isStale && isChildVisible(binding.clFifteenDaysAirQuality)) {
-                    viewModel.isStale = true
+                if (!viewModel.stale && isChildVisible(binding.clFifteenDaysAirQuality)) {
+                    viewModel.stale = true
                     // 15天空气质量预报完整曝光
                     SensorsTracker.trackOptionalPair(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
-                } else if (!viewModel.isHasCache && isChildVisible(binding.flAdContainer)) {
-                    viewModel.isHasCache = true
+                } else if (!viewModel.hasCache && isChildVisible(binding.flAdContainer)) {
+                    viewModel.hasCache = true
                     // 广告位完整曝光
                     SensorsTracker.trackOptionalPair(
                         StringDecoder.decode("", ""),
@@ -290,7 +290,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
         }
 
         // 显示15天预报数据
-        viewModel.forecast15DayList.observe(this) { value ->
+        viewModel.forecast15DayLiveData.observe(this) { value ->
             if (!value.isNullOrEmpty() && value.size > 2) {
                 // 过滤掉第一个项目（索引为0）
                 val filteredList = value.subList(1, value.size)
@@ -304,7 +304,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
         }
 
         // 显示48小时预报数据
-        viewModel.forecast48HourList.observe(this) { value ->
+        viewModel.forecast48HourLiveData.observe(this) { value ->
             if (!value.isNullOrEmpty()) {
                 // 计算最大/最小AQI值
                 val aqiMaxValue = value.maxOf { it.aqiValue }
@@ -313,7 +313,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
             }
         }
 
-        viewModel.cityAqiRankList.observe(this) { value ->
+        viewModel.cityAqiRankLiveList.observe(this) { value ->
             if (value.isNullOrEmpty()) {
                 binding.tvAirQualityRank.visibility = View.GONE
             } else {
@@ -426,9 +426,9 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
             viewModel.unitSystem = city.cityName ?: ""
             binding.tvLocation.text = city.detailPlace
             binding.ivLocation.visibility = if (city.isAuto) View.VISIBLE else View.GONE
-            viewModel.loadAirQualityCache()
+            viewModel.getAirQualityCache()
             if (oldCityCode.isEmpty() || oldCityCode != viewModel.cityCode) {
-                viewModel.loadCityAqiRank()
+                viewModel.getCityAqiRank()
             }
         }
     }

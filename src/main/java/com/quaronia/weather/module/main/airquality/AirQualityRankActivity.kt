@@ -63,13 +63,13 @@ class AirQualityRankActivity :
 
     override fun initImmersionBar() {
         binding.rvList.adapter = mAirQualityRankAdapter
-        viewModel.fetchCityAqiRank()
+        viewModel.getCityAqiRank()
         SensorsTracker.trackEvent(StringDecoder.decode("", ""))
     }
 
     @SuppressLint("SimpleDateFormat")
     override fun initData() {
-        viewModel.cityAqiRankLiveData.observe(this) { list ->
+        viewModel.rankLiveData().observe(this) { list ->
             if (list.isNotEmpty()) {
                 val itemBest: CityAqiRankItem = list[0]
                 val itemWorst: CityAqiRankItem = list[list.size - 1]

@@ -70,13 +70,13 @@ class FifteenDaysDetailActivity :
 
         })
 
-        viewModel.forecastLiveData.observe(this) {
+        viewModel.mForecastLiveData.observe(this) {
             dateAdapter.setNewData(it)
             dateAdapter.setSelectedPosition(viewModel.selectedIndex)
             if (it.isNotEmpty()) {
                 binding.vpDetail.postDelayed({ binding.vpDetail.offscreenPageLimit = it.size }, 500L)
             }
-            childAdapter = FifteenDaysDetailChildAdapter(this, viewModel.getFragments())
+            childAdapter = FifteenDaysDetailChildAdapter(this, viewModel.fragments)
             binding.vpDetail.adapter = childAdapter
             binding.vpDetail.currentItem = viewModel.selectedIndex
         }

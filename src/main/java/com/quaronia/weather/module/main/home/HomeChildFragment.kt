@@ -266,7 +266,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                viewModel.setVoiceStarted(false)
+                viewModel.voiceStarted = false
             }
 
             override fun onAnimationCancel(animation: Animator) {}
@@ -397,7 +397,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     fun setLifeIndexClickListener(view: View, index: MojiLifeIndex, typeId: Int) {
         view.setOnClickListener { v ->
-            val forecast15DayList = viewModel.getForecast15DayList()
+            val forecast15DayList = viewModel.forecast15DayList
             if (forecast15DayList.isNotEmpty() && forecast15DayList.size > 2) {
                 val today = forecast15DayList[1]
                 val place = LocationMgr.locationCityLiveData.value?.detailPlace
@@ -441,7 +441,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             callback,
             object : AdEventListener2() {
                 override fun onAdLoaded() {
-                    viewModel.setAlertsLoaded(true)
+                    viewModel.alertsLoaded = true
                     binding.fl24hourBottomAdContainer.visibility = View.VISIBLE
                     if (binding.fl24hourBottomAdContainer.childCount != 0x0) {
                         binding.fl24hourBottomAdContainer.removeAllViews()
@@ -451,7 +451,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
 
                 override fun onAdFailed(error: String?) {
-                    viewModel.setAlertsLoaded(false)
+                    viewModel.alertsLoaded = false
                     Logger4.logError(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
@@ -463,14 +463,14 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    viewModel.setAlertsLoaded(false)
-                    viewModel.setHasCache(false)
+                    viewModel.alertsLoaded = false
+                    viewModel.hasCache = false
                     binding.fl24hourBottomAdContainer.visibility = View.GONE
                 }
 
                 override fun onAdRemoved() {
                     super.onAdRemoved()
-                    viewModel.setAlertsLoaded(false)
+                    viewModel.alertsLoaded = false
                     binding.fl24hourBottomAdContainer.visibility =
                         View.GONE
                 }
@@ -498,7 +498,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             callback,
             object : AdEventListener2() {
                 override fun onAdLoaded() {
-                    viewModel.setBottomAdLoaded(true)
+                    viewModel.bottomAdLoaded = true
                     if (binding.flBottomAdContainer.childCount != 0) {
                         binding.flBottomAdContainer.removeAllViews()
                     }
@@ -506,7 +506,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
 
                 override fun onAdFailed(error: String?) {
-                    viewModel.setBottomAdLoaded(false)
+                    viewModel.bottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                     Logger4.logError(
                         StringDecoder.decode("", ""),
@@ -517,20 +517,20 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    viewModel.setBottomAdLoaded(false)
-                    viewModel.setRealTimeLoaded(false)
+                    viewModel.bottomAdLoaded = false
+                    viewModel.realTimeLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
 
                 override fun onAdRemoved() {
                     super.onAdRemoved()
-                    viewModel.setBottomAdLoaded(false)
+                    viewModel.bottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
 
                 override fun onAdError(s: AdError2?) {
                     super.onAdError(s)
-                    viewModel.setBottomAdLoaded(false)
+                    viewModel.bottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
                 }
 
@@ -689,22 +689,22 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             if (binding.flTopAdContainerFixed.visibility == View.VISIBLE) {
                 when (event?.action) {
                     MotionEvent.ACTION_UP -> {
-                        viewModel.isAdLoaded = false
+                        viewModel.adLoaded = false
                         binding.flTopAdContainerFixed.postDelayed({
-                            viewModel.setRefreshSuccess(false)
+                            viewModel.refreshSuccess = false
                         }, 1000)
                     }
 
                     MotionEvent.ACTION_DOWN -> {
-                        viewModel.isAdLoaded = true
+                        viewModel.adLoaded = true
                     }
                 }
                 false
             } else false
         }
         binding.chsv24hour.setOnScrollChangeListener { v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-            if (isVisibleToUser() && !(viewModel.isBroadcastActive)) {
-                viewModel.setBroadcastActive(true)
+            if (isVisibleToUser() && !(viewModel.broadcastActive)) {
+                viewModel.broadcastActive = true
                 SensorsTracker.trackString(StringDecoder.decode("", ""))
                 if (!ConfigStore.contains(StringDecoder.decode("", ""))) {
                     ConfigStore.putBoolean(StringDecoder.decode("", ""), true)
@@ -726,23 +726,23 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 if (binding.flTopAdContainerFixed.visibility == View.VISIBLE && scrollY != oldScrollY) {
                     binding.flTopAdContainerFixed.postDelayed(
                         {
-                            if (!viewModel.isAdLoaded) {
-                                viewModel.setRefreshSuccess(false)
+                            if (!viewModel.adLoaded) {
+                                viewModel.refreshSuccess = false
                             }
                         },
                         50
                     )
-                    viewModel.setRefreshSuccess(true)
-                    if (!(viewModel.isVoiceStarted)) {
-                        viewModel.setVoiceStarted(true)
+                    viewModel.refreshSuccess = true
+                    if (!(viewModel.voiceStarted)) {
+                        viewModel.voiceStarted = true
                         animateTopAdOut()
                     }
                 }
                 if (binding.fl24hourBottomAdContainer.visibility == View.VISIBLE &&
-                    viewModel.isAlertsLoaded && !(viewModel.isHasCache) &&
+                    viewModel.alertsLoaded && !(viewModel.hasCache) &&
                     isViewVisibleInScroll(binding.space24hourBottomAd)
                 ) {
-                    viewModel.setHasCache(true)
+                    viewModel.hasCache = true
                     binding.fl24hourBottomAdContainer.removeAllViews()
                     hourlyAdManager?.show(requireActivity())
                     SensorsTracker.trackOptionalPair(
@@ -751,10 +751,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     )
                 }
                 if (binding.flBottomAdContainer.visibility == View.VISIBLE &&
-                    viewModel.isBottomAdLoaded && !(viewModel.isRealTimeLoaded) &&
+                    viewModel.bottomAdLoaded && !(viewModel.realTimeLoaded) &&
                     isViewVisibleInScroll(binding.spaceBottomAd)
                 ) {
-                    viewModel.setRealTimeLoaded(true)
+                    viewModel.realTimeLoaded = true
                     binding.flBottomAdContainer.removeAllViews()
                     bottomAdManager?.show(requireActivity())
                     initInfoFragment()
@@ -763,23 +763,23 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                         StringDecoder.decode("", "")
                     )
                 }
-                if (!(viewModel.isForecastReady) && isViewVisibleInScroll(binding.spaceUnder15days)) {
-                    viewModel.setForecastReady(true)
+                if (!(viewModel.forecastReady) && isViewVisibleInScroll(binding.spaceUnder15days)) {
+                    viewModel.forecastReady = true
                     SensorsTracker.trackOptionalPair(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
-                } else if (!(viewModel.isForecast40DaysExposed) && isViewVisibleInScroll(binding.spaceUnder40days)) {
-                    viewModel.setForecast40DaysExposed(true)
+                } else if (!(viewModel.forecast40DaysExposed) && isViewVisibleInScroll(binding.spaceUnder40days)) {
+                    viewModel.forecast40DaysExposed = true
                     SensorsTracker.trackOptionalPair(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
                     )
-                } else if (!(viewModel.isWeatherBackgroundSet) && isViewVisibleInScroll(
+                } else if (!(viewModel.weatherBackgroundSet) && isViewVisibleInScroll(
                         binding.flInfoFragmentContainer
                     )
                 ) {
-                    viewModel.setWeatherBackgroundSet(true)
+                    viewModel.weatherBackgroundSet = true
                     SensorsTracker.trackOptionalPair(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
@@ -789,7 +789,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             val now = System.currentTimeMillis()
             if (viewModel.lastPublicTime <= 0 || (now - viewModel.lastPublicTime) > 2000) {
                 SensorsTracker.trackString(StringDecoder.decode("", ""))
-                viewModel.setLastPublicTime(now)
+                viewModel.lastPublicTime = now
             }
         })
 
@@ -925,7 +925,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             "${db.minTemperature}-${db.maxTemperature}",
             db.weatherCustomDesc,
             StringDecoder.decode("", ""),
-            "${viewModel.latitude},${viewModel.longitude}",
+            "${viewModel.cityName},${viewModel.backgroundKey}",
             0L
         )
         SensorsTracker.setWeatherShown(true)
@@ -976,7 +976,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             "${TemperatureRounder.round(tomorrow.temperatureMin)}~${TemperatureRounder.round(tomorrow.temperatureMax)}" +
                     StringDecoder.decode("", "")
         mHomeFifteenDayChartAdapter.setNewData(list)
-        if (viewModel.isDbFallback) {
+        if (viewModel.dbFallback) {
             mHomeFifteenDayListAdapter.setNewData(list)
         } else {
             mHomeFifteenDayListAdapter.setNewData(list.take(7))
@@ -1032,7 +1032,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     private fun onForecast40DaysChanged(list: List<Forecast40DayWeatherDb>?) {
         val db = list?.firstOrNull()
         if (db == null) {
-            viewModel.requestForecast40Days()
+            viewModel.getWeather40DailyForecast()
             return
         }
         binding.tv40daysTemperatureTrend.text = db.tempIndexDesc
@@ -1107,9 +1107,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
             R.id.tv_fifteen_day_list_more -> {
                 val layoutParams = binding.rvFifteenDayList.layoutParams
-                if (viewModel.isDbFallback) {
+                if (viewModel.dbFallback) {
                     layoutParams.height = SizeUtils.dp2px(350f)
-                    val forecast15DayList = viewModel.getForecast15DayList()
+                    val forecast15DayList = viewModel.forecast15DayList
                     mHomeFifteenDayListAdapter.setNewData(forecast15DayList.take(7))
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -1120,7 +1120,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     )
                 } else {
                     layoutParams.height = SizeUtils.dp2px(750f) + 0x14
-                    val forecast15DayList = viewModel.getForecast15DayList()
+                    val forecast15DayList = viewModel.forecast15DayList
                     mHomeFifteenDayListAdapter.setNewData(forecast15DayList)
                     binding.tvFifteenDayListMore.text = StringDecoder.decode("", "")
                     binding.tvFifteenDayListMore.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -1131,7 +1131,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     )
                 }
                 binding.rvFifteenDayList.layoutParams = layoutParams
-                viewModel.setHourlyLoaded(!viewModel.isDbFallback)
+                viewModel.hourlyLoaded = !viewModel.dbFallback
             }
 
             R.id.fl_15days_detail -> {
@@ -1153,13 +1153,13 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.setVoiceProgress(arguments?.getInt(ARG_POSITION, 0) ?: 0)
-        viewModel.setCityCode(arguments?.getString(ARG_CITY_CODE) ?: "")
-        viewModel.setWeatherDesc(arguments?.getString(ARG_LOCATION) ?: "")
-        viewModel.setCityName(arguments?.getString(ARG_LATITUDE) ?: "")
-        viewModel.setBackgroundKey(arguments?.getString(ARG_LONGITUDE) ?: "")
-        viewModel.setDataLoaded(arguments?.getBoolean(ARG_IS_SET_WARN, false) ?: false)
-        viewModel.loadWeatherCache()
+        viewModel.voiceProgress = arguments?.getInt(ARG_POSITION, 0) ?: 0
+        viewModel.cityCode = arguments?.getString(ARG_CITY_CODE) ?: ""
+        viewModel.weatherDesc = arguments?.getString(ARG_LOCATION) ?: ""
+        viewModel.cityName = arguments?.getString(ARG_LATITUDE) ?: ""
+        viewModel.backgroundKey = arguments?.getString(ARG_LONGITUDE) ?: ""
+        viewModel.dataLoaded = arguments?.getBoolean(ARG_IS_SET_WARN, false) ?: false
+        viewModel.getWeatherCache()
     }
 
     override fun onCreateView(

@@ -53,7 +53,7 @@ class RainDistributionActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.mapView.onCreate(savedInstanceState)
-        viewModel.setLocation(intent.getStringExtra(EXTRA_PLACE_ID) ?: "")
+        viewModel.location = intent.getStringExtra(EXTRA_PLACE_ID) ?: ""
         binding.tvTitle.text = intent.getStringExtra(EXTRA_PLACE_NAME) ?: ""
 
         binding.tvFullLocation.text = intent.getStringExtra(EXTRA_PLACE_NAME) ?: ""

@@ -70,6 +70,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     private var isPlaying = false
+    val isVoiceEnabled get() = isPlaying
     private var isActive = true
     var realTimeWeather: RealTimeWeatherDb? = null
     private var playIndex = 0
@@ -94,6 +95,8 @@ class HomeChildViewModel : ViewModel() {
     var dbFallback = false
     var refreshSuccess = false
     var cacheLoaded = false
+    var bottomAdLoaded = false
+    var forecast40DaysExposed = false
 
     // 语音播报相关
     private val voiceLiveData = MutableLiveData<Boolean>()
