@@ -43,9 +43,9 @@ class SelectCalendarDateDialog(
     init {
         setContentView(createPopupById(R.layout.dialog_select_calendar_date))
         var lunarDate = CalendarUtils.toLunar(initialYear, initialMonth, initialDay)
-        currentLunarYear = lunarDate.year()
-        currentLunarMonth = lunarDate.month()
-        currentLunarDay = lunarDate.day()
+        currentLunarYear = lunarDate.year
+        currentLunarMonth = lunarDate.month
+        currentLunarDay = lunarDate.day
 
         for ((yearIndex, year) in yearList.withIndex()) {
             if (initialYear == year) {
