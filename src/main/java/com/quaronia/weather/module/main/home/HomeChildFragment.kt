@@ -75,7 +75,7 @@ import unnamed.StringHelper
 import unnamed.TemperatureRounder
 import unnamed.TopAdView
 import unnamed.WeatherIcons
-import unnamed.setOnSingleClickListener
+import unnamed.throttleClick
 
 class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding, HomeChildViewModel>(), View.OnClickListener {
     companion object {
@@ -645,7 +645,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     }
 
     private fun initListener() {
-        binding.cslRainDistribution.setOnSingleClickListener {
+        binding.cslRainDistribution.throttleClick {
             RainDistributionActivity.start(
                 requireContext(),
                 viewModel.cityCode,

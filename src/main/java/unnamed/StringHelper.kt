@@ -1,0 +1,6 @@
+package unnamed
+
+object StringHelper {
+    @JvmStatic
+    fun isNotEmpty(text: String?): Boolean = !text.isNullOrEmpty()
+}
