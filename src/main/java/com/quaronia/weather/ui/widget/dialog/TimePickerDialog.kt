@@ -28,8 +28,8 @@ class TimePickerDialog(context: Context,val onConfirmClick: (String) -> Unit) : 
         val minutePickerId = resources.getIdentifier(
             StringDecoder.decode("", ""), StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
-        hourPicker = binding.timePicker.findViewById(hourPickerId)
-        minutePicker = binding.timePicker.findViewById(minutePickerId)
+        hourPicker = binding.timePicker.findViewById<NumberPicker>(hourPickerId)!!
+        minutePicker = binding.timePicker.findViewById<NumberPicker>(minutePickerId)!!
     }
     
     fun setDividerColor(picker: NumberPicker) {

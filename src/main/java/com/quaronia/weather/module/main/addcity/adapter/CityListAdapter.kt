@@ -15,7 +15,7 @@ import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 
 import unnamed.CityActionListener
-import unnamed.DensityUtil
+import unnamed.ScreenUtils2
 import unnamed.StringDecoder
 import unnamed.StringUtil
 import unnamed.TemperatureFormatter
@@ -30,8 +30,8 @@ class CityListAdapter(val listener: CityActionListener) :
     var locationPosition = 0
     var editMode = false//编辑模式
 
-    private val editModeMargin = DensityUtil.dp2px(6f)
-    private val normalMargin = DensityUtil.dp2px(16f)
+    private val editModeMargin = ScreenUtils2.dp2px(6f)
+    private val normalMargin = ScreenUtils2.dp2px(16f)
 
 
     override fun convert(holder: BaseViewHolder, city: CityResponse) {

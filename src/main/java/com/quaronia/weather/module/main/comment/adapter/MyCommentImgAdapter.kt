@@ -8,12 +8,12 @@ import com.quaronia.weather.R
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
-import unnamed.DensityUtil
+import unnamed.ScreenUtils2
 import unnamed.ImageLoader
 
 class MyCommentImgAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_comment_img) {
 
-    private val cornerRadius = DensityUtil.dp2px(8f)
+    private val cornerRadius = ScreenUtils2.dp2px(8f)
 
     override fun convert(holder: BaseViewHolder, item: String) {
         ImageLoader.shared.loadRounded(
