@@ -22,7 +22,7 @@ import unnamed.AppInfo
 import unnamed.DeviceInfo
 import unnamed.LayoutConfig
 import unnamed.PolicyNavigator
-import unnamed.ReminderTime
+import unnamed.RemindSettings
 import unnamed.ReportHelper
 import unnamed.RomDetector
 import unnamed.SdkFacade
@@ -221,7 +221,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
 
     override fun onResume() {
         super.onResume()
-        binding.tvRemindTime.text = "${ReminderTime.hour}/${ReminderTime.minute}"
+        binding.tvRemindTime.text = "${RemindSettings.getMorningTime()}/${RemindSettings.getNightTime()}"
     }
 
     fun isViewVisibleInScroll(childView: View): Boolean {

@@ -23,7 +23,7 @@ import unnamed.AppInfo
 import unnamed.DeviceInfo
 import unnamed.FeedbackConfig
 import unnamed.PrivacyService
-import unnamed.RemindTimeManager
+import unnamed.RemindSettings
 import unnamed.ReportHelper
 import unnamed.RomDetector
 import unnamed.SdkFacade
@@ -252,7 +252,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
     override fun onResume() {
         super.onResume()
         binding.tvRemindTime.text =
-            "${RemindTimeManager.remindHour()}/${RemindTimeManager.remindMinute()}"
+            "${RemindSettings.getMorningTime()}/${RemindSettings.getNightTime()}"
     }
 
     private fun isViewVisible(childView: View): Boolean {

@@ -6,12 +6,12 @@ import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.UserWarnTimeRequest
 import kotlinx.coroutines.launch
 import unnamed.StringDecoder
-import unnamed.WarnTimeSettings
+import unnamed.RemindSettings
 
 class RemindSettingVm : ViewModel() {
     fun updateUserWarnTime() = viewModelScope.launch {
-        val startTime = if (WarnTimeSettings.hasStart()) WarnTimeSettings.start() else StringDecoder.decode("", "")
-        val endTime = if (WarnTimeSettings.hasEnd()) WarnTimeSettings.end() else StringDecoder.decode("", "")
+        val startTime = if (RemindSettings.isMorningRemind()) RemindSettings.getMorningTime() else StringDecoder.decode("", "")
+        val endTime = if (RemindSettings.isNightRemind()) RemindSettings.getNightTime() else StringDecoder.decode("", "")
         RetrofitHelper.postRequest(StringDecoder.decode("", ""), UserWarnTimeRequest(startTime, endTime), UpdateUserWarnTimeCallback())
     }
 }

@@ -3,10 +3,10 @@ package com.quaronia.weather.module.main.feedback.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
-import unnamed.WeatherFeedbackIcon
+import unnamed.WeatherIconItem
 
 class WeatherFeedbackIconAdapter :
-    BaseQuickAdapter<WeatherFeedbackIcon, BaseViewHolder>(R.layout.item_weather_feedback_icon) {
+    BaseQuickAdapter<WeatherIconItem, BaseViewHolder>(R.layout.item_weather_feedback_icon) {
 
     private var selectedPosition: Int = 0
 
@@ -15,12 +15,12 @@ class WeatherFeedbackIconAdapter :
         notifyDataSetChanged()
     }
 
-    override fun convert(helper: BaseViewHolder, item: WeatherFeedbackIcon) {
-        helper.setText(R.id.tv_weather_desc, item.desc)
+    override fun convert(helper: BaseViewHolder, item: WeatherIconItem) {
+        helper.setText(R.id.tv_weather_desc, item.name)
         helper.setImageResource(R.id.iv_icon, item.iconRes)
         helper.setVisible(R.id.v_selected, selectedPosition == helper.layoutPosition)
     }
 
-    fun getSelectedItem(): WeatherFeedbackIcon = data[selectedPosition]
+    fun getSelectedItem(): WeatherIconItem = data[selectedPosition]
 
 }

@@ -3,10 +3,10 @@ package com.quaronia.weather.module.main.feedback.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
-import unnamed.WeatherFeedbackTemp
+import unnamed.TemperatureItem
 
 class WeatherFeedbackTempAdapter :
-    BaseQuickAdapter<WeatherFeedbackTemp, BaseViewHolder>(R.layout.item_weather_feedback_temp) {
+    BaseQuickAdapter<TemperatureItem, BaseViewHolder>(R.layout.item_weather_feedback_temp) {
     private var selectedPosition: Int = 0
 
     fun setSelectedPosition(pos: Int) {
@@ -14,13 +14,13 @@ class WeatherFeedbackTempAdapter :
         notifyDataSetChanged()
     }
 
-    override fun convert(helper: BaseViewHolder, item: WeatherFeedbackTemp) {
-        helper.setText(R.id.tv_desc, item.desc)
+    override fun convert(helper: BaseViewHolder, item: TemperatureItem) {
+        helper.setText(R.id.tv_desc, item.label)
         helper.setText(R.id.tv_temperature, item.temperature)
         helper.setVisible(R.id.v_selected, selectedPosition == helper.layoutPosition)
     }
 
-    fun getSelectedItem(): WeatherFeedbackTemp {
+    fun getSelectedItem(): TemperatureItem {
         return data[selectedPosition]
     }
 
