@@ -40,8 +40,6 @@ class AboutActivity : BaseVBActivity<ActivityAboutBinding, ViewModel>() {
     override fun initObserver() {}
 
 
-    @JvmField
-    val viewCache: MutableMap<Int, View> = LinkedHashMap()
     override fun clearViewCache() {
         viewCache.clear()
     }

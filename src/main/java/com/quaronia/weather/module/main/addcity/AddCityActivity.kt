@@ -130,7 +130,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
                             MainActivity::class.java
                         ).putExtra(StringDecoder.decode("", ""), true)
                     )
-                }.show()
+                }.showPopupWindow()
                 return@click
             }
 
@@ -194,7 +194,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
                 viewModel.loadingFlow.collect {
                     it ?: return@collect
                     if (it && !loadingDialog.isShowing) {
-                        loadingDialog.show()
+                        loadingDialog.showPopupWindow()
                     } else {
                         loadingDialog.dismiss()
                     }
@@ -401,7 +401,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
             if (!NetworkUtils.isConnected()) {
                 binding.clAutoLocationTips.visibility = View.GONE
                 if (!mNoNetworkDialog.isShowing) {
-                    mNoNetworkDialog.show()
+                    mNoNetworkDialog.showPopupWindow()
                     SensorsTracker.trackPopup(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
                 return
@@ -432,7 +432,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
                 if (!NetworkUtils.isConnected()) {
                     if (!mNoNetworkDialog.isShowing) {
                         binding.clAutoLocationTips.visibility = View.GONE
-                        mNoNetworkDialog.show()
+                        mNoNetworkDialog.showPopupWindow()
 
                         SensorsTracker.trackPopup(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     }
@@ -469,7 +469,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
             startActivity(intent)
         }, {
             Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
-        }).show()
+        }).showPopupWindow()
         SensorsTracker.trackActivity(
             isSuccess = false,
             duration = 0L,
@@ -494,7 +494,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
 
     private fun showGpsUnavailable() {
         binding.clAutoLocationTips.visibility = View.GONE
-        mGpsUnavailableDialog.show()
+        mGpsUnavailableDialog.showPopupWindow()
         SensorsTracker.trackPopup(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 

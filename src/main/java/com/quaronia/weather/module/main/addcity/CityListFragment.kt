@@ -122,7 +122,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         if (coarse) {
             if (!NetworkUtils.isConnected()) {
                 if (!noNetworkDialog.isShowing) {
-                    noNetworkDialog.show()
+                    noNetworkDialog.showPopupWindow()
                     SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
             } else {
@@ -202,7 +202,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
     }
 
     private fun showGpsUnavailableDialog() {
-        gpsUnavailableDialog.show()
+        gpsUnavailableDialog.showPopupWindow()
         SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
@@ -218,7 +218,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
             startActivity(intent)
         }, {
             Toast.makeText(requireContext(), StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
-        }).show()
+        }).showPopupWindow()
         SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
         SensorsTracker.trackLocationResult(
@@ -244,7 +244,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                 ) -> {
                     if (!NetworkUtils.isConnected()) {
                         if (!noNetworkDialog.isShowing) {
-                            noNetworkDialog.show()
+                            noNetworkDialog.showPopupWindow()
                             SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         }
                         return
@@ -288,7 +288,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                                 intent.setClass(this, MainActivity::class.java)
                                 startActivity(intent)
                             }
-                        }.show()
+                        }.showPopupWindow()
                     }
 
                     else -> {
@@ -393,7 +393,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                         it?.run {
                             if (first && !loadingDialog.isShowing) {
                                 loadingDialog.updateTitle(second)
-                                loadingDialog.show()
+                                loadingDialog.showPopupWindow()
                             } else {
                                 loadingDialog.dismiss()
                             }
@@ -403,7 +403,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                 launch {
                     viewModel.autoLoadingState.collect {
                         if (it && !autoLoadingDialog.isShowing) {
-                            autoLoadingDialog.show()
+                            autoLoadingDialog.showPopupWindow()
                         } else {
                             autoLoadingDialog.dismiss()
                         }

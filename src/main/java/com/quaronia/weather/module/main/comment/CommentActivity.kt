@@ -113,7 +113,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             onMyCommentClick()
         }
 
-        uploadImageAdapter.setOnDeleteListener {
+        uploadImageAdapter.onDeleteClick = {
             viewModel.deleteImage(it)
         }
 

@@ -9,7 +9,7 @@ class LoadingStateCollector(private val activity: CommentActivity) : FlowCollect
 
     private fun handleLoading(show: Boolean) {
         if (show && !activity.loadingDialog.isShowing()) {
-            activity.loadingDialog.show()
+            activity.loadingDialog.showPopupWindow()
         } else {
             activity.loadingDialog.dismiss()
         }

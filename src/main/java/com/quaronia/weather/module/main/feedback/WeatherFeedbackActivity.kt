@@ -80,8 +80,8 @@ class WeatherFeedbackActivity :
         binding.layoutTopBar.ivBack.setOnClickListener { onBackClick(it) }
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")
         binding.tvSubmit.clickWithState {
-            val iconRemark = iconAdapter.selectedItem.name
-            val tempRemark = tempAdapter.selectedItem.label
+            val iconRemark = iconAdapter.getSelectedItem().name
+            val tempRemark = tempAdapter.getSelectedItem().label
             val otherRemark = binding.etMore.text.toString()
             viewModel.addFeedback(iconRemark, tempRemark, otherRemark)
             binding.etMore.setText("")

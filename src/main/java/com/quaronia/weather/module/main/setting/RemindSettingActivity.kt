@@ -58,7 +58,7 @@ class RemindSettingActivity: BaseVBActivity<ActivityRemindSettingBinding, Remind
             val min = time.substringAfter(StringDecoder.decode("", ""))
             setTime(hour.toInt(), min.toInt())
             setHourRange(18, 23)
-            show()
+            showPopupWindow()
         }
     }
 
@@ -72,7 +72,7 @@ class RemindSettingActivity: BaseVBActivity<ActivityRemindSettingBinding, Remind
             val min = time.substringAfter(StringDecoder.decode("", ""))
             setTime(hour.toInt(), min.toInt())
             setHourRange(0, 17)
-            show()
+            showPopupWindow()
         }
     }
 
