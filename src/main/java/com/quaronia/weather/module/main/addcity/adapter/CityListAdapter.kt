@@ -56,12 +56,12 @@ class CityListAdapter(val listener: CityActionListener) :
         ) //若区名不存在 则用市名
 
         //显示定位图标
-        holder.setVisible(R.id.iv_location, city.isAutoEnabled)
+        holder.setVisible(R.id.iv_location, city.isAutoLocated)
         //显示衬底图标
         holder.setVisible(R.id.iv_background, isLocation)
 
         //移动图标 非自动定位或非第一位的城市显示移动图标
-        holder.setVisible(R.id.iv_move, editMode && ((holder.layoutPosition != 0) || !city.isAutoEnabled))
+        holder.setVisible(R.id.iv_move, editMode && ((holder.layoutPosition != 0) || !city.isAutoLocated))
         holder.setVisible(R.id.tv_set_remind, editMode)
         holder.setVisible(R.id.iv_delete, editMode)
 

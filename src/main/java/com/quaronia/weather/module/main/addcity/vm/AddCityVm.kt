@@ -164,7 +164,7 @@ class AddCityVm : ViewModel() {
     }
 
     private fun saveAutoLocation(it: CityResponse) {
-        it.isAutoEnabled = true
+        it.isAutoLocated = true
         if (LocationMgr.isLocationReady() && LocationMgr.getAutoLocations().isNotEmpty()) {
             LocationMgr.updateAutoLocation(it)
         } else {

@@ -114,7 +114,7 @@ class CityListVm : ViewModel() {
     }
 
     private fun saveAutoCity(addCity: CityResponse) {
-        addCity.isAutoEnabled = true
+        addCity.isAutoLocated = true
         if (LocationMgr.cityList.isEmpty()) {
             addCity.setWarn = 1
             LocationMgr.updateWarnCityRemote(addCity)
@@ -297,7 +297,7 @@ class CityListVm : ViewModel() {
     fun changeCitySort() = viewModelScope.launch(Dispatchers.IO) {
         val async = async {
             for ((index, city) in cityList.withIndex()) {
-                if (city.isAutoEnabled) continue
+                if (city.isAutoLocated) continue
                 val findByCity = WeatherDatabase.getInstance().forecast24HourWeatherDao.findByAddressAndCode(
                     city.addressDetail,
                     city.cityCode
