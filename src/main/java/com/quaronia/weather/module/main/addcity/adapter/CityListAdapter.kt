@@ -16,10 +16,10 @@ import com.quaronia.weather.http.bean.CityResponse
 
 import unnamed.CityActionListener
 import unnamed.ScreenUtils2
+import unnamed.ConfigFlagUtils
 import unnamed.StringDecoder
-import unnamed.StringUtil
-import unnamed.TemperatureFormatter
-import unnamed.WeatherIconMapper
+import unnamed.TemperatureRounder
+import unnamed.WeatherIcons
 
 /**
  * 城市列表
@@ -48,7 +48,7 @@ class CityListAdapter(val listener: CityActionListener) :
 
         holder.setText(
             R.id.tv_city,
-            if (areaName == null || !StringUtil.isNotEmpty(areaName)) {
+            if (areaName == null || !ConfigFlagUtils.isNotEmpty(areaName)) {
                 city.cityName
             } else {
                 city.areaName
@@ -86,20 +86,20 @@ class CityListAdapter(val listener: CityActionListener) :
         //显示内容温度
         val exception = runCatching {
             holder.getView<TextView>(R.id.tv_current_temperature).text =
-                    "${TemperatureFormatter.format(city.minTemperature.toFloat())}" +
-                    "~${TemperatureFormatter.format(city.maxTemperature.toFloat())}" +
+                    "${TemperatureRounder.round(city.minTemperature.toFloat())}" +
+                    "~${TemperatureRounder.round(city.maxTemperature.toFloat())}" +
                     ""
         }.exceptionOrNull()
         if (exception != null) {
             Log.e(TAG, StringDecoder.decode("", "") + exception)
         }
 
-        holder.setVisible(R.id.tv_current_temperature, !editMode && StringUtil.isNotEmpty(city.weatherCustomDesc))//温度
-        holder.setVisible(R.id.iv_temperature, !editMode && StringUtil.isNotEmpty(city.weatherCustomDesc))//天气图标
+        holder.setVisible(R.id.tv_current_temperature, !editMode && ConfigFlagUtils.isNotEmpty(city.weatherCustomDesc))//温度
+        holder.setVisible(R.id.iv_temperature, !editMode && ConfigFlagUtils.isNotEmpty(city.weatherCustomDesc))//天气图标
 
         holder.setImageResource(
             R.id.iv_temperature,
-            WeatherIconMapper.iconRes(city.weatherCustomDesc)
+            WeatherIcons.getWeatherIcon(city.weatherCustomDesc)
         )
 
         holder.getView<TextView>(R.id.tv_city).apply {
