@@ -55,7 +55,7 @@ class PermissionGuideDialog private constructor(
                 if (!waitingForSettings) {
                     return
                 }
-                val result = PermissionHelper.isAllGranted(permissions)
+                val result = PermissionHelper.hasPermissions(permissions)
                 val resultDesc =
                     if (result) StringDecoder.decode("", "")
                     else StringDecoder.decode("", "") +

@@ -34,7 +34,7 @@ import io.reactivex.disposables.Disposable
 import java.util.Collections
 import kotlinx.coroutines.launch
 import unnamed.CityActionListener
-import unnamed.PermissionChecker
+import unnamed.PermissionHelper
 import unnamed.RxBus
 import unnamed.RxEvent
 import unnamed.SensorsTracker
@@ -236,7 +236,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         if (LocationMgr.isLocationEnabled()) {
             // 检查权限状态
             when {
-                PermissionChecker.hasPermissions(
+                PermissionHelper.hasPermissions(
                     listOf(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")

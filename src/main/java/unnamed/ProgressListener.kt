@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * 下载进度回调
+ */
+abstract class ProgressListener {
+    abstract fun onProgress(progressInfo: Progress)
+}
