@@ -8,3 +8,6 @@ fun String?.hasContent(): Boolean = !isNullOrEmpty()
 
 /** A mutable copy of the list. */
 fun <T> List<T>.copyToList(): ArrayList<T> = ArrayList(this)
+
+/** 非空且不全是空白 */
+fun String?.isValidText(): Boolean = !isNullOrBlank()

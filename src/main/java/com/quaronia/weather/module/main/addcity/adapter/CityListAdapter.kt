@@ -15,11 +15,11 @@ import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.http.bean.CityResponse
 
 import unnamed.CityActionListener
-import unnamed.DensityUtil
+import unnamed.ScreenUtils2
+import unnamed.ConfigFlagUtils
 import unnamed.StringDecoder
-import unnamed.StringUtil
-import unnamed.TemperatureFormatter
-import unnamed.WeatherIconMapper
+import unnamed.TemperatureRounder
+import unnamed.WeatherIcons
 
 /**
  * 城市列表
@@ -30,8 +30,8 @@ class CityListAdapter(val listener: CityActionListener) :
     var locationPosition = 0
     var editMode = false//编辑模式
 
-    private val editModeMargin = DensityUtil.dp2px(6f)
-    private val normalMargin = DensityUtil.dp2px(16f)
+    private val editModeMargin = ScreenUtils2.dp2px(6f)
+    private val normalMargin = ScreenUtils2.dp2px(16f)
 
 
     override fun convert(holder: BaseViewHolder, city: CityResponse) {
@@ -48,7 +48,7 @@ class CityListAdapter(val listener: CityActionListener) :
 
         holder.setText(
             R.id.tv_city,
-            if (areaName == null || !StringUtil.isNotEmpty(areaName)) {
+            if (areaName == null || !ConfigFlagUtils.isNotEmpty(areaName)) {
                 city.cityName
             } else {
                 city.areaName
@@ -56,12 +56,12 @@ class CityListAdapter(val listener: CityActionListener) :
         ) //若区名不存在 则用市名
 
         //显示定位图标
-        holder.setVisible(R.id.iv_location, city.isAutoEnabled)
+        holder.setVisible(R.id.iv_location, city.isAutoLocated)
         //显示衬底图标
         holder.setVisible(R.id.iv_background, isLocation)
 
         //移动图标 非自动定位或非第一位的城市显示移动图标
-        holder.setVisible(R.id.iv_move, editMode && ((holder.layoutPosition != 0) || !city.isAutoEnabled))
+        holder.setVisible(R.id.iv_move, editMode && ((holder.layoutPosition != 0) || !city.isAutoLocated))
         holder.setVisible(R.id.tv_set_remind, editMode)
         holder.setVisible(R.id.iv_delete, editMode)
 
@@ -86,20 +86,20 @@ class CityListAdapter(val listener: CityActionListener) :
         //显示内容温度
         val exception = runCatching {
             holder.getView<TextView>(R.id.tv_current_temperature).text =
-                    "${TemperatureFormatter.format(city.minTemperature.toFloat())}" +
-                    "~${TemperatureFormatter.format(city.maxTemperature.toFloat())}" +
+                    "${TemperatureRounder.round(city.minTemperature.toFloat())}" +
+                    "~${TemperatureRounder.round(city.maxTemperature.toFloat())}" +
                     ""
         }.exceptionOrNull()
         if (exception != null) {
             Log.e(TAG, StringDecoder.decode("", "") + exception)
         }
 
-        holder.setVisible(R.id.tv_current_temperature, !editMode && StringUtil.isNotEmpty(city.weatherCustomDesc))//温度
-        holder.setVisible(R.id.iv_temperature, !editMode && StringUtil.isNotEmpty(city.weatherCustomDesc))//天气图标
+        holder.setVisible(R.id.tv_current_temperature, !editMode && ConfigFlagUtils.isNotEmpty(city.weatherCustomDesc))//温度
+        holder.setVisible(R.id.iv_temperature, !editMode && ConfigFlagUtils.isNotEmpty(city.weatherCustomDesc))//天气图标
 
         holder.setImageResource(
             R.id.iv_temperature,
-            WeatherIconMapper.iconRes(city.weatherCustomDesc)
+            WeatherIcons.getWeatherIcon(city.weatherCustomDesc)
         )
 
         holder.getView<TextView>(R.id.tv_city).apply {
