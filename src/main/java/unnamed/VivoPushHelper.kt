@@ -7,8 +7,8 @@ import com.vivo.push.PushClient
 /**
  * vivo 推送初始化
  */
-class VivoPushHelper {
-    fun init(application: Application) {
+class VivoPushHelper : PushHelper {
+    override fun init(application: Application) {
         PushClient.getInstance(application).initialize()
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the GeTui push SDK's PushManager (com.igexin.sdk, not served). There is no GeTui
-// service on this host: feedback receipts are not sent anywhere and report false.
+// service on this host: initializing starts nothing and
+// feedback receipts are not sent anywhere and report false.
 package com.igexin.sdk;
 
 import android.content.Context;
@@ -9,6 +10,9 @@ public class PushManager {
 
     public static PushManager getInstance() {
         return INSTANCE;
+    }
+
+    public void initialize(Context context) {
     }
 
     public boolean sendFeedbackMessage(Context context, String taskId, String messageId, int actionId) {
