@@ -91,8 +91,8 @@ object WeatherNotifier {
         val context = Utils.getApp()
         val notificationViews = RemoteViews(context.packageName, R.layout.notification_weather)
     
-        val smallNotificationViews = if (DeviceInfo.getRomName() != StringDecoder.decode("", "") &&
-            DeviceInfo.getRomName() != StringDecoder.decode("", "")) {
+        val smallNotificationViews = if (RomUtils2.detectRom() != StringDecoder.decode("", "") &&
+            RomUtils2.detectRom() != StringDecoder.decode("", "")) {
             RemoteViews(context.packageName, R.layout.notification_weather_no_padding)
         } else {
             RemoteViews(context.packageName, R.layout.notification_weather)
@@ -182,7 +182,7 @@ object WeatherNotifier {
                 R.id.tv_air_quality,
                 AirQualityHelper.getAqiLevelDesc(bean.aqi)
             )
-            val tvColor = AirQualityHelper.getAqiColorByValue(bean.aqi)
+            val tvColor = AirQualityHelper.getAqiLevelColor(bean.aqi)
             val backgroundView =
                 LayoutInflater.from(AppContext.getContext())
                     .inflate(R.layout.layout_remote_view_air_quality, null)
@@ -190,7 +190,7 @@ object WeatherNotifier {
                 .setCornersRadius(ScreenUtils2.dp2px(4f).toFloat())
                 .setSolidColor(tvColor)
                 .build()
-            backgroundView.findViewById<BLTextView>(R.id.tv_air_quality)
+            backgroundView.findViewById<BLTextView>(R.id.tv_air_quality)!!
                 .setBackground(drawable)
             setImageViewBitmap(
                 R.id.iv_air_quality,

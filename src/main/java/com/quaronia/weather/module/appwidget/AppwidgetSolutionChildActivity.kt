@@ -93,86 +93,86 @@ class AppwidgetSolutionChildActivity : BaseVBActivity<ActivityAppwidgetSolutionC
             TYPE_OPPO -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val view = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_oppo, null)
-                view.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                view.findViewById<TextView>(R.id.tv_app_name).text = appName
-                view.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                view.findViewById<TextView>(R.id.tv_app_name2).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                view.findViewById<TextView>(R.id.tv_app_name3).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                view.findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                view.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<TextView>(R.id.tv_app_name2)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<TextView>(R.id.tv_app_name3)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                 binding.llContent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }
 
             TYPE_VIVO -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val view = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_vivo, null)
-                view.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                view.findViewById<TextView>(R.id.tv_app_name2).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<TextView>(R.id.tv_app_name2)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                 binding.llContent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }
 
             TYPE_HUAWEI -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val view = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_huawei, null)
-                view.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                view.findViewById<TextView>(R.id.tv_app_name).text = appName
-                view.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                view.findViewById<TextView>(R.id.tv_app_name2).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                view.findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                view.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<TextView>(R.id.tv_app_name2)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                 binding.llContent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }
 
             TYPE_XIAOMI -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val view = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_xiaomi, null)
-                view.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                view.findViewById<TextView>(R.id.tv_app_name).text = appName
-                view.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                view.findViewById<TextView>(R.id.tv_app_name2).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                view.findViewById<TextView>(R.id.tv_app_name3).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
-                view.findViewById<TextView>(R.id.tv_app_name4).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                view.findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                view.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<TextView>(R.id.tv_app_name2)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<TextView>(R.id.tv_app_name3)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<TextView>(R.id.tv_app_name4)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                 binding.llContent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }
 
             TYPE_360 -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val view = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_360, null)
-                view.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                view.findViewById<TextView>(R.id.tv_app_name).text = appName
-                view.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") + appName + ""
+                view.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                view.findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                view.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") + appName + ""
                 binding.llContent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }
 
             TYPE_BAIDU -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val view = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_baidu, null)
-                view.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                view.findViewById<TextView>(R.id.tv_app_name).text = appName
-                view.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                view.findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                view.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                 binding.llContent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }
 
             TYPE_LEB -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val view = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_leb, null)
-                view.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                view.findViewById<TextView>(R.id.tv_app_name).text = appName
-                view.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                view.findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                view.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                 binding.llContent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }
 
             TYPE_LIEBAO -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val view = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_liebao, null)
-                view.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                view.findViewById<TextView>(R.id.tv_app_name).text = appName
-                view.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                view.findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                view.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                 binding.llContent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }
 
             TYPE_TENCENT -> {
                 binding.tvTitle.setText(StringDecoder.decode("", ""))
                 val view = LayoutInflater.from(this).inflate(R.layout.layout_appwidget_solution_tencent, null)
-                view.findViewById<ImageView>(R.id.iv_app_icon).setImageDrawable(AppUtils.getAppIcon())
-                view.findViewById<TextView>(R.id.tv_app_name).text = appName
-                view.findViewById<TextView>(R.id.tv_app_name1).text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
+                view.findViewById<ImageView>(R.id.iv_app_icon)!!.setImageDrawable(AppUtils.getAppIcon())
+                view.findViewById<TextView>(R.id.tv_app_name)!!.text = appName
+                view.findViewById<TextView>(R.id.tv_app_name1)!!.text = StringDecoder.decode("", "") + appName + StringDecoder.decode("", "")
                 binding.llContent.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             }
 

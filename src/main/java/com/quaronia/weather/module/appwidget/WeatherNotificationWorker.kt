@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import unnamed.CityDao
-import unnamed.Forecast15DayWeatherDao
+import unnamed.ForecastWeatherDao
 import unnamed.NotificationUtils
-import unnamed.RealTimeWeatherDao
+import unnamed.RealTimeWeatherDaoContract
 import unnamed.StringDecoder
 import unnamed.TemperatureRounder
 import unnamed.WeatherIcons
@@ -25,26 +25,26 @@ import unnamed.isNotNullOrEmpty
 class WeatherNotificationWorker(context: Context, workerParameters: WorkerParameters) :
     Worker(context, workerParameters) {
 
-    private val cityResponseDao: CityDao by lazy { WeatherDatabase.instance.cityResponseDao }
-    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { WeatherDatabase.instance.realTimeWeatherDao }
-    private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy { WeatherDatabase.instance.forecast15DayWeatherDao }
+    private val cityResponseDao: CityDao by lazy { WeatherDatabase.getInstance().getCityResponseDao() }
+    private val realTimeWeatherDao: RealTimeWeatherDaoContract by lazy { WeatherDatabase.getInstance().getRealTimeWeatherDao() }
+    private val forecast15DayWeatherDao: ForecastWeatherDao by lazy { WeatherDatabase.getInstance().getForecast15DayWeatherDao() }
 
     override fun doWork(): Result {
         CoroutineScope(Dispatchers.IO).launch {
-            val localCitys = cityResponseDao.getAll()
+            val localCitys = cityResponseDao.getCities()
             if (localCitys.isNotEmpty()) {
                 val cityResponse = localCitys.firstOrNull()
                 if (cityResponse == null) {
                     return@launch
                 }
                 combine(
-                    realTimeWeatherDao.getByCityCode(cityResponse.cityCode),
-                    forecast15DayWeatherDao.getByCityCode(cityResponse.cityCode)
+                    realTimeWeatherDao.observeByCityCode(cityResponse.cityCode),
+                    forecast15DayWeatherDao.observeByCityCode(cityResponse.cityCode)
                 ) { realtime, forecast15Day ->
                     if (realtime == null || forecast15Day.isEmpty()) {
                         return@combine
                     }
-                    val locationInfo=LocationMgr.instance.currentCityFlow.value
+                    val locationInfo=LocationMgr.currentCityFlow.value
                     val label =
                         WeatherIcons.getWarnLabel(locationInfo?.weatherCustomDesc ?: "")
                             .let {

@@ -21,7 +21,7 @@ internal suspend fun MainVM.observeWeatherNotification() {
                 getForecast15DayWeatherDaoOf().getForecast15Day(position.cityCode),
             ) { realTimeWeather, forecast15Day ->
                 if (realTimeWeather != null && forecast15Day.isNotEmpty()) {
-                    var warningText = LocationMgr.getCurrentCityFlow().value?.weatherCustomDesc ?: ""
+                    var warningText = LocationMgr.currentCityFlow.value?.weatherCustomDesc ?: ""
                     warningText =
                         WeatherIcons.getWarnLabel(warningText)
                     if (warningText == StringDecoder.decode("", "") && forecast15Day.size > 3) {
