@@ -48,7 +48,7 @@ class CbtqSolarTermDetailActivity : BaseVBActivity<TqjlActivitySolarTermDetailBi
         viewModel.setSolarTerms(list)
         binding.rvTab.adapter = tabAdapter
         binding.viewPager.adapter = pageAdapter
-        pageAdapter.setData(list)
+        pageAdapter.data = list
         pageAdapter.notifyDataSetChanged()
         tabAdapter.setNewData(list)
         binding.viewPager.setCurrentItem(pos)
@@ -59,7 +59,7 @@ class CbtqSolarTermDetailActivity : BaseVBActivity<TqjlActivitySolarTermDetailBi
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                tabAdapter.setSelectedPosition(position)
+                tabAdapter.selectedPosition = position
             }
         })
         // A tab click moves the pager, which fires onPageSelected and updates the highlight.

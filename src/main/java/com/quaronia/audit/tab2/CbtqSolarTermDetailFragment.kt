@@ -9,8 +9,8 @@ import com.quaronia.audit.tab2.vm.CbtqSolarTermDetailVM
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.databinding.TqjlFragmentSolarTermDetailBinding
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import unnamed.eh0
 
 class CbtqSolarTermDetailFragment : BaseVBFragment<TqjlFragmentSolarTermDetailBinding, CbtqSolarTermDetailVM>() {
     companion object {
@@ -35,7 +35,7 @@ class CbtqSolarTermDetailFragment : BaseVBFragment<TqjlFragmentSolarTermDetailBi
         lifecycleScope.launch {
             // Each emission repaints the collect icon; an empty list means the term is not
             // collected.
-            eh0.UiN(viewModel.getCollectFlow(data)).collect { list ->
+            viewModel.getCollectFlow(data).distinctUntilChanged().collect { list ->
                 // 列表为空表示未收藏
                 binding.ivCollect.setImageResource(
                     if (list.isEmpty()) {

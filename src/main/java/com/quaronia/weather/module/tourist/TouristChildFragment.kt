@@ -140,7 +140,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
         lifecycleScope.launch {
             LocationMgr.loadingWeather.emit(Unit)
         }
-        MainActivity.refreshMainState()
+        MainActivity.notifyMainRefresh()
         var zeroWeather = dailyForecast[0]
         val fristWeather = dailyForecast[1]
         val secondWeather = dailyForecast[2]
@@ -189,7 +189,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                             }
                         }
                     },
-                ).show()
+                ).showPopupWindow()
             }
             R.id.tv_exit_tourist_mode -> {
                 TouristModeCommonDialog(
@@ -206,7 +206,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
                             }
                         }
                     },
-                ).show()
+                ).showPopupWindow()
             }
         }
     }

@@ -21,6 +21,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.ServiceUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.drake.net.utils.scope
 import com.google.gson.Gson
@@ -84,15 +86,13 @@ import unnamed.EventTracker2
 import unnamed.FrameCostTimer
 import unnamed.LaunchTracker
 import unnamed.Logger
-import unnamed.Md5Utils
-import unnamed.NotificationChecker
+import unnamed.NotificationUtils
 import unnamed.RomDetector
 import unnamed.RxBus
 import unnamed.RxEvent
 import unnamed.SdkFacade
 import unnamed.SdkInitializer
 import unnamed.SensorsTracker
-import unnamed.ServiceHelper
 import unnamed.StateCallback
 import unnamed.StateListener
 import unnamed.StatusFlags
@@ -104,8 +104,6 @@ import unnamed.Toaster
 import unnamed.isNotNullOrEmpty
 
 class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDialog.NewVersionListener {
-
-    private val viewCache: MutableMap<Int, View> = LinkedHashMap()
 
     private val fragmentList = ArrayList<SupportFragment>()
 
@@ -142,23 +140,23 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     private val privacyObserver = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
-                if (viewModelOf.hasCacheEntry()) {
+                if (viewModelOf.weatherCached) {
                     val cfg = ConfigStore
-                    if (!cfg.getBoolFlag(StringDecoder.decode("", ""), false)) {
-                        if (NotificationChecker.isNotificationEnabled()) {
+                    if (!cfg.getFlag(StringDecoder.decode("", ""), false)) {
+                        if (NotificationUtils.isNotificationEnabled(this)) {
                             SensorsTracker.trackString(StringDecoder.decode("", ""))
                         } else {
                             SensorsTracker.trackString(StringDecoder.decode("", ""))
                         }
-                        cfg.setBoolFlag(StringDecoder.decode("", ""), true)
+                        cfg.setFlag(StringDecoder.decode("", ""), true)
                     }
                 }
             }
 
             Lifecycle.Event.ON_PAUSE -> {
                 val cfg = ConfigStore
-                if (!cfg.getBoolFlag(StringDecoder.decode("", ""), false)) {
-                    cfg.setBoolFlag(StringDecoder.decode("", ""), true)
+                if (!cfg.getFlag(StringDecoder.decode("", ""), false)) {
+                    cfg.setFlag(StringDecoder.decode("", ""), true)
                 }
             }
 
@@ -186,8 +184,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             Lifecycle.Event.ON_STOP -> {
                 if (isFinishing) {
                     val cfg = ConfigStore
-                    if (!cfg.getFlag(StringDecoder.decode("", ""))) {
-                        cfg.setBoolFlag(StringDecoder.decode("", ""), true)
+                    if (!cfg.getFlag(StringDecoder.decode("", ""), false)) {
+                        cfg.setFlag(StringDecoder.decode("", ""), true)
                     }
                 }
                 ConfigStore.setLongValue(StringDecoder.decode("", ""), System.currentTimeMillis())
@@ -204,7 +202,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             return
         }
         Logger.debug(logTag, StringDecoder.decode("", ""))
-        SdkFacade.showDialog(this, object : StateListener() {
+        SdkFacade.showDialog(this, object : StateListener {
             override fun setState(state: Int) {
                 if (state == 1) {
                     AppContext.instance.setAgreementFlag(false)
@@ -212,8 +210,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 }
                 if (state == 2) {
                     val cfg = ConfigStore
-                    if (cfg.getBoolFlag(StringDecoder.decode("", ""), true)) {
-                        cfg.setBoolFlag(StringDecoder.decode("", ""), false)
+                    if (cfg.getFlag(StringDecoder.decode("", ""), true)) {
+                        cfg.setFlag(StringDecoder.decode("", ""), false)
                     } else {
                         LunarCalendarMgr.requestLunarCalendar()
                     }
@@ -276,11 +274,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             }
             binding.drawerLayout.setDrawerLockMode(if (checkedId == R.id.rb_tab1) 0 else 1)
             val cfg = ConfigStore
-            if (!cfg.getFlag(StringDecoder.decode("", ""))) {
-                cfg.setBoolFlag(StringDecoder.decode("", ""), true)
+            if (!cfg.getFlag(StringDecoder.decode("", ""), false)) {
+                cfg.setFlag(StringDecoder.decode("", ""), true)
             }
         }
-        viewModelOf.configFlow.observe(this) { config ->
+        viewModelOf.versionConfig.observe(this) { config ->
             setNewVersionConfig(config)
         }
         lifecycleScope.launch {
@@ -412,10 +410,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     private fun setNewVersionConfig(cfg: CheckVersionResponse.Config) {
-        viewModelOf.setVersionChecked(cfg.forceUpdate == 1)
-        viewModelOf.setDownloadUrl(cfg.downUrl)
-        viewModelOf.setVersionName(cfg.versionName)
-        viewModelOf.setApkMd5(cfg.apkMd5)
+        viewModelOf.versionChecked = cfg.forceUpdate == 1
+        viewModelOf.downloadUrl = cfg.downUrl
+        viewModelOf.versionName = cfg.versionName
+        viewModelOf.apkMd5 = cfg.apkMd5
         versionPopup = NewVersionDialog(this@MainActivity, cfg, StringDecoder.decode("", ""), this@MainActivity)
         versionPopup?.showPopupWindow()
     }
@@ -623,13 +621,13 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
     fun loadSplashOrMain() {
         cancelProgressAnimation()
-        if (viewModelOf.getLocationSuccess()) {
+        if (viewModelOf.cityListLoaded) {
             return
         }
-        viewModelOf.setLocationSuccess(true)
+        viewModelOf.cityListLoaded = true
         Logger.debug(logTag, StringDecoder.decode("", ""))
         timeoutDisposable?.dispose()
-        if (viewModelOf.isLaunchBlocked()) {
+        if (viewModelOf.versionChecked) {
             Toaster.show(StringDecoder.decode("", ""), this)
             return
         }
@@ -673,8 +671,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceInfo.getAppFlag())
         lifecycleScope.launch {
             FrameCostTimer.resetStartTime()
-            val auditState = async { viewModelOf.fetchAuditState() }
-            val abConfig = async { viewModelOf.fetchAbConfig() }
+            val auditState = async { viewModelOf.checkAdEligibility() }
+            val abConfig = async { viewModelOf.fetchSwitchConfig() }
             auditState.await()
             abConfig.await()
             if (launchedFromIntent || shouldRefreshOnLaunch || LocationMgr.getCityList().isEmpty()) {
@@ -692,7 +690,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
     fun fetchSplashInitConfig() {
         lifecycleScope.launch {
-            val adConfigRequest = async { viewModelOf.fetchSplashConfig() }
+            val adConfigRequest = async { viewModelOf.fetchAppVersionInfo() }
             adConfigRequest.await()
             Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             delay(3000L)
@@ -752,7 +750,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     fun checkNotificationPermissionDialogShow(): Boolean {
-        if (NotificationChecker.isNotificationEnabled()) {
+        if (NotificationUtils.isNotificationEnabled(this)) {
             return false
         }
         val lastPromptTime = ConfigStore.getLongValue(StringDecoder.decode("", ""), 0L)
@@ -807,7 +805,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 channel.setShowBadge(true)
                 channel.lightColor = Color.GREEN
                 notificationManager.createNotificationChannel(channel)
-                viewModelOf.setWeatherCached(true)
+                viewModelOf.weatherCached = true
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -874,30 +872,30 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     override fun onDestroyView() {
     }
 
-    override fun setInterstitialAd(requestDeviceStatus: Boolean) {
-        if (requestDeviceStatus) {
+    override fun onCancel(forceUpdate: Boolean) {
+        if (forceUpdate) {
             AppContext.instance.showAd()
         } else {
             versionPopup?.dismiss()
         }
     }
 
-    override fun showNewVersionDialog() {
-        if (ServiceHelper.isRunning(UpdateApkService::class.java)) {
+    override fun onConfirm() {
+        if (ServiceUtils.isServiceRunning(UpdateApkService::class.java)) {
             Toaster.show(StringDecoder.decode("", ""), this@MainActivity)
             return
         }
-        if (!viewModelOf.getSolarTerm().isNotNullOrEmpty() || !viewModelOf.getCityJsonFile().isNotNullOrEmpty()) {
+        if (!viewModelOf.downloadUrl.isNotNullOrEmpty() || !viewModelOf.versionName.isNotNullOrEmpty()) {
             versionPopup?.dismiss()
             return
         }
-        val localVersionPath = FileUtils.getPath(viewModelOf.getCityJsonFile()!!)
+        val localVersionPath = FileUtils.getPath(viewModelOf.versionName!!)
         val cityFile = File(localVersionPath)
-        if (!TextUtils.isEmpty(viewModelOf.getLastCityName()) && cityFile.exists()) {
-            val localCityName = Md5Utils.fileMd5(cityFile)!!.replace("\n", "")
-            if (viewModelOf.getLastCityName() == localCityName) {
+        if (!TextUtils.isEmpty(viewModelOf.apkMd5) && cityFile.exists()) {
+            val localCityName = EncryptUtils.encryptMD5File2String(cityFile).replace("\n", "")
+            if (viewModelOf.apkMd5 == localCityName) {
                 FileUtils.install(this@MainActivity, localVersionPath)
-                if (!viewModelOf.isVersionChecked()) {
+                if (!viewModelOf.versionChecked) {
                     versionPopup?.dismiss()
                 }
                 return
@@ -905,16 +903,20 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         }
         Toaster.show(StringDecoder.decode("", ""), this@MainActivity)
         val service = Intent(this, UpdateApkService::class.java)
-        service.putExtra(StringDecoder.decode("", ""), viewModelOf.getSolarTerm())
-        service.putExtra(StringDecoder.decode("", ""), viewModelOf.getLastCityName())
-        service.putExtra(StringDecoder.decode("", ""), FileUtils.getPath(viewModelOf.getCityJsonFile()!!))
+        service.putExtra(StringDecoder.decode("", ""), viewModelOf.downloadUrl)
+        service.putExtra(StringDecoder.decode("", ""), viewModelOf.apkMd5)
+        service.putExtra(StringDecoder.decode("", ""), FileUtils.getPath(viewModelOf.versionName!!))
         this@MainActivity.startService(service)
-        if (!viewModelOf.isVersionChecked()) {
+        if (!viewModelOf.versionChecked) {
             versionPopup?.dismiss()
         }
     }
 
-    override fun onCloseAd() {
+    override fun handleBack() {
+        onDismiss()
+    }
+
+    override fun onDismiss() {
         if (binding.flSplash.visibility == View.VISIBLE) {
             return
         }
@@ -1010,7 +1012,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         viewCache.clear()
     }
 
-    override fun findCachedView(id: Int): View? {
+    fun findCachedView(id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
             view = findViewById(id)

@@ -5,6 +5,6 @@ import kotlinx.coroutines.launch
 
 fun MainActivity.Companion.setDrawerOpenState(open: Boolean, anim: Boolean = true) {
     MainScope().launch {
-        MainActivity.stateFlow.emit(Pair(open, anim))
+        MainActivity.getDrawerStateFlow().emit(Pair(open, anim))
     }
 }

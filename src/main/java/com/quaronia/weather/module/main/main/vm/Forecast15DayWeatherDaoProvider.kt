@@ -6,6 +6,6 @@ import unnamed.Forecast15DayWeatherDao
 internal object Forecast15DayWeatherDaoProvider : () -> Forecast15DayWeatherDao {
     override fun invoke(): Forecast15DayWeatherDao {
         val db = WeatherDatabase.getInstance()
-        return db.getEarlyWarningWeatherDao()
+        return db.getForecast15DayWeatherDao()
     }
 }

@@ -39,7 +39,8 @@ import unnamed.PermissionChecker
 import unnamed.RealTimeWeatherDao
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.ToastUtils
+import unnamed.SdkFacade
+import unnamed.Toaster
 import unnamed.isNotNullOrEmpty
 
 class MainVM : ViewModel() {
@@ -47,8 +48,8 @@ class MainVM : ViewModel() {
         val TAG: String = StringDecoder.decode("", "")
     }
 
-    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { createRealTimeWeatherDao() }
-    private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy { createForecast15DayWeatherDao() }
+    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { RealTimeWeatherDaoProvider() }
+    private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy { Forecast15DayWeatherDaoProvider() }
     val versionConfig = MutableLiveData<CheckVersionResponse.Config>()
 
     private var province = ""
@@ -68,9 +69,13 @@ class MainVM : ViewModel() {
     var cityListLoaded = false
     var adShown = false
     var pushHandled = false
-    var solarTerm: String? = null
-    var cityJsonFile: String? = null
-    var lastCityName: String? = null
+    var downloadUrl: String? = null
+    var versionName: String? = null
+    var apkMd5: String? = null
+    private var tabIndex = 0
+    private var tracked = false
+    private var foreground = false
+    private var sdkEnabled = false
     private var lastLocation: AMapLocation? = null
 
     init {
@@ -306,6 +311,37 @@ class MainVM : ViewModel() {
         return false
     }
 
+    fun isPrivacyAgreed(): Boolean {
+        return SdkFacade.getPrefs(AppContext.context).getBoolean(SdkFacade.KEY_PRIVACY_AGREED, false)
+    }
+
+    fun getTabIndex(): Int = tabIndex
+
+    fun setTabIndex(index: Int) {
+        tabIndex = index
+    }
+
+    /**
+     * Whether the one-off start-up event was already sent; the first call answers false.
+     */
+    fun isTracked(): Boolean {
+        val wasTracked = tracked
+        tracked = true
+        return wasTracked
+    }
+
+    fun loadAdShownFlag() {
+        adShown = AdUtils.getAdEnabled() == 1 && foreground
+    }
+
+    fun setManual(isForeground: Boolean) {
+        foreground = isForeground
+    }
+
+    fun setSdkState(enabled: Boolean) {
+        sdkEnabled = enabled
+    }
+
     fun setLoading(loading: Boolean) {
         loadingLiveData.postValue(loading)
     }
@@ -344,13 +380,13 @@ class MainVM : ViewModel() {
 
     fun fetchWeatherConfig(): Job {
         return this.viewModelScope.launch(Dispatchers.Main) {
-            getWeatherConfig()
+            com.quaronia.weather.module.main.main.vm.fetchWeatherConfig()
         }
     }
 
     fun loadSolarTerm(): Job {
         return this.viewModelScope.launch(Dispatchers.IO) {
-            getSolarTermData()
+            fetchSolarTerm()
         }
     }
 
@@ -388,7 +424,7 @@ class MainVM : ViewModel() {
             StringDecoder.decode("", ""),
             false
         )
-        ToastUtils.show(
+        Toaster.show(
             StringDecoder.decode("", ""),
             AppContext.context
         )

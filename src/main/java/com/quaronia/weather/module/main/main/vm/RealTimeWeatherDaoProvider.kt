@@ -6,6 +6,6 @@ import unnamed.RealTimeWeatherDao
 internal object RealTimeWeatherDaoProvider : () -> RealTimeWeatherDao {
     override fun invoke(): RealTimeWeatherDao {
         val db = WeatherDatabase.getInstance()
-        return db.getCityResponseDao()
+        return db.getRealTimeWeatherDao()
     }
 }

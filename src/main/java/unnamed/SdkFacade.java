@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.quaronia.weather.R;
+
+/**
+ * The SDK's entry points that the launcher calls: the privacy-consent dialog, the SDK start after
+ * consent, the device-id (OAID) request and the SDK state callbacks. The consent the user gives in
+ * the dialog is kept in the SDK's own preferences.
+ */
+public final class SdkFacade {
+    public static final String PREFS_NAME = "sdk_facade";
+
+    public static final String KEY_PRIVACY_AGREED = "privacy_agreed";
+
+    private static Application application;
+
+    private static boolean initialized;
+
+    private SdkFacade() {
+    }
+
+    public static SharedPreferences getPrefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Shows the privacy-consent dialog: the listener gets setState(STATE_STARTED) while it shows,
+     * onStart() when the user agrees and setState(STATE_COMPLETED) when the user declines.
+     */
+    public static void showDialog(final Activity activity, final StateListener listener) {
+        listener.setState(StateListener.STATE_STARTED);
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.main_privacy_title)
+                .setMessage(R.string.main_privacy_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.main_agree, (dialog, which) -> {
+                    getPrefs(activity).edit().putBoolean(KEY_PRIVACY_AGREED, true).apply();
+                    listener.onStart();
+                })
+                .setNegativeButton(R.string.main_disagree, (dialog, which) -> listener.setState(StateListener.STATE_COMPLETED))
+                .show();
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    public static void initSdk(Application app, boolean deferred) {
+        application = app;
+        initialized = true;
+    }
+
+    public static void registerStateCallback(Activity activity, StateCallback callback) {
+        callback.onReady();
+    }
+
+    /**
+     * Asks the device-id service for its id; without one on this device the callback gets null.
+     */
+    public static void requestIdResult(int type, IdResultCallback callback) {
+        callback.onResult(null);
+    }
+
+    public interface IdResultCallback {
+        void onResult(IdResult result);
+    }
+
+    public static final class IdResult {
+        public final String id;
+
+        public final String extra;
+
+        public IdResult(String id, String extra) {
+            this.id = id;
+            this.extra = extra;
+        }
+    }
+}

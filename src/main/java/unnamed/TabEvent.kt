@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Data of the RxEvent that selects a main-screen tab.
+ */
+class TabEvent(val index: Int)
