@@ -73,7 +73,6 @@ import unnamed.AdError2
 import unnamed.AdEventListener2
 import unnamed.AdIds
 import unnamed.AdLoadController2
-import unnamed.AdShowRecord
 import unnamed.AdSlot3
 import unnamed.AppInfo
 import unnamed.ChannelInfo
@@ -93,6 +92,7 @@ import unnamed.RxEvent
 import unnamed.SdkFacade
 import unnamed.SdkInitializer
 import unnamed.SensorsTracker
+import unnamed.SplashAdRecord
 import unnamed.StateCallback
 import unnamed.StateListener
 import unnamed.StatusFlags
@@ -972,7 +972,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
             override fun onAdExposed() {
                 Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-                AdShowRecord.setLastShowTime(System.currentTimeMillis())
+                SplashAdRecord.recordShowTime(System.currentTimeMillis())
                 delayCloseSplashAd()
             }
 
