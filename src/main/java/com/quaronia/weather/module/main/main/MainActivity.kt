@@ -335,7 +335,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         tracker.sendStandardEvent()
         tracker.trackAppState()
         lifecycleScope.launch {
-            LocationMgr.requestLocation(this@MainActivity)
+            LocationMgr.initProvincesData(this@MainActivity)
         }
         addCityListFragment()
         if (exitDialog == null) {
@@ -457,7 +457,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         Logger.debug(logTag, StringDecoder.decode("", ""))
         lifecycleScope.launch {
             launch {
-                LocationMgr.currentCityState.collect { _ -> }
+                LocationMgr.currentCityFlow.collect { _ -> }
             }
         }
     }
@@ -1033,12 +1033,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
     fun updateExitDialog() {
         lifecycleScope.launch {
-            val cityResponse = LocationMgr.currentCityState.value as CityResponse?
+            val cityResponse = LocationMgr.currentCityFlow.value as CityResponse?
             if (exitDialog != null && !exitDialog!!.isAdReady()) {
                 exitDialog?.loadAd()
             }
             val weather15: List<Forecast15DayWeatherDb> = withContext(Dispatchers.IO) {
-                LocationMgr.get15DayForecast(cityResponse)
+                loadWeather15(cityResponse)
             }
             var placeTitle = ""
             var tempRange = ""

@@ -404,8 +404,8 @@ class MainVM : ViewModel() {
                 val latitude: String = city.lat
                 val longitude: String = city.lng
 
-                weatherRepository.loadCustomizeWeather(cityCode, latitude, longitude)
-                weatherRepository.loadForecast40Day(cityCode, latitude, longitude)
+                weatherRepository.getCustomizeWeather(cityCode, latitude, longitude)
+                weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude)
                 if (index == 1) break
             }
         }
