@@ -75,7 +75,6 @@ import unnamed.AdIds
 import unnamed.AdLoadController2
 import unnamed.AdSlot3
 import unnamed.AppInfo
-import unnamed.ChannelInfo
 import unnamed.ConfigStore
 import unnamed.ConsoleLog
 import unnamed.DelayedInitTask
@@ -349,7 +348,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
     private fun setupFragments() {
         binding.rgTab.visibility = View.VISIBLE
-        if (ChannelInfo.getChannel() == StringDecoder.decode("", "") && DeviceInfo2.isAgentStarted()) {
+        if (AppInfo.getChannel(this) == StringDecoder.decode("", "") && DeviceInfo2.isAgentStarted()) {
             fragmentList.add(HomeFragment())
             fragmentList.add(FortyDaysFragment())
             fragmentList.add(AuditTabFragment())
@@ -362,7 +361,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
             binding.spaceTab4.visibility = View.VISIBLE
             binding.rbTab5.visibility = View.VISIBLE
-        } else if (ChannelInfo.getChannel() == StringDecoder.decode("", "") && DeviceInfo2.isFlagSet()) {
+        } else if (AppInfo.getChannel(this) == StringDecoder.decode("", "") && DeviceInfo2.isFlagSet()) {
             fragmentList.add(HomeFragment())
             fragmentList.add(FortyDaysFragment())
             fragmentList.add(AirQualityFragment())

@@ -106,8 +106,8 @@ class MainVM : ViewModel() {
 
     suspend fun checkAdEligibility(): Boolean {
         return suspendCoroutine { continuation ->
-            AdUtils.setAdEnabled(if (!AppInfo.isPrivacyAgreed) 1 else 0)
-            if (!AppInfo.isPrivacyAgreed) {
+            AdUtils.setAdEnabled(if (!isPrivacyAgreed()) 1 else 0)
+            if (!isPrivacyAgreed()) {
                 AdUtils.setAdEnabled(1)
                 continuation.resume(true)
             } else {
@@ -392,7 +392,7 @@ class MainVM : ViewModel() {
 
     @Suppress("RedundantIf")
     fun canShowAds(): Boolean {
-        if (!AppInfo.channel.isNotNullOrEmpty()) return false
+        if (!AppInfo.getChannel(AppContext.context).isNotNullOrEmpty()) return false
         return if (ConfigManager.getInstance().isAdEnabled) true else false
     }
 
