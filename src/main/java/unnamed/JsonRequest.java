@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyLog;

@@ -16,7 +16,7 @@ public final class LifecycleUtils {
      */
     @NonNull
     public static Lifecycle getLifecycle(LifecycleRegistryOwner owner) {
-        return owner.getLifecycle_2();
+        return owner.getLifecycle();
     }
 
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public interface PackagePartProvider {
         @Override // PackagePartProvider
         @NotNull
         public List<String> findPackageParts(@NotNull String packageFqName) {
-            return CollectionsKt__CollectionsKt.ZV5();
+            return CollectionsKt.emptyList();
         }
     }
 
