@@ -3,6 +3,8 @@ package unnamed
 import android.text.TextUtils
 
 import java.util.regex.Pattern
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
 
 internal fun CharSequence?.matchesPattern(): Boolean {
     if(this == null) return false
@@ -11,7 +13,9 @@ internal fun CharSequence?.matchesPattern(): Boolean {
 
 internal fun CharSequence?.isNotNull() = this != null
 
+@OptIn(ExperimentalContracts::class)
 internal fun String?.isNullOrEmpty(): Boolean {
+    contract { returns(false) implies (this@isNullOrEmpty != null) }
     return if (this == null) {
         true
     } else TextUtils.isEmpty(this)
