@@ -28,6 +28,10 @@ public class MMKV {
         return new MMKV(appContext.getSharedPreferences("mmkv_" + mmapID, Context.MODE_PRIVATE));
     }
 
+    public static MMKV defaultMMKV() {
+        return mmkvWithID("mmkv.default");
+    }
+
     public boolean encode(String key, String value) {
         return prefs.edit().putString(key, value).commit();
     }
