@@ -64,7 +64,7 @@ class AirQualityRankActivity :
     override fun initImmersionBar() {
         binding.rvList.adapter = mAirQualityRankAdapter
         viewModel.getCityAqiRank()
-        SensorsTracker.trackEvent(StringDecoder.decode("", ""))
+        SensorsTracker.trackOptional(StringDecoder.decode("", ""))
     }
 
     @SuppressLint("SimpleDateFormat")

@@ -24,7 +24,7 @@ class AqiIndexActivity :
     }
 
     override fun initImmersionBar() {
-        SensorsTracker.trackEvent(StringDecoder.decode("", ""))
+        SensorsTracker.trackOptional(StringDecoder.decode("", ""))
     }
 
     override fun initData() {

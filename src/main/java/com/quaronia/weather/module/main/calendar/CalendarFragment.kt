@@ -67,7 +67,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             //上报黄历信息
             if (!viewModel.reported && isViewVisible(binding.lineBottom)) {
                 viewModel.reported = true
-                SensorsTracker.track(
+                SensorsTracker.trackOptional(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "")
                 )
@@ -162,7 +162,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         if (AdUtils.getAdEnabled() == 1) {
             initBottomAd()
         }
-        SensorsTracker.track(
+        SensorsTracker.trackOptional(
             StringDecoder.decode("", ""), StringDecoder.decode("", "")
         )
     }

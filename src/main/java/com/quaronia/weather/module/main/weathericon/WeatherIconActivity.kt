@@ -59,6 +59,6 @@ class WeatherIconActivity : BaseVBActivity<ActivityWeatherIconBinding, ViewModel
             finish()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
-        SensorsTracker.track(StringDecoder.decode("", ""))
+        SensorsTracker.trackOptional(StringDecoder.decode("", ""))
     }
 }

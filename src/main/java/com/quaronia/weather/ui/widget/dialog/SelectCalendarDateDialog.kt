@@ -91,7 +91,7 @@ class SelectCalendarDateDialog(
                 lunarYearIndex = yearList.indexOfFirst { it == currentLunarYear }
                 lunarMonthIndex = monthList.indexOfFirst { it == currentLunarMonth }
                 lunarDayIndex = currentLunarDay - 1
-                SensorsTracker.trackEvent(StringDecoder.decode("", ""))
+                SensorsTracker.trackOptional(StringDecoder.decode("", ""))
             } else {
                 solarYearIndex = yearList.indexOfFirst { it == initialYear }
                 solarMonthIndex = monthList.indexOfFirst { it == initialMonth }
