@@ -85,7 +85,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
             LocationMgr.initProvincesData(this@AddCityActivity)
         }
 
-        SensorsTracker.trackNumber(10)
+        SensorsTracker.trackByCode(10)
     }
 
     override fun initListener() {
@@ -135,7 +135,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
             }
 
             viewModel.isEnabled = false
-            SensorsTracker.trackNumber(1)
+            SensorsTracker.trackByCode(1)
             SensorsTracker.trackPair(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
@@ -289,7 +289,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
     private fun showAutoLocationTips() {
         binding.clAutoLocationTips.visibility = View.VISIBLE
         viewModel.isEnabled = true
-        SensorsTracker.trackNumber(0)
+        SensorsTracker.trackByCode(0)
         checkLocationAndLoad()
     }
 
@@ -323,7 +323,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
 
     private fun onSearchFocusChanged(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            SensorsTracker.trackNumber(3)
+            SensorsTracker.trackByCode(3)
         }
     }
 
@@ -336,13 +336,13 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
             if (model.children?.firstOrNull()?.name == StringDecoder.decode("", "")) {
                 viewModel.cityName = model.name ?: ""
                 viewModel.setUIState(CitySelectionEvent.CitySelected(model.children?.firstOrNull()!!))
-                SensorsTracker.trackNumber(5)
+                SensorsTracker.trackByCode(5)
                 SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 return
             }
         }
         viewModel.setUIState(CitySelectionEvent.ProvinceSelected(model))
-        SensorsTracker.trackNumber(5)
+        SensorsTracker.trackByCode(5)
         SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
@@ -353,7 +353,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
         viewModel.province = model.province
         viewModel.cityCode = model.code
         viewModel.onClickAdd()
-        SensorsTracker.trackNumber(8)
+        SensorsTracker.trackByCode(8)
         SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
@@ -361,7 +361,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
         hideKeyboard()
         val item = selectingLocationAdapter.getItem(position)
         if (item is CityModel) {
-            SensorsTracker.trackNumber(6)
+            SensorsTracker.trackByCode(6)
             viewModel.cityName = item.name ?: ""
             viewModel.cityCode = item.code
             if (item.name == StringDecoder.decode("", "")) {
@@ -374,7 +374,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
             }
             SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         } else if (item is DistrictModel) {
-            SensorsTracker.trackNumber(7)
+            SensorsTracker.trackByCode(7)
             viewModel.district = item.name ?: ""
             viewModel.cityCode = item.code
             viewModel.onClickAdd()
@@ -384,7 +384,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
 
     private fun onSearchResultClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         hideKeyboard()
-        SensorsTracker.trackNumber(4)
+        SensorsTracker.trackByCode(4)
         val model = searchResultAdapter.getItem(position)!!
         viewModel.cityName = model.city
         viewModel.province = model.province
@@ -397,12 +397,12 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
     // 【权限申请结果】两项权限均授予时检查网络并定位，否则展示权限弹窗
     private fun onPermissionsResult(result: Map<String, Boolean>) {
         if (result[StringDecoder.decode("", "")] == true && result[StringDecoder.decode("", "")] == true) {
-            SensorsTracker.trackNumber(11)
+            SensorsTracker.trackByCode(11)
             if (!NetworkUtils.isConnected()) {
                 binding.clAutoLocationTips.visibility = View.GONE
                 if (!mNoNetworkDialog.isShowing) {
                     mNoNetworkDialog.showPopupWindow()
-                    SensorsTracker.trackPopup(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
                 return
             }
@@ -434,7 +434,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
                         binding.clAutoLocationTips.visibility = View.GONE
                         mNoNetworkDialog.showPopupWindow()
 
-                        SensorsTracker.trackPopup(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     }
                     return
                 }
@@ -470,16 +470,16 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
         }, {
             Toast.makeText(this, StringDecoder.decode("", ""), Toast.LENGTH_SHORT).show()
         }).showPopupWindow()
-        SensorsTracker.trackActivity(
-            isSuccess = false,
-            duration = 0L,
+        SensorsTracker.trackLocationResult(
+            success = false,
+            time = 0L,
             isAuto = true,
-            reason = StringDecoder.decode("", ""),
-            isFirst = false,
-            isDenied = true
+            autoResult = StringDecoder.decode("", ""),
+            positionPermiss = false,
+            finalResult = true
         )
-        SensorsTracker.trackAlias(enabled = false)
-        SensorsTracker.trackPopup(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        SensorsTracker.trackWithFlag(flag = false)
+        SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     // 【GPS 弹窗回调】确认时按 Intent 打开系统页面
@@ -495,7 +495,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
     private fun showGpsUnavailable() {
         binding.clAutoLocationTips.visibility = View.GONE
         mGpsUnavailableDialog.showPopupWindow()
-        SensorsTracker.trackPopup(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
     }
 
     // 【返回处理】选省/选市/搜索态时回退，关闭态且已有城市时结束页面

@@ -135,14 +135,14 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
             } else {
                 permissionRequested = true
                 SensorsTracker.trackLocationResult(
-                    locationClose = false,
-                    duration = 0L,
-                    allowQuestion = true,
-                    source = StringDecoder.decode("", ""),
-                    isAuto = false,
-                    onClick = true
+                    success = false,
+                    time = 0L,
+                    isAuto = true,
+                    autoResult = StringDecoder.decode("", ""),
+                    positionPermiss = false,
+                    finalResult = true
                 )
-                SensorsTracker.trackPermissionRequest(granted = false)
+                SensorsTracker.trackWithFlag(flag = false)
             }
         }
     }
@@ -222,14 +222,14 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
 
         SensorsTracker.trackLocationResult(
-            locationClose = false,
-            duration = 0L,
-            allowQuestion = true,
-            source = StringDecoder.decode("", ""),
-            isAuto = false,
-            onClick = true
+            success = false,
+            time = 0L,
+            isAuto = true,
+            autoResult = StringDecoder.decode("", ""),
+            positionPermiss = false,
+            finalResult = true
         )
-        SensorsTracker.trackPermissionRequest(granted = false)
+        SensorsTracker.trackWithFlag(flag = false)
     }
 
     private fun checkLocationPermission() {
@@ -294,7 +294,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                     else -> {
                         viewModel.location = true
                         checkLocationPermission()
-                        SensorsTracker.trackClickEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                        SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     }
                 }
             }

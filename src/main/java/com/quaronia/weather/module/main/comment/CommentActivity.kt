@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import top.zibin.luban.Luban
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.Toaster
 import java.io.File
 import java.io.FileOutputStream
 
@@ -78,7 +78,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             hideKeyboard()
             binding.editComment.setText("")
         } else {
-            ToastHelper.showToast(StringDecoder.decode("", ""), this)
+            Toaster.show(StringDecoder.decode("", ""), this)
         }
     }
 
@@ -173,7 +173,7 @@ class CommentActivity : BaseVBActivity<ActivityCommentBinding, CommentVM>() {
             lifecycleScope.launch {
                 val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(uri))
                 if (bitmap == null) {
-                    ToastHelper.showToast(StringDecoder.decode("", ""), this@CommentActivity)
+                    Toaster.show(StringDecoder.decode("", ""), this@CommentActivity)
                     return@launch
                 }
                 val filePath = saveImage(bitmap)

@@ -6,7 +6,7 @@ import com.gyf.barlibrary.ImmersionBar
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivityNetworkErrorSolutionBinding
-import unnamed.EventTracker
+import unnamed.SensorsTracker
 import unnamed.StringDecoder
 
 class NetworkErrorSolutionActivity :
@@ -25,7 +25,7 @@ class NetworkErrorSolutionActivity :
             StringDecoder.decode("", "") + AppUtils.getAppName() + StringDecoder.decode("", "")
 
         //埋点
-        EventTracker.track(StringDecoder.decode("", ""))
+        SensorsTracker.trackKey(StringDecoder.decode("", ""))
     }
 
     override fun bindListeners() {

@@ -36,7 +36,7 @@ class WeatherFeedbackActivity :
     }
 
     override fun initData() {
-        SensorsTracker.trackEvent(StringDecoder.decode("", ""))
+        SensorsTracker.trackKey(StringDecoder.decode("", ""))
         iconAdapter.onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
             onIconItemClick(adapter, view, position)
         }
@@ -85,7 +85,7 @@ class WeatherFeedbackActivity :
             val otherRemark = binding.etMore.text.toString()
             viewModel.addFeedback(iconRemark, tempRemark, otherRemark)
             binding.etMore.setText("")
-            SensorsTracker.trackAction(if (intent.getBooleanExtra(StringDecoder.decode("", ""), false)) StringDecoder.decode("", "") else StringDecoder.decode("", ""));
+            SensorsTracker.trackKey(if (intent.getBooleanExtra(StringDecoder.decode("", ""), false)) StringDecoder.decode("", "") else StringDecoder.decode("", ""));
         }
     }
 

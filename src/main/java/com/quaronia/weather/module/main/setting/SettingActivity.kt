@@ -55,37 +55,37 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                             0 -> {
                                 tvAppwidgetTitle.text = StringDecoder.decode("", "")
                                 WeatherWidgetHelper.updateWidget4x3Style1()
-                                SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
+                                SensorsTracker.trackNullable(value = StringDecoder.decode("", ""))
                             }
 
                             1 -> {
                                 tvAppwidgetTitle.text = StringDecoder.decode("", "")
                                 WeatherWidgetHelper.updateWidget4x2Style1()
-                                SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
+                                SensorsTracker.trackNullable(value = StringDecoder.decode("", ""))
                             }
 
                             2 -> {
                                 tvAppwidgetTitle.text = StringDecoder.decode("", "")
                                 WeatherWidgetHelper.updateWidget4x3Style2()
-                                SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
+                                SensorsTracker.trackNullable(value = StringDecoder.decode("", ""))
                             }
 
                             3 -> {
                                 tvAppwidgetTitle.text = StringDecoder.decode("", "")
                                 WeatherWidgetHelper.updateWidget4x2Style2()
-                                SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
+                                SensorsTracker.trackNullable(value = StringDecoder.decode("", ""))
                             }
 
                             4 -> {
                                 tvAppwidgetTitle.text = StringDecoder.decode("", "")
                                 WeatherWidgetHelper.updateWidget4x3Style3()
-                                SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
+                                SensorsTracker.trackNullable(value = StringDecoder.decode("", ""))
                             }
 
                             5 -> {
                                 tvAppwidgetTitle.text = StringDecoder.decode("", "")
                                 WeatherWidgetHelper.updateWidget4x2Style3()
-                                SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
+                                SensorsTracker.trackNullable(value = StringDecoder.decode("", ""))
                             }
                         }
                     }
@@ -108,7 +108,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             }
             tvComment.setOnClickListener {
                 ReportHelper.reportMinimal(this@SettingActivity)
-                SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
+                SensorsTracker.trackNullable(value = StringDecoder.decode("", ""))
             }
             tvPrivacy.setOnClickListener {
                 ServiceLocator.find(PolicyNavigator::class.java)?.openPrivacyPage(AppContext.context)
@@ -124,19 +124,19 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                     putExtra(StringDecoder.decode("", ""), true)
                     setClass(this@SettingActivity, WeatherFeedbackActivity::class.java)
                 })
-                SensorsTracker.trackOptionalPair(value = StringDecoder.decode("", ""))
+                SensorsTracker.trackNullable(value = StringDecoder.decode("", ""))
             }
             // Reports an item once, the first time it scrolls into view
             nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { view, scrollX, scrollY, oldScrollX, oldScrollY ->
                 if (!viewModel.notifyEnabled && isViewVisibleInScroll(tvVersionText)) {
                     viewModel.notifyEnabled = true
-                    SensorsTracker.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     return@OnScrollChangeListener
                 }
 
                 if (!viewModel.remindEnabled && isViewVisibleInScroll(tvFeedback)) {
                     viewModel.remindEnabled = true
-                    SensorsTracker.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 }
             })
             bvpAppwidget.apply {
@@ -204,7 +204,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         binding.rvAppwidgetBannerIndicator.adapter = mAppWidgetBannerIndicatorAdapter
 
         WeatherWidgetHelper.enqueueWorker()
-        SensorsTracker.trackEvent(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+        SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         binding.tvFeedback.visibility =
             if (LocationMgr.currentCityFlow.value?.isAuto_2 == true && LayoutConfig.style == 1) {
                 View.VISIBLE

@@ -166,7 +166,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
         }
         binding.tvComment.setOnClickListener {
             ReportHelper.reportMinimal(requireContext())
-            SensorsTracker.trackOptionalPair(null, StringDecoder.decode("", ""))
+            SensorsTracker.trackNullable(null, StringDecoder.decode("", ""))
         }
         binding.tvPrivacy.setOnClickListener {
             ServiceLocator.get(PrivacyService::class.java)
@@ -188,7 +188,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                     }
                 )
             }
-            SensorsTracker.trackOptionalPair(null, StringDecoder.decode("", ""))
+            SensorsTracker.trackNullable(null, StringDecoder.decode("", ""))
         }
         // Report each item once, the first time it scrolls into view
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->

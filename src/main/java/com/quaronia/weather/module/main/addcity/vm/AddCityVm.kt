@@ -23,11 +23,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.AppLog
 import unnamed.Analytics
-import unnamed.EventTracker
+import unnamed.ConfigStore
 import unnamed.PerfTracker
-import unnamed.SpStore
+import unnamed.LogHelper
+import unnamed.SensorsTracker
 import unnamed.CitySelectionEvent
 import unnamed.StringDecoder
 
@@ -143,7 +143,7 @@ class AddCityVm : ViewModel() {
         baiduSucceeded = false
         PerfTracker.reset()
         PerfTracker.mark(StringDecoder.decode("", ""))
-        AppLog.d(logTag, StringDecoder.decode("", ""))
+        LogHelper.logDebug(logTag, StringDecoder.decode("", ""))
         showLoading(true)
         startTime = System.currentTimeMillis()
         autoLocating = true
@@ -156,8 +156,8 @@ class AddCityVm : ViewModel() {
     }
 
     private fun onLocated(it: CityResponse) {
-        EventTracker.trackStep(9)
-        EventTracker.trackStep(12)
+        SensorsTracker.trackByCode(9)
+        SensorsTracker.trackByCode(12)
         saveCityInfo(it)
         saveAutoLocation(it)
         onLocateSuccess()
@@ -202,24 +202,24 @@ class AddCityVm : ViewModel() {
             amapDone = true
             if (aMapLocation.errorCode == 0 && datePair.isNotEmpty()) {
                 if (baiduDone && baiduSucceeded) {
-                    AppLog.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                    LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                     return@setLocationListener
                 }
                 hasLocated = true
-                AppLog.d(
+                LogHelper.logDebug(
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + province + cityCode + district
                 )
                 onLocated(LocationMgr.toCityResponse(aMapLocation))
-                EventTracker.trackLocate(
+                SensorsTracker.trackLocationResult(
                     success = true,
-                    cost = System.currentTimeMillis() - startTime,
-                    auto = autoLocating,
-                    location = "$province$cityCode$district",
-                    bestLoc = true,
-                    end = true
+                    time = System.currentTimeMillis() - startTime,
+                    isAuto = autoLocating,
+                    autoResult = "$province$cityCode$district",
+                    positionPermiss = true,
+                    finalResult = true
                 )
-                EventTracker.trackFinish(success = true)
+                SensorsTracker.trackWithFlag(flag = true)
             } else {
                 hasLocated = false
                 val error =
@@ -228,18 +228,18 @@ class AddCityVm : ViewModel() {
                         ""
                     ) + aMapLocation.errorInfo
                 if (baiduDone && !baiduSucceeded) {
-                    AppLog.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
+                    LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
                     reportLocateError(error)
                 } else {
-                    AppLog.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
-                    EventTracker.trackLocate(
+                    LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
+                    SensorsTracker.trackLocationResult(
                         success = false,
-                        cost = System.currentTimeMillis() - startTime,
-                        auto = autoLocating,
-                        location = StringDecoder.decode("", ""),
-                        bestLoc = true,
-                        error = error,
-                        end = false
+                        time = System.currentTimeMillis() - startTime,
+                        isAuto = autoLocating,
+                        autoResult = StringDecoder.decode("", ""),
+                        positionPermiss = true,
+                        failReason = error,
+                        finalResult = false
                     )
                 }
             }
@@ -261,27 +261,27 @@ class AddCityVm : ViewModel() {
                 baiduDone = true
                 if (ok) {
                     if (amapDone && hasLocated) {
-                        AppLog.d(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                        LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                         return
                     }
                     baiduSucceeded = true
-                    AppLog.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + locationStr)
+                    LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + locationStr)
                     onLocated(location!!)
-                    EventTracker.trackLocate(
-                        what = StringDecoder.decode("", ""),
+                    SensorsTracker.trackLocationResult(
+                        locKind = StringDecoder.decode("", ""),
                         success = true,
-                        cost = System.currentTimeMillis() - startTime,
-                        auto = autoLocating,
-                        location = locationStr,
-                        bestLoc = true,
-                        end = true
+                        time = System.currentTimeMillis() - startTime,
+                        isAuto = autoLocating,
+                        autoResult = locationStr,
+                        positionPermiss = true,
+                        finalResult = true
                     )
-                    EventTracker.trackFinish(StringDecoder.decode("", ""), true)
+                    SensorsTracker.trackWithFlag(StringDecoder.decode("", ""), true)
 
                 } else {
                     baiduSucceeded = false
                     if (amapDone && !hasLocated) {
-                        AppLog.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result?.locType)
+                        LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result?.locType)
                         reportLocateResult(
                             StringDecoder.decode(
                                 "",
@@ -289,16 +289,16 @@ class AddCityVm : ViewModel() {
                             ) + "${result?.locType}", result?.locType ?: -1
                         )
                     } else {
-                        AppLog.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result?.locType)
-                        EventTracker.trackLocate(
-                            what = StringDecoder.decode("", ""),
+                        LogHelper.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + result?.locType)
+                        SensorsTracker.trackLocationResult(
+                            locKind = StringDecoder.decode("", ""),
                             success = false,
-                            cost = System.currentTimeMillis() - startTime,
-                            auto = autoLocating,
-                            location = StringDecoder.decode("", ""),
-                            bestLoc = true,
-                            error = StringDecoder.decode("", "") + "${result?.locType}",
-                            end = false
+                            time = System.currentTimeMillis() - startTime,
+                            isAuto = autoLocating,
+                            autoResult = StringDecoder.decode("", ""),
+                            positionPermiss = true,
+                            failReason = StringDecoder.decode("", "") + "${result?.locType}",
+                            finalResult = false
                         )
                     }
                 }
@@ -309,15 +309,15 @@ class AddCityVm : ViewModel() {
             if (amapDone && !hasLocated) {
                 reportLocateResult(StringDecoder.decode("", "") + failed.localizedMessage)
             } else {
-                EventTracker.trackLocate(
-                    what = StringDecoder.decode("", ""),
+                SensorsTracker.trackLocationResult(
+                    locKind = StringDecoder.decode("", ""),
                     success = false,
-                    cost = System.currentTimeMillis() - startTime,
-                    auto = autoLocating,
-                    location = StringDecoder.decode("", ""),
-                    bestLoc = true,
-                    error = StringDecoder.decode("", "") + failed.localizedMessage,
-                    end = false
+                    time = System.currentTimeMillis() - startTime,
+                    isAuto = autoLocating,
+                    autoResult = StringDecoder.decode("", ""),
+                    positionPermiss = true,
+                    failReason = StringDecoder.decode("", "") + failed.localizedMessage,
+                    finalResult = false
                 )
             }
         })
@@ -326,16 +326,16 @@ class AddCityVm : ViewModel() {
     private fun reportLocateError(error: String) {
         showLoading(false)
         Analytics.onEvent(StringDecoder.decode("", ""), AppContext.instance)
-        EventTracker.trackLocate(
+        SensorsTracker.trackLocationResult(
             StringDecoder.decode("", ""),
             false,
             System.currentTimeMillis() - startTime,
             autoLocating,
             StringDecoder.decode("", ""),
             true,
-            error, end = true
+            error, finalResult = true
         )
-        EventTracker.trackFinish(StringDecoder.decode("", ""), false)
+        SensorsTracker.trackWithFlag(StringDecoder.decode("", ""), false)
         autoLocating = false
     }
 
@@ -345,16 +345,16 @@ class AddCityVm : ViewModel() {
             loadingMutableLiveData.postValue(true)
         }
         Analytics.onEvent(StringDecoder.decode("", ""), AppContext.instance)
-        EventTracker.trackLocate(
+        SensorsTracker.trackLocationResult(
             StringDecoder.decode("", ""),
             false,
             System.currentTimeMillis() - startTime,
             autoLocating,
             StringDecoder.decode("", ""),
             true,
-            error, end = true
+            error, finalResult = true
         )
-        EventTracker.trackFinish(StringDecoder.decode("", ""), false)
+        SensorsTracker.trackWithFlag(StringDecoder.decode("", ""), false)
         autoLocating = false
     }
 
@@ -418,8 +418,8 @@ class AddCityVm : ViewModel() {
             startTime = System.currentTimeMillis()
         }
         addCity()
-        if (!SpStore.contains(StringDecoder.decode("", ""))) {
-            SpStore.put(StringDecoder.decode("", ""), true)
+        if (!ConfigStore.contains(StringDecoder.decode("", ""))) {
+            ConfigStore.put(StringDecoder.decode("", ""), true)
         }
     }
 
@@ -439,7 +439,7 @@ class AddCityVm : ViewModel() {
         }
         LocationMgr.cacheCity(city)
         LocationMgr.cacheAddress(city)
-        EventTracker.trackStep(9)
+        SensorsTracker.trackByCode(9)
         if (!LocationMgr.isNewCity(city)) {
             LocationMgr.saveLocation(city)
         } else {

@@ -31,7 +31,7 @@ import unnamed.Logger4
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.TemperatureRounder
-import unnamed.ToastHelper
+import unnamed.Toaster
 import unnamed.isNotNullOrEmpty
 
 class CityListVm : ViewModel() {
@@ -85,12 +85,12 @@ class CityListVm : ViewModel() {
                         "${StringDecoder.decode("", "")}${amapLocation.errorInfo}"
                 SensorsTracker.trackLocationResult(
                     success = false,
-                    cost = cost,
-                    relocate = vm.location,
-                    address = StringDecoder.decode("", ""),
-                    auto = true,
-                    error = detail,
-                    isFinal = false
+                    time = cost,
+                    isAuto = vm.location,
+                    autoResult = StringDecoder.decode("", ""),
+                    positionPermiss = true,
+                    failReason = detail,
+                    finalResult = false
                 )
                 vm.fallbackLocate()
                 return
@@ -102,14 +102,14 @@ class CityListVm : ViewModel() {
 
             SensorsTracker.trackLocationResult(
                 success = true,
-                cost = System.currentTimeMillis() - vm.startTime,
-                relocate = vm.location,
-                address = vm.province
+                time = System.currentTimeMillis() - vm.startTime,
+                isAuto = vm.location,
+                autoResult = vm.province
                         + vm.cityCode + vm.district,
-                auto = true,
-                isFinal = true
+                positionPermiss = true,
+                finalResult = true
             )
-            SensorsTracker.trackBooleanRemote(success = true)
+            SensorsTracker.trackWithFlag(flag = true)
         }
     }
 
@@ -134,7 +134,7 @@ class CityListVm : ViewModel() {
         if (errorCode in 69..71) {
             _showLoading.postValue(true)
         }
-        ToastHelper.showToast(StringDecoder.decode("", ""), AppContext.application)
+        Toaster.show(StringDecoder.decode("", ""), AppContext.application)
         val cost = System.currentTimeMillis() - startTime
         SensorsTracker.trackLocationResult(
             StringDecoder.decode("", ""),
@@ -142,7 +142,7 @@ class CityListVm : ViewModel() {
             StringDecoder.decode("", ""),
             true, message, true
         )
-        SensorsTracker.trackBooleanRemote(
+        SensorsTracker.trackWithFlag(
             StringDecoder.decode("", ""),
             true
         )
@@ -188,9 +188,9 @@ class CityListVm : ViewModel() {
                     SensorsTracker.trackLocationResult(
                         StringDecoder.decode("", ""),
                         true, cost, this@CityListVm.location,
-                        location, true, isFinal = true
+                        location, true, finalResult = true
                     )
-                    SensorsTracker.trackBooleanRemote(
+                    SensorsTracker.trackWithFlag(
                         StringDecoder.decode("", ""),
                         true
                     )

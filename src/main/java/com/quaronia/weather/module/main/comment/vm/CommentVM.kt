@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import unnamed.CommentReply
 import unnamed.HttpResultCallback
 import unnamed.StringDecoder
-import unnamed.ToastHelper
+import unnamed.Toaster
 
 class CommentVM : ViewModel() {
     private val imagePaths = MutableStateFlow<List<String>>(emptyList())
@@ -132,7 +132,7 @@ class CommentVM : ViewModel() {
             successCallback = object : HttpResultCallback<HttpResult<Any>>() {
                 override fun onSuccess(result: HttpResult<Any>) {
                     showLoading(false)
-                    ToastHelper.show(StringDecoder.decode("", ""), AppContext.context)
+                    Toaster.show(StringDecoder.decode("", ""), AppContext.context)
 
                     // 清空图片
                     viewModelScope.launch {
