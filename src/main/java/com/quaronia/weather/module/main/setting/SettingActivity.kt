@@ -164,7 +164,7 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                             }
                         }
                         viewModel.warnTime = position
-                        mAppWidgetBannerIndicatorAdapter.setCurrentPosition(position)
+                        mAppWidgetBannerIndicatorAdapter.setCurrentPage(position)
                         SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""))
                     }
                 })
