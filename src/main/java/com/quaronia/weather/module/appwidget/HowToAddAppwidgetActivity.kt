@@ -32,6 +32,6 @@ class HowToAddAppwidgetActivity : BaseVBActivity<ActivityHowToAddAppwidgetBindin
     override fun initImmersionBar() {
         binding.tvIndex3.text =
             StringDecoder.decode("", "") + AppUtils.getAppName() + StringDecoder.decode("", "")
-        SensorsTracker.trackEvent(StringDecoder.decode("", ""))
+        SensorsTracker.trackText(StringDecoder.decode("", ""))
     }
 }
