@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.util.List;
@@ -71,4 +72,6 @@ public interface AppConfig extends BaseService {
     boolean isUploadEnabled();
 
     JSONObject getExtraInfo();
+
+    Application getApplication();
 }

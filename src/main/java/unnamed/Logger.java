@@ -5,6 +5,8 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
+import unnamed.PathConstants.StoragePaths;
+
 /**
  * 打印日志信息的工具类
  *
