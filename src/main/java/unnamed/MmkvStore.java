@@ -6,6 +6,6 @@ public class MmkvStore {
 
     public static MMKV openStore(String reliable) {
 
-        return MmkvHelper.getMmkv(reliable);
+        return KvStore.getMmkv(reliable);
     }
 }
