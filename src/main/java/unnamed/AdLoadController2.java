@@ -43,9 +43,9 @@ public class AdLoadController2 {
             String key = AdStatistics.newRequestId();
             getOrCreateCounter(key).setStartTime(SystemClock.uptimeMillis());
             if (adLogger.getHighEcpmItem().isSuccess()) {
-                new ConfigLoadCallback(this, key).onSuccess(adLogger.getHighEcpmItem());
+                new ConfigLoadCallback(this, key).onAdConfigReady(adLogger.getHighEcpmItem());
             } else {
-                new ConfigLoadCallback(this, key).onFail(-1, adLogger.getHighEcpmItem().errorMsg);
+                new ConfigLoadCallback(this, key).onError(-1, adLogger.getHighEcpmItem().errorMsg);
             }
         } else {
             if (adCallback != null) {
@@ -92,9 +92,9 @@ public class AdLoadController2 {
             String key = AdStatistics.newRequestId();
             getOrCreateCounter(key).setStartTime(startTime);
             if (configItem.isSuccess()) {
-                new ConfigLoadCallback(this, key).onSuccess(configItem);
+                new ConfigLoadCallback(this, key).onAdConfigReady(configItem);
             } else {
-                new ConfigLoadCallback(this, key).onFail(-1, configItem.errorMsg);
+                new ConfigLoadCallback(this, key).onError(-1, configItem.errorMsg);
             }
         }  else {
             if (adCallback != null) {
@@ -118,7 +118,7 @@ public class AdLoadController2 {
     public AdSlot3 adConfig;
     public final Handler handler;
     public AdLoader adLoader;
-    public List<AdListener3> loadListeners = new CopyOnWriteArrayList<>();
+    public List<AdEventListener2> loadListeners = new CopyOnWriteArrayList<>();
     public String adPosition;
     public String adPosId;
     public PositionConfigBean adPosition2;
@@ -133,7 +133,7 @@ public class AdLoadController2 {
     public String logTag;
     public StringBuilder logBuilder;
 
-    public final String adSlotId;
+    public String adSlotId;
     public boolean highEcpmEnabled;
     public boolean loadFinished;
     public AdLoadListener configCallback;
@@ -148,8 +148,8 @@ public class AdLoadController2 {
     public final AtomicBoolean running = new AtomicBoolean();
     public AdEntrySource strategyHandler;
 
-    public BidTask bidTask;
-    public AdResultListener adCallback;
+    public AdWaterfall bidTask;
+    public ErrorAdListener adCallback;
     public AdSlot2 adListener;
 
     //请求参数
@@ -212,7 +212,7 @@ public class AdLoadController2 {
     public final void processLoader(AdLoader loader) {
         cacheManager.onLoaderReady(this);
         if (running2.get()) {
-            notifyLoadError(new AdError2(500, StringDecoder.decode("", "")));
+            dispatchLoadError(new AdError2(500, StringDecoder.decode("", "")));
         }
     }
 
@@ -245,7 +245,7 @@ public class AdLoadController2 {
             data.setEcpmLimit(config.getEcpmLimit());
             data.setAdPosId(adPosId);
         }
-        AdRecord record = getRecord();
+        AdRecord record = getAdRecord();
         AdStatistics.reportError(data, record, 701, StringDecoder.decode("", ""));
     }
 
@@ -289,7 +289,7 @@ public class AdLoadController2 {
             cacheManager.startTimer(this, adUnitName, adPosId);
             closed = true;
             callbackLoader = bestLoader;
-            String sourceKey = bidTask != null ? bidTask.getPlacementId() : resolveSourceKey();
+            String sourceKey = bidTask != null ? bidTask.getPlacementId() : getAdPositionName();
             AdStatistics.markShow(adUnitName, sourceKey);
             bestLoader.showAd(activity, scene, true);
             SourceTimer counter = getOrCreateCounter(sourceKey);
@@ -331,7 +331,7 @@ public class AdLoadController2 {
         AdSlot3 adInfo = new AdSlot3(newBean.getAdPosId());
         AdLoadController2 controller = new AdLoadController2(context, adInfo, oldController.callback);
         controller.resetFlags();
-        controller.setFlagMask(oldController.flagMask);
+        controller.flagMask = oldController.flagMask;
 
         controller.priceProvider = oldController.priceProvider;
         controller.configItem = oldController.configItem;
@@ -371,7 +371,7 @@ public class AdLoadController2 {
         return logBuilder.toString();
     }
 
-    public void addListener(AdListener3 listener) {
+    public void addListener(AdEventListener2 listener) {
         loadListeners.add(listener);
     }
 
@@ -454,7 +454,7 @@ public class AdLoadController2 {
         if (loadingFlag.compareAndSet(false, true)) {
             if (adListener == null) {
                 setAdListener(new AdSlotFactory().create(configBean, this, adPosKey));
-                reportStatus();
+                bindDispatcher();
             }
             adListener.start();
         }
@@ -466,7 +466,7 @@ public class AdLoadController2 {
 
     public void setStgId(String adPosKey, String stgId) {
         long beginBizTime = System.currentTimeMillis();
-        AdCacheEntry adCacheEntry = getOrCreateCounter(adPosKey);
+        SourceTimer adCacheEntry = getOrCreateCounter(adPosKey);
         AdPositionConfig adPositionConfig = adCacheEntry.getConfig();
         if (adPositionConfig != null) adPositionConfig.setStgId(stgId);
         long endBizTime = System.currentTimeMillis();
@@ -477,7 +477,7 @@ public class AdLoadController2 {
 
     public void setTimeoutFor(String adPosKey, int timeoutMs) {
         long beginBizTime = System.currentTimeMillis();
-        AdCacheEntry adCacheEntry = getOrCreateCounter(adPosKey);
+        SourceTimer adCacheEntry = getOrCreateCounter(adPosKey);
         adCacheEntry.setTimeout(timeoutMs);
         long endBizTime = System.currentTimeMillis();
         if (endBizTime - beginBizTime > 1711549486392L) {
@@ -518,61 +518,61 @@ public class AdLoadController2 {
         String adPosType = String.valueOf(configBean.getAdPositionType());
         String adPosId = configBean.getAdPosId();
         boolean hasHelperBiddingGroup = configBean.hasHelperBiddingGroup();
-        Logger.info(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", ""));
+        Logger.logInfo(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", ""));
 
         // 预缓存轮询
-        boolean isPollLoader = getTracker() != null && getTracker().isPolling();
+        boolean isPollLoader = getBidTask() != null && getBidTask().isBusy();
         // 判断是否需要从预缓存拉取
         boolean canUsePreload = !isLoading && PositionCacheManager.getInstance().shouldUsePreload(adPosId, configBean);
         AdLoader poolLoader = null;
         if (!isPollLoader && canUsePreload) {// 从预加载中取
-            Logger.debug(logTag, StringDecoder.decode("", ""));
+            Logger.logDebug(logTag, StringDecoder.decode("", ""));
             // 从缓存中取出加载器
             poolLoader = AdLoaderCache.getPreloadPool().takePreloaded(adPosType, null, true, false);
             if (poolLoader != null) {
-                Logger.debug(logTag, StringDecoder.decode("", "") + poolLoader.getAdName());
-                Logger.debug(logTag, StringDecoder.decode("", "") + poolLoader.getEcpm());
+                Logger.logDebug(logTag, StringDecoder.decode("", "") + poolLoader.getAdName());
+                Logger.logDebug(logTag, StringDecoder.decode("", "") + poolLoader.getEcpm());
             } else {
-                Logger.debug(logTag, StringDecoder.decode("", ""));
+                Logger.logDebug(logTag, StringDecoder.decode("", ""));
                 PositionCacheManager.getInstance().resetPreload(adPosType);
             }
         } else {
             if (isPollLoader) {
-                Logger.debug(logTag, StringDecoder.decode("", ""));
+                Logger.logDebug(logTag, StringDecoder.decode("", ""));
             } else {
-                Logger.debug(logTag, StringDecoder.decode("", ""));
+                Logger.logDebug(logTag, StringDecoder.decode("", ""));
             }
         }
 
         AdLoader compareLoader = AdLoaderCache.getPositionPool().takeForPosition(configBean, null, isLoading, true, false); // 从广告位构建的缓存中取广告加载器
         boolean hasLoadingAd = !hasHelperBiddingGroup ? AdLoaderCache.getPositionPool().isLoadingFor(targetPosId, adPosType) : AdLoaderCache.getPositionPool().isGroupLoading(configBean);
         if (compareLoader != null) {
-            Logger.debug(logTag, StringDecoder.decode("", "") + compareLoader.getAdName());
-            Logger.debug(logTag, StringDecoder.decode("", "") + compareLoader.getEcpm());
+            Logger.logDebug(logTag, StringDecoder.decode("", "") + compareLoader.getAdName());
+            Logger.logDebug(logTag, StringDecoder.decode("", "") + compareLoader.getEcpm());
         } else {
-            Logger.debug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", ""));
+            Logger.logDebug(logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", ""));
         }
         // APP维护的缓存
         AdLoader cacheLoader = null;
         boolean enableCache = configBean.isEnableCache();
         if (enableCache) {
-            Logger.debug(logTag, StringDecoder.decode("", ""));
+            Logger.logDebug(logTag, StringDecoder.decode("", ""));
             cacheLoader = AdLoaderCache.getAppCachePool().takeCached(configBean, null, true, false);
             if (cacheLoader != null) {
-                Logger.debug(logTag, StringDecoder.decode("", "") + cacheLoader.getAdName());
-                Logger.debug(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
+                Logger.logDebug(logTag, StringDecoder.decode("", "") + cacheLoader.getAdName());
+                Logger.logDebug(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
             } else {
-                Logger.debug(logTag, StringDecoder.decode("", ""));
+                Logger.logDebug(logTag, StringDecoder.decode("", ""));
             }
         } else {
-            Logger.debug(logTag, StringDecoder.decode("", ""));
+            Logger.logDebug(logTag, StringDecoder.decode("", ""));
         }
 
         // 由APP维护的缓存广告，与预加载广告、广告位广告，竞价对比
         bestLoader = pickBetterLoader(cacheLoader, pickBetterLoader(poolLoader, compareLoader));
 
         if (poolLoader == null && cacheLoader == null && !hasLoadingAd) {
-            Logger.info(logTag, StringDecoder.decode("", ""));
+            Logger.logInfo(logTag, StringDecoder.decode("", ""));
             bestLoader = null;
         }
 
@@ -583,7 +583,7 @@ public class AdLoadController2 {
                 double ecpm = bestLoader.getEcpm();
                 poolLoader.getPositionConfig().setWinnerEcpm(ecpm);
             }
-            Logger.debug(logTag, StringDecoder.decode("", "") + bestLoader.getAdName());
+            Logger.logDebug(logTag, StringDecoder.decode("", "") + bestLoader.getAdName());
             if (!isFeatured) bestLoader.markAsUsed();
             if (bestLoader.isBidding()) adSlotId = adPosType;
             if (bestLoader.isCached()) adSlotId = adPosType;
@@ -610,7 +610,7 @@ public class AdLoadController2 {
             }
             return;
         }
-        AdCacheEntry adCacheEntry = getOrCreateCounter(adPosKey);
+        SourceTimer adCacheEntry = getOrCreateCounter(adPosKey);
         AdPositionConfig adPositionConfig = adCacheEntry.getConfig();
         if (adPositionConfig != null) {
             adPositionConfig.setStrategyName(info.strategyName);
@@ -640,7 +640,7 @@ public class AdLoadController2 {
      */
     public void copyLoaderInfo(String adPosKey, AdLoader adLoader) {
         long beginBizTime = System.currentTimeMillis();
-        AdCacheEntry entry = getOrCreateCounter(adPosKey);
+        SourceTimer entry = getOrCreateCounter(adPosKey);
         AdPositionConfig loaderConfig = adLoader.getPositionConfig();
         AdPositionConfig entryConfig = entry.getConfig();
         if (entryConfig != null) {
@@ -665,7 +665,7 @@ public class AdLoadController2 {
      */
     public void setRotation(String adPosKey, boolean enabled) {
         long beginBizTime = System.currentTimeMillis();
-        AdCacheEntry entry = getOrCreateCounter(adPosKey);
+        SourceTimer entry = getOrCreateCounter(adPosKey);
         AdPositionConfig entryConfig = entry.getConfig();
         entryConfig.setAutoRotate(enabled);
         long endBizTime = System.currentTimeMillis();
@@ -681,7 +681,7 @@ public class AdLoadController2 {
      */
     public synchronized void processLoad(String adPosKey) {
         long beginBizTime = System.currentTimeMillis();
-        AdCacheEntry adCacheEntry = getOrCreateCounter(adPosKey);
+        SourceTimer adCacheEntry = getOrCreateCounter(adPosKey);
         boolean finished = adCacheEntry.isFinished();
         int requestCount = adCacheEntry.getRequestCount();
         int slotFlag = adCacheEntry.getSlotFlag();
@@ -696,7 +696,7 @@ public class AdLoadController2 {
         AdPositionConfig targetConfig;
         boolean handled;
         if (finished) {
-            Logger.info(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", ""));
+            Logger.logInfo(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", ""));
             handled = false;
         } else {
             AdLoader candidateLoader = getCurrentLoader();
@@ -705,7 +705,7 @@ public class AdLoadController2 {
             if (callbackLoader != null && callbackLoader.getAdPosKey().equals(adPosKey)) {
                 if (candidateLoader == null || candidateLoader.getEcpm() < callbackLoader.getEcpm()) {
                     candidateLoader = callbackLoader;
-                    Logger.info(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", "") + candidateLoader.getAdName());
+                    Logger.logInfo(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", "") + candidateLoader.getAdName());
                 }
             }
             if (candidateLoader != null) {
@@ -722,7 +722,7 @@ public class AdLoadController2 {
                     }
                 } else {
                     StringDecoder.decode("", "");
-                    Logger.debug(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", ""));
+                    Logger.logDebug(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", ""));
                     targetConfig = adConfig;
                     // 如果广告请求超时，缓存原始返回的信息
                     if (isTimeout()) {
@@ -733,9 +733,9 @@ public class AdLoadController2 {
                         targetConfig.setCachedCostTime(SystemClock.elapsedRealtime() - priceProvider.getStartTime());
                     }
                 }
-                Logger.info(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", "") + targetConfig.getAdName() + StringDecoder.decode("", "")
+                Logger.logInfo(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", "") + targetConfig.getAdName() + StringDecoder.decode("", "")
                         + targetConfig.getLoaderKey() + StringDecoder.decode("", "") + targetConfig.getEcpm());
-                bindRecord(targetConfig, getAdRecord());
+                fillLoadState(targetConfig, getAdRecord());
                 if (isTimeout()) {
                     targetConfig.setResultType(StringDecoder.decode("", ""));
                     // 时间记录
@@ -773,10 +773,10 @@ public class AdLoadController2 {
                 }
                 // 记录填充耗时
                 cacheManager.recordFillCost(loadCostTime);
-                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 );
-                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + targetConfig.getAdName() + StringDecoder.decode("", "") + loadCostTime);
-                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "")
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + targetConfig.getAdName() + StringDecoder.decode("", "") + loadCostTime);
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 );
                 EventReporter2.reportFill(targetConfig, loadBeginTime, loadEndTime, loadCostTime);
                 adCacheEntry.setFinished(true);
@@ -793,7 +793,7 @@ public class AdLoadController2 {
 
             } else {
                 targetConfig = adConfig;
-                bindRecord(adConfig, getAdRecord());
+                fillLoadState(adConfig, getAdRecord());
                 if (isTimeout()) {
                     targetConfig.setResultType(StringDecoder.decode("", ""));
                 } else if (isLoaded()) {
@@ -814,10 +814,10 @@ public class AdLoadController2 {
                 targetConfig.setSceneKey(sceneKey);
                 targetConfig.setEndTime(SystemClock.uptimeMillis());
                 EventReporter2.reportFill(targetConfig, loadBeginTime, loadEndTime, targetConfig.getCostTime());
-                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                Logger.info(StringDecoder.decode("", ""),
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.logInfo(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + adUnitName + StringDecoder.decode("", "") + targetConfig.getCostTime());
-                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 // 记录填充耗时
                 cacheManager.recordFillCost(targetConfig.getCostTime());
                 adCacheEntry.setFinished(true);
@@ -829,9 +829,9 @@ public class AdLoadController2 {
             }
             handled = true;
         }
-        dispatchToCache(adSlotId);
+        recordScene(adSlotId);
         if (handled) {
-            applyConfig(null);
+            setPositionConfig(null);
         }
         long endBizTime = System.currentTimeMillis();
         if (endBizTime - beginBizTime > 1711549486392L) {
@@ -842,7 +842,7 @@ public class AdLoadController2 {
     public void bumpCount(String adPosKey) {
 
         long beginBizTime = System.currentTimeMillis();
-        AdCacheEntry adCacheEntry = getOrCreateCounter(adPosKey);
+        SourceTimer adCacheEntry = getOrCreateCounter(adPosKey);
         adCacheEntry.setRequestCount(adCacheEntry.getRequestCount() + 1);
         long endBizTime = System.currentTimeMillis();
 
@@ -853,7 +853,7 @@ public class AdLoadController2 {
     public static long loadTimeoutMs = 5000L;
     public AdStats adStats;
     public long finishedAt;
-    public final String sourceKey;
+    public String sourceKey;
     public AdStateHolder stateHolder;
 
     public final void fillLoadState(AdPositionConfig ut, AdRecord wbg) {
@@ -863,7 +863,7 @@ public class AdLoadController2 {
             ut.setBidLimit(3);
         } else if (isLoaded()) {
             ut.setBidLimit(4);
-        } else if (isRequesting() || isCacheOnly()) {
+        } else if (isFlag1() || isFlag8()) {
             if (isExpired()) {
                 ut.setBidLimit(1);
             } else if (isShowing()) {
@@ -926,7 +926,7 @@ public class AdLoadController2 {
     public final void doLoad() {
         long startTime = java.lang.System.currentTimeMillis();
         if (!SdkFacade.isInitialized()) {
-            AdListener2 l = this.adCallback;
+            AdEventListener2 l = this.adCallback;
             if (l != null) {
                 l.onAdFailed(StringDecoder.decode("", ""));
             }
@@ -934,7 +934,7 @@ public class AdLoadController2 {
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
             return;
         }
-        if (cancelled()) {
+        if (cancelled) {
             Logger.logError(logTag, StringDecoder.decode("", ""));
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
@@ -943,7 +943,7 @@ public class AdLoadController2 {
 
 
         loadingFlag.set(false);
-        destroyState();
+        releaseExpiredSlot();
         closed = false;
 
         //检查广告位开关状态
@@ -955,7 +955,7 @@ public class AdLoadController2 {
         if (offKeys != null && offKeys.size() > 0 && offKeys.contains(adUnitName)) {
             StringDecoder.decode("", "");
             Logger.logWarning(logTag, StringDecoder.decode("", ""));
-            AdListener2 listener = this.adCallback;
+            AdEventListener2 listener = this.adCallback;
             if (listener != null) {
                 listener.onAdFailed(StringDecoder.decode("", ""));
             }
@@ -967,14 +967,14 @@ public class AdLoadController2 {
         cacheManager.reset();
         if (isLoaded()) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
-            TaskRunner.getInstance().post(() -> retryLoadNow());
+            TaskRunner.getInstance().post(() -> startLoad());
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
             return;
         }
         if (isFailed()) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
-            TaskRunner.getInstance().post(() -> retryLoadAsync());
+            TaskRunner.getInstance().post(() -> loadInBackground());
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
             return;
@@ -985,24 +985,24 @@ public class AdLoadController2 {
         if (bean != null) {
             bidType = bean.getBidStrategyType();
         }
-        Logger.logDebug(logTag, (StringDecoder.decode("", "") + getDisplayName()) + StringDecoder.decode("", "") + PositionRequest.bidTypeText(bidType));
+        Logger.logDebug(logTag, (StringDecoder.decode("", "") + getAdPositionName()) + StringDecoder.decode("", "") + PositionRequest.bidTypeText(bidType));
         String session = EventReporter2.getContext();
         adPosId = session;
 
 
 
-        if (isFromCache()) {
+        if (isFlag8()) {
             AdPositionConfig ut = new AdPositionConfig();
             ut.setAdUnitName(adUnitName);
             ut.setSessionId(session);
             EventReporter2.reportUser(ut);
             if (bean != null) {
                 configKey = bean.getVAdPosId();
-                adPosition2 = bean.getAdPositionType();
+                adPositionType = bean.getAdPositionType();
                 positionName = bean.getAdPositionTypeName();
 
                 cacheManager.bindPositionConfig(bean, session);
-                adSlotId = getPositionKey();
+                adSlotId = getAdPositionName();
                 //1. 判断广告位id防重逻辑
                 if (!TextUtils.isEmpty(this.configKey)) {
                     if (PositionGuard.getInstance().isBlocked(configKey, this)) {
@@ -1031,7 +1031,7 @@ public class AdLoadController2 {
             }
             if (reusable) {
                 Logger.logError(logTag, StringDecoder.decode("", ""));
-                AdListener2 listener = this.adCallback;
+                AdEventListener2 listener = this.adCallback;
                 if (listener != null) {
                     listener.onAdLoaded();
                 }
@@ -1048,9 +1048,9 @@ public class AdLoadController2 {
             cache.prepareRequest(cacheadPositionId);
             if (bean != null) {
                 configKey = bean.getVAdPosId();
-                adPosition2 = bean.getAdPositionType();
+                adPositionType = bean.getAdPositionType();
                 positionName = bean.getAdPositionTypeName();
-                AdLoader jsProvider = getLoaderFor(bean, false);
+                AdLoader jsProvider = pickLoader(bean, false);
                 if (jsProvider != null) {
                     // eCPM 低于门槛则跳过
                     boolean belowThreshold = isEcpmBelowLimit(bean, jsProvider);
@@ -1065,8 +1065,8 @@ public class AdLoadController2 {
                                     .setAdPosId(sourceKey)
                                     .setAdUnitName(adUnitName)
                                     .setSessionToken(session)
-                                    .setEcpm(getEcpm())
-                                    .setStatus(getAdStatusCode())
+                                    .setEcpm(getBidPrice())
+                                    .setStatus(flagMask)
                                     .setBidType(bidType)
                                     .build();
                             AdPositionConfigRepository
@@ -1083,14 +1083,14 @@ public class AdLoadController2 {
 
 
         // ========== 复用已有 loader ==========
-        if (hasPendingLoader() && bean != null) {
+        if (adLoader != null && bean != null) {
             configKey = bean.getVAdPosId();
-            adPosition2 = bean.getAdPositionType();
+            adPositionType = bean.getAdPositionType();
             positionName = bean.getAdPositionTypeName();
-            adSlotId = getPositionKey();
+            adSlotId = getAdPositionName();
             AdLoader pending = this.adLoader;
             if (pending != null) {
-                prepareAndBind(bean, pending);
+                createWaterfall(bean, pending);
                 Logger.logVerbose(logTag, adUnitName + " " + configKey + StringDecoder.decode("", ""));
             }
             long elapse = java.lang.System.currentTimeMillis() - startTime;
@@ -1099,17 +1099,17 @@ public class AdLoadController2 {
         }
 
         // ========== 尝试缓存 ==========
-        boolean skipNetwork = isCacheLoadable();
+        boolean skipNetwork = isCacheAvailable(configKey);
         if (skipNetwork && bean != null) {
             configKey = bean.getVAdPosId();
-            getPositionKey();
+            getAdPositionName();
             AdLoader hybridProvider = AdLoaderCache.getJsProvider().createLoader(bean, null, false, false);
             if (hybridProvider != null) {
                 boolean blocked = isEcpmBelowLimit(bean, hybridProvider);
                 if (!blocked) {
                     Logger.logDebug(logTag, adUnitName + " " + configKey + StringDecoder.decode("", ""));
                     cacheManager.releaseAdPosition(bean);
-                    AdListener2 listener = this.adCallback;
+                    AdEventListener2 listener = this.adCallback;
                     if (listener != null) {
                         listener.onAdLoaded();
                     }
@@ -1122,19 +1122,19 @@ public class AdLoadController2 {
         }
 
         Logger.logVerbose(logTag, StringDecoder.decode("", "") + adUnitName + StringDecoder.decode("", ""));
-        AsyncAdEntry counter = getOrCreateCounter(session);
+        SourceTimer counter = getOrCreateCounter(session);
         counter.setStart(SystemClock.uptimeMillis());
         AdLoadListener configCallback = new ConfigLoadCallback(this, session);
 
         // 已有配置则直接回调，否则从服务器获取配置
-        PositionConfigBean bean1 = adPosition;
+        PositionConfigBean bean1 = adPosition2;
         if (bean1 == null) {
             PositionRequest req = PositionRequest.builder()
                     .setAdPosId(sourceKey)
                     .setAdUnitName(adUnitName)
                     .setSessionToken(session)
-                    .setEcpm(getEcpm())
-                    .setStatus(getAdStatusCode())
+                    .setEcpm(getBidPrice())
+                    .setStatus(flagMask)
                     .setBidType(bidType)
                     .setCallback(configCallback)
                     .build();
@@ -1380,7 +1380,7 @@ public class AdLoadController2 {
 
         long requestTime = SystemClock.uptimeMillis() - expireTime;
 
-        if (isPending() || isTimeout() || isReady() || isLoaded() || isFailed()) {
+        if (isFlag1() || isTimeout() || isAvailableToShow() || isLoaded() || isFailed()) {
             isReloading = true;
         }
         AdLoaderDispatcher.RequestParams requestParams = new AdLoaderDispatcher.RequestParams();
@@ -1397,7 +1397,7 @@ public class AdLoadController2 {
     }
 
     public Double getBidPrice() {
-        PriceProvider priceProvider = this.priceProvider;
+        AdCallbackType priceProvider = this.priceProvider;
         if (priceProvider == null) {
             return null;
         }
@@ -1406,9 +1406,9 @@ public class AdLoadController2 {
 
     public void resetWithFlag512() {
         resetFlags();
-        setFlags(FLAG_512);
-        setFlags(2);
-        commitState();
+        addFlag(FLAG_512);
+        addFlag(2);
+        finishLoading();
     }
 
     public String getAdPositionName() {
@@ -1421,23 +1421,23 @@ public class AdLoadController2 {
 
     public void resetWithFlag2048() {
         resetFlags();
-        setFlags(2048);
-        setFlags(2);
-        commitState();
+        addFlag(2048);
+        addFlag(2);
+        finishLoading();
     }
 
     public void resetWithFlag256() {
         resetFlags();
-        setFlags(256);
-        setFlags(2);
-        commitState();
+        addFlag(256);
+        addFlag(2);
+        finishLoading();
     }
 
     public void resetWithFlag128() {
         resetFlags();
-        setFlags(2);
-        setFlags(FLAG_128);
-        commitState();
+        addFlag(2);
+        addFlag(FLAG_128);
+        finishLoading();
     }
 
 
@@ -1454,11 +1454,11 @@ public class AdLoadController2 {
         config.setScene(loader.C());
 
         bidTask = WaterfallAdLoader.create(config, loader);
-        logMessage(StringCipher.decode("", "") + loader.F().UYZx());
-        logMessage(StringCipher.decode("", "") + loader.y());
-        logMessage(StringCipher.decode("", "") + loader.Q());
-        logMessage(StringCipher.decode("", ""));
-        logMessage(StringCipher.decode("", "") + loader.v());
+        appendLog(StringCipher.decode("", "") + loader.F().UYZx());
+        appendLog(StringCipher.decode("", "") + loader.y());
+        appendLog(StringCipher.decode("", "") + loader.Q());
+        appendLog(StringCipher.decode("", ""));
+        appendLog(StringCipher.decode("", "") + loader.v());
 
         cacheManager.applyIdleStrategy(bean);
         bidTask.onReset();
@@ -1497,31 +1497,31 @@ public class AdLoadController2 {
 
     public void resetWithLoader(AdLoader loader) {
         resetFlags();
-        setFlags(FLAG_8);
+        addFlag(FLAG_8);
         this.loader = loader;
-        commitState();
+        finishLoading();
     }
 
 
     public AdLoader createLoader(boolean bidding, boolean autoLoad) {
         String adPositionName = getAdPositionName();
-        String positionName = getPositionName();
-        String adType = getAdType();
+        String positionName = this.positionName;
+        String adType = String.valueOf(getAdTypeCode());
 
-        String scene = getScene();
+        String scene = callback != null ? callback.getSceneName() : null;
 
         AdRequestParams params = new AdRequestParams();
         params.bidding = bidding;
         params.autoLoad = autoLoad;
         params.scene = adUnitName;
-        params.configKey = getPositionKey();
+        params.configKey = getAdPositionName();
         params.adLabel = scene;
         params.adPosId = adPositionName;
         params.positionId = adType;
         params.adType = positionName;
         params.hasCache = adListener != null && !adListener.isExpired();
 
-        return loadFromParams(params);
+        return pickBestLoader(params);
     }
 
     public final void finishLoading() {
@@ -1532,7 +1532,7 @@ public class AdLoadController2 {
     }
 
     public AdLoader getCurrentLoader() {
-        AdLoader winner = bidTask != null ? bidTask.getWinner() : null;
+        AdLoader winner = bidTask != null ? bidTask.peek(false) : null;
         if (winner != null) {
             Logger.logInfo(StringCipher.decode("", ""),
                     StringCipher.decode("", "") + winner.A()
@@ -1547,7 +1547,7 @@ public class AdLoadController2 {
 
         // Fall back to another loader when the current one is missing or unusable
         if (closed && (winner == null || winner.h0())) {
-            winner = getFallbackLoader();
+            winner = selectBestLoader();
         }
         return winner;
     }
@@ -1576,7 +1576,7 @@ public class AdLoadController2 {
 
 
     public void notifyLoader(String key, AdLoader loader) {
-        getAdEntrySource().bind(key, loader);
+        getProvider().bind(key, loader);
     }
 
     public int getIntValue(String key) {
@@ -1584,7 +1584,7 @@ public class AdLoadController2 {
     }
 
     public final void runOnWorker(AdError2 error) {
-        TaskExecutor.execute(() -> runErrorTask(error));
+        TaskExecutor.execute(() -> dispatchLoadError(error));
     }
 
     public String getStringValue(String key) {
@@ -1599,7 +1599,7 @@ public class AdLoadController2 {
 
 
     public void onCloseAd() {
-        AdListener2 listener;
+        AdEventListener2 listener;
         AdLoader loader;
         listener = dispatcher;
         if (listener != null) {
@@ -1609,7 +1609,7 @@ public class AdLoadController2 {
         if (loader == null || !loader.h0()) {
             return;
         }
-        closeLoader(loader);
+        releaseLoader(loader);
     }
 
     public final void releaseExpiredSlot() {
@@ -1621,8 +1621,8 @@ public class AdLoadController2 {
     }
 
     public void recordScene(String scene) {
-        AdCallbackType source;
-        source = getAdEntrySource();
+        AdEntrySource source;
+        source = getProvider();
         if (isLoaded()) {
             AdLoaderCache.getOtProvider().put(scene, source);
         } else if (isFailed()) {
@@ -1656,10 +1656,10 @@ public class AdLoadController2 {
         boolean hasTwo = false;
         boolean hasOne = false;
         AdWaterfall waterfall = bidTask;
-        boolean isSpecialTask = waterfall instanceof AdRequestContext;
+        boolean isSpecialTask = waterfall instanceof AdWaterfallController;
 
         while (waterfall != null) {
-            if (waterfall.getAdCount() < 2) {
+            if (waterfall.count() < 2) {
                 hasOne = true;
             } else {
                 hasTwo = true;
@@ -1667,7 +1667,7 @@ public class AdLoadController2 {
             if (hasOne && hasTwo) {
                 break;
             }
-            waterfall = waterfall.next();
+            waterfall = waterfall.getParent();
         }
 
         String type;
@@ -1693,14 +1693,14 @@ public class AdLoadController2 {
         this(context, adInfo, adChainCallback, null);
     }
 
-    public AdLoadController2(Context context, @NonNull AdSlot3 adInfo, AdCallback4 adChainCallback, AdListener3 adListener) {
+    public AdLoadController2(Context context, @NonNull AdSlot3 adInfo, AdCallback4 adChainCallback, AdEventListener2 adListener) {
         this.context = context;
         handler = new Handler(Looper.getMainLooper());
         if (AdPositionManager.getInstance().containsProductId(adInfo.getAdUnitName())) {
-            this.adPosition2 = adInfo.getAdUnitName();
-            this.adUnitName = AdPositionManager.getInstance().getPositionId(adPosition2);
+            this.adPosition = adInfo.getAdUnitName();
+            this.adUnitName = AdPositionManager.getInstance().getPositionId(adPosition);
         } else {
-            this.adPosition2 = null;
+            this.adPosition = null;
             this.adUnitName = adInfo.getAdUnitName();
         }
         this.callback = adChainCallback;
@@ -1715,7 +1715,7 @@ public class AdLoadController2 {
     /**
      * 设置广告监听
      */
-    public void initListener(AdListener3 adListener) {
+    public void initListener(AdEventListener2 adListener) {
 
         if (this.adCallback == null) {
             this.adCallback = new AdInteractionListener(adListener, loadListeners) {
@@ -1731,8 +1731,7 @@ public class AdLoadController2 {
 
                 @Override
                 public void onAdLoaded() {
-                    if (getAdListener(AdLoadController2.this) == null || getAdListener
-                            (AdLoadController2.this).isExpired()) {
+                    if (getAdCallback(AdLoadController2.this) == null || getAdCallback(AdLoadController2.this).isExpired()) {
                         Logger.logDebug(getLogTag(AdLoadController2.this), AdLoadController2
                                 .this +
                                 StringCodec.decode("", ""));
@@ -1744,12 +1743,12 @@ public class AdLoadController2 {
                         onAdFailed(StringCodec.decode("", ""));
                         return;
                     }
-                    if (AdLoadController2.this.isLogEnabled()) {
+                    if (Logger.isEnabled()) {
                         AdStatsReporter.reportLoaded(getPositionName(AdLoadController2.this),
                                 AdLoadController2.this
                                         .getCurrentLoader());
                     }
-                    releaseLoader(AdLoadController2.this);
+                    cancelPendingTimed(AdLoadController2.this);
                     super.onAdLoaded();
                     if (AdLoadController2.this.isDestroyed()) {
                         if (currentLoader != null && !currentLoader.isInvalid() && !currentLoader
@@ -1777,11 +1776,11 @@ public class AdLoadController2 {
                 @Override
                 public void onAdFailed(String msg) {
                     Logger.logDebug(getLogTag(AdLoadController2.this), AdLoadController2.this + StringCodec.decode("", ""));
-                    if (isLogEnabled()) {
+                    if (Logger.isEnabled()) {
                         AdStatsReporter.reportFailure(getPositionName(AdLoadController2.this),
                                 msg);
                     }
-                    releaseLoader(AdLoadController2.this);
+                    cancelPendingTimed(AdLoadController2.this);
                     if (StringCodec.decode("", "").equals(msg)) {
                         cancelled = true;
                     }
@@ -1790,7 +1789,7 @@ public class AdLoadController2 {
 
                 @Override
                 public void onAdClosed() {
-                    markClosed(AdLoadController2.this, true);
+                    closed = true;
                     super.onAdClosed();
                 }
             };
@@ -1801,7 +1800,7 @@ public class AdLoadController2 {
     }
 
     public static void unregister(AdLoadController2 controller) {
-        controller.unregisterListener();
+        controller.release();
     }
 
     public void setLogTag(String tag) {
@@ -1809,14 +1808,14 @@ public class AdLoadController2 {
     }
 
     public void setPositionConfig(PositionConfigBean positionConfig) {
-        adPosition = positionConfig;
+        adPosition2 = positionConfig;
     }
 
     public static void dispatchError(AdLoadController2 ctrl, AdError2 error) {
         ctrl.runOnWorker(error);
     }
 
-    public static AdErrorCallback getListener(AdLoadController2 ctrl) {
+    public static AdEventListener2 getListener(AdLoadController2 ctrl) {
         return ctrl.adCallback;
     }
 
@@ -1835,12 +1834,12 @@ public class AdLoadController2 {
                     + StringCodec.decode("", "") + highestEcpmLoader.isBidding() + StringCodec.decode("", "") + highestEcpmLoader.getStatus() + StringCodec.decode("", "") + adPosId);
         }
 
-        String searchKey = getSearchKey();
+        String searchKey = getConfigKey();
         AdLoader loader = null;
         AdLoader alternateLoader = null;
         if (searchKey != null) {
 
-            loader = findLoader(searchKey, adPosId, 0);
+            loader = pollLoader(searchKey, adPosId, 0);
             if (loader != null) {
                 Logger.logInfo(StringCodec.decode("", ""), StringCodec.decode("", "") + loader.getAdSourceName()
                         + StringCodec.decode("", "") + loader.getSourceId() + StringCodec.decode("", "")
@@ -1848,7 +1847,7 @@ public class AdLoadController2 {
                         + loader.getEcpm() + StringCodec.decode("", "") + loader.isBidding() + StringCodec.decode("", "")
                         + loader.getStatus() + StringCodec.decode("", "") + adPosId);
             }
-            alternateLoader = findLoader(searchKey, adPosId, 1);
+            alternateLoader = pollLoader(searchKey, adPosId, 1);
             if (alternateLoader != null) {
                 Logger.logInfo(StringCodec.decode("", ""), StringCodec.decode("", "") + alternateLoader.getAdSourceName()
                         + StringCodec.decode("", "") + alternateLoader.getSourceId() + StringCodec.decode("", "")
@@ -1885,7 +1884,7 @@ public class AdLoadController2 {
         return loader.getEcpm() < bidLimit;
     }
 
-    public static AdChainHead getBidTask(AdLoadController2 adService) {
+    public static AdWaterfall getBidTask(AdLoadController2 adService) {
         return adService.bidTask;
     }
 
@@ -1913,7 +1912,7 @@ public class AdLoadController2 {
     }
 
     public void retryLoad() {
-        updateFlags(16);
+        addFlag(16);
     }
 
     public void loadInBackground() {
@@ -1932,7 +1931,7 @@ public class AdLoadController2 {
         if (callback != null) {
             this.callback = callback;
         }
-        TaskExecutor.execute(() -> performLoad(activity, index));
+        TaskExecutor.execute(() -> requestAdWithConfig(activity, index));
     }
 
     public void setAdListener(AdSlot2 adListener) {
@@ -1955,16 +1954,16 @@ public class AdLoadController2 {
             configCallback = new AdLoadListener() {
                 @Override
                 public void onAdConfigReady(PositionConfigBean adPosition) {
-                    onConfigReady(AdLoadController2.this, activity, index, adPosition);
+                    executeShowTimed(AdLoadController2.this, activity, index, adPosition);
                 }
 
                 @Override
                 public void onError(int i, String msg) {
-                    if (getListener(AdLoadController2.this) != null) {
+                    if (AdLoadController2.this.adCallback != null) {
                         AdError2 adError = new AdError2();
                         adError.setCode(i);
                         adError.setMessage(msg);
-                        getListener(AdLoadController2.this).onAdError(adError);
+                        AdLoadController2.this.adCallback.onAdError(adError);
                     }
                 }
             };
@@ -1976,7 +1975,7 @@ public class AdLoadController2 {
             }
         } else {
             Logger.logDebug(logTag, StringCodec.decode("", "") + adUnitName);
-            loadWithBean(activity, index, adPosition);
+            tryLoadAd(activity, index, adPosition);
         }
     }
 
@@ -2002,25 +2001,25 @@ public class AdLoadController2 {
                 }
                 return;
             }
-            if (getCallback(adManager) != null) {
-                getCallback(adManager).onAdConfigReady(positionConfig);
+            if (getConfigCallback(adManager) != null) {
+                getConfigCallback(adManager).onAdConfigReady(positionConfig);
             }
-            setAdPosId(adManager, positionConfig.getVAdPosId());
-            setAdPositionType(adManager, positionConfig.getAdPositionType());
+            adManager.adPosId = positionConfig.getVAdPosId();
+            adManager.adPositionType = positionConfig.getAdPositionType();
             setPositionName(adManager, positionConfig.getAdPositionTypeName());
 
             getCacheManager(adManager).bindPositionConfig(positionConfig, adPosId);
 
             if (!adManager.isLoaded() && !adManager.isFailed()) {
-                adManager.adSlotId = adManager.getPositionKey();
+                adManager.adSlotId = adManager.getAdPositionName();
             } else {
                 adManager.adSlotId = String.valueOf(positionConfig.getAdPositionType());
             }
             if (positionConfig.isAutoStrategy() || positionConfig.isBidStrategy()) {
-                Logger.logInfo(AdEventLogger2.LOG_TAG, adManager.getDisplayName() + StringDecoder.decode("", ""));
+                Logger.logInfo(AdEventLogger2.LOG_TAG, adManager.getAdPositionName() + StringDecoder.decode("", ""));
                 AdConfigManager.getInstance().disable();
             }
-            if (adManager.isCacheable()) {
+            if (adManager.isCacheAvailable(adPosId)) {
                 if (!TextUtils.isEmpty(getAdUnitName(adManager))) {
                     if (AdSkipChecker.getInstance().check(getAdUnitName(adManager), adManager)) {
                         Logger.logVerbose(getLogTag(adManager), StringDecoder.decode("", "")
@@ -2034,9 +2033,9 @@ public class AdLoadController2 {
                     }
                     Logger.logVerbose(getLogTag(adManager), StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", "") + getAdUnitName(adManager) + StringDecoder.decode("", ""));
                 }
-                AdLoader cachedLoaderWrapper = obtainLoader(adManager, positionConfig, false);
+                AdLoader cachedLoaderWrapper = createLoaderTimed(adManager, positionConfig, false);
                 if (cachedLoaderWrapper != null) {
-                    initAd(adManager, positionConfig, cachedLoaderWrapper, adPosId);
+                    bindAndInitAdSlotTimed(adManager, positionConfig, cachedLoaderWrapper, adPosId);
                     long infosis2 = System.currentTimeMillis() - startTime1;
                     if (infosis2 > 1711549486389l) {
                         System.out.println(infosis2 + "");
@@ -2044,8 +2043,8 @@ public class AdLoadController2 {
                     return;
                 }
             }
-            if (adManager.isWaitingCallback() && getCallbackLoader(adManager) != null) {
-                loadWithCallback(adManager, positionConfig, getCallbackLoader(adManager));
+            if (adManager.loadPending && adManager.getCallbackLoader() != null) {
+                bindAndSetupAdSlotTimed(adManager, positionConfig, adManager.getCallbackLoader());
                 Logger.logVerbose(getLogTag(adManager), getPositionName(adManager) + " " + getAdUnitName(adManager) + StringDecoder.decode("", ""));
                 long infosis2 = System.currentTimeMillis() - startTime1;
                 if (infosis2 > 1711549486389l) {
@@ -2053,7 +2052,7 @@ public class AdLoadController2 {
                 }
                 return;
             }
-            if (adManager.isFallbackAllowed() && AdLoaderCache.getJsProvider().findLoader(positionConfig, null, false, false) != null) {
+            if (adManager.isCacheAvailable(adPosId) && AdLoaderCache.getJsProvider().findLoader(positionConfig, null, false, false) != null) {
                 Logger.logDebug(getLogTag(adManager), getPositionName(adManager) + " " + getAdUnitName(adManager) + StringDecoder.decode("", ""));
                 getCacheManager(adManager).applyLoadedStrategy(positionConfig);
                 if (getListener(adManager) != null) {
@@ -2068,7 +2067,7 @@ public class AdLoadController2 {
             getCacheManager(adManager).applyIdleStrategy(positionConfig);
             int adPositionType = positionConfig.getAdPositionType();
             int reportTime2 = AdConfigManager.getInstance().getRule(adPositionType).reportTime;
-            PositionData cacheEntry = adManager.getOrCreateCounter(adPosId);
+            SourceTimer cacheEntry = adManager.getOrCreateCounter(adPosId);
             long volume = cacheEntry.getLastTime();
             if (positionConfig.isEmpty() && !TextUtils.isEmpty(positionConfig.getStgId())) {
                 AdEventBuilder builder = AdEventBuilder.create(positionConfig);
@@ -2102,9 +2101,9 @@ public class AdLoadController2 {
                 }
                 builder.setRefreshInterval(0);
                 builder.setLastReportTime(reportTime2);
-                builder.setSegment(adManager.getSourceId());
-                if (getSourceTimer(adManager) != null) {
-                    builder.setExtraJson(getSourceTimer(adManager).getExtraJson());
+                builder.setSegment(adManager.sourceId);
+                if (getSlotTimer(adManager) != null) {
+                    builder.setExtraJson(getSlotTimer(adManager).getExtraJson());
                 }
                 AdEventLogger2.reportImpression(builder);
                 Logger.logVerbose(getLogTag(adManager), getPositionName(adManager) + " " + getAdUnitName(adManager) + StringDecoder.decode("", ""));
@@ -2141,11 +2140,11 @@ public class AdLoadController2 {
             builder.setLastReportTime(reportTime2);
             builder.setVisible(positionConfig.isConfigFromCache());
             builder.setStgIdText(positionConfig.getUseLocalStgReason());
-            builder.setSegment(adManager.getSourceId());
-            if (getSourceTimer(adManager) != null) {
-                builder.setExtraJson(getSourceTimer(adManager).getExtraJson());
+            builder.setSegment(adManager.sourceId);
+            if (getSlotTimer(adManager) != null) {
+                builder.setExtraJson(getSlotTimer(adManager).getExtraJson());
             }
-            builder.setEcpmThresholdValue(adManager.getEcpm());
+            builder.setEcpmThresholdValue(adManager.getBidLimitEcpm());
 
             AdEventLogger2.applyLimitConfig(builder, positionConfig);
             cacheEntry.addEvent(builder);
@@ -2180,32 +2179,32 @@ public class AdLoadController2 {
             }
             dwb2.setRefreshInterval(0);
             dwb2.setLastReportTime(reportTime2);
-            dwb2.setSegment(adManager.getSourceId());
-            if (getSourceTimer(adManager) != null) {
-                dwb2.setExtraJson(getSourceTimer(adManager).getExtraJson());
+            dwb2.setSegment(adManager.sourceId);
+            if (getSlotTimer(adManager) != null) {
+                dwb2.setExtraJson(getSlotTimer(adManager).getExtraJson());
             }
             AdEventLogger2.reportImpression(dwb2);
 
 
-            adManager.appendLog(StringDecoder.decode("", "") + getAdPosition(adManager));
+            adManager.appendLog(StringDecoder.decode("", "") + getAdPositionId(adManager));
             adManager.appendLog(StringDecoder.decode("", "") + getPositionName(adManager));
             adManager.appendLog(StringDecoder.decode("", "") + positionConfig.getCpAdPosId());
             adManager.appendLog(StringDecoder.decode("", "") + positionConfig.getVAdPosId());
             adManager.appendLog(StringDecoder.decode("", "") + positionConfig.getAdPosName());
             adManager.appendLog(StringDecoder.decode("", "") + positionConfig.getStgId());
-            Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + getAdPosition(adManager) + StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", ""));
-            Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + getAdPosition(adManager) + StringDecoder.decode("", "") + getPositionName(adManager)
+            Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + getAdPositionId(adManager) + StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", ""));
+            Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + getAdPositionId(adManager) + StringDecoder.decode("", "") + getPositionName(adManager)
                     + StringDecoder.decode("", "") + positionConfig.getVAdPosId());
 
-            recordAdRequest(adManager, adPosId, positionConfig);
-            prepareLoad(adManager, positionConfig, adPosId);
-            if (null != adManager.getAdSlot()) {
-                String placementId = adManager.getAdSlot().getPlacementId();
+            requestAdTimed(adManager, adPosId, positionConfig);
+            handleConfigTimed(adManager, positionConfig, adPosId);
+            if (null != adManager.getAdListener()) {
+                String placementId = adManager.getAdListener().getPlacementId();
                 builder.setPlacementId(placementId);
-                Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + adManager.getDisplayName() + StringDecoder.decode("", "") + placementId);
+                Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + adManager.getAdPositionName() + StringDecoder.decode("", "") + placementId);
             }
-            if (getLoadCallback(adManager) == null) {
-                Logger.logError(getLogTag(adManager), StringDecoder.decode("", "") + getAdPosition(adManager) + StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", ""));
+            if (getBidTask(adManager) == null) {
+                Logger.logError(getLogTag(adManager), StringDecoder.decode("", "") + getAdPositionId(adManager) + StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", ""));
                 Scheduler.execute(() -> failAndClear());
                 long infosis2 = System.currentTimeMillis() - startTime1;
                 if (infosis2 > 1711549486389l) {
@@ -2213,13 +2212,13 @@ public class AdLoadController2 {
                 }
                 return;
             }
-            setSourceKey(adManager, adPosId);
+            adManager.sourceKey = adPosId;
             Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + getPositionName(adManager));
-            setReleased(adManager, false);
-            getLoadCallback(adManager).onReset();
-            int onLowFill = adManager.getRetryFactor();
+            adManager.released = false;
+            getBidTask(adManager).onReset();
+            int onLowFill = adManager.getRetryCount();
             getHandler(adManager).removeCallbacksAndMessages(null);
-            getHandler(adManager).postDelayed(() -> runDelayed(adManager), getLoadCallback(adManager).getTimeoutMillis() * onLowFill);
+            getHandler(adManager).postDelayed(() -> refreshTimed(adManager), getBidTask(adManager).getTimeoutMillis() * onLowFill);
             long infosis2 = System.currentTimeMillis() - startTime1;
             if (infosis2 > 1711549486389l) {
                 System.out.println(infosis2 + "");
@@ -2230,10 +2229,10 @@ public class AdLoadController2 {
             long startTime1 = System.currentTimeMillis();
             if (adManager.isTimeout()) {
                 Logger.logInfo(getLogTag(adManager), StringDecoder.decode("", ""));
-                adManager.clearPosition(adPosId);
+                adManager.loadRecords.remove(adPosId);
             }
             if (getListener(adManager) != null) {
-                getListener(adManager).onAdFailed(StringDecoder.decode("", "") + getAdPosition(adManager) + StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", ""));
+                getListener(adManager).onAdFailed(StringDecoder.decode("", "") + getAdPositionId(adManager) + StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", ""));
             }
             long infosis2 = System.currentTimeMillis() - startTime1;
             if (infosis2 > 1711549486389l) {
@@ -2290,10 +2289,10 @@ public class AdLoadController2 {
             }
 
             // 通知原始回调
-            if (getCallback(adManager) != null) {
-                getCallback(adManager).onError(code, message);
+            if (getConfigCallback(adManager) != null) {
+                getConfigCallback(adManager).onError(code, message);
             }
-            AdCacheEntry counter = adManager.getOrCreateCounter(adPosId);
+            SourceTimer counter = adManager.getOrCreateCounter(adPosId);
             long requestStart = counter.getRequestStart();
 
             if (code == -2) {
@@ -2355,9 +2354,9 @@ public class AdLoadController2 {
 
             builder.setRefreshInterval(code);
             builder.setSourceName(message);
-            builder.setSourceId(adManager.getSourceId());
-            if (getSourceTimer(adManager) != null) {
-                builder.setExtraJson(getSourceTimer(adManager).getTimerValue());
+            builder.setSourceId(adManager.sourceId);
+            if (getSlotTimer(adManager) != null) {
+                builder.setExtraJson(getSlotTimer(adManager).getTimerValue());
             }
             AdEventLogger2.reportImpression(builder);
             AdEventLogger.getInstance(getContext(adManager)).reportAdResult(3, getPositionName(adManager), "", "", message);
@@ -2377,7 +2376,7 @@ public class AdLoadController2 {
          */
         public static void loadAdTimed(AdLoadController2 managerRef) {
             long start = System.currentTimeMillis();
-            loadAd(managerRef);
+            managerRef.startLoad();
             final long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1711549486389L) {
                 System.out.println(elapsed + "");
@@ -2813,7 +2812,7 @@ public class AdLoadController2 {
     public static void executeShowTimed(AdLoadController2 controller, Activity activity, int scene,
                                          PositionConfigBean config) {
         long startTime = System.currentTimeMillis();
-        controller.showAd(activity, scene, config);
+        controller.tryLoadAd(activity, scene, config);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486393L)
             System.out.println(elapsed + "ms)");
@@ -2892,7 +2891,7 @@ public class AdLoadController2 {
     public static void bindAndInitAdSlotTimed(AdLoadController2 controller, PositionConfigBean config, AdLoader loader,
                                                String configKey) {
         long startTime = System.currentTimeMillis();
-        controller.initAdLoader(config, loader, configKey);
+        controller.bindLoader(config, loader, configKey);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486393L)
             System.out.println(elapsed + "ms)");
@@ -2928,6 +2927,10 @@ public class AdLoadController2 {
         return el;
     }
 
+    public static String getPositionName(AdLoadController2 controller) {
+        return controller.positionName;
+    }
+
     public static String setPositionName(AdLoadController2 controller, String el) {
         long startTime = System.currentTimeMillis();
         controller.positionName = el;
@@ -2939,7 +2942,7 @@ public class AdLoadController2 {
 
     public static void bindAndSetupAdSlotTimed(AdLoadController2 controller, PositionConfigBean config, AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        controller.prepareAndBind(config, loader);
+        controller.createWaterfall(config, loader);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486393L)
             System.out.println(elapsed + "ms)");
@@ -2967,7 +2970,7 @@ public class AdLoadController2 {
 
     public static AdLoader createLoaderTimed(AdLoadController2 controller, PositionConfigBean config, boolean flag) {
         long startTime = System.currentTimeMillis();
-        AdLoader loader = controller.createLoader(config, flag);
+        AdLoader loader = controller.pickLoader(config, flag);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486393L)
             System.out.println(elapsed + "ms)");
@@ -2976,7 +2979,7 @@ public class AdLoadController2 {
 
     public static void handleConfigTimed(AdLoadController2 controller, PositionConfigBean config, String configKey) {
         long startTime = System.currentTimeMillis();
-        controller.handleConfig(config, configKey);
+        controller.beginLoad(config, configKey);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486393L)
             System.out.println(elapsed + "ms)");
@@ -2984,7 +2987,7 @@ public class AdLoadController2 {
 
     public static void refreshTimed(AdLoadController2 controller) {
         long startTime = System.currentTimeMillis();
-        controller.refresh();
+        controller.refreshLegacy();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486393L)
             System.out.println(elapsed + "ms)");
