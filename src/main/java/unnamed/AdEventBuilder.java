@@ -159,7 +159,7 @@ public class AdEventBuilder extends ModelData {
     public int heightValue = -1;
     public int rankValue = -1;
     public Boolean preloadFlag = null;
-    public boolean enabled = AdPositionManager.isCacheEnabled();
+    public boolean enabled = AdConfigManager.isCacheEnabled();
 
     public static AdEventBuilder fromBean(PositionConfigBean bean) {
         long s_l = System.currentTimeMillis();
@@ -639,7 +639,7 @@ public class AdEventBuilder extends ModelData {
 
     public boolean isFeatureEnabled() {
         long s_l = System.currentTimeMillis();
-        if (AdPositionManager.isCacheEnabled()) {
+        if (AdConfigManager.isCacheEnabled()) {
             boolean value = enabled;
             long f_m = System.currentTimeMillis() - s_l;
             if (f_m > 1711549486371L) {

@@ -272,7 +272,7 @@ public class AdEventLogger2 {
 
             data.put(StringDecoder.decode("", ""), builder.getMinLimit());
 
-            data.put(StringDecoder.decode("", ""), AdPositionManager.getInstance().getTagName());
+            data.put(StringDecoder.decode("", ""), AdConfigManager.getInstance().getTagName());
             data.put(StringDecoder.decode("", ""), AppContextHolder.getConfig().getCode());
             data.put(StringDecoder.decode("", ""), builder.getSpecialFlag());
             if (!TextUtils.isEmpty(builder.getDescription3())) {
@@ -811,10 +811,10 @@ public class AdEventLogger2 {
                 data.put(StringDecoder.decode("", ""), builder.getSizeLabel());
             }
 
-            boolean useCache = AdPositionManager.isCacheEnabled();
+            boolean useCache = AdConfigManager.isCacheEnabled();
             data.put(StringDecoder.decode("", ""), builder.isFeatureEnabled());
             if (useCache) {
-                Double primaryCacheSize = AdPositionManager.getPrimaryRatio();
+                Double primaryCacheSize = AdConfigManager.getPrimaryRatio();
                 if (primaryCacheSize != null) {
                     data.put(StringDecoder.decode("", ""), primaryCacheSize.doubleValue());
                 }
@@ -997,7 +997,7 @@ public class AdEventLogger2 {
         try {
             data.put(StringDecoder.decode("", ""), builder.getAdSourceId());
             data.put(StringDecoder.decode("", ""), builder.getMimeType());
-            data.put(StringDecoder.decode("", ""), AdPositionManager.getInstance().getTagName());
+            data.put(StringDecoder.decode("", ""), AdConfigManager.getInstance().getTagName());
             data.put(StringDecoder.decode("", ""), AppContextHolder.getConfig().getCode());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -123,7 +123,7 @@ public class AdLoadController2 {
     public String adPosId;
     public PositionConfigBean adPosition2;
 
-    public AdCallbackType priceProvider;
+    public AdEventBuilder priceProvider;
     public HighEcpmPositionConfigBean.HighEcpmPositionConfigItem configItem;
 
     public long expireTime;
@@ -467,7 +467,7 @@ public class AdLoadController2 {
     public void setStgId(String adPosKey, String stgId) {
         long beginBizTime = System.currentTimeMillis();
         SourceTimer adCacheEntry = getOrCreateCounter(adPosKey);
-        AdPositionConfig adPositionConfig = adCacheEntry.getConfig();
+        AdEventBuilder adPositionConfig = adCacheEntry.getConfig();
         if (adPositionConfig != null) adPositionConfig.setStgId(stgId);
         long endBizTime = System.currentTimeMillis();
         if (endBizTime - beginBizTime > 1711549486392L) {
@@ -611,7 +611,7 @@ public class AdLoadController2 {
             return;
         }
         SourceTimer adCacheEntry = getOrCreateCounter(adPosKey);
-        AdPositionConfig adPositionConfig = adCacheEntry.getConfig();
+        AdEventBuilder adPositionConfig = adCacheEntry.getConfig();
         if (adPositionConfig != null) {
             adPositionConfig.setStrategyName(info.strategyName);
             adPositionConfig.setAdCode(info.adCode);
@@ -641,8 +641,8 @@ public class AdLoadController2 {
     public void copyLoaderInfo(String adPosKey, AdLoader adLoader) {
         long beginBizTime = System.currentTimeMillis();
         SourceTimer entry = getOrCreateCounter(adPosKey);
-        AdPositionConfig loaderConfig = adLoader.getPositionConfig();
-        AdPositionConfig entryConfig = entry.getConfig();
+        AdEventBuilder loaderConfig = adLoader.getPositionConfig();
+        AdEventBuilder entryConfig = entry.getConfig();
         if (entryConfig != null) {
             entryConfig.setRequestId(loaderConfig.getRequestId());
             entryConfig.setGroupId(loaderConfig.getGroupId());
@@ -666,7 +666,7 @@ public class AdLoadController2 {
     public void setRotation(String adPosKey, boolean enabled) {
         long beginBizTime = System.currentTimeMillis();
         SourceTimer entry = getOrCreateCounter(adPosKey);
-        AdPositionConfig entryConfig = entry.getConfig();
+        AdEventBuilder entryConfig = entry.getConfig();
         entryConfig.setAutoRotate(enabled);
         long endBizTime = System.currentTimeMillis();
         if (endBizTime - beginBizTime > 1711549486392L) {
@@ -687,13 +687,13 @@ public class AdLoadController2 {
         int slotFlag = adCacheEntry.getSlotFlag();
         int showType = adCacheEntry.getShowType();
         String sceneKey = adCacheEntry.getSceneKey();
-        AdPositionConfig adConfig = adCacheEntry.getConfig();
+        AdEventBuilder adConfig = adCacheEntry.getConfig();
         int configBcPriority = adConfig.getPriority();
         boolean show_tag = adConfig.isShowTag();
         String extraTag = adConfig.getExtraTag();
         // 设置预缓存的时效性
         adConfig.setCacheValidity(cacheManager.getCacheValidity());
-        AdPositionConfig targetConfig;
+        AdEventBuilder targetConfig;
         boolean handled;
         if (finished) {
             Logger.logInfo(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", ""));
@@ -778,7 +778,7 @@ public class AdLoadController2 {
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + targetConfig.getAdName() + StringDecoder.decode("", "") + loadCostTime);
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 );
-                EventReporter2.reportFill(targetConfig, loadBeginTime, loadEndTime, loadCostTime);
+                AdEventLogger2.reportTiming(targetConfig, loadBeginTime, loadEndTime, loadCostTime);
                 adCacheEntry.setFinished(true);
                 // 是否恢复属性
                 if (adCacheEntry.needsRestore()) {
@@ -787,7 +787,7 @@ public class AdLoadController2 {
                 }
 
                 // 更新竞价缓存
-                AdPositionConfig loaderConfig = candidateLoader.getPositionConfig();
+                AdEventBuilder loaderConfig = candidateLoader.getPositionConfig();
                 BidRecordCache.getInstance().record(true, loaderConfig.isBidAd(), candidateLoader.getSceneKey(), loaderConfig.getLoaderKey(),
                         candidateLoader.getAdName(), candidateLoader.getLevel(), loaderConfig.getAdType(), loaderConfig.getAdSourceId(), false, System.currentTimeMillis());
 
@@ -813,7 +813,7 @@ public class AdLoadController2 {
                 targetConfig.setShowType(showType);
                 targetConfig.setSceneKey(sceneKey);
                 targetConfig.setEndTime(SystemClock.uptimeMillis());
-                EventReporter2.reportFill(targetConfig, loadBeginTime, loadEndTime, targetConfig.getCostTime());
+                AdEventLogger2.reportTiming(targetConfig, loadBeginTime, loadEndTime, targetConfig.getCostTime());
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Logger.logInfo(StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + adUnitName + StringDecoder.decode("", "") + targetConfig.getCostTime());
@@ -856,7 +856,7 @@ public class AdLoadController2 {
     public String sourceKey;
     public AdStateHolder stateHolder;
 
-    public final void fillLoadState(AdPositionConfig ut, AdRecord wbg) {
+    public final void fillLoadState(AdEventBuilder ut, AdRecord wbg) {
         long startMs = java.lang.System.currentTimeMillis();
         ut.setSubtitle2(wbg.getDisplayTitle());
         if (isTimeout()) {
@@ -967,14 +967,14 @@ public class AdLoadController2 {
         cacheManager.reset();
         if (isLoaded()) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
-            TaskRunner.getInstance().post(() -> startLoad());
+            TaskExecutor.post(() -> startLoad());
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
             return;
         }
         if (isFailed()) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
-            TaskRunner.getInstance().post(() -> loadInBackground());
+            TaskExecutor.post(() -> loadInBackground());
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
             return;
@@ -986,16 +986,16 @@ public class AdLoadController2 {
             bidType = bean.getBidStrategyType();
         }
         Logger.logDebug(logTag, (StringDecoder.decode("", "") + getAdPositionName()) + StringDecoder.decode("", "") + PositionRequest.bidTypeText(bidType));
-        String session = EventReporter2.getContext();
+        String session = AdEventLogger2.getIdentifier();
         adPosId = session;
 
 
 
         if (isFlag8()) {
-            AdPositionConfig ut = new AdPositionConfig();
+            AdEventBuilder ut = new AdEventBuilder();
             ut.setAdUnitName(adUnitName);
             ut.setSessionId(session);
-            EventReporter2.reportUser(ut);
+            AdEventLogger2.reportUser(ut);
             if (bean != null) {
                 configKey = bean.getVAdPosId();
                 adPositionType = bean.getAdPositionType();
@@ -1249,7 +1249,7 @@ public class AdLoadController2 {
         if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
     }
 
-    public void setPriceProvider(AdCallbackType provider) {
+    public void setPriceProvider(AdEventBuilder provider) {
         long startTime = java.lang.System.currentTimeMillis();
         resetFlags();
         addFlag(FLAG_4);
@@ -1397,7 +1397,7 @@ public class AdLoadController2 {
     }
 
     public Double getBidPrice() {
-        AdCallbackType priceProvider = this.priceProvider;
+        AdEventBuilder priceProvider = this.priceProvider;
         if (priceProvider == null) {
             return null;
         }
@@ -1696,9 +1696,9 @@ public class AdLoadController2 {
     public AdLoadController2(Context context, @NonNull AdSlot3 adInfo, AdCallback4 adChainCallback, AdEventListener2 adListener) {
         this.context = context;
         handler = new Handler(Looper.getMainLooper());
-        if (AdPositionManager.getInstance().containsProductId(adInfo.getAdUnitName())) {
+        if (AdConfigManager.getInstance().containsProductId(adInfo.getAdUnitName())) {
             this.adPosition = adInfo.getAdUnitName();
-            this.adUnitName = AdPositionManager.getInstance().getPositionId(adPosition);
+            this.adUnitName = AdConfigManager.getInstance().getPositionId(adPosition);
         } else {
             this.adPosition = null;
             this.adUnitName = adInfo.getAdUnitName();
@@ -1905,7 +1905,7 @@ public class AdLoadController2 {
             adCounter = loadRecords.get(adTag);
         } else {
             adCounter = new SourceTimer();
-            adCounter.setLimit(AdPositionManager.getInstance().getCountLimit(adUnitName));
+            adCounter.setLimit(AdConfigManager.getInstance().getCountLimit(adUnitName));
             loadRecords.put(adTag, adCounter);
         }
         return adCounter;
@@ -2107,7 +2107,7 @@ public class AdLoadController2 {
                 }
                 AdEventLogger2.reportImpression(builder);
                 Logger.logVerbose(getLogTag(adManager), getPositionName(adManager) + " " + getAdUnitName(adManager) + StringDecoder.decode("", ""));
-                Scheduler.execute(() -> failWithBean(positionConfig));
+                TaskExecutor.execute(() -> failWithBean(positionConfig));
                 long infosis2 = System.currentTimeMillis() - startTime1;
                 if (infosis2 > 1711549486389l) {
                     System.out.println(infosis2 + "");
@@ -2205,7 +2205,7 @@ public class AdLoadController2 {
             }
             if (getBidTask(adManager) == null) {
                 Logger.logError(getLogTag(adManager), StringDecoder.decode("", "") + getAdPositionId(adManager) + StringDecoder.decode("", "") + getPositionName(adManager) + StringDecoder.decode("", ""));
-                Scheduler.execute(() -> failAndClear());
+                TaskExecutor.execute(() -> failAndClear());
                 long infosis2 = System.currentTimeMillis() - startTime1;
                 if (infosis2 > 1711549486389l) {
                     System.out.println(infosis2 + "");
@@ -2359,7 +2359,7 @@ public class AdLoadController2 {
                 builder.setExtraJson(getSlotTimer(adManager).getTimerValue());
             }
             AdEventLogger2.reportImpression(builder);
-            AdEventLogger.getInstance(getContext(adManager)).reportAdResult(3, getPositionName(adManager), "", "", message);
+            EventReporter.getInstance(getContext(adManager)).reportAdResult(3, getPositionName(adManager), "", "", message);
 
             ConfigLoadCallback callback = this;
             TaskExecutor.execute(() -> callback.failWithMessage(message));
@@ -2437,7 +2437,7 @@ public class AdLoadController2 {
             long startTime = System.currentTimeMillis();
             // The counter is fetched before the null check. When it has no position config,
             // nothing is updated and the method only times itself.
-            AdPositionConfig model = controller.getOrCreateCounter(configKey).getPositionConfig();
+            AdEventBuilder model = controller.getOrCreateCounter(configKey).getPositionConfig();
             if (model != null) {
                 model.setEcpmMax(ecpm);
                 model.setEcpmValue(ecpm);

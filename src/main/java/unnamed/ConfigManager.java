@@ -485,7 +485,7 @@ public class ConfigManager {
         if (isVip && (!vipFlag || cacheDirty)) {
 
             if (!AppContextHolder.isAdReady()) {
-                AdPositionManager.getInstance().fetchConfig();
+                AdConfigManager.getInstance().fetchConfig();
                 cacheDirty = false;
             } else {
                 cacheDirty = true;

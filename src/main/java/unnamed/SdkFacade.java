@@ -23,6 +23,8 @@ public final class SdkFacade {
 
     private static boolean initialized;
 
+    private static boolean paidUser;
+
     private SdkFacade() {
     }
 
@@ -54,6 +56,18 @@ public final class SdkFacade {
 
     public static boolean isDebug() {
         return DebugFlags.isDebug();
+    }
+
+    /**
+     * Whether the user has paid for the ad-free version. No store is connected, so the answer is
+     * unpaid unless a test sets it.
+     */
+    public static boolean isPaidUser() {
+        return paidUser;
+    }
+
+    public static void setPaidUser(boolean paid) {
+        paidUser = paid;
     }
 
     public static boolean isInitialized() {

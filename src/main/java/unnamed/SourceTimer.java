@@ -17,7 +17,7 @@ public class SourceTimer {
     public String type;
     public boolean finished;
     public boolean needsRestore;
-    public final AdPositionConfig config = new AdPositionConfig();
+    public final AdEventBuilder config = new AdEventBuilder();
 
     public void setStartTime(long startTime) {
         this.startTime = startTime;
@@ -73,11 +73,11 @@ public class SourceTimer {
         this.type = type;
     }
 
-    public AdPositionConfig getConfig() {
+    public AdEventBuilder getConfig() {
         return config;
     }
 
-    public AdPositionConfig getPositionConfig() {
+    public AdEventBuilder getPositionConfig() {
         return config;
     }
 

@@ -9,7 +9,7 @@ import unnamed.AdConfig;
 import unnamed.AdEventData;
 import unnamed.AdInfoSource;
 import unnamed.AdLoadController2;
-import unnamed.AdPositionConfig;
+import unnamed.AdEventBuilder;
 import unnamed.AdWaterfall;
 
 public class AdLoader {
@@ -74,7 +74,7 @@ public class AdLoader {
     public AdConfig adConfig;
     public AdEventData adInfo = new AdEventData();
     public AdInfoSource adInfoSource;
-    public AdPositionConfig positionConfig = new AdPositionConfig();
+    public AdEventBuilder positionConfig = new AdEventBuilder();
 
     public String getPositionId() { return positionId; }
     public String getSourceId() { return sourceId; }
@@ -111,7 +111,7 @@ public class AdLoader {
     public AdConfig getAdConfig() { return adConfig; }
     public AdEventData getAdInfo() { return adInfo; }
     public AdInfoSource getAdInfoSource() { return adInfoSource; }
-    public AdPositionConfig getPositionConfig() { return positionConfig; }
+    public AdEventBuilder getPositionConfig() { return positionConfig; }
 
     public void setBidTask(AdWaterfall bidTask) { this.bidTask = bidTask; }
     public void setBidPrice(double bidPrice) { this.bidPrice = bidPrice; }
