@@ -303,6 +303,11 @@ class AppContext : MultiDexApplication(), WorkConfiguration.Provider {
         inForeground = foreground
     }
 
+    /** Sets the time of the last widget update (0: the next widget work runs at once). */
+    fun resetRefreshState(lastUpdate: Long) {
+        store.lastWidgetUpdate = lastUpdate
+    }
+
     fun updateAppReady(ready: Boolean) {
         appReady = ready
     }
