@@ -20,5 +20,5 @@ object TemperatureRounder {
     fun toNoFractionInt(value: Double): Int = round(value)
 
     @JvmStatic
-    fun formatTemperature(value: Double): String = round(value).toString()
+    fun formatTemperature(value: Float): Int = round(value)
 }

@@ -234,6 +234,9 @@ object RetrofitHelper {
     fun <T : Any> request(path: String, params: Any, callback: HttpResultCallback<T>): Disposable? =
         postJsonPlain(path, params, callback)
 
+    fun <T : Any> sendRequest(path: String, params: Any, callback: HttpResultCallback<T>): Disposable? =
+        postJsonPlain(path, params, callback)
+
     fun <T : Any> requestCustomizeWeather(path: String, params: Any, callback: HttpResultCallback<T>): Disposable? =
         postJsonPlain(path, params, callback)
 
