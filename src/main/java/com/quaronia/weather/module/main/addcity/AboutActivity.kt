@@ -8,19 +8,19 @@ import com.quaronia.weather.AppContext
 import com.quaronia.weather.R
 import com.quaronia.weather.base.BaseVBActivity
 import com.quaronia.weather.databinding.ActivityAboutBinding
-import unnamed.PrivacyTracker
+import unnamed.PrivacyService
 import unnamed.SdkFacade
 import unnamed.ServiceLocator
 
 class AboutActivity : BaseVBActivity<ActivityAboutBinding, ViewModel>() {
     override fun initData() {
         mBinding.cslPrivacy.setOnClickListener {
-            ServiceLocator.resolve(PrivacyTracker::class.java)
-                ?.trackPrivacy(AppContext.instance)
+            ServiceLocator.get(PrivacyService::class.java)
+                ?.showPrivacyPolicy(AppContext.instance)
         }
         mBinding.cslAgreement.setOnClickListener {
-            ServiceLocator.resolve(PrivacyTracker::class.java)
-                ?.trackAgreement(AppContext.instance)
+            ServiceLocator.get(PrivacyService::class.java)
+                ?.showUserAgreement(AppContext.instance)
         }
         mBinding.ivBack.setOnClickListener { finish() }
         mBinding.cslClearInfo.setOnClickListener {

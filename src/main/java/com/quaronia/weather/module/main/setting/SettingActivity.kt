@@ -21,7 +21,7 @@ import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerIndicator
 import unnamed.AppInfo
 import unnamed.DeviceInfo
 import unnamed.LayoutConfig
-import unnamed.PolicyNavigator
+import unnamed.PrivacyService
 import unnamed.RemindSettings
 import unnamed.ReportHelper
 import unnamed.RomDetector
@@ -111,10 +111,10 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                 SensorsTracker.trackNullable(value = StringDecoder.decode("", ""))
             }
             tvPrivacy.setOnClickListener {
-                ServiceLocator.find(PolicyNavigator::class.java)?.openPrivacyPage(AppContext.context)
+                ServiceLocator.get(PrivacyService::class.java)?.showPrivacyPolicy(AppContext.context)
             }
             tvAgreement.setOnClickListener {
-                ServiceLocator.find(PolicyNavigator::class.java)?.openAgreementPage(AppContext.context)
+                ServiceLocator.get(PrivacyService::class.java)?.showUserAgreement(AppContext.context)
             }
             tvClearInfo.setOnClickListener {
                 SdkFacade.shareApp(this@SettingActivity)
