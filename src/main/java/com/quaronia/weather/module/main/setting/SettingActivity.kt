@@ -19,8 +19,7 @@ import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerAdapter
 import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerIndicatorAdapter
 
 import unnamed.AppInfo
-import unnamed.DeviceInfo
-import unnamed.LayoutConfig
+import unnamed.FeedbackConfig
 import unnamed.PrivacyService
 import unnamed.RemindSettings
 import unnamed.ReportHelper
@@ -190,13 +189,13 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             }
             mAppWidgetBannerIndicatorAdapter.setNewData(data)
         }
-        binding.tvVersion.text = DeviceInfo.versionName
-        binding.tvComment.visibility = if (!(AppInfo.isCommentAvailable() && !AppInfo.hasRated())) {
+        binding.tvVersion.text = AppInfo.getVersionName()
+        binding.tvComment.visibility = if (!(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        binding.lineComment.visibility = if (!(AppInfo.isCommentAvailable() && !AppInfo.hasRated())) {
+        binding.lineComment.visibility = if (!(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())) {
             View.VISIBLE
         } else {
             View.GONE
@@ -206,13 +205,13 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         WeatherWidgetHelper.enqueueWorker()
         SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         binding.tvFeedback.visibility =
-            if (LocationMgr.currentCityFlow.value?.isAuto_2 == true && LayoutConfig.style == 1) {
+            if (LocationMgr.currentCityFlow.value?.isAutoLocated == true && FeedbackConfig.getFeedbackMode() == 1) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
         binding.lineFeedback.visibility =
-            if (LocationMgr.currentCityFlow.value?.isAuto_2 == true && LayoutConfig.style == 1) {
+            if (LocationMgr.currentCityFlow.value?.isAutoLocated == true && FeedbackConfig.getFeedbackMode() == 1) {
                 View.VISIBLE
             } else {
                 View.GONE

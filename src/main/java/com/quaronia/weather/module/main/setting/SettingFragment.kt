@@ -20,7 +20,6 @@ import com.quaronia.weather.module.main.feedback.WeatherFeedbackActivity
 import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerAdapter
 import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerIndicatorAdapter
 import unnamed.AppInfo
-import unnamed.DeviceInfo
 import unnamed.FeedbackConfig
 import unnamed.PrivacyService
 import unnamed.RemindSettings
@@ -56,7 +55,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
             create(dataList)
         }
         mAppWidgetBannerIndicatorAdapter.setNewData(dataList)
-        binding.tvVersion.text = DeviceInfo.versionName()
+        binding.tvVersion.text = AppInfo.getVersionName()
         binding.tvComment.isVisible = !(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())
         binding.lineComment.isVisible = !(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())
         binding.rvAppwidgetBannerIndicator.adapter = mAppWidgetBannerIndicatorAdapter
@@ -66,9 +65,9 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                 StringDecoder.decode("", "")
         )
         binding.tvFeedback.isVisible =
-            LocationMgr.currentCityFlow.value?.isAuto_2() == true && FeedbackConfig.getFeedbackMode() == 1
+            LocationMgr.currentCityFlow.value?.isAutoLocated == true && FeedbackConfig.getFeedbackMode() == 1
         binding.lineFeedback.isVisible =
-            LocationMgr.currentCityFlow.value?.isAuto_2() == true && FeedbackConfig.getFeedbackMode() == 1
+            LocationMgr.currentCityFlow.value?.isAutoLocated == true && FeedbackConfig.getFeedbackMode() == 1
     }
 
     private fun setListeners() {
