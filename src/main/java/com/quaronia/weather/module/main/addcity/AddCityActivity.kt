@@ -537,7 +537,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
 
     override fun onResume() {
         super.onResume()
-        val warnCity = LocationMgr.getCachedWarnCity()
+        val warnCity = LocationMgr.cachedWarnCity
         if (warnCity?.cityName.isNullOrEmpty()) {
             binding.tvLocation.text = StringDecoder.decode("", "")
         } else {

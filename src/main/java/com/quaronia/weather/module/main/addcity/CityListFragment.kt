@@ -168,7 +168,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
     override fun onDeleteCity(city: CityResponse) {
         val cityList = LocationMgr.cityList
         if (!cityList.isNullOrEmpty() && cityList.size == 1) {
-            LocationMgr.setAutoLocating(true)
+            LocationMgr.autoLocating = true
         }
         viewModel.deleteCity(city)
     }
@@ -351,8 +351,8 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                         viewModel.onLoadingState(false)
                         if (list.isEmpty()) {
                             // 跳转到添加城市
-                            if (LocationMgr.isAutoLocating()) {
-                                LocationMgr.setAutoLocating(false)
+                            if (LocationMgr.autoLocating) {
+                                LocationMgr.autoLocating = false
                                 val intent = Intent()
                                 activity?.run {
                                     intent.setClass(this, AddCityActivity::class.java)

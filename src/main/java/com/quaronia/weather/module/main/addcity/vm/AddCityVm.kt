@@ -165,20 +165,20 @@ class AddCityVm : ViewModel() {
 
     private fun saveAutoLocation(it: CityResponse) {
         it.isAutoLocated = true
-        if (LocationMgr.isLocationReady() && LocationMgr.getAutoLocations().isNotEmpty()) {
-            LocationMgr.updateAutoLocation(it)
+        if (LocationMgr.hasAutoCity() && LocationMgr.getCityList().isNotEmpty()) {
+            LocationMgr.updateAutoCity(it)
         } else {
-            if (LocationMgr.getAutoLocations().isEmpty()) {
+            if (LocationMgr.getCityList().isEmpty()) {
                 it.setWarn = 1
-                LocationMgr.addAutoLocation(it)
+                LocationMgr.updateWarnCity(it)
             }
             it.isAuto = 1
-            LocationMgr.saveLocation(it)
+            LocationMgr.addCity(it)
         }
     }
 
     private fun saveCityInfo(it: CityResponse) {
-        LocationMgr.saveCityResponse(it)
+        LocationMgr.cachedAutoCity = it
         province = it.province ?: ""
         cityName = it.cityName ?: ""
         cityCode = it.cityCode
@@ -196,9 +196,9 @@ class AddCityVm : ViewModel() {
         locationOption.isOnceLocationLatest = true
         locationClient.setLocationOption(locationOption)
         locationClient.setLocationListener { aMapLocation: AMapLocation ->
-            val datePair = LocationMgr.matchCityName(aMapLocation.district)
-                ?: LocationMgr.matchCityName(aMapLocation.city)
-                ?: LocationMgr.matchCityName(aMapLocation.province) ?: ""
+            val datePair = LocationMgr.findCityCodeByName(aMapLocation.district)
+                ?: LocationMgr.findCityCodeByName(aMapLocation.city)
+                ?: LocationMgr.findCityCodeByName(aMapLocation.province) ?: ""
             amapDone = true
             if (aMapLocation.errorCode == 0 && datePair.isNotEmpty()) {
                 if (baiduDone && baiduSucceeded) {
@@ -210,7 +210,7 @@ class AddCityVm : ViewModel() {
                     StringDecoder.decode("", ""),
                     StringDecoder.decode("", "") + province + cityCode + district
                 )
-                onLocated(LocationMgr.toCityResponse(aMapLocation))
+                onLocated(LocationMgr.fromAMapLocation(aMapLocation))
                 SensorsTracker.trackLocationResult(
                     success = true,
                     time = System.currentTimeMillis() - startTime,
@@ -250,7 +250,7 @@ class AddCityVm : ViewModel() {
     private fun autoLocateByBaidu() = viewModelScope.launch(Dispatchers.Main) {
         LocationMgr.startBaiduLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(result: BDLocation?) {
-                val location = result?.let { LocationMgr.bdLocationToCityResponse(result) }
+                val location = result?.let { LocationMgr.fromBaiduLocation(result) }
                 val locationStr = if (location == null) {
                     ""
                 } else {
@@ -373,7 +373,7 @@ class AddCityVm : ViewModel() {
     fun lastStep(activity: Activity) {
         viewModelScope.launch {
             if (stateStack.size == 1) {
-                val autoLocations = LocationMgr.getAutoLocations()
+                val autoLocations = LocationMgr.getCityList()
                 if (!autoLocations.isNullOrEmpty()) {
                     activity.finish()
                 }
@@ -432,18 +432,18 @@ class AddCityVm : ViewModel() {
         city.areaName = district
         city.province = province
         city.addressDetail = addressDetail
-        val autoLocationEmpty = LocationMgr.getAutoLocations().isEmpty()
+        val autoLocationEmpty = LocationMgr.getCityList().isEmpty()
         city.setWarn = if (autoLocationEmpty) 1 else 0
         if (city.setWarn == 1) {
-            LocationMgr.addAutoLocation(city)
+            LocationMgr.updateWarnCity(city)
         }
-        LocationMgr.cacheCity(city)
-        LocationMgr.cacheAddress(city)
+        LocationMgr.addedCity = city
+        LocationMgr.cachedWarnCity = city
         SensorsTracker.trackByCode(9)
-        if (!LocationMgr.isNewCity(city)) {
-            LocationMgr.saveLocation(city)
+        if (LocationMgr.containsCity(city)) {
+            LocationMgr.setCurCity(city)
         } else {
-            LocationMgr.saveCity(city)
+            LocationMgr.addCity(city)
         }
         finish()
     }

@@ -117,7 +117,7 @@ class CityListVm : ViewModel() {
         addCity.isAutoLocated = true
         if (LocationMgr.cityList.isEmpty()) {
             addCity.setWarn = 1
-            LocationMgr.updateWarnCityRemote(addCity)
+            LocationMgr.updateWarnCity(addCity)
         }
         addCity.isAuto = 1
         LocationMgr.addCity(addCity)
