@@ -85,7 +85,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
     @SensorsDataInstrumented
     fun onBackClick(v: View) {
         // 处理返回逻辑
-        if (LocationMgr.cityList.isEmpty()) {
+        if (LocationMgr.getCityList().isEmpty()) {
             val intent = Intent()
             activity?.run {
                 intent.setClass(this, AddCityActivity::class.java)
@@ -104,7 +104,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         if (cityAdapter.editMode) {
             cityAdapter.notifyDataSetChanged()
         } else { // 退出编辑时保存排序
-            if (LocationMgr.cityList.isNotEmpty()) {
+            if (LocationMgr.getCityList().isNotEmpty()) {
                 viewModel.changeCitySort()
             }
         }
@@ -166,7 +166,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
     }
 
     override fun onDeleteCity(city: CityResponse) {
-        val cityList = LocationMgr.cityList
+        val cityList = LocationMgr.getCityList()
         if (!cityList.isNullOrEmpty() && cityList.size == 1) {
             LocationMgr.autoLocating = true
         }
@@ -176,7 +176,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
     private fun onLocationEvent(event: RxEvent) {
         when (event.type) {
             5, 6 -> {
-                updateCityList(LocationMgr.cityList)
+                updateCityList(LocationMgr.getCityList())
             }
 
             7 -> {
@@ -316,7 +316,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
                     val toPos = target.absoluteAdapterPosition
                     // 不允许移动到自动定位之前或拖动自动定位
                     if ((toPos == 0 || fromPos == 0) &&
-                        (LocationMgr.autoCity != null && LocationMgr.autoCity?.compareTo(viewModel.cityList.last()) == true)
+                        (LocationMgr.getAutoCity() != null && LocationMgr.getAutoCity()?.compareTo(viewModel.cityList.last()) == true)
                     ) {
                         return true
                     }

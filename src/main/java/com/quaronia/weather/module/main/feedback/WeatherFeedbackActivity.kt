@@ -58,7 +58,7 @@ class WeatherFeedbackActivity :
         iconList.add(WeatherIconItem(R.mipmap.ic_weather_wind, StringDecoder.decode("", "")))
         iconAdapter.setNewData(iconList)
 
-        val city = LocationMgr.autoCity
+        val city = LocationMgr.getAutoCity()
         if (city != null) {
             val weather = WeatherDatabase.getInstance().getCityResponseDao().queryByCityCode(city.cityCode)
             if (weather != null) {
@@ -75,7 +75,7 @@ class WeatherFeedbackActivity :
         binding.rvWeatherIcons.adapter = iconAdapter
         binding.rvWeatherTemp.adapter = tempAdapter
 
-        binding.tvLocation.text = LocationMgr.autoCity?.detailPlace
+        binding.tvLocation.text = LocationMgr.getAutoCity()?.detailPlace
             ?: ""
         binding.layoutTopBar.ivBack.setOnClickListener { onBackClick(it) }
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")

@@ -40,7 +40,7 @@ class CityListAdapter(val listener: CityActionListener) :
 
 
         //与定位城市名称进行对比 判断是否是当前定位城市
-        val locationCity = LocationMgr.currentCity()
+        val locationCity = LocationMgr.currentCityFlow.value
         val isLocation = locationCity?.compareTo(city) == true
         if (isLocation) {
             locationPosition = holder.layoutPosition

@@ -115,7 +115,7 @@ class CityListVm : ViewModel() {
 
     private fun saveAutoCity(addCity: CityResponse) {
         addCity.isAutoLocated = true
-        if (LocationMgr.cityList.isEmpty()) {
+        if (LocationMgr.getCityList().isEmpty()) {
             addCity.setWarn = 1
             LocationMgr.updateWarnCity(addCity)
         }
@@ -337,7 +337,7 @@ class CityListVm : ViewModel() {
         if (await == 0) {
             val currentCity = LocationMgr.currentCityFlow.value
             if (currentCity != null && currentCity.compareTo(cityResponse)) {
-                val cityList = LocationMgr.cityList
+                val cityList = LocationMgr.getCityList()
                 if (cityList.isNotEmpty()) {
                     val first = cityList.first()
                     LocationMgr.emitWarnCity(first)
@@ -346,7 +346,7 @@ class CityListVm : ViewModel() {
         }
         var haveWarn = false
 
-        val _cityList = ArrayList(LocationMgr.cityList)
+        val _cityList = ArrayList(LocationMgr.getCityList())
         for (city in _cityList) {
             if (city.setWarn == 1) {
                 haveWarn = true
@@ -354,7 +354,7 @@ class CityListVm : ViewModel() {
         }
         // 默认要有预警城市，所以如果没有则把第一个城市置为预警城市
         if (!haveWarn && _cityList.isNotEmpty()) {
-            updateCity(LocationMgr.cityList.first())
+            updateCity(LocationMgr.getCityList().first())
         }
     }
 }

@@ -19,7 +19,7 @@ class WeatherFeedbackVM : ViewModel() {
 
     fun addFeedback(weatherDesc: String, temp: String, moreText: String) =
         viewModelScope.launch(Dispatchers.IO) {
-            val city = LocationMgr.instance.getAutoCity() ?: return@launch
+            val city = LocationMgr.getAutoCity() ?: return@launch
 
             RetrofitHelper.request(
                 StringDecoder.decode("", ""),
