@@ -60,7 +60,7 @@ class WeatherFeedbackActivity :
 
         val city = LocationMgr.getAutoCity()
         if (city != null) {
-            val weather = WeatherDatabase.getInstance().getCityResponseDao().queryByCityCode(city.cityCode)
+            val weather = WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(city.cityCode)
             if (weather != null) {
                 val temperature = TemperatureRounder.round(weather.temperature)
                 // 以当前温度为基准生成温度区间选项
@@ -75,7 +75,7 @@ class WeatherFeedbackActivity :
         binding.rvWeatherIcons.adapter = iconAdapter
         binding.rvWeatherTemp.adapter = tempAdapter
 
-        binding.tvLocation.text = LocationMgr.getAutoCity()?.detailPlace
+        binding.tvLocation.text = LocationMgr.getAutoCity()?.getDetailPlace()
             ?: ""
         binding.layoutTopBar.ivBack.setOnClickListener { onBackClick(it) }
         binding.layoutTopBar.tvTitle.text = StringDecoder.decode("", "")

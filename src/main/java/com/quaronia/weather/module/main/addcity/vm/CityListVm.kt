@@ -256,8 +256,8 @@ class CityListVm : ViewModel() {
     fun refreshCityList(data: List<CityResponse>) {
         cityList = ArrayList(data)
         for (city in cityList) {
-            val forecast15DayWeatherList: List<Forecast15DayWeatherDb> = WeatherDatabase.getInstance().earlyWarningWeatherDao
-                .getForecast15Days(city.cityCode)
+            val forecast15DayWeatherList: List<Forecast15DayWeatherDb> = WeatherDatabase.getInstance().getForecast15DayWeatherDao()
+                .getByCityCode(city.cityCode)
             if (forecast15DayWeatherList.isNotEmpty()) {
                 val forecast = forecast15DayWeatherList[1]
                 city.maxTemperature = TemperatureRounder.round(
@@ -298,14 +298,14 @@ class CityListVm : ViewModel() {
         val async = async {
             for ((index, city) in cityList.withIndex()) {
                 if (city.isAutoLocated) continue
-                val findByCity = WeatherDatabase.getInstance().forecast24HourWeatherDao.findByAddressAndCode(
+                val findByCity = WeatherDatabase.getInstance().getCityResponseDao().getCitiesByAddress(
                     city.addressDetail,
                     city.cityCode
                 )
                 if (findByCity.isNotEmpty()) {
                     val cityDb = findByCity.first()
                     cityDb.cityOrder = (cityList.size - index) * -1
-                    WeatherDatabase.getInstance().forecast24HourWeatherDao.update(cityDb)
+                    WeatherDatabase.getInstance().getCityResponseDao().update(cityDb)
                 }
             }
             return@async 0
