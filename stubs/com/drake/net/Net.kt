@@ -35,7 +35,20 @@ fun <T> execute(request: UrlRequest, type: Class<T>): T {
             val file = File(request.downloadPath
                 ?: File(NetConfig.app.cacheDir, response.request.url.pathSegments.lastOrNull() ?: "download").path)
             file.parentFile?.mkdirs()
-            body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+            val total = body.contentLength()
+            body.byteStream().use { input ->
+                file.outputStream().use { out ->
+                    val buffer = ByteArray(8192)
+                    var done = 0L
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        out.write(buffer, 0, read)
+                        done += read
+                        request.downloadListeners.forEach { it.onProgress(unnamed.Progress(done, total)) }
+                    }
+                }
+            }
             file as T
         }
         String::class.java -> body.string() as T

@@ -31,6 +31,17 @@ open class UrlRequest {
         downloadPath = path
     }
 
+    /** Listeners told the progress while a file is written (the app's ProgressListener). */
+    val downloadListeners = mutableListOf<unnamed.ProgressListener>()
+
+    fun addDownloadListener(listener: unnamed.ProgressListener) {
+        downloadListeners += listener
+    }
+
+    /** The download options the update service sets; the path is the only one this stand-in has. */
+    fun setDownloadOption() {
+    }
+
     fun buildRequest(): Request {
         val url = if (path.startsWith("http")) path else NetConfig.host + path
         return Request.Builder().url(url).method(method.name, null).build()

@@ -14,8 +14,19 @@ open class NetCoroutineScope(
     dispatcher: CoroutineDispatcher,
     parent: Job? = null
 ) : CoroutineScope {
+    @Volatile
+    private var onError: (NetCoroutineScope.(Throwable) -> Unit)? = null
+
     override val coroutineContext: CoroutineContext =
-        dispatcher + SupervisorJob(parent) + CoroutineExceptionHandler { _, e -> e.printStackTrace() }
+        dispatcher + SupervisorJob(parent) + CoroutineExceptionHandler { _, e ->
+            onError?.invoke(this, e) ?: e.printStackTrace()
+        }
+
+    /** Handles a failure of the scope's work instead of printing it. */
+    fun catch(block: NetCoroutineScope.(Throwable) -> Unit): NetCoroutineScope {
+        onError = block
+        return this
+    }
 
     fun launch(block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
         (this as CoroutineScope).launch(block = block)

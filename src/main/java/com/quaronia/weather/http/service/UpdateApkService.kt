@@ -36,7 +36,7 @@ class UpdateApkService(name: String?) : IntentService(name) {
         downloadUrl = intent?.getStringExtra(StringDecoder.decode("", ""))
         apkPath = intent?.getStringExtra(StringDecoder.decode("", ""))
         expectedMd5 = intent?.getStringExtra(StringDecoder.decode("", ""))
-        if(!isNotNullOrEmpty(downloadUrl) || !isNotNullOrEmpty(apkPath) || !isNotNullOrEmpty(expectedMd5)) {
+        if(!downloadUrl.isNotNullOrEmpty() || !apkPath.isNotNullOrEmpty() || !expectedMd5.isNotNullOrEmpty()) {
             stopSelf()
             return
         }
@@ -58,7 +58,7 @@ class UpdateApkService(name: String?) : IntentService(name) {
 
     private fun startDownloadTask(destFile: File)
         = KNS8R {
-        if(isNullOrEmpty(downloadUrl)) return@KNS8R
+        if(downloadUrl.isNullOrEmpty()) return@KNS8R
         downloadJob = ServiceClient.create(StringDecoder.decode("", ""))
         notification = NotificationHelper(this@UpdateApkService)
 
