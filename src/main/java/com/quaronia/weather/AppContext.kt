@@ -59,6 +59,8 @@ class AppContext : MultiDexApplication(), WorkConfiguration.Provider {
         val logTag: String = StringProtect.name("", "")
         lateinit var instance: AppContext
 
+        private const val TOURIST_MODE_KEY = "tourist_mode"
+
         val context: Context
             @JvmName("context") get() = instance
 
@@ -310,6 +312,11 @@ class AppContext : MultiDexApplication(), WorkConfiguration.Provider {
     fun <T> finishActivitiesOf(c: Class<T>) {
         ActivityStack.finishActivities(c)
     }
+
+    /** The basic ("tourist") mode the app runs in while the privacy policy is declined. */
+    fun isTouristMode(): Boolean = ConfigStore.getBoolean(TOURIST_MODE_KEY)
+
+    fun setTouristMode(touristMode: Boolean) = ConfigStore.putBoolean(TOURIST_MODE_KEY, touristMode)
 
     /**
      * 全局 RxJava 异常处理

@@ -204,7 +204,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         SdkFacade.showDialog(this, object : StateListener {
             override fun setState(state: Int) {
                 if (state == 1) {
-                    AppContext.instance.setAgreementFlag(false)
+                    AppContext.instance.setTouristMode(false)
                     return
                 }
                 if (state == 2) {
@@ -214,14 +214,14 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                     } else {
                         LunarCalendarMgr.requestLunarCalendar()
                     }
-                    AppContext.instance.setAgreementFlag(true)
+                    AppContext.instance.setTouristMode(true)
                     this@MainActivity.openCityOrTourist()
                     SensorsTracker.trackString(StringDecoder.decode("", ""))
                 }
             }
 
             override fun onStart() {
-                AppContext.instance.setAgreementFlag(false)
+                AppContext.instance.setTouristMode(false)
                 Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 SdkFacade.initSdk(this@MainActivity.application, false)
                 SdkInitializer.setEnabled(true)
@@ -569,7 +569,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         }
         if (intent.action == StringDecoder.decode("", "") && intent.hasCategory(StringDecoder.decode("", ""))) {
             Logger.debug(logTag, StringDecoder.decode("", ""))
-            if (AppContext.instance.isFeatureEnabled()) {
+            if (AppContext.instance.isTouristMode()) {
                 Logger.debug(logTag, StringDecoder.decode("", ""))
                 openCityOrTourist()
                 return
@@ -873,7 +873,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
     override fun onCancel(forceUpdate: Boolean) {
         if (forceUpdate) {
-            AppContext.instance.showAd()
+            AppContext.instance.finishAllActivities()
         } else {
             versionPopup?.dismiss()
         }
