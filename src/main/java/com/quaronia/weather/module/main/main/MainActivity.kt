@@ -195,12 +195,12 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     private fun checkPrivacyAgreement() {
-        Logger.debug(logTag, StringDecoder.decode("", ""))
+        Logger.logDebug(logTag, StringDecoder.decode("", ""))
         if (viewModelOf.isPrivacyAgreed()) {
             onAgreedPrivacyProtocol()
             return
         }
-        Logger.debug(logTag, StringDecoder.decode("", ""))
+        Logger.logDebug(logTag, StringDecoder.decode("", ""))
         SdkFacade.showDialog(this, object : StateListener {
             override fun setState(state: Int) {
                 if (state == 1) {
@@ -222,7 +222,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
             override fun onStart() {
                 AppContext.instance.setTouristMode(false)
-                Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 SdkFacade.initSdk(this@MainActivity.application, false)
                 SdkInitializer.setEnabled(true)
                 this@MainActivity.locateCurrentCity()
@@ -328,7 +328,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             return
         }
         mainInitialized = true
-        Logger.debug(logTag, StringDecoder.decode("", ""))
+        Logger.logDebug(logTag, StringDecoder.decode("", ""))
         setupFragments()
         val tracker = EventTracker2
         tracker.sendStandardEvent()
@@ -357,7 +357,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             binding.rbTab3.text = StringDecoder.decode("", "")
             binding.rbTab4.text = StringDecoder.decode("", "")
             binding.rbTab5.text = StringDecoder.decode("", "")
-            val drawable: Drawable? = ResourcesCompat.getDrawable(resources, R.drawable.main_setting_tab_selector, null)
+            val drawable: Drawable? = ResourcesCompat.getDrawable(resources!!, R.drawable.main_setting_tab_selector, null)
             binding.rbTab5.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
             binding.spaceTab4.visibility = View.VISIBLE
             binding.rbTab5.visibility = View.VISIBLE
@@ -422,21 +422,21 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     private fun locateCurrentCity() {
-        Logger.debug(logTag, StringDecoder.decode("", ""))
+        Logger.logDebug(logTag, StringDecoder.decode("", ""))
         SdkFacade.requestIdResult(1) { result ->
             val id = result?.id
             if (!id.isNullOrEmpty()) {
-                Logger.info(
+                Logger.logInfo(
                     logTag,
                     StringDecoder.decode("", "") + id + StringDecoder.decode("", "") +
                         AppInfo.getInfo(this) + StringDecoder.decode("", "") + result.extra
                 )
                 DeviceInfo2.setDeviceId(id)
-                SensorsTracker.setDeviceId(id)
+                SensorsTracker.registerSuperProperty(id)
                 DeviceInfo2.setIdExtra(result.extra)
             } else {
                 DeviceInfo2.setDeviceId(DeviceInfo2.getLocalDeviceId(this))
-                Logger.error(
+                Logger.logError(
                     logTag,
                     StringDecoder.decode("", "") + result + StringDecoder.decode("", "") +
                         DeviceInfo2.getDeviceId() + StringDecoder.decode("", "")
@@ -453,7 +453,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             return
         }
         cityFlowRegistered = true
-        Logger.debug(logTag, StringDecoder.decode("", ""))
+        Logger.logDebug(logTag, StringDecoder.decode("", ""))
         lifecycleScope.launch {
             launch {
                 LocationMgr.currentCityFlow.collect { _ -> }
@@ -521,7 +521,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
     private fun onProgressTimeout() {
         TaskExecutor.runOnUi {
-            Logger.debug(logTag, StringDecoder.decode("", ""))
+            Logger.logDebug(logTag, StringDecoder.decode("", ""))
             loadSplashOrMain()
         }
     }
@@ -568,14 +568,14 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             )
         }
         if (intent.action == StringDecoder.decode("", "") && intent.hasCategory(StringDecoder.decode("", ""))) {
-            Logger.debug(logTag, StringDecoder.decode("", ""))
+            Logger.logDebug(logTag, StringDecoder.decode("", ""))
             if (AppContext.instance.isTouristMode()) {
-                Logger.debug(logTag, StringDecoder.decode("", ""))
+                Logger.logDebug(logTag, StringDecoder.decode("", ""))
                 openCityOrTourist()
                 return
             }
             if (viewModelOf.isPrivacyAgreed() && LocationMgr.getCityList().isEmpty()) {
-                Logger.debug(logTag, StringDecoder.decode("", ""))
+                Logger.logDebug(logTag, StringDecoder.decode("", ""))
                 registerCityListFlowForSplash()
                 val startIntent = Intent()
                 startIntent.setClass(this@MainActivity, AddCityActivity::class.java)
@@ -595,24 +595,24 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             launchedFromIntent = true
             LaunchTracker.markExternalLaunch()
             val pushMessage = intent.getStringExtra(StringDecoder.decode("", "")).orEmpty()
-            val pushTitle: String = try {
+            val pushTitle: String? = try {
                 Gson().fromJson(pushMessage, PushMessageInfo::class.java).title
             } catch (e: Exception) {
-                Logger.error(logTag, StringDecoder.decode("", "") + pushMessage)
+                Logger.logError(logTag, StringDecoder.decode("", "") + pushMessage)
                 ""
             }
             SensorsTracker.trackActivity(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 true,
-                timeMillis = System.currentTimeMillis(),
+                clickTime = System.currentTimeMillis(),
                 title = pushTitle
             )
             SensorsTracker.trackActivity(
                 StringDecoder.decode("", ""),
                 StringDecoder.decode("", ""),
                 true,
-                timeMillis = System.currentTimeMillis(),
+                clickTime = System.currentTimeMillis(),
                 title = pushTitle
             )
         }
@@ -624,7 +624,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             return
         }
         viewModelOf.cityListLoaded = true
-        Logger.debug(logTag, StringDecoder.decode("", ""))
+        Logger.logDebug(logTag, StringDecoder.decode("", ""))
         timeoutDisposable?.dispose()
         if (viewModelOf.versionChecked) {
             Toaster.show(StringDecoder.decode("", ""), this)
@@ -663,7 +663,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     fun onAgreedPrivacyProtocol() {
-        Logger.debug(logTag, StringDecoder.decode("", ""))
+        Logger.logDebug(logTag, StringDecoder.decode("", ""))
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceInfo2.getLocalDeviceId(this@MainActivity))
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceInfo2.getDeviceId())
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceInfo2.isFlagSet())
@@ -691,7 +691,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         lifecycleScope.launch {
             val adConfigRequest = async { viewModelOf.fetchAppVersionInfo() }
             adConfigRequest.await()
-            Logger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
             delay(3000L)
             initMain()
         }
@@ -712,9 +712,9 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
     fun enterMainScreen() {
         if (binding.flSplash.visibility != View.VISIBLE) {
-            SensorsTracker.setTrackingEnabled(true)
-            SensorsTracker.trackProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            if (SensorsTracker.hasPendingEvent()) {
+            SensorsTracker.trackingEnabled = true
+            SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            if (SensorsTracker.initialized) {
                 SensorsTracker.trackString(StringDecoder.decode("", ""))
             }
             return
@@ -726,10 +726,10 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         }
         lifecycle.removeObserver(privacyObserver)
         lifecycle.addObserver(mainLifecycleObserver)
-        if (!SensorsTracker.getTrackingEnabled()) {
-            SensorsTracker.setTrackingEnabled(true)
-            SensorsTracker.trackProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
-            if (SensorsTracker.hasPendingEvent()) {
+        if (!SensorsTracker.trackingEnabled) {
+            SensorsTracker.trackingEnabled = true
+            SensorsTracker.trackPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+            if (SensorsTracker.initialized) {
                 SensorsTracker.trackString(StringDecoder.decode("", ""))
             }
         }
@@ -783,7 +783,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         return true
     }
 
-    fun autoLocate(callback: (CityResponse) -> Unit = {}): Boolean {
+    fun autoLocate(callback: (CityResponse?) -> Unit = {}): Boolean {
         return viewModelOf.autoLocate(false, callback)
     }
 
@@ -828,7 +828,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     override fun onNewIntent(intent: Intent?) {
-        Logger.debug(logTag, StringDecoder.decode("", ""))
+        Logger.logDebug(logTag, StringDecoder.decode("", ""))
         super.onNewIntent(intent)
         setIntent(intent)
         intent?.let { handleIntent(it) }
@@ -859,7 +859,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     override fun onCreateView() {
-        Logger.debug(logTag, StringDecoder.decode("", ""))
+        Logger.logDebug(logTag, StringDecoder.decode("", ""))
         lifecycle.addObserver(privacyObserver)
         handleIntent(intent)
         checkPrivacyAgreement()
@@ -959,18 +959,18 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
             override fun onAdFailed(errorMsg: String?) {
                 trackSplashEvent(StringDecoder.decode("", ""), errorMsg)
-                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + errorMsg)
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + errorMsg)
                 initMain()
                 scheduleSplashTimeout(2000L)
             }
 
             override fun onAdClosed() {
-                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 loadSplashOrMain()
             }
 
             override fun onAdExposed() {
-                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 SplashAdRecord.recordShowTime(System.currentTimeMillis())
                 delayCloseSplashAd()
             }
@@ -984,7 +984,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             }
 
             override fun onAdSkipped() {
-                Logger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 loadSplashOrMain()
             }
         })
@@ -1002,7 +1002,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
 
     private fun scheduleSplashTimeout(delayMs: Long) {
         timeoutDisposable?.dispose()
-        Logger.debug(logTag, StringDecoder.decode("", "") + delayMs)
+        Logger.logDebug(logTag, StringDecoder.decode("", "") + delayMs)
         timeoutDisposable = Observable.timer(delayMs, TimeUnit.MILLISECONDS)
             .subscribe { onProgressTimeout() }
     }

@@ -212,13 +212,13 @@ class MainVM : ViewModel() {
                 applyCity(result)
                 SensorsTracker.trackLocationResult(
                     success = true,
-                    duration = System.currentTimeMillis() - requestStartTime,
-                    isFirst = isFirstLocate,
-                    address = "${province}${cityCode}$district",
-                    isAuto = true,
-                    report = true
+                    time = System.currentTimeMillis() - requestStartTime,
+                    isAuto = isFirstLocate,
+                    autoResult = "${province}${cityCode}$district",
+                    positionPermiss = true,
+                    finalResult = true
                 )
-                SensorsTracker.trackWithFlag(success = true)
+                SensorsTracker.trackWithFlag(flag = true)
             } else {
                 val duration = System.currentTimeMillis() - requestStartTime
                 val first = isFirstLocate
@@ -226,12 +226,12 @@ class MainVM : ViewModel() {
                         StringDecoder.decode("", "") + aMapLocation.errorInfo
                 SensorsTracker.trackLocationResult(
                     success = false,
-                    duration = duration,
-                    isFirst = first,
-                    address = StringDecoder.decode("", ""),
-                    isAuto = true,
-                    errorMsg = code,
-                    report = false
+                    time = duration,
+                    isAuto = first,
+                    autoResult = StringDecoder.decode("", ""),
+                    positionPermiss = true,
+                    failReason = code,
+                    finalResult = false
                 )
                 locateByBaidu()
                 if (!isAuto) {
