@@ -166,7 +166,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     private val mainLifecycleObserver = LifecycleEventObserver { _, event ->
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
-                if (StatusFlags.isEnabled()) {
+                if (StatusFlags.enabled) {
                     showInterstitialAd()
                 }
                 viewModelOf.loadAdShownFlag()
@@ -255,7 +255,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     override fun initListener() {
         cityAddLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                FrameCostTimer.record(StringDecoder.decode("", ""))
+                FrameCostTimer.logActivity(StringDecoder.decode("", ""))
                 enterMainScreen()
             }
             cityAddLauncher?.unregister()
@@ -509,7 +509,6 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     fun switchTab(index: Int) {
-        onTabSwitching()
         if (index >= 0 && index <= fragmentList.size - 1 && fragmentList[index] != null) {
             val hideFragment = fragmentList[viewModelOf.getTabIndex()]
             val showFragment = fragmentList[index]
