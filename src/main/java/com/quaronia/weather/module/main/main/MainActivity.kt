@@ -429,7 +429,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 Logger.logInfo(
                     logTag,
                     StringDecoder.decode("", "") + id + StringDecoder.decode("", "") +
-                        AppInfo.getInfo(this) + StringDecoder.decode("", "") + result.extra
+                        AppInfo.appId() + StringDecoder.decode("", "") + result.extra
                 )
                 DeviceInfo2.setDeviceId(id)
                 SensorsTracker.registerSuperProperty(id)
@@ -666,7 +666,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceInfo2.getLocalDeviceId(this@MainActivity))
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceInfo2.getDeviceId())
         Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceInfo2.isFlagSet())
-        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceInfo.getAppFlag())
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + DeviceInfo.getDeviceId())
         lifecycleScope.launch {
             FrameCostTimer.resetStartTime()
             val auditState = async { viewModelOf.checkAdEligibility() }
