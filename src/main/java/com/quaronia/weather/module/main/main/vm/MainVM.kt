@@ -467,7 +467,7 @@ class MainVM : ViewModel() {
                     val first = isFirstLocate
                     SensorsTracker.trackLocationResult(
                         StringDecoder.decode("", ""),
-                        true, duration, first, locStr, true, report = true
+                        true, duration, first, locStr, true, finalResult = true
                     )
                     SensorsTracker.trackWithFlag(
                         StringDecoder.decode("", ""),
@@ -487,7 +487,7 @@ class MainVM : ViewModel() {
     }
 
     fun saveCity(city: CityResponse) {
-        city.isAuto = true
+        city.isAuto = 1
         LocationMgr.updateAutoCity(city)
     }
 
