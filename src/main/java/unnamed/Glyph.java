@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeData;
+
 import androidx.annotation.RestrictTo;
 
 import java.util.List;
