@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewGroup;
 
+import org.json.JSONObject;
+
 import java.util.UUID;
 
 /**
@@ -16,6 +18,7 @@ public class AdCallback4 {
     public String sceneName;
     public boolean useEye;
     public boolean closed;
+    public JSONObject extraJson;
     private String requestId = UUID.randomUUID().toString();
 
     public ViewGroup getContainer() {
@@ -76,6 +79,13 @@ public class AdCallback4 {
 
     public void setScene(String sceneName) {
         this.sceneName = sceneName;
+    }
+
+    /**
+     * 随请求上报的附加信息
+     */
+    public JSONObject getExtraJson() {
+        return extraJson;
     }
 
     public boolean isClosed() {

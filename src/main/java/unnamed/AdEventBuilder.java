@@ -3731,4 +3731,199 @@ public class AdEventBuilder extends ModelData {
             System.out.println(f_m + "");
         }
     }
+
+    /** 本次请求的结果：填充的广告、结果类型、缓存回填、耗时与竞价时间点 */
+    public String resultType;
+    public String cachedAdName;
+    public String cachedAdSourceId;
+    public String cachedAdSource;
+    public double cachedEcpm;
+    public long cachedCostTime;
+    public int instanceHash;
+    public int slotFlag;
+    public int showType;
+    public String sceneKey;
+    public long endTime;
+    public boolean autoRotate;
+    public int loadMode;
+    public int presetLoadMode;
+    public double ownEcpm;
+    public double winnerEcpm;
+    public long fillStartTime;
+    public long fillEndTime;
+    public long bidStartTime;
+    public long bidEndTime;
+    public String adSourceId;
+    public boolean bidAd;
+    public int chapterLength;
+    public int chapterNumber;
+    public int chapterDepth;
+
+    public void setResultType(String resultType) {
+        this.resultType = resultType;
+    }
+
+    public void setCachedAdName(String cachedAdName) {
+        this.cachedAdName = cachedAdName;
+    }
+
+    public void setCachedAdSourceId(String cachedAdSourceId) {
+        this.cachedAdSourceId = cachedAdSourceId;
+    }
+
+    public void setCachedAdSource(String cachedAdSource) {
+        this.cachedAdSource = cachedAdSource;
+    }
+
+    public void setCachedEcpm(double cachedEcpm) {
+        this.cachedEcpm = cachedEcpm;
+    }
+
+    public void setCachedCostTime(long cachedCostTime) {
+        this.cachedCostTime = cachedCostTime;
+    }
+
+    public void setInstanceHash(int instanceHash) {
+        this.instanceHash = instanceHash;
+    }
+
+    public void setSlotFlag(int slotFlag) {
+        this.slotFlag = slotFlag;
+    }
+
+    public void setShowType(int showType) {
+        this.showType = showType;
+    }
+
+    public void setSceneKey(String sceneKey) {
+        this.sceneKey = sceneKey;
+    }
+
+    public void setEndTime(long endTime) {
+        this.endTime = endTime;
+    }
+
+    public boolean isAutoRotate() {
+        return autoRotate;
+    }
+
+    public void setAutoRotate(boolean autoRotate) {
+        this.autoRotate = autoRotate;
+    }
+
+    public void setLoadMode(int loadMode) {
+        this.loadMode = loadMode;
+    }
+
+    public int getPresetLoadMode() {
+        return presetLoadMode;
+    }
+
+    public void setOwnEcpm(double ownEcpm) {
+        this.ownEcpm = ownEcpm;
+    }
+
+    public void setWinnerEcpm(double winnerEcpm) {
+        this.winnerEcpm = winnerEcpm;
+    }
+
+    public long getFillStartTime() {
+        return fillStartTime;
+    }
+
+    public void setFillStartTime(long fillStartTime) {
+        this.fillStartTime = fillStartTime;
+    }
+
+    public long getFillEndTime() {
+        return fillEndTime;
+    }
+
+    public void setFillEndTime(long fillEndTime) {
+        this.fillEndTime = fillEndTime;
+    }
+
+    public long getBidStartTime() {
+        return bidStartTime;
+    }
+
+    public void setBidStartTime(long bidStartTime) {
+        this.bidStartTime = bidStartTime;
+    }
+
+    public long getBidEndTime() {
+        return bidEndTime;
+    }
+
+    public void setBidEndTime(long bidEndTime) {
+        this.bidEndTime = bidEndTime;
+    }
+
+    public String getAdSourceId() {
+        return adSourceId;
+    }
+
+    public void setAdSourceId(String adSourceId) {
+        this.adSourceId = adSourceId;
+    }
+
+    public boolean isBidAd() {
+        return bidAd;
+    }
+
+    public void setChapterLength(int chapterLength) {
+        this.chapterLength = chapterLength;
+    }
+
+    public void setChapterInfo(int chapterNumber, int chapterDepth) {
+        this.chapterNumber = chapterNumber;
+        this.chapterDepth = chapterDepth;
+    }
+
+    /** 失败上报：请求位置、链路、场景与事件 */
+    public String position;
+    public String traceId;
+    public String sceneName;
+    public String eventType;
+    public String loadScene;
+    public String eventName;
+    public String stgName;
+    public String adPosId;
+    public String displayText;
+
+    public void setPosition(String position) {
+        this.position = position;
+    }
+
+    public void setTraceId(String traceId) {
+        this.traceId = traceId;
+    }
+
+    public void setSceneName(String sceneName) {
+        this.sceneName = sceneName;
+    }
+
+    public void setEventType(String eventType) {
+        this.eventType = eventType;
+    }
+
+    public void setLoadScene(String loadScene) {
+        this.loadScene = loadScene;
+    }
+
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public void setStgName(String stgName) {
+        this.stgName = stgName;
+    }
+
+    public void setAdPosId(String adPosId) {
+        this.adPosId = adPosId;
+    }
+
+    public void setDisplayText(String displayText) {
+        this.displayText = displayText;
+    }
 }

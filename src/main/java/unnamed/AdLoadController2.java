@@ -217,7 +217,7 @@ public class AdLoadController2 {
     }
 
     public final void reportFailEvent(PositionConfigBean config, int errorCode) {
-        AdEventData data = new AdEventData();
+        AdEventBuilder data = new AdEventBuilder();
         if (callback != null) {
             data.setRequestId(callback.getRequestId());
             data.setPosition(adUnitName);
@@ -231,13 +231,13 @@ public class AdLoadController2 {
             data.setCpAdPosId(config.getCpAdPosId());
             data.setVAdPosId(config.getVAdPosId());
             data.setVadPosName(config.getVadPosName());
-            data.setAdPosName(config.getAdPosName());
-            data.setAdPositionType(config.getAdPositionType());
-            data.setAdPositionTypeName(config.getAdPositionTypeName());
+            data.setAdPosNameValue(config.getAdPosName());
+            data.setAdPositionType(String.valueOf(config.getAdPositionType()));
+            data.setPositionTypeName(config.getAdPositionTypeName());
             data.setEventType(StringDecoder.decode("", ""));
             data.setLoadScene(String.valueOf(errorCode));
             data.setEventName(StringDecoder.decode("", ""));
-            data.setStgId(config.getStgId());
+            data.setStgIdText(config.getStgId());
             data.setStgName(config.getStgName());
             data.setCrowdId(config.getCrowdId());
             data.setModuleId(config.getModuleId());
@@ -246,7 +246,7 @@ public class AdLoadController2 {
             data.setAdPosId(adPosId);
         }
         AdRecord record = getAdRecord();
-        AdStatistics.reportError(data, record, 701, StringDecoder.decode("", ""));
+        AdEventLogger2.reportFail(data, record, 701, StringDecoder.decode("", ""));
     }
 
     public final void tryLoadAd(Activity activity, int scene, PositionConfigBean config) {
@@ -456,7 +456,7 @@ public class AdLoadController2 {
                 setAdListener(new AdSlotFactory().create(configBean, this, adPosKey));
                 bindDispatcher();
             }
-            adListener.start();
+            adListener.load();
         }
         long endBizTime = System.currentTimeMillis();
         if (endBizTime - beginBizTime > 1711549486392L) {
@@ -468,7 +468,7 @@ public class AdLoadController2 {
         long beginBizTime = System.currentTimeMillis();
         SourceTimer adCacheEntry = getOrCreateCounter(adPosKey);
         AdEventBuilder adPositionConfig = adCacheEntry.getConfig();
-        if (adPositionConfig != null) adPositionConfig.setStgId(stgId);
+        if (adPositionConfig != null) adPositionConfig.setStgIdText(stgId);
         long endBizTime = System.currentTimeMillis();
         if (endBizTime - beginBizTime > 1711549486392L) {
             System.out.println(endBizTime - beginBizTime + "");
@@ -508,7 +508,7 @@ public class AdLoadController2 {
         long beginBizTime = System.currentTimeMillis();
         AdLoader bestLoader;
         AdSlot2 currentLoading = adListener;
-        boolean isLoading = currentLoading != null && !currentLoading.isFinished(); // 当前是否处于请求广告中
+        boolean isLoading = currentLoading != null && !currentLoading.isLoaded(); // 当前是否处于请求广告中
         String targetPosId;
         if (!TextUtils.isEmpty(configBean.getVAdPosId())) {
             targetPosId = configBean.getVAdPosId();
@@ -614,7 +614,7 @@ public class AdLoadController2 {
         AdEventBuilder adPositionConfig = adCacheEntry.getConfig();
         if (adPositionConfig != null) {
             adPositionConfig.setStrategyName(info.strategyName);
-            adPositionConfig.setAdCode(info.adCode);
+            adPositionConfig.setAdCodeValue(info.adCode);
             adPositionConfig.setEcpmValue(info.ecpmValue);
             adPositionConfig.setEcpmMax(info.ecpmMax);
             adPositionConfig.setAdSlot(info.adSlot);
@@ -647,10 +647,10 @@ public class AdLoadController2 {
             entryConfig.setRequestId(loaderConfig.getRequestId());
             entryConfig.setGroupId(loaderConfig.getGroupId());
             entryConfig.setAdSourceId(loaderConfig.getAdSourceId());
-            entryConfig.setAdName(loaderConfig.getAdName());
-            entryConfig.setEcpm(loaderConfig.getEcpm());
-            entryConfig.setAdType(loaderConfig.getAdType());
-            entryConfig.setPositionId(loaderConfig.getPositionId());
+            entryConfig.setSourceName(loaderConfig.getSourceName());
+            entryConfig.setEcpmValue(loaderConfig.getEcpmValue());
+            entryConfig.setAdTypeName(loaderConfig.getAdTypeName());
+            entryConfig.setVAdPosId(loaderConfig.getVAdPosId());
         }
         long endBizTime = System.currentTimeMillis();
         if (endBizTime - beginBizTime > 1711549486392L) {
@@ -689,8 +689,8 @@ public class AdLoadController2 {
         String sceneKey = adCacheEntry.getSceneKey();
         AdEventBuilder adConfig = adCacheEntry.getConfig();
         int configBcPriority = adConfig.getPriority();
-        boolean show_tag = adConfig.isShowTag();
-        String extraTag = adConfig.getExtraTag();
+        boolean show_tag = adConfig.isDisplayed();
+        String extraTag = adConfig.getExtraStrategy();
         // 设置预缓存的时效性
         adConfig.setCacheValidity(cacheManager.getCacheValidity());
         AdEventBuilder targetConfig;
@@ -700,7 +700,7 @@ public class AdLoadController2 {
             handled = false;
         } else {
             AdLoader candidateLoader = getCurrentLoader();
-            long loadBeginTime = adConfig.getLoadStartTime();
+            long loadBeginTime = adConfig.getStartTime();
             long loadEndTime = SystemClock.uptimeMillis();
             if (callbackLoader != null && callbackLoader.getAdPosKey().equals(adPosKey)) {
                 if (candidateLoader == null || candidateLoader.getEcpm() < callbackLoader.getEcpm()) {
@@ -711,7 +711,7 @@ public class AdLoadController2 {
             if (candidateLoader != null) {
                 if (!candidateLoader.isCached() || candidateLoader.getAdPosKey().equals(adPosKey)) {
                     targetConfig = candidateLoader.getPositionConfig();
-                    targetConfig.setAdName(candidateLoader.getAdName());
+                    targetConfig.setSourceName(candidateLoader.getAdName());
                     // 如果广告请求超时，缓存加载器返回的信息
                     if (isTimeout()) {
                         targetConfig.setCachedAdName(candidateLoader.getAdName());
@@ -726,15 +726,15 @@ public class AdLoadController2 {
                     targetConfig = adConfig;
                     // 如果广告请求超时，缓存原始返回的信息
                     if (isTimeout()) {
-                        targetConfig.setCachedAdName(adConfig.getAdName());
+                        targetConfig.setCachedAdName(adConfig.getSourceName());
                         targetConfig.setCachedAdSourceId(adConfig.getAdSourceId());
-                        targetConfig.setCachedEcpm(adConfig.getEcpm());
+                        targetConfig.setCachedEcpm(adConfig.getEcpmValue());
                         targetConfig.setCachedAdSource(adConfig.getAdSource());
                         targetConfig.setCachedCostTime(SystemClock.elapsedRealtime() - priceProvider.getStartTime());
                     }
                 }
-                Logger.logInfo(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", "") + targetConfig.getAdName() + StringDecoder.decode("", "")
-                        + targetConfig.getLoaderKey() + StringDecoder.decode("", "") + targetConfig.getEcpm());
+                Logger.logInfo(StringDecoder.decode("", "") + adUnitName, StringDecoder.decode("", "") + targetConfig.getSourceName() + StringDecoder.decode("", "")
+                        + targetConfig.getStrategyKey() + StringDecoder.decode("", "") + targetConfig.getEcpmValue());
                 fillLoadState(targetConfig, getAdRecord());
                 if (isTimeout()) {
                     targetConfig.setResultType(StringDecoder.decode("", ""));
@@ -757,15 +757,15 @@ public class AdLoadController2 {
                 if (candidateLoader.getExtra() != null) {
                     targetConfig.setInstanceHash(candidateLoader.getExtra().hashCode());
                 }
-                targetConfig.setStgId(adConfig.getStgId());
+                targetConfig.setStgIdText(adConfig.getStgId());
                 targetConfig.setAutoRotate(adConfig.isAutoRotate());
-                targetConfig.setRequestCount(requestCount);
+                targetConfig.setLoadCount(requestCount);
                 targetConfig.setSlotFlag(slotFlag);
                 targetConfig.setShowType(showType);
                 targetConfig.setSceneKey(sceneKey);
                 targetConfig.setPriority(configBcPriority);
-                targetConfig.setShowTag(show_tag);
-                targetConfig.setExtraTag(extraTag);
+                targetConfig.setDisplayed(show_tag);
+                targetConfig.setExtraStrategy(extraTag);
                 // 请求耗时
                 long loadCostTime = loadEndTime - loadBeginTime;
                 if (loadCostTime <= 0) {
@@ -775,7 +775,7 @@ public class AdLoadController2 {
                 cacheManager.recordFillCost(loadCostTime);
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 );
-                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + targetConfig.getAdName() + StringDecoder.decode("", "") + loadCostTime);
+                Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + targetConfig.getSourceName() + StringDecoder.decode("", "") + loadCostTime);
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 );
                 AdEventLogger2.reportTiming(targetConfig, loadBeginTime, loadEndTime, loadCostTime);
@@ -788,8 +788,8 @@ public class AdLoadController2 {
 
                 // 更新竞价缓存
                 AdEventBuilder loaderConfig = candidateLoader.getPositionConfig();
-                BidRecordCache.getInstance().record(true, loaderConfig.isBidAd(), candidateLoader.getSceneKey(), loaderConfig.getLoaderKey(),
-                        candidateLoader.getAdName(), candidateLoader.getLevel(), loaderConfig.getAdType(), loaderConfig.getAdSourceId(), false, System.currentTimeMillis());
+                BidRecordCache.getInstance().record(true, loaderConfig.isBidAd(), candidateLoader.getSceneKey(), loaderConfig.getStrategyKey(),
+                        candidateLoader.getAdName(), candidateLoader.getLevel(), loaderConfig.getAdTypeName(), loaderConfig.getAdSourceId(), false, System.currentTimeMillis());
 
             } else {
                 targetConfig = adConfig;
@@ -808,18 +808,18 @@ public class AdLoadController2 {
                     targetConfig.setResultType(StringDecoder.decode("", ""));
                 }
                 targetConfig.setInstanceHash(hashCode());
-                targetConfig.setRequestCount(requestCount);
+                targetConfig.setLoadCount(requestCount);
                 targetConfig.setSlotFlag(slotFlag);
                 targetConfig.setShowType(showType);
                 targetConfig.setSceneKey(sceneKey);
                 targetConfig.setEndTime(SystemClock.uptimeMillis());
-                AdEventLogger2.reportTiming(targetConfig, loadBeginTime, loadEndTime, targetConfig.getCostTime());
+                AdEventLogger2.reportTiming(targetConfig, loadBeginTime, loadEndTime, targetConfig.getLoadDuration());
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Logger.logInfo(StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "") + adUnitName + StringDecoder.decode("", "") + targetConfig.getCostTime());
+                        StringDecoder.decode("", "") + adUnitName + StringDecoder.decode("", "") + targetConfig.getLoadDuration());
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 // 记录填充耗时
-                cacheManager.recordFillCost(targetConfig.getCostTime());
+                cacheManager.recordFillCost(targetConfig.getLoadDuration());
                 adCacheEntry.setFinished(true);
                 // 是否恢复属性
                 if (adCacheEntry.needsRestore()) {
@@ -993,7 +993,7 @@ public class AdLoadController2 {
 
         if (isFlag8()) {
             AdEventBuilder ut = new AdEventBuilder();
-            ut.setAdUnitName(adUnitName);
+            ut.setAdPositionName(adUnitName);
             ut.setSessionId(session);
             AdEventLogger2.reportUser(ut);
             if (bean != null) {
@@ -1042,7 +1042,7 @@ public class AdLoadController2 {
             //4. 否则
             String cacheadPositionId = null;
             if (getCallback() != null) {
-                cacheadPositionId = getCallback().getKey();
+                cacheadPositionId = getCallback().getTag();
             }
             AdPositionController cache = this.cacheManager;
             cache.prepareRequest(cacheadPositionId);
@@ -1181,9 +1181,9 @@ public class AdLoadController2 {
             } else if (oe.isLoaded()) {
                 loader.getAdInfo().setModuleId(bean.getModuleId());
                 loader.getAdInfo().setModuleName(bean.getModuleName());
-                loader.getAdInfo().setAdPosName(bean.getAdPosName());
-                loader.getAdInfo().setAdPositionType(bean.getAdPositionType());
-                loader.getAdInfo().setAdPositionTypeName(bean.getAdPositionTypeName());
+                loader.getAdInfo().setAdPosNameValue(bean.getAdPosName());
+                loader.getAdInfo().setAdPositionType(String.valueOf(bean.getAdPositionType()));
+                loader.getAdInfo().setPositionTypeName(bean.getAdPositionTypeName());
             }
         }
         this.bidTask = WaterfallAdLoader.create(config, loader);
@@ -1401,7 +1401,7 @@ public class AdLoadController2 {
         if (priceProvider == null) {
             return null;
         }
-        return priceProvider.getPrice();
+        return priceProvider.getEcpmNumber();
     }
 
     public void resetWithFlag512() {
@@ -1721,7 +1721,7 @@ public class AdLoadController2 {
             this.adCallback = new AdInteractionListener(adListener, loadListeners) {
                 @Override
                 public void onAdShowed() {
-                    AdStatsReporter.reportStart(getPositionName(AdLoadController2.this));
+                    AdStatsReporter.reportStart();
                     TaskExecutor.execute(() -> {
                         getCacheManager(AdLoadController2.this).dispatchLoad(AdLoadController2
                                 .this, AdLoadController2.this.getCurrentLoader());
@@ -1744,7 +1744,7 @@ public class AdLoadController2 {
                         return;
                     }
                     if (Logger.isEnabled()) {
-                        AdStatsReporter.reportLoaded(getPositionName(AdLoadController2.this),
+                        AdStatsReporter.reportLoader(getPositionName(AdLoadController2.this),
                                 AdLoadController2.this
                                         .getCurrentLoader());
                     }
@@ -1767,7 +1767,7 @@ public class AdLoadController2 {
 
                 @Override
                 public void onAdError(AdError2 error) {
-                    AdStatsReporter.reportLoadError(getPositionName(AdLoadController2.this),
+                    AdStatsReporter.reportAdError(getPositionName(AdLoadController2.this),
                             error);
                     dispatchError(AdLoadController2.this, error);
                     super.onAdError(error);
@@ -2016,7 +2016,7 @@ public class AdLoadController2 {
                 adManager.adSlotId = String.valueOf(positionConfig.getAdPositionType());
             }
             if (positionConfig.isAutoStrategy() || positionConfig.isBidStrategy()) {
-                Logger.logInfo(AdEventLogger2.LOG_TAG, adManager.getAdPositionName() + StringDecoder.decode("", ""));
+                Logger.logInfo(AdEventLogger2.TAG, adManager.getAdPositionName() + StringDecoder.decode("", ""));
                 AdConfigManager.getInstance().disable();
             }
             if (adManager.isCacheAvailable(adPosId)) {
@@ -2070,7 +2070,7 @@ public class AdLoadController2 {
             SourceTimer cacheEntry = adManager.getOrCreateCounter(adPosId);
             long volume = cacheEntry.getLastTime();
             if (positionConfig.isEmpty() && !TextUtils.isEmpty(positionConfig.getStgId())) {
-                AdEventBuilder builder = AdEventBuilder.create(positionConfig);
+                AdEventBuilder builder = AdEventBuilder.fromBean(positionConfig);
                 builder.setHeightValue(adManager.hashCode());
                 AdEventLogger2.applyLimitConfig(builder, positionConfig);
                 builder.setAdCache(adPosId);
@@ -2117,10 +2117,10 @@ public class AdLoadController2 {
             long ct = SystemClock.uptimeMillis();
             cacheEntry.setLastRequestTime(ct);
 
-            AdEventBuilder builder = AdEventBuilder.create(positionConfig);
+            AdEventBuilder builder = AdEventBuilder.fromBean(positionConfig);
             builder.setAdCache(adPosId);
             builder.setGroupId(getPositionName(adManager));
-            builder.setRank(positionConfig.getFillAdTargetNum());
+            builder.setRankValue(positionConfig.getFillAdTargetNum());
             builder.setRequestTime(ct);
             if (adManager.isTimeout()) {
                 builder.setCpAdPosId(StringDecoder.decode("", ""));
@@ -2149,7 +2149,7 @@ public class AdLoadController2 {
             AdEventLogger2.applyLimitConfig(builder, positionConfig);
             cacheEntry.addEvent(builder);
 
-            AdEventBuilder dwb2 = AdEventBuilder.create(positionConfig);
+            AdEventBuilder dwb2 = AdEventBuilder.fromBean(positionConfig);
             AdEventLogger2.applyLimitConfig(dwb2, positionConfig);
             dwb2.setAdCache(adPosId);
             dwb2.setHeightValue(adManager.hashCode());
@@ -2200,7 +2200,7 @@ public class AdLoadController2 {
             handleConfigTimed(adManager, positionConfig, adPosId);
             if (null != adManager.getAdListener()) {
                 String placementId = adManager.getAdListener().getPlacementId();
-                builder.setPlacementId(placementId);
+                builder.setAdPositionSlot(placementId);
                 Logger.logDebug(getLogTag(adManager), StringDecoder.decode("", "") + adManager.getAdPositionName() + StringDecoder.decode("", "") + placementId);
             }
             if (getBidTask(adManager) == null) {
@@ -2326,7 +2326,7 @@ public class AdLoadController2 {
             AdEventBuilder builder = new AdEventBuilder();
             builder.setHeightValue(adManager.hashCode());
             builder.setMimeType(adPosId);
-            builder.setPositionName(getPositionName(adManager));
+            builder.setAdPositionName(getPositionName(adManager));
             // 发出请求时的标记
             builder.setRequestTime(requestStart);
             // 请求开始时间
@@ -2354,9 +2354,9 @@ public class AdLoadController2 {
 
             builder.setRefreshInterval(code);
             builder.setSourceName(message);
-            builder.setSourceId(adManager.sourceId);
+            builder.setSegment(adManager.sourceId);
             if (getSlotTimer(adManager) != null) {
-                builder.setExtraJson(getSlotTimer(adManager).getTimerValue());
+                builder.setExtraJson(getSlotTimer(adManager).getExtraJson());
             }
             AdEventLogger2.reportImpression(builder);
             EventReporter.getInstance(getContext(adManager)).reportAdResult(3, getPositionName(adManager), "", "", message);

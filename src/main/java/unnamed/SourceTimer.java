@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 广告位一次请求（按请求 key）的记录：开始时间、展示次数与上限、请求次数、结果配置
  */
@@ -7,6 +10,7 @@ public class SourceTimer {
 
     public long startTime;
     public long requestStart;
+    public long lastRequestTime;
     public int count;
     public int limit;
     public int requestCount;
@@ -18,6 +22,7 @@ public class SourceTimer {
     public boolean finished;
     public boolean needsRestore;
     public final AdEventBuilder config = new AdEventBuilder();
+    public final List<AdEventBuilder> events = new ArrayList<>();
 
     public void setStartTime(long startTime) {
         this.startTime = startTime;
@@ -119,5 +124,17 @@ public class SourceTimer {
 
     public void setTimeout(int timeout) {
         this.timeout = timeout;
+    }
+
+    public long getLastTime() {
+        return lastRequestTime;
+    }
+
+    public void setLastRequestTime(long lastRequestTime) {
+        this.lastRequestTime = lastRequestTime;
+    }
+
+    public void addEvent(AdEventBuilder event) {
+        events.add(event);
     }
 }

@@ -6,10 +6,9 @@ package com.talratra.guang.adcore.ad.loader;
 import android.app.Activity;
 
 import unnamed.AdConfig;
-import unnamed.AdEventData;
+import unnamed.AdEventBuilder;
 import unnamed.AdInfoSource;
 import unnamed.AdLoadController2;
-import unnamed.AdEventBuilder;
 import unnamed.AdWaterfall;
 
 public class AdLoader {
@@ -72,7 +71,7 @@ public class AdLoader {
     public AdWaterfall bidTask;
     public AdLoadController2 controller;
     public AdConfig adConfig;
-    public AdEventData adInfo = new AdEventData();
+    public AdEventBuilder adInfo = new AdEventBuilder();
     public AdInfoSource adInfoSource;
     public AdEventBuilder positionConfig = new AdEventBuilder();
 
@@ -109,7 +108,7 @@ public class AdLoader {
     public AdWaterfall getMetrics() { return bidTask; }
     public AdLoadController2 getAdController() { return controller; }
     public AdConfig getAdConfig() { return adConfig; }
-    public AdEventData getAdInfo() { return adInfo; }
+    public AdEventBuilder getAdInfo() { return adInfo; }
     public AdInfoSource getAdInfoSource() { return adInfoSource; }
     public AdEventBuilder getPositionConfig() { return positionConfig; }
 
