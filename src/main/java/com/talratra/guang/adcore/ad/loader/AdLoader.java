@@ -5,10 +5,19 @@ package com.talratra.guang.adcore.ad.loader;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import unnamed.AdConfig;
 import unnamed.AdEventBuilder;
 import unnamed.AdInfoSource;
+import unnamed.AdCallback4;
 import unnamed.AdLoadController2;
+import unnamed.AdSpecHolder;
+import unnamed.AdWaterfallController;
+import unnamed.ErrorAdListener;
 import unnamed.AdWaterfall;
 
 public class AdLoader {
@@ -27,12 +36,45 @@ public class AdLoader {
         public String id;
         public String name;
 
+        public String sourceType;
+
         public String getId() {
             return id;
         }
 
+        public String getName() {
+            return name;
+        }
+
+        public String getSourceType() {
+            return sourceType;
+        }
+
         public String UYZx() {
             return name;
+        }
+    }
+
+    /** 计时：开始时间 */
+    public static class Timer {
+        public long startTime;
+
+        public void start(long startTime) {
+            this.startTime = startTime;
+        }
+    }
+
+    /** 展示时间点 */
+    public static class Tracker {
+        public long showStart;
+        public long showEnd;
+
+        public void markShowStart(long time) {
+            showStart = time;
+        }
+
+        public void markShowEnd(long time) {
+            showEnd = time;
         }
     }
 
@@ -46,7 +88,7 @@ public class AdLoader {
     public String adPosKey;
     public String sceneKey;
     public String scene;
-    public String status;
+    public int status;
     public int priority;
     public int level;
     public int loadIndex;
@@ -84,7 +126,7 @@ public class AdLoader {
     public String getAdType() { return adType; }
     public String getAdPosKey() { return adPosKey; }
     public String getSceneKey() { return sceneKey; }
-    public String getStatus() { return status; }
+    public int getStatus() { return status; }
     public int getPriority() { return priority; }
     public int getLevel() { return level; }
     public int getLoadIndex() { return loadIndex; }
@@ -124,7 +166,7 @@ public class AdLoader {
     public int h() { return priority; }
     public int y() { return loadType; }
     public String C() { return scene; }
-    public String Q() { return status; }
+    public int Q() { return status; }
     public String A() { return adName; }
     public String V() { return sourceId; }
     public String d0() { return adType; }
@@ -142,5 +184,281 @@ public class AdLoader {
 
     public void destroy() {
         invalid = true;
+    }
+
+    // 瀑布流链表与状态
+    public AdLoader next;
+    public AdLoader prev;
+    public AdLoader fallback;
+    public AdLoader winner;
+    public AdLoader attachedLoader;
+    public AdLoader attachedFallback;
+    public AdWaterfall owner;
+    public AdWaterfall adWaterfall;
+    public AdWaterfallController waterfallController;
+    public AdLoadController2 parentController;
+    public final List<AdLoader> backupController = new ArrayList<>();
+    public final Map<String, AdSpecHolder.AdSpecKey> specMap = new HashMap<>();
+    public final Timer timer = new Timer();
+    public final Tracker tracker = new Tracker();
+    public AdEventBuilder event = new AdEventBuilder();
+    public Object attachment;
+    public String adId;
+    public String adPosId;
+    public String vAdPosId;
+    public String requestId;
+    public String key;
+    public String codeId;
+    public String name;
+    public String tag;
+    public String sourceKey;
+    public String loaderKey;
+    public String showFailReason;
+    public Double sortPrice;
+    public double price;
+    public double rawEcpm;
+    public double highValue;
+    public double lowValue;
+    public double score;
+    public int weight;
+    public int index;
+    public int order;
+    public int rank;
+    public int loadState;
+    public int cacheIndex;
+    public int cacheMinutes;
+    public int cacheType;
+    public int holdCount;
+    public boolean handled;
+    public boolean loadFinished;
+    public boolean loadSucceeded;
+    public boolean loadSuccess;
+    public boolean loadCompleted;
+    public boolean completed;
+    public boolean valid = true;
+    public boolean skipped;
+    public boolean ecpmConfirmed;
+    public boolean loading;
+    public boolean shown;
+    public boolean taken;
+    public boolean primary;
+    public boolean backup;
+    public boolean fixed;
+    public boolean preloaded;
+    public boolean video;
+    public boolean fullVideo;
+    public boolean shared;
+    public boolean multiBidding;
+    public boolean cacheBidding;
+    public boolean timedOut;
+    public boolean bidFinished;
+
+    /** 绑定到一次展示：控制器、请求参数、广告位与错误监听 */
+    public AdLoader createInstance(Activity activity, AdLoadController2 controller, AdCallback4 callback, String adPosId, ErrorAdListener listener) {
+        this.controller = controller;
+        this.adPosId = adPosId;
+        return this;
+    }
+
+    public AdLoader getNext() { return next; }
+    public void setNext(AdLoader next) { this.next = next; }
+    public AdLoader getNextLoader() { return next; }
+    public AdLoader getPrev() { return prev; }
+    public void setPrev(AdLoader prev) { this.prev = prev; }
+    public AdWaterfall getOwner() { return owner; }
+    public void setOwner(AdWaterfall owner) { this.owner = owner; }
+    public AdWaterfall getAdWaterfall() { return adWaterfall; }
+    public void setAdWaterfall(AdWaterfall adWaterfall) { this.adWaterfall = adWaterfall; }
+    public AdWaterfall getWaterfall() { return owner; }
+    public void setController(AdWaterfallController waterfallController) { this.waterfallController = waterfallController; }
+    public AdLoadController2 getController() { return controller; }
+    public AdLoadController2 getLoadController() { return controller; }
+    public AdLoadController2 getParentController() { return parentController; }
+    public List<AdLoader> getBackupController() { return backupController; }
+    public Tracker getTracker() { return tracker; }
+    public AdEventBuilder getEvent() { return event; }
+    public AdEventBuilder getStatInfo() { return event; }
+    public Source getSource() { return source; }
+    public Source getSourceInfo() { return source; }
+    public Source getConfig() { return source; }
+    public Object getAttachment() { return attachment; }
+    public String getAdId() { return adId; }
+    public String getAdPosId() { return adPosId; }
+    public String getVAdPosId() { return vAdPosId; }
+    public String getRequestId() { return requestId; }
+    public String getKey() { return key; }
+    public String getCodeId() { return codeId; }
+    public String getPlacementId() { return codeId; }
+    public String getName() { return name; }
+    public String getTag() { return tag; }
+    public String getSourceName() { return source.name; }
+    public String getLoaderKey() { return loaderKey; }
+    public double getPrice() { return price; }
+    public void setPrice(double price) { this.price = price; }
+    public double getRawEcpm() { return rawEcpm; }
+    public double getHighValue() { return highValue; }
+    public double getLowValue() { return lowValue; }
+    public double getScore() { return score; }
+    public int getWeight() { return weight; }
+    public int getIndex() { return index; }
+    public void setIndex(int index) { this.index = index; }
+    public int getOrder() { return order; }
+    public int getLoadState() { return loadState; }
+    public int getState() { return loadState; }
+    public int getCacheMinutes() { return cacheMinutes; }
+    public int getCacheType() { return cacheType; }
+    public int getHoldCount() { return holdCount; }
+    public void setCacheIndex(int cacheIndex) { this.cacheIndex = cacheIndex; }
+    public void setCacheTime(long cacheTime) { this.cacheTime = cacheTime; }
+    public void setStatus(int status) { this.status = status; }
+    public void setWinner(AdLoader winner) { this.winner = winner; }
+    public void setFallback(AdLoader fallback) { this.fallback = fallback; }
+    public void setHandled(boolean handled) { this.handled = handled; }
+    public void attachLoader(AdLoader loader) { this.attachedLoader = loader; }
+    public void attachFallbackLoader(AdLoader loader) { this.attachedFallback = loader; }
+
+    public boolean isValid() { return valid && !invalid; }
+    public boolean isAvailable() { return valid && !invalid && !expired && !used; }
+    public boolean isReady() { return loadSucceeded && isAvailable(); }
+    public boolean isLoading() { return loading; }
+    public boolean isLoaded() { return loadSucceeded; }
+    public boolean isLoadSucceed() { return loadSucceeded; }
+    public boolean isLoadCached() { return cached && loadSucceeded; }
+    public boolean isLoadFailed() { return loadCompleted && !loadSucceeded; }
+    public boolean isPending() { return loading && !loadCompleted; }
+    public boolean isShown() { return shown; }
+    public boolean isShowed() { return shown; }
+    public boolean isOutdated() { return expired; }
+    public boolean isTrimmable() { return !shown && !loading; }
+    public boolean isCacheable() { return cacheMinutes > 0; }
+    public boolean isPreloaded() { return preloaded; }
+    public boolean isVideo() { return video; }
+    public boolean isFullVideo() { return fullVideo; }
+    public boolean isShared() { return shared; }
+    public boolean isMultiBidding() { return multiBidding; }
+    public boolean isCacheBidding() { return cacheBidding; }
+    public boolean hasEcpm() { return ecpm > 0; }
+    public boolean shouldReport() { return !skipped; }
+
+    public AdLoader getNextAvailable() {
+        AdLoader loader = this;
+        while (loader != null && !loader.isAvailable()) loader = loader.next;
+        return loader;
+    }
+
+    public AdLoader getNextCandidate() {
+        AdLoader loader = this;
+        while (loader != null && (loader.loadCompleted || loader.loading)) loader = loader.next;
+        return loader;
+    }
+
+    public AdLoader pollReady() {
+        AdLoader loader = this;
+        while (loader != null && !loader.isReady()) loader = loader.next;
+        return loader;
+    }
+
+    public AdLoader toCacheLoader() {
+        cached = true;
+        return this;
+    }
+
+    public String describe() {
+        return name + " " + ecpm;
+    }
+
+    /** 开始请求：SDK 不在，结束于无填充 */
+    public void startFetch() {
+        loading = false;
+        loadCompleted = true;
+        loadSucceeded = false;
+    }
+
+    public void prepare() {
+        loadCompleted = false;
+        loadSucceeded = false;
+    }
+
+    public void activate() {
+        valid = true;
+    }
+
+    public void beforeHandle() {
+        handled = false;
+    }
+
+    public void show(Activity activity, int orientation) {
+        shown = false;
+    }
+
+    public void markShowFailed(String reason) {
+        showFailReason = reason;
+    }
+
+    public void markTimeout() {
+        timedOut = true;
+        loading = false;
+    }
+
+    public void finishBidding() {
+        bidFinished = true;
+    }
+
+    public void applyBid(AdSpecHolder.AdSpecKey spec, Object extra) {
+    }
+
+    public void claim() {
+        taken = true;
+    }
+
+    public void consume() {
+        used = true;
+    }
+
+    public void markTaken() {
+        taken = true;
+    }
+
+    public void markPrimary() {
+        primary = true;
+    }
+
+    public void markBackup() {
+        backup = true;
+    }
+
+    public void markFixed() {
+        fixed = true;
+    }
+
+    public void prepareForCache() {
+        cached = true;
+    }
+
+    public void clearState() {
+        loading = false;
+        loadCompleted = false;
+        loadSucceeded = false;
+    }
+
+    public void reset() {
+        clearState();
+        used = false;
+        shown = false;
+    }
+
+    public void release() {
+        next = null;
+        prev = null;
+        owner = null;
+    }
+
+    public void destroyAll() {
+        AdLoader loader = this;
+        while (loader != null) {
+            AdLoader following = loader.next;
+            loader.destroy();
+            loader = following;
+        }
     }
 }
