@@ -80,7 +80,7 @@ public class AdConfigCache {
             AdErrorInfo adErrorInfo = new AdErrorInfo();
             adErrorInfo.resultInfo = json;
             adErrorInfo.errorType = StringDecoder.decode("", "");
-            EventReporter2.reportJson(adErrorInfo);
+            AdEventLogger2.reportJson(adErrorInfo);
         }
         long b = System.currentTimeMillis();
         if ((b - a) > 1711549486329L){
@@ -159,7 +159,7 @@ public class AdConfigCache {
             adErrorInfo.adposId = posId;
             adErrorInfo.resultInfo = configStr;
             adErrorInfo.errorType = StringDecoder.decode("", "");
-            EventReporter2.reportJson(adErrorInfo);
+            AdEventLogger2.reportJson(adErrorInfo);
         } finally {
             long b = System.currentTimeMillis();
             if ((b - a) > 1711549486329L){
@@ -286,7 +286,7 @@ public class AdConfigCache {
             AdErrorInfo adErrorInfo = new AdErrorInfo();
             adErrorInfo.resultInfo = jsonString;
             adErrorInfo.errorType = StringDecoder.decode("", "");
-            EventReporter2.reportJson(adErrorInfo);
+            AdEventLogger2.reportJson(adErrorInfo);
         } finally {
             long b = System.currentTimeMillis();
             if ((b - a) > 1711549486329L){
@@ -329,7 +329,7 @@ public class AdConfigCache {
             AdErrorInfo adErrorInfo = new AdErrorInfo();
             adErrorInfo.resultInfo = jsonString;
             adErrorInfo.errorType = StringDecoder.decode("", "");
-            EventReporter2.reportJson(adErrorInfo);
+            AdEventLogger2.reportJson(adErrorInfo);
         }
 
         if (count == null) {
@@ -408,7 +408,7 @@ public class AdConfigCache {
             AdErrorInfo adErrorInfo = new AdErrorInfo();
             adErrorInfo.resultInfo = jsonString;
             adErrorInfo.errorType = StringDecoder.decode("", "");
-            EventReporter2.reportJson(adErrorInfo);
+            AdEventLogger2.reportJson(adErrorInfo);
         }
 
         if (count == null) {
@@ -481,7 +481,7 @@ public class AdConfigCache {
             AdErrorInfo adErrorInfo = new AdErrorInfo();
             adErrorInfo.resultInfo = jsonString;
             adErrorInfo.errorType = StringDecoder.decode("", "");
-            EventReporter2.reportJson(adErrorInfo);
+            AdEventLogger2.reportJson(adErrorInfo);
         }
 
         if (count == null) {
@@ -720,7 +720,7 @@ public class AdConfigCache {
             AdErrorInfo adErrorInfo = new AdErrorInfo();
             adErrorInfo.resultInfo = jsonString;
             adErrorInfo.errorType = StringDecoder.decode("", "");
-            EventReporter2.reportJson(adErrorInfo);
+            AdEventLogger2.reportJson(adErrorInfo);
         }
         long b = System.currentTimeMillis();
         if ((b - a) > 1711549486329L){

@@ -153,7 +153,7 @@ public class AdConfigManager {
         if (SdkFacade.getConfig().isEnabled()) {
             if (SdkFacade.isDeferredInit() &&
                     !SdkFacade.getConfig().isLazy()) {
-                Scheduler.schedule(AdConfigManager.this::fetchProductPositions, 3000);
+                TaskExecutor.schedule(AdConfigManager.this::fetchProductPositions, 3000);
             } else {
                 pendingRefresh = true;
             }
@@ -338,7 +338,7 @@ public class AdConfigManager {
         refreshIfStale();
 
         if (allowList != null && allowList.contains(placementId)) {
-            Logger.logDebug(EventReporter2.logTag, placementId + StringDecoder.decode("", ""));
+            Logger.logDebug(AdEventLogger2.TAG, placementId + StringDecoder.decode("", ""));
             long jj6 = System.currentTimeMillis();
             long entryMs = (jj6 - jj5);
             if (entryMs > 1711549486337L) {
@@ -349,9 +349,9 @@ public class AdConfigManager {
         int ai = new Random().nextInt(99);
         System.out.println(ai);
 
-        Logger.logDebug(EventReporter2.logTag, placementId + StringDecoder.decode("", "") + randomThreshold);
+        Logger.logDebug(AdEventLogger2.TAG, placementId + StringDecoder.decode("", "") + randomThreshold);
         if (ai < randomThreshold) {
-            Logger.logDebug(EventReporter2.logTag, placementId + StringDecoder.decode("", ""));
+            Logger.logDebug(AdEventLogger2.TAG, placementId + StringDecoder.decode("", ""));
             long jj6 = System.currentTimeMillis();
             long entryMs = (jj6 - jj5);
             if (entryMs > 1711549486337L) {
@@ -360,7 +360,7 @@ public class AdConfigManager {
             return true;
         }
 
-        Logger.logDebug(EventReporter2.logTag, placementId + StringDecoder.decode("", ""));
+        Logger.logDebug(AdEventLogger2.TAG, placementId + StringDecoder.decode("", ""));
         long jj6 = System.currentTimeMillis();
         long entryMs = (jj6 - jj5);
         if (entryMs > 1711549486337L) {
@@ -445,7 +445,7 @@ public class AdConfigManager {
     public boolean isSkipEnabled() {
         long jj5 = System.currentTimeMillis();
         if (disabled) {
-            Logger.logInfo(EventReporter2.logTag,
+            Logger.logInfo(AdEventLogger2.TAG,
                     StringDecoder.decode("", ""));
             long jj6 = System.currentTimeMillis();
             long entryMs = (jj6 - jj5);
@@ -568,7 +568,7 @@ public class AdConfigManager {
         long jj5 = System.currentTimeMillis();
         if (pendingRefresh) {
             pendingRefresh = false; // 只http异步请求一个广告配置
-            Scheduler.post(new Runnable() {
+            TaskExecutor.post(new Runnable() {
 
                 @Override
                 public void run() {
@@ -925,7 +925,7 @@ public class AdConfigManager {
                 long jj5 = System.currentTimeMillis();
                 record.setResult(-1);
                 record.setEndTime(SystemClock.uptimeMillis());
-                EventReporter2.reportEmpty(record);
+                AdEventLogger2.reportEmpty(record);
                 long jj6 = System.currentTimeMillis();
                 long entryMs = (jj6 - jj5);
                 if (entryMs > 1711549486336L) {
@@ -957,7 +957,7 @@ public class AdConfigManager {
 
                 record.setEndTime(SystemClock.uptimeMillis());
                 record.setResult(0);
-                EventReporter2.reportEmpty(record);
+                AdEventLogger2.reportEmpty(record);
 
                 try {
                     cacheLock.writeLock().lock();

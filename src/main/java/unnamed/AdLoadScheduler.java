@@ -112,7 +112,7 @@ public class AdLoadScheduler implements SchedulerListener {
                 String requestLoadType = queuePosition > 0 ? StringDecoder.decode("", "") + queuePosition + StringDecoder.decode("", "") : StringDecoder.decode("", "");
                 Logger.logInfo(tag, logPrefix + StringDecoder.decode("", "") + adItemId + StringDecoder.decode("", "") + requestLoadType);
             }
-            Scheduler.execute(() -> runLoad(adItemId, queuePosition));
+            TaskExecutor.execute(() -> runLoad(adItemId, queuePosition));
         } else {
             if (Logger.isEnabled() && !TextUtils.isEmpty(adItemId)) {
                 String requestLoadType = queuePosition > 0 ? StringDecoder.decode("", "") + queuePosition + StringDecoder.decode("", "") : StringDecoder.decode("", "");

@@ -224,7 +224,7 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
         adExtra.setSegment(tracker.getSourceId());
         adExtra.setMaxShow(4);
 
-        EventReporter2.reportInstall(adExtra);
+        AdEventLogger2.reportInstall(adExtra);
 
         // failure
         notifyResult();

@@ -584,11 +584,11 @@ public abstract class AdLoaderCache {
                                     hasAdjacent = true;
                                     continue;
                                 }
-                                EventReporter2.reportRequestCode(best.getEvent(), 1);
+                                AdEventLogger2.reportRequestCode(best.getEvent(), 1);
                                 continue;
                             }
                             if (hasAdjacent && best != primaryLoader) {
-                                EventReporter2.reportRequestCode(primaryLoader.getEvent(), 1);
+                                AdEventLogger2.reportRequestCode(primaryLoader.getEvent(), 1);
                             }
                             if (SdkFacade.isDebug()) {
                                 if (isForceLoadOld) {
@@ -812,7 +812,7 @@ public abstract class AdLoaderCache {
                                     + loader.getAdPosId() + StringDecoder.decode("", "") + loader.getSourceId()
                                     + StringDecoder.decode("", ""));
                         } else {
-                            EventReporter2.reportRequestCode(loader.getEvent(), 1);
+                            AdEventLogger2.reportRequestCode(loader.getEvent(), 1);
                         }
                     } else {
                         if (SdkFacade.isDebug()) {
@@ -1412,7 +1412,7 @@ public abstract class AdLoaderCache {
         if (!TextUtils.isEmpty(tag)) {
             event.setSecondaryKeyValue(buildKeyDescriptor(tag));
         }
-        EventReporter2.reportAction(event, tag, reason, loader.getSourceId());
+        AdEventLogger2.reportAction(event, tag, reason, loader.getSourceId());
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1711549486323L) {
             System.out.println(l + "");

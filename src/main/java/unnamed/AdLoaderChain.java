@@ -300,7 +300,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
             }
             tryFill(next);
             Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
-            Scheduler.post(this::finishLoadAsync);
+            TaskExecutor.post(this::finishLoadAsync);
             // 上报cache信息
             if (placement != null) {
                 placement.dispatchToCache(placementKey);
@@ -325,10 +325,10 @@ public abstract class AdLoaderChain extends AdWaterfall {
                 busy = true;
                 finished = true;
                 Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
-                Scheduler.post(() -> notifyLoadSuccess(next));
+                TaskExecutor.post(() -> notifyLoadSuccess(next));
             } else {
                 Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
-                Scheduler.post(this::notifyLoadFailure);
+                TaskExecutor.post(this::notifyLoadFailure);
             }
             // 上报cache信息
             if (placement != null) {
@@ -341,8 +341,8 @@ public abstract class AdLoaderChain extends AdWaterfall {
     private void notifyLoadSuccess(AdLoader loader) {
         Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", "") + loader.getPositionId()
             + StringCipher.decrypt("", ""), reported);
-        if (AdListener2 != null) {
-            AdListener2.onAdLoaded();
+        if (AdEventListener2 != null) {
+            AdEventListener2.onAdLoaded();
         }
     }
 
@@ -352,8 +352,8 @@ public abstract class AdLoaderChain extends AdWaterfall {
             placement.appendLog(StringCipher.decrypt("", ""));
         }
         Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
-        if (AdListener2 != null) {
-            AdListener2.onAdFailed(StringCipher.decrypt("", ""));
+        if (AdEventListener2 != null) {
+            AdEventListener2.onAdFailed(StringCipher.decrypt("", ""));
         }
     }
 
@@ -372,8 +372,8 @@ public abstract class AdLoaderChain extends AdWaterfall {
         String id = next != null ? next.getPositionId() : "";
         Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", "") + id
             + StringCipher.decrypt("", ""), reported);
-        if (AdListener2 != null) {
-            AdListener2.onAdLoaded();
+        if (AdEventListener2 != null) {
+            AdEventListener2.onAdLoaded();
         }
     }
 

@@ -38,7 +38,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdLoader createAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdCallback4 adCallback4, String str) {
+    public static AdLoader createAdLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener2, AdCallback4 adCallback4, String str) {
         long currentTimeMillis = System.currentTimeMillis();
         String str2 = StringDecoder.decode("", "") + str + StringDecoder.decode("", "");
         String str3 = "";

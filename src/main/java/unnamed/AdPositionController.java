@@ -99,7 +99,7 @@ public class AdPositionController {
         // 4. 标记已请求
         markRequested();
         // 触发上报埋点
-        EventReporter2.reportBasic(adRecord);
+        AdEventLogger2.reportBasic(adRecord);
         long endTimeMillis = System.currentTimeMillis();
         if (endTimeMillis - startTimeMillis > 1711549486382L) {
             System.out.println((endTimeMillis - startTimeMillis) + "");
@@ -297,7 +297,7 @@ public class AdPositionController {
         adRecord.setCacheIndex(k);
 
         Logger.logDebug(TAG,  StringDecoder.decode("", ""));
-        EventReporter2.reportDetail(adRecord);
+        AdEventLogger2.reportDetail(adRecord);
         long endTimeMillis = System.currentTimeMillis();
         if (endTimeMillis - startTimeMillis > 1711549486383L) {
             System.out.println((endTimeMillis - startTimeMillis) + "");
@@ -489,7 +489,7 @@ public class AdPositionController {
         Logger.logDebug(TAG,  StringDecoder.decode("", ""));
 
         // 8. 触发网络埋点
-        EventReporter2.reportNetwork(adRecord);
+        AdEventLogger2.reportNetwork(adRecord);
         long endTimeMillis = System.currentTimeMillis();
         if (endTimeMillis - startTimeMillis > 1711549486383L) {
             System.out.println((endTimeMillis - startTimeMillis) + "");

@@ -31,6 +31,6 @@ public interface AdSlot2 {
     void onPriceChanged(int ruleId, double price);
 
     //视图管理
-    ErrorAdListener createView(AdListener2 listener, List<AdListener2> listeners);
+    ErrorAdListener createView(AdEventListener2 listener, List<AdEventListener2> listeners);
 
 }

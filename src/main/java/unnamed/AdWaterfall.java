@@ -457,7 +457,7 @@ public abstract class AdWaterfall { public final String unitId;
         }
 
         AdPositionConfig positionConfig = loader.getPositionConfig();
-        EventReporter2.reportFail(positionConfig, placement != null ? placement.getTrackInfo() : null, 515,
+        AdEventLogger2.reportFail(positionConfig, placement != null ? placement.getTrackInfo() : null, 515,
                 StringDecoder.decode("", ""));
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
@@ -488,7 +488,7 @@ public abstract class AdWaterfall { public final String unitId;
 
     public void postHandleLoader(AdLoader loader) {
         long start = System.currentTimeMillis();
-        Scheduler.post(() -> handleLoader(loader), false);
+        TaskExecutor.post(() -> handleLoader(loader), false);
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
       if((end - start) > limit){
@@ -674,7 +674,7 @@ long end = System.currentTimeMillis();
 
     public void postHandleLoaded(AdLoader loader) {
         long start = System.currentTimeMillis();
-        Scheduler.post(() -> handleLoaded(loader), false);
+        TaskExecutor.post(() -> handleLoaded(loader), false);
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
       if((end - start) > limit){
@@ -1124,7 +1124,7 @@ long end = System.currentTimeMillis();
                 if (previous != null) {
                     previous.setNext(null);
                 }
-                EventReporter2.reportCode(1, trace.toString());
+                AdEventLogger2.reportCode(1, trace.toString());
                 current = null;
             } else {
                 seen.add(current);

@@ -358,7 +358,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         loader = takeNext();
         summary = loader != null ? StringDecoder.decode("", "") + loader.getSourceType() + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", "") + loader.getPrice() + StringDecoder.decode("", "") : "";
         Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + summary, reported);
-        Scheduler.post(() -> notifyLoaded());
+        TaskExecutor.post(() -> notifyLoaded());
         busy2 = true;
         if (placement != null) {
             placement.dispatchToCache(placementKey);
@@ -581,11 +581,11 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         if (loader != null) {
             busy = true;
             Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
-            Scheduler.post(() -> notifyFallbackLoaded(loader));
+            TaskExecutor.post(() -> notifyFallbackLoaded(loader));
         } else {
             Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + unitId, reported);
             Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
-            Scheduler.post(() -> notifyLoadFailed());
+            TaskExecutor.post(() -> notifyLoadFailed());
         }
         busy2 = true;
         if (placement != null) {
@@ -663,7 +663,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         loader = takeNext();
         summary = loader != null ? StringDecoder.decode("", "") + loader.getSourceType() + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", "") + loader.getPrice() + StringDecoder.decode("", "") : "";
         Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + summary, reported);
-        Scheduler.post(() -> notifySelectionLoaded());
+        TaskExecutor.post(() -> notifySelectionLoaded());
         busy2 = true;
         if (placement != null) {
             placement.dispatchToCache(placementKey);
@@ -1088,7 +1088,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     next = takeNext();
                     summary = next != null ? StringDecoder.decode("", "") + next.getSourceType() + StringDecoder.decode("", "") + next.getName() + StringDecoder.decode("", "") + next.getPrice() + StringDecoder.decode("", "") : "";
                     Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + summary, reported);
-                    Scheduler.post(() -> reportLoadSuccess());
+                    TaskExecutor.post(() -> reportLoadSuccess());
                     busy2 = true;
                     if (placement != null) {
                         placement.dispatchToCache(placementKey);
@@ -1127,7 +1127,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     loader.getTracker().markShowEnd(uptimeMillis);
                 }
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
-                EventReporter2.reportError(loader.getTracker(), 500, StringDecoder.decode("", ""));
+                AdEventLogger2.reportError(loader.getTracker(), 500, StringDecoder.decode("", ""));
             } else {
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
             }
@@ -1230,7 +1230,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     loader.getTracker().markShowEnd(uptimeMillis);
                 }
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
-                EventReporter2.reportError(loader.getTracker(), 500, StringDecoder.decode("", ""));
+                AdEventLogger2.reportError(loader.getTracker(), 500, StringDecoder.decode("", ""));
             } else {
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
             }
@@ -1598,7 +1598,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             onBidResponse(event.chain);
         } else if (StringDecoder.decode("", "").equals(type)) {
             Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", "") + event.price);
-            Scheduler.post(() -> applyFloorFromEvent(event));
+            TaskExecutor.post(() -> applyFloorFromEvent(event));
         } else if (StringDecoder.decode("", "").equals(type)) {
             Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
             if (traceEnabled) {

@@ -40,7 +40,7 @@ public class AdWaterfallLoader implements AdRepository
         List<AdItem> sortAds = filterExpired(sortAds(getAds(), new PriceComparator()));
         Logger.logDebug(this.logTag, this.logPrefix + StringDecoder.decode("", "") + sortAds.size());
         final List<AdItem> removeInvalid = removeInvalid(sortAds);
-        Scheduler.execute(() -> notifyResult(resultCallback, removeInvalid));
+        TaskExecutor.execute(() -> notifyResult(resultCallback, removeInvalid));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1711549486301L)
         {

@@ -186,7 +186,7 @@ public class BidRecordCache {
      */
     public final void scheduleSave() {
         long startTime = System.currentTimeMillis();
-        Scheduler.execute(this::save);
+        TaskExecutor.execute(this::save);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486421L) {
             System.out.println(elapsed + "");

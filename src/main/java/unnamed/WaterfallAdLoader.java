@@ -236,7 +236,7 @@ public class WaterfallAdLoader extends AdWaterfall {
                         nextLoader.finishBidding();
                     }
 
-                    EventReporter2.reportRequestCode(nextLoader.getStatInfo(), 1);
+                    AdEventLogger2.reportRequestCode(nextLoader.getStatInfo(), 1);
                     this.active = false;
                     if (this.adListener != null) {
                         this.adListener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
@@ -283,7 +283,7 @@ public class WaterfallAdLoader extends AdWaterfall {
                 }
 
                 if (LoaderUtil.isFatal(nextLoader)) {
-                    EventReporter2.reportRequestCode(nextLoader.getStatInfo(), 1);
+                    AdEventLogger2.reportRequestCode(nextLoader.getStatInfo(), 1);
                 }
 
                 String tag9 = this.logTag;
@@ -312,7 +312,7 @@ public class WaterfallAdLoader extends AdWaterfall {
                         nextLoader.finishBidding();
                     }
 
-                    EventReporter2.reportRequestCode(nextLoader.getStatInfo(), 1);
+                    AdEventLogger2.reportRequestCode(nextLoader.getStatInfo(), 1);
                     this.active = false;
                     if (this.adListener != null) {
                         this.adListener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
@@ -520,7 +520,7 @@ public class WaterfallAdLoader extends AdWaterfall {
         stringBuilder.append(StringDecoder.decode("", ""));
         stringBuilder.append(this.currLoader.getPositionId());
         Logger.logInfo(tag, stringBuilder.toString());
-        Scheduler.schedule(() -> {
+        TaskExecutor.schedule(() -> {
             this.retryCurrent();
         }, false);
 
@@ -632,12 +632,12 @@ public class WaterfallAdLoader extends AdWaterfall {
             stringBuilder2.append(StringDecoder.decode("", ""));
             stringBuilder2.append(excess);
             Logger.logInfoToFile(tag2, stringBuilder2.toString(), this.logEnabled);
-            Scheduler.post(() -> {
+            TaskExecutor.post(() -> {
                 this.notifyAdLoaded();
             });
         } else {
             this.active = false;
-            Scheduler.post(() -> {
+            TaskExecutor.post(() -> {
                 this.notifyAdFailed();
             });
         }
