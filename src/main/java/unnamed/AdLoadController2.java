@@ -146,7 +146,7 @@ public class AdLoadController2 {
     public long requestTime;
 
     public final AtomicBoolean running = new AtomicBoolean();
-    public AdEntrySource strategyHandler;
+    public AdLoaderCache strategyHandler;
 
     public AdWaterfall bidTask;
     public ErrorAdListener adCallback;
@@ -903,7 +903,7 @@ public class AdLoadController2 {
 
     public AdLoader pollLoader(String eventName, String label, int size) {
         long startMs = java.lang.System.currentTimeMillis();
-        AdLoader res = getProvider().getLoader(eventName, label, size);
+        AdLoader res = getProvider().findLoader(eventName, label, size);
         long elapse = java.lang.System.currentTimeMillis() - startMs;
         if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
         return res;
@@ -1305,9 +1305,9 @@ public class AdLoadController2 {
     }
 
 
-    public AdEntrySource getProvider() {
+    public AdLoaderCache getProvider() {
         long startTime = java.lang.System.currentTimeMillis();
-        AdEntrySource yourHandler = this.strategyHandler;
+        AdLoaderCache yourHandler = this.strategyHandler;
         if (yourHandler != null) {
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
@@ -1320,7 +1320,7 @@ public class AdLoadController2 {
         } else {
             this.strategyHandler = AdLoaderCache.createJs(this.adSlotId);
         }
-        AdEntrySource handler = this.strategyHandler;
+        AdLoaderCache handler = this.strategyHandler;
         long elapse = java.lang.System.currentTimeMillis() - startTime;
         if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
         return handler;
@@ -1443,15 +1443,15 @@ public class AdLoadController2 {
 
     public final void createWaterfall(PositionConfigBean bean, AdLoader loader) {
         Config config = new Config();
-        config.setCtrl(this);
-        config.setUnitId(adUnitName);
-        config.setAdListener(dispatcher);
+        config.setOptions(this);
+        config.setTitle(adUnitName);
+        config.setListener(dispatcher);
         config.setContext(context);
-        config.setCallback(callback);
-        config.setToken(bean.getStgId());
-        config.setSlot(bean.getAdPositionType());
+        config.setSession(callback);
+        config.setUrl(bean.getStgId());
+        config.setSize(bean.getAdPositionType());
         config.setPriority(loader.y() == 0 ? 0 : 1);
-        config.setScene(loader.C());
+        config.setTag(loader.C());
 
         bidTask = WaterfallAdLoader.create(config, loader);
         appendLog(StringCipher.decode("", "") + loader.F().UYZx());
@@ -1527,7 +1527,7 @@ public class AdLoadController2 {
     public final void finishLoading() {
         running2.compareAndSet(true, false);
         if (!registered) {
-            AdControllerRegistry.getInstance().onLoadFinished(this);
+            ControllerRegistry.getInstance().onLoadFinished(this);
         }
     }
 
@@ -1576,7 +1576,7 @@ public class AdLoadController2 {
 
 
     public void notifyLoader(String key, AdLoader loader) {
-        getProvider().bind(key, loader);
+        getProvider().addLoader(key, loader);
     }
 
     public int getIntValue(String key) {
@@ -1621,7 +1621,7 @@ public class AdLoadController2 {
     }
 
     public void recordScene(String scene) {
-        AdEntrySource source;
+        AdLoaderCache source;
         source = getProvider();
         if (isLoaded()) {
             AdLoaderCache.getOtProvider().put(scene, source);
@@ -2021,7 +2021,7 @@ public class AdLoadController2 {
             }
             if (adManager.isCacheAvailable(adPosId)) {
                 if (!TextUtils.isEmpty(getAdUnitName(adManager))) {
-                    if (AdSkipChecker.getInstance().check(getAdUnitName(adManager), adManager)) {
+                    if (AdConfigManager.getInstance().isSkipEnabled()) {
                         Logger.logVerbose(getLogTag(adManager), StringDecoder.decode("", "")
                                 + getPositionName(adManager) + StringDecoder.decode("", "")
                                 + getAdUnitName(adManager) + StringDecoder.decode("", ""));

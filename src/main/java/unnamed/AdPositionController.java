@@ -228,7 +228,7 @@ public class AdPositionController {
      * 报告加载结果
      * @param loader 广告加载器
      */
-    public void reportResult(AdChainHead loader) {
+    public void reportResult(AdWaterfall loader) {
         long startTimeMillis = System.currentTimeMillis();
         Logger.logDebug(TAG,  StringDecoder.decode("", ""));
         commitResult(loader);
@@ -243,9 +243,9 @@ public class AdPositionController {
      * @param loader 广告加载器
      * @return 处理后的加载器
      */
-    public final AdChainHead unwrapItem(AdChainHead loader) {
+    public final AdWaterfall unwrapItem(AdWaterfall loader) {
         long startTimeMillis = System.currentTimeMillis();
-        AdChainHead item;
+        AdWaterfall item;
         if ((loader.getMode() != 0) || !(loader instanceof AdWaterfallController)) {
             item = loader;
             long endTimeMillis = System.currentTimeMillis();
@@ -291,7 +291,7 @@ public class AdPositionController {
      * 上报详细埋点
      * @param loader 广告加载器
      */
-    public final void commitResult(AdChainHead loader) {
+    public final void commitResult(AdWaterfall loader) {
         long startTimeMillis = System.currentTimeMillis();
         int k = resolveIndex(loader);
         adRecord.setCacheIndex(k);
@@ -529,7 +529,7 @@ public class AdPositionController {
      * @param loader 广告加载器
      * @return 缓存索引
      */
-    public int resolveIndex(AdChainHead loader) {
+    public int resolveIndex(AdWaterfall loader) {
         long startTimeMillis = System.currentTimeMillis();
         Logger.logVerbose(TAG,  StringDecoder.decode("", ""));
         int code;
@@ -624,7 +624,7 @@ public class AdPositionController {
      * @param src 广告加载器
      * @return 广告状态码
      */
-    public final int resolveStatus(AdChainHead src) {
+    public final int resolveStatus(AdWaterfall src) {
         long startTimeMillis = System.currentTimeMillis();
         Logger.logVerbose(TAG,  StringDecoder.decode("", ""));
         int status = -1;
@@ -640,7 +640,7 @@ public class AdPositionController {
         }
 
         // 2. 处理瀑布流适配器
-        AdChainHead next = unwrapItem(src);
+        AdWaterfall next = unwrapItem(src);
         int result = -2;
         if (next == null) {
             Logger.logVerbose(TAG,  StringDecoder.decode("", ""));
