@@ -62,7 +62,7 @@ public class AdLoadController2 {
         List<AdLoader> adLoaders = new ArrayList<>();
         PositionConfigBean config = params.positionConfig;
         if (config == null) {
-            config = ConfigStore.getPositionConfig(params.scene);
+            config = AdConfigCache.getPositionConfig(params.scene);
         }
         boolean autoLoad = params.autoLoad;
         boolean hasCache = params.hasCache;
@@ -225,7 +225,7 @@ public class AdLoadController2 {
             data.setSceneName(callback.getSceneName());
         }
         if (config == null) {
-            config = ConfigStore.getPositionConfig(adUnitName);
+            config = AdConfigCache.getPositionConfig(adUnitName);
         }
         if (config != null) {
             data.setCpAdPosId(config.getCpAdPosId());
@@ -1872,7 +1872,7 @@ public class AdLoadController2 {
             return false;
         }
         if (positionConfig == null) {
-            positionConfig = ConfigStore.getPositionConfigWithFallback(adUnitName);
+            positionConfig = AdConfigCache.getPositionConfigWithFallback(adUnitName);
         }
         double bidLimit = -1;
         if (positionConfig != null) {
@@ -1949,7 +1949,7 @@ public class AdLoadController2 {
         if (flagMask == 0x0) {
             return;
         }
-        PositionConfigBean adPosition = ConfigStore.getPositionConfigWithFallback(adUnitName);
+        PositionConfigBean adPosition = AdConfigCache.getPositionConfigWithFallback(adUnitName);
         if (adPosition == null) {
             configCallback = new AdLoadListener() {
                 @Override
