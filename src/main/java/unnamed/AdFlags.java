@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public interface AdFlags {
 
     int MAGIC_CODE = 151916733;
@@ -40,4 +42,34 @@ public interface AdFlags {
     int VALUE_22 = 22;
     int VALUE_32 = 32;
 
+    /** 交互广告已加载待展示 */
+    AtomicBoolean INTERACTIVE_READY = new AtomicBoolean();
+    /** 插屏广告已加载待展示 */
+    AtomicBoolean INTERSTITIAL_READY = new AtomicBoolean();
+    /** 开屏广告倒计时还未开始（每次启动一次） */
+    AtomicBoolean COUNTDOWN_ALLOWED = new AtomicBoolean(true);
+
+    static boolean isInteractiveReady() {
+        return INTERACTIVE_READY.get();
+    }
+
+    static void setInteractiveReady(boolean ready) {
+        INTERACTIVE_READY.set(ready);
+    }
+
+    static boolean isInterstitialReady() {
+        return INTERSTITIAL_READY.get();
+    }
+
+    static void setInterstitialReady(boolean ready) {
+        INTERSTITIAL_READY.set(ready);
+    }
+
+    static boolean isCountdownAllowed() {
+        return COUNTDOWN_ALLOWED.get();
+    }
+
+    static void setCountdownAllowed(boolean allowed) {
+        COUNTDOWN_ALLOWED.set(allowed);
+    }
 }

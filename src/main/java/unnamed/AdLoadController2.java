@@ -178,7 +178,7 @@ public class AdLoadController2 {
         this(context, config, null, null);
     }
 
-    private void release() {
+    public void release() {
         Logger.logDebug(logTag, this + StringDecoder.decode("", ""));
         this.running.set(true);
         if (adCallback instanceof AdInteractionListener) {

@@ -127,7 +127,7 @@ object AdUtils {
                 splashAd?.loadAd(act)
             }
         })
-        splashAd?.load()
+        splashAd?.startLoad()
     }
     //endregion
 
@@ -143,7 +143,7 @@ object AdUtils {
             override fun onAdFailed(errorMsg: String?) { super.onAdFailed(errorMsg); prefetchAd?.loadInBackground(); decrementOrExit() }
             override fun onAdLoaded() { super.onAdLoaded(); prefetchAd?.loadAd(activity) }
         })
-        prefetchAd?.load()
+        prefetchAd?.startLoad()
     }
 
     //region 核心方法
@@ -217,7 +217,7 @@ object AdUtils {
             interstitialShowing = true
             interstitialAd = AdLoadController2(activity, AdSlot3(AdPositions.interstitialPosId()), AdCallback4(), InterstitialAdCallback(activity))
             adCounter = 1
-            interstitialAd?.load()
+            interstitialAd?.startLoad()
             loadPrefetchAd(activity)
             return true
         }
@@ -229,7 +229,7 @@ object AdUtils {
         interactiveAd = AdLoadController2(activity, AdSlot3(AdPositions.interactivePosId()), AdCallback4(),
             InteractiveAdCallback(activity)
         )
-        this.interactiveAd?.load()
+        this.interactiveAd?.startLoad()
     }
 
     private fun cancelInteractiveAd() {

@@ -83,8 +83,8 @@ class SplashAdActivity : BaseVBActivity<ActivitySplashBinding, ViewModel>(), Can
         val adCallback1 = AdCallback4()
         adCallback1.bindContainer(binding.flStartAdContainer)
         splashAd = AdLoadController2(this, AdSlot3(AdPositions.splashPosId()), adCallback1, adListener)
-        splashAd?.initLoader()
-        splashAd?.prepare()
+        splashAd?.startLoad()
+        splashAd?.releaseExpiredSlot()
         startTimeout()
     }
 
