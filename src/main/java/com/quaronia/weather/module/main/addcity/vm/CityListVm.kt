@@ -115,9 +115,9 @@ class CityListVm : ViewModel() {
 
     private fun saveAutoCity(addCity: CityResponse) {
         addCity.isAutoLocated = true
-        if (LocationMgr.cityList.isEmpty()) {
+        if (LocationMgr.getCityList().isEmpty()) {
             addCity.setWarn = 1
-            LocationMgr.updateWarnCityRemote(addCity)
+            LocationMgr.updateWarnCity(addCity)
         }
         addCity.isAuto = 1
         LocationMgr.addCity(addCity)
@@ -256,8 +256,8 @@ class CityListVm : ViewModel() {
     fun refreshCityList(data: List<CityResponse>) {
         cityList = ArrayList(data)
         for (city in cityList) {
-            val forecast15DayWeatherList: List<Forecast15DayWeatherDb> = WeatherDatabase.getInstance().earlyWarningWeatherDao
-                .getForecast15Days(city.cityCode)
+            val forecast15DayWeatherList: List<Forecast15DayWeatherDb> = WeatherDatabase.getInstance().getForecast15DayWeatherDao()
+                .getByCityCode(city.cityCode)
             if (forecast15DayWeatherList.isNotEmpty()) {
                 val forecast = forecast15DayWeatherList[1]
                 city.maxTemperature = TemperatureRounder.round(
@@ -298,14 +298,14 @@ class CityListVm : ViewModel() {
         val async = async {
             for ((index, city) in cityList.withIndex()) {
                 if (city.isAutoLocated) continue
-                val findByCity = WeatherDatabase.getInstance().forecast24HourWeatherDao.findByAddressAndCode(
+                val findByCity = WeatherDatabase.getInstance().getCityResponseDao().getCitiesByAddress(
                     city.addressDetail,
                     city.cityCode
                 )
                 if (findByCity.isNotEmpty()) {
                     val cityDb = findByCity.first()
                     cityDb.cityOrder = (cityList.size - index) * -1
-                    WeatherDatabase.getInstance().forecast24HourWeatherDao.update(cityDb)
+                    WeatherDatabase.getInstance().getCityResponseDao().update(cityDb)
                 }
             }
             return@async 0
@@ -337,7 +337,7 @@ class CityListVm : ViewModel() {
         if (await == 0) {
             val currentCity = LocationMgr.currentCityFlow.value
             if (currentCity != null && currentCity.compareTo(cityResponse)) {
-                val cityList = LocationMgr.cityList
+                val cityList = LocationMgr.getCityList()
                 if (cityList.isNotEmpty()) {
                     val first = cityList.first()
                     LocationMgr.emitWarnCity(first)
@@ -346,7 +346,7 @@ class CityListVm : ViewModel() {
         }
         var haveWarn = false
 
-        val _cityList = ArrayList(LocationMgr.cityList)
+        val _cityList = ArrayList(LocationMgr.getCityList())
         for (city in _cityList) {
             if (city.setWarn == 1) {
                 haveWarn = true
@@ -354,7 +354,7 @@ class CityListVm : ViewModel() {
         }
         // 默认要有预警城市，所以如果没有则把第一个城市置为预警城市
         if (!haveWarn && _cityList.isNotEmpty()) {
-            updateCity(LocationMgr.cityList.first())
+            updateCity(LocationMgr.getCityList().first())
         }
     }
 }
