@@ -113,6 +113,9 @@ class AppContext : MultiDexApplication(), WorkConfiguration.Provider {
     val appScope = ScopeFactory.create(DispatcherProvider.io())
     private var inForeground = false
     var appReady = false
+
+    /** False when the app was opened from a push message instead of the launcher. */
+    var normalLaunch = true
     var startTime: Long = 0L
 
     private fun initArouter() {
