@@ -36,6 +36,9 @@ object ConfigStore {
     @JvmStatic
     fun getConfig(key: String): String = getString(key)
 
+    @JvmStatic
+    fun getValue(key: String, defValue: String): String = getString(key, defValue)
+
     /** The configuration saved for this app (under its package name). */
     @JvmStatic
     fun getConfig(context: Context): String = getString(context.packageName)
