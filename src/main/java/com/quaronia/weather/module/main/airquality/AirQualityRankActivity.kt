@@ -46,7 +46,7 @@ class AirQualityRankActivity :
                     targetCityName = targetCityName.replace(StringDecoder.decode("", ""), "")
                 }
                 val currentCityName =
-                    (LocationMgr.instance.currentCityFlow.value)?.cityName
+                    (LocationMgr.currentCityFlow.value)?.cityName
                 if (currentCityName?.contains(targetCityName) == true && targetCityName.isNotEmpty()) {
                     index = position
                     return@run
@@ -57,7 +57,7 @@ class AirQualityRankActivity :
         if (index - 2 > 0) {
             binding.rvList.scrollToPosition(index - 2)
         }
-        mAirQualityRankAdapter.setSelectedPosition(index)
+        mAirQualityRankAdapter.selectedPosition = index
         mAirQualityRankAdapter.notifyDataSetChanged()
     }
 
@@ -74,7 +74,7 @@ class AirQualityRankActivity :
                 val itemBest: CityAqiRankItem = list[0]
                 val itemWorst: CityAqiRankItem = list[list.size - 1]
                 mAirQualityRankAdapter.setNewData(viewModel.cityAqiRankList)
-                binding.clBestWorstRank.setData(
+                binding.clBestWorstRank.bindRankData(
                     itemBest.city,
                     itemBest.aqi,
                     itemWorst.city,

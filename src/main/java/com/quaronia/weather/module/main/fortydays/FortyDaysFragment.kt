@@ -48,8 +48,8 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
     override fun onVisible() {
         super.onVisible()
         val city = LocationMgr.currentCityFlow.value ?: LocationMgr.getCityList().firstOrNull() ?: return
-        binding.tvLocation.text = city.detailPlace
-        viewModel.getWeather40DailyForecast(city.cityCode, city.lat, city.lng, city.detailPlace)
+        binding.tvLocation.text = city.getDetailPlace()
+        viewModel.getWeather40DailyForecast(city.cityCode, city.lat, city.lng, city.getDetailPlace())
     }
 
     private fun showDay(weather: Forecast40DayWeatherDb?) {
@@ -60,6 +60,6 @@ class FortyDaysFragment : BaseVBFragment<FragmentFortyDaysBinding, FortyDaysView
 
     private fun openTrend(isRain: Boolean) {
         val city = LocationMgr.currentCityFlow.value ?: LocationMgr.getCityList().firstOrNull() ?: return
-        TemperatureTrendDetailActivity.start(requireContext(), city.cityCode, city.detailPlace, isRain)
+        TemperatureTrendDetailActivity.start(requireContext(), city.cityCode, city.getDetailPlace(), isRain)
     }
 }

@@ -43,11 +43,11 @@ class TemperatureTrendDetailActivity : BaseVBActivity<ActivityTemperatureTrendDe
         val cityCode = intent.getStringExtra(EXTRA_CITY_CODE) ?: ""
         val strExtra = intent.getStringExtra(EXTRA_PLACE_NAME)
         val isCurrent = intent.getBooleanExtra(EXTRA_IS_CURRENT, false)
-        val autoCity = LocationMgr.instance.autoCity
+        val autoCity = LocationMgr.getAutoCity()
         binding.rvTemperature.adapter = adapter
         binding.tvTitle.text = strExtra
         // the location marker is shown only for the auto-located city
-        binding.ivLocation.visibility = if (cityCode == autoCity?.cityCode && strExtra == autoCity.detailPlace) View.VISIBLE else View.GONE
+        binding.ivLocation.visibility = if (cityCode == autoCity?.cityCode && strExtra == autoCity.getDetailPlace()) View.VISIBLE else View.GONE
         viewModel.get40DayWeatherData(cityCode, isCurrent)
     }
 

@@ -20,10 +20,10 @@ class AlertVm : ViewModel() {
     val warnings: StateFlow<List<EarlyWarningWeatherDb>?> = warningsState.asStateFlow()
 
     private val earlyWarningWeatherDao: EarlyWarningWeatherDao by lazy {
-        WeatherDatabase.getInstance().earlyWarningWeatherDao()
+        WeatherDatabase.getInstance().getEarlyWarningWeatherDao()
     }
 
     fun loadWarnCache() = viewModelScope.launch(Dispatchers.IO) {
-        warningsState.emitAll(earlyWarningWeatherDao.queryWarnings(preventData))
+        warningsState.emit(earlyWarningWeatherDao.getEarlyWarnings(preventData))
     }
 }

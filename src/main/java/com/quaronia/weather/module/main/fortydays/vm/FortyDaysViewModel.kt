@@ -17,7 +17,7 @@ import unnamed.Forecast40DayWeatherDao
 class FortyDaysViewModel : ViewModel() {
 
     private val forecastDao: Forecast40DayWeatherDao by lazy {
-        WeatherDatabase.getInstance().forecast40DayWeatherDao()
+        WeatherDatabase.getInstance().getForecast40DayWeatherDao()
     }
     private val weatherRepository: WeatherRepository by lazy { WeatherRepository() }
 
@@ -69,7 +69,7 @@ class FortyDaysViewModel : ViewModel() {
     }
 
     fun refreshData() = viewModelScope.launch(AppDispatchers.background()) {
-        weatherRepository.requestForecast40DayWeather(cityCode, latitude, longitude, location) { result ->
+        weatherRepository.getWeather40DailyForecast(cityCode, latitude, longitude) { result ->
             when {
                 !result.isSuccess -> {
                     // Check if we have any cached data
@@ -77,9 +77,7 @@ class FortyDaysViewModel : ViewModel() {
                     errorState.postValue(cachedForecasts.isNotEmpty())
                 }
 
-                else -> result.forecast40DayWeather?.let { weatherForecasts ->
-                    forecasts.postValue(weatherForecasts)
-                }
+                else -> forecasts.postValue(result.forecast40DayWeather ?: forecastDao.getByCityCode(cityCode))
             }
         }
     }

@@ -18,7 +18,7 @@ class TemperatureTrendDetailViewModel : ViewModel() {
 
     private val forecast40DayWeatherDao: Forecast40DayWeatherDao by lazy {
         WeatherDatabase.getInstance()
-            .forecast40DayWeatherDao()
+            .getForecast40DayWeatherDao()
     }
     private val holidayDao: HolidayDao by lazy {
         HolidayDatabase.getInstance()
@@ -35,7 +35,7 @@ class TemperatureTrendDetailViewModel : ViewModel() {
     fun get40DayWeatherData(cityCode: String, isRain: Boolean) = viewModelScope.launch(CoroutineDispatchers.background()) {
         forecast40DayWeatherDao.queryForecastList(cityCode, isRain).distinctValues().collectValues {
             for (i in this) {
-                i.holiday = holidayDao.getHoliday(i.date) ?: ""
+                i.holiday = holidayDao.getHolidayName(i.date) ?: ""
                 i.solarTerms = holidayDao.getSolarTerms(i.date) ?: ""
             }
             forecastList.postValue(this)

@@ -17,7 +17,7 @@ class MainViewPage2Adapter(private val fragment: Fragment) : BaseDiffPager2Adapt
             }
 
             override fun areContentsTheSame(oldItem: CityResponse, newItem: CityResponse): Boolean {
-                return oldItem.detailPlace == newItem.detailPlace
+                return oldItem.getDetailPlace() == newItem.getDetailPlace()
             }
         }
     }
@@ -28,7 +28,7 @@ class MainViewPage2Adapter(private val fragment: Fragment) : BaseDiffPager2Adapt
 
     override fun createFragment(position: Int): Fragment {
         val city = getCurrentList()[position]
-        return HomeChildFragment.factory.newInstance(position, city.cityCode, city.detailPlace, city.lat, city.lng, city.setWarn == 1)
+        return HomeChildFragment.factory.newInstance(position, city.cityCode, city.getDetailPlace(), city.lat, city.lng, city.setWarn == 1)
     }
 
     fun findFragment(position: Int) = fragment.childFragmentManager
@@ -40,7 +40,7 @@ class MainViewPage2Adapter(private val fragment: Fragment) : BaseDiffPager2Adapt
 
     /** The page of the city whose detailPlace or cityCode is key, when it has been created. */
     fun findChildFragment(key: String): HomeChildFragment? {
-        val position = getCurrentList().indexOfFirst { it.detailPlace == key || it.cityCode == key }
+        val position = getCurrentList().indexOfFirst { it.getDetailPlace() == key || it.cityCode == key }
         return if (position >= 0) findFragment(position) else null
     }
 }
