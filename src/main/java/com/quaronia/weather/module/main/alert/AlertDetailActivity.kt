@@ -32,7 +32,7 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
         viewModel.preventData = intent.getStringExtra(EXTRA_DATA).orEmpty()
         viewModel.index = intent.getIntExtra(EXTRA_INDEX, 0)
         viewModel.loadWarnCache()
-        SensorsTracker.startPageTrack(StringDecoder.decode("", ""))
+        SensorsTracker.trackOptional(StringDecoder.decode("", ""))
     }
 
     override fun initListener() {
@@ -52,7 +52,7 @@ class AlertDetailActivity : BaseVBActivity<ActivityAlertDetailBinding, AlertVm>(
                     binding.tvPbTime1.text = warn.pubtimestamp
                     binding.tvContent1.text = warn.description
                     val logoUrl = warn.iconUrl
-                    ImageLoader.loadUrlPlaceholder(this@AlertDetailActivity, logoUrl, binding.ivIcon1)
+                    ImageLoader.loadCurrentPlaceholder(this@AlertDetailActivity, logoUrl, binding.ivIcon1)
                     binding.layoutTopBar.tvTitle.text = warn.city
 
                     val preventData = warn.preventData
