@@ -181,7 +181,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
                     }
 
                     val key = searchResultAdapter.getKeyword()
-                    SensorsTracker.trackText(
+                    SensorsTracker.trackOptionalPair(
                         key,
                         if (it.isEmpty()) StringDecoder.decode("", "") else StringDecoder.decode("", "")
                     )
@@ -229,7 +229,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
                             binding.cslSearchResult.visibility = View.GONE
                             binding.cslSelectingLocation.visibility = View.VISIBLE
                             binding.tvCurSelectingLocation.setText(viewModel.province)
-                            selectingLocationAdapter.setNewData(it.province.children)
+                            selectingLocationAdapter.setNewData(it.province.children?.toList())
                             viewModel.cityName = ""
                             viewModel.district = ""
 
@@ -243,7 +243,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
                             binding.cslSelectingLocation.visibility = View.VISIBLE
                             binding.tvCurSelectingLocation.setText(viewModel.province + "." +
                                     viewModel.cityName)
-                            selectingLocationAdapter.setNewData(it.city.children)
+                            selectingLocationAdapter.setNewData(it.city.children?.toList())
                             viewModel.district = ""
                             binding.ivBack.visibility = View.VISIBLE
                         }
@@ -276,7 +276,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
     private fun ExitAfterLogin() {
         hideKeyboard()
         MainActivity.triggerDeferredCheck(showToast = false, isDeferred = false)
-        viewModel.setLoading(false)
+        viewModel.showLoading(false)
         val touristMode = AppContext.getInstance().isTouristMode()
         if (touristMode) {
             startActivity(Intent().setClass(this, TouristActivity::class.java))

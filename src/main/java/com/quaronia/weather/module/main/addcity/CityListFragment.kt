@@ -151,7 +151,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
         if (!(adapter as CityListAdapter).editMode) {
             lifecycleScope.launch {
                 val city = adapter.getItem(position) as CityResponse
-                LocationMgr.emitWarnCity(cityResponse = city)
+                LocationMgr.emitWarnCity(city)
                 postGoToMainDefault()
             }
         }

@@ -84,8 +84,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x3Style1()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }
@@ -93,8 +92,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x2Style1()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }
@@ -102,8 +100,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x3Style2()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }
@@ -111,8 +108,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x2Style2()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }
@@ -120,8 +116,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x3Style3()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }
@@ -129,8 +124,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x2Style3()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }

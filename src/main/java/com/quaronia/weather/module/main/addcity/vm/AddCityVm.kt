@@ -358,7 +358,7 @@ class AddCityVm : ViewModel() {
         autoLocating = false
     }
 
-    private fun showLoading(show: Boolean) {
+    fun showLoading(show: Boolean) {
         viewModelScope.launch {
             loadingState.emit(show)
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-import unnamed.Logger4
+import unnamed.LogHelper
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.TemperatureRounder
@@ -150,7 +150,7 @@ class CityListVm : ViewModel() {
     }
 
     private fun fallbackLocate() {
-        Logger4.logDebug(TAG, StringDecoder.decode("", ""))
+        LogHelper.logDebug(TAG, StringDecoder.decode("", ""))
         LocationMgr.startBaiduLocation(object : BDAbstractLocationListener() {
             override fun onReceiveLocation(bdLocation: BDLocation?) {
                 if (bdLocation == null) {
@@ -167,7 +167,7 @@ class CityListVm : ViewModel() {
                 }
                 val latitude = bdLocation.latitude
                 val longitude = bdLocation.longitude
-                Logger4.logDebug(
+                LogHelper.logDebug(
                     StringDecoder.decode("", ""), StringDecoder.decode(
                         "", ""
                     ) + province + StringDecoder.decode("", "") + cityName + StringDecoder
@@ -179,9 +179,9 @@ class CityListVm : ViewModel() {
                 )
                 //正常情况下会走这里获得准确定位信息
                 val addCity = LocationMgr.fromBaiduLocation(bdLocation)
-                val location = addCity.province + addCity.cityCode + addCity.district
-                if (isNotNullOrEmpty(location)
-                    && isNotNullOrEmpty(addCity.cityCode)
+                val location = addCity.province + addCity.cityCode + addCity.getDistrict()
+                if (location.isNotNullOrEmpty()
+                    && addCity.cityCode.isNotNullOrEmpty()
                 ) {
                     applyAutoCity(addCity)
                     val cost = System.currentTimeMillis() - startTime
@@ -217,7 +217,7 @@ class CityListVm : ViewModel() {
 
     @SuppressLint("CheckResult")
     fun startAmapLocation() {
-        Logger4.logDebug(TAG, StringDecoder.decode("", ""))
+        LogHelper.logDebug(TAG, StringDecoder.decode("", ""))
         onAutoLoadingState(true)
         startTime = System.currentTimeMillis()
 

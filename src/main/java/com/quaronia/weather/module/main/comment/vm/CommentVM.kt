@@ -125,11 +125,11 @@ class CommentVM : ViewModel() {
      * @param imgListStr 图片列表
      */
     private fun finalCommit(imgListStr: String = "") = viewModelScope.launch(Dispatchers.IO) {
-        val request = CommentRequest(comment, imgListStr)
+        val params = CommentRequest(comment, imgListStr)
         RetrofitHelper.postEncrypted(
-            url = StringDecoder.decode("", ""),
-            request = request,
-            successCallback = object : HttpResultCallback<HttpResult<Any>>() {
+            path = StringDecoder.decode("", ""),
+            params = request,
+            callback = object : HttpResultCallback<HttpResult<Any>>() {
                 override fun onSuccess(result: HttpResult<Any>) {
                     showLoading(false)
                     Toaster.show(StringDecoder.decode("", ""), AppContext.context)
@@ -142,7 +142,7 @@ class CommentVM : ViewModel() {
                     }
                 }
             },
-            failedCallback = {
+            errorConsumer = {
                 showLoading(false)
             },
         )
@@ -167,9 +167,9 @@ class CommentVM : ViewModel() {
      */
     private fun uploadImage(base64: String) = viewModelScope.launch(Dispatchers.IO) {
         RetrofitHelper.postEncrypted(
-            url = StringDecoder.decode("", ""),
-            request = UploadImageRequest(base64),
-            successCallback = object : HttpResultCallback<HttpResult<String>>() {
+            path = StringDecoder.decode("", ""),
+            params = UploadImageRequest(base64),
+            callback = object : HttpResultCallback<HttpResult<String>>() {
                 override fun onSuccess(result: HttpResult<String>) {
                     viewModelScope.launch {
                         val newUrls = ArrayList(uploadedUrls.value).apply {
@@ -180,7 +180,7 @@ class CommentVM : ViewModel() {
                     }
                 }
             },
-            failedCallback = {
+            errorConsumer = {
             }
         )
     }

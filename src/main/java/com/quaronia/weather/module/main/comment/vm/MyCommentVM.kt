@@ -26,8 +26,8 @@ class MyCommentVM : ViewModel() {
     // 加载评论数据
     fun loadComments() = viewModelScope.launch(Dispatchers.IO) {
         RetrofitHelper.postEncrypted(
-            api = StringDecoder.decode("", ""),
-            t = BaseRequestData(),
+            path = StringDecoder.decode("", ""),
+            params = BaseRequestData(),
             callback = object : HttpResultCallback<HttpResult<List<CommentResponse>>>() {
                 override fun onSuccess(result: HttpResult<List<CommentResponse>>) {
                     viewModelScope.launch {

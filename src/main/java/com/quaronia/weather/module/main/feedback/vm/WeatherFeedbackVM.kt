@@ -34,7 +34,7 @@ class WeatherFeedbackVM : ViewModel() {
                 object : HttpResultCallback<HttpResult<Any?>>() {
                     override fun onSuccess(result: HttpResult<Any?>) {
                         viewModelScope.launch(Dispatchers.Main) {
-                            Toast.makeText(AppContext.click.getContext(),
+                            Toast.makeText(AppContext.context,
                                 StringDecoder.decode("", ""),
                                 Toast.LENGTH_SHORT)
                                 .show()
