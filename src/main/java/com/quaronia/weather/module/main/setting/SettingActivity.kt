@@ -19,9 +19,8 @@ import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerAdapter
 import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerIndicatorAdapter
 
 import unnamed.AppInfo
-import unnamed.DeviceInfo
-import unnamed.LayoutConfig
-import unnamed.PolicyNavigator
+import unnamed.FeedbackConfig
+import unnamed.PrivacyService
 import unnamed.RemindSettings
 import unnamed.ReportHelper
 import unnamed.RomDetector
@@ -111,10 +110,10 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
                 SensorsTracker.trackNullable(value = StringDecoder.decode("", ""))
             }
             tvPrivacy.setOnClickListener {
-                ServiceLocator.find(PolicyNavigator::class.java)?.openPrivacyPage(AppContext.context)
+                ServiceLocator.get(PrivacyService::class.java)?.showPrivacyPolicy(AppContext.context)
             }
             tvAgreement.setOnClickListener {
-                ServiceLocator.find(PolicyNavigator::class.java)?.openAgreementPage(AppContext.context)
+                ServiceLocator.get(PrivacyService::class.java)?.showUserAgreement(AppContext.context)
             }
             tvClearInfo.setOnClickListener {
                 SdkFacade.shareApp(this@SettingActivity)
@@ -190,13 +189,13 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             }
             mAppWidgetBannerIndicatorAdapter.setNewData(data)
         }
-        binding.tvVersion.text = DeviceInfo.versionName
-        binding.tvComment.visibility = if (!(AppInfo.isCommentAvailable() && !AppInfo.hasRated())) {
+        binding.tvVersion.text = AppInfo.getVersionName()
+        binding.tvComment.visibility = if (!(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        binding.lineComment.visibility = if (!(AppInfo.isCommentAvailable() && !AppInfo.hasRated())) {
+        binding.lineComment.visibility = if (!(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())) {
             View.VISIBLE
         } else {
             View.GONE
@@ -206,13 +205,13 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
         WeatherWidgetHelper.enqueueWorker()
         SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
         binding.tvFeedback.visibility =
-            if (LocationMgr.currentCityFlow.value?.isAuto_2 == true && LayoutConfig.style == 1) {
+            if (LocationMgr.currentCityFlow.value?.isAutoLocated == true && FeedbackConfig.getFeedbackMode() == 1) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
         binding.lineFeedback.visibility =
-            if (LocationMgr.currentCityFlow.value?.isAuto_2 == true && LayoutConfig.style == 1) {
+            if (LocationMgr.currentCityFlow.value?.isAutoLocated == true && FeedbackConfig.getFeedbackMode() == 1) {
                 View.VISIBLE
             } else {
                 View.GONE
