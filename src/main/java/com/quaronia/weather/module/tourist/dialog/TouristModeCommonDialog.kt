@@ -48,7 +48,7 @@ class TouristModeCommonDialog(
         }
 
         binding.tvConfirm.setOnClickListener {
-            AppContext.getInstance().setTouristMode(false)
+            AppContext.instance.setTouristMode(false)
             confirmListener.invoke()
             dismiss()
         }
