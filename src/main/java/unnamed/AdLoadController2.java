@@ -82,7 +82,7 @@ public class AdLoadController2 {
     private void showInternal(Activity activity, int showMode) {
         if (!isDestroyed() && bidTask != null) {
             cacheManager.startTimer(this, adUnitName, bidTask.getPlacementId());
-            AdStatistics.markShow(adUnitName, bidTask.getPlacementId());
+            AdStatistics.getInstance().recordKey(adUnitName);
             bidTask.show(activity, showMode);
         }
     }
@@ -290,7 +290,7 @@ public class AdLoadController2 {
             closed = true;
             callbackLoader = bestLoader;
             String sourceKey = bidTask != null ? bidTask.getPlacementId() : getAdPositionName();
-            AdStatistics.markShow(adUnitName, sourceKey);
+            AdStatistics.getInstance().recordKey(adUnitName);
             bestLoader.showAd(activity, scene, true);
             SourceTimer counter = getOrCreateCounter(sourceKey);
             if (counter != null && counter.hasResult()) {
@@ -1777,8 +1777,7 @@ public class AdLoadController2 {
                 public void onAdFailed(String msg) {
                     Logger.logDebug(getLogTag(AdLoadController2.this), AdLoadController2.this + StringCodec.decode("", ""));
                     if (Logger.isEnabled()) {
-                        AdStatsReporter.reportFailure(getPositionName(AdLoadController2.this),
-                                msg);
+                        AdStatsReporter.reportError(msg);
                     }
                     cancelPendingTimed(AdLoadController2.this);
                     if (StringCodec.decode("", "").equals(msg)) {
@@ -1905,7 +1904,8 @@ public class AdLoadController2 {
             adCounter = loadRecords.get(adTag);
         } else {
             adCounter = new SourceTimer();
-            adCounter.setLimit(AdConfigManager.getInstance().getCountLimit(adUnitName));
+            PositionConfigBean limitConfig = AdConfigCache.getPositionConfig(adUnitName);
+            adCounter.setLimit(limitConfig != null ? limitConfig.getShowLimit() : 0);
             loadRecords.put(adTag, adCounter);
         }
         return adCounter;

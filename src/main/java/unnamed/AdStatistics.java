@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.UUID;
+
 import androidx.annotation.NonNull;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -29,7 +31,14 @@ public class AdStatistics {
 
         public static final AdStatistics INSTANCE = new AdStatistics();
 
-        public static AdStatistics getInstance() {
+        /**
+     * 一次广告请求的新 ID
+     */
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static AdStatistics getInstance() {
             long startTime = System.currentTimeMillis();
             AdStatistics statistics = INSTANCE;
             long elapsed = System.currentTimeMillis() - startTime;
