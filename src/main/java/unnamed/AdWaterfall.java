@@ -60,7 +60,7 @@ public abstract class AdWaterfall { public final String unitId;
         this.mode = config.getPriority();
         this.unitId = config.getTitle();
         this.sceneId = config.getTag();
-        this.placementKey = placement.getPlacementKey();
+        this.placementKey = placement.getAdPositionName();
         this.listener = config.getListener();
         this.config = config.getSession();
         this.context = config.getContext();
@@ -292,7 +292,7 @@ public abstract class AdWaterfall { public final String unitId;
             best = AdSpecHolder.AdSpecKey.createDefault(slotId, maxPrice, average, maxKey);
         }
         if (getPlacement() != null) {
-            getPlacement().putBid(placementId, best);
+            getPlacement().applySpec(placementId, best);
         }
         AdWaterfall waterfall = source;
         while (waterfall != null) {
@@ -457,7 +457,7 @@ public abstract class AdWaterfall { public final String unitId;
         }
 
         AdPositionConfig positionConfig = loader.getPositionConfig();
-        AdEventLogger2.reportFail(positionConfig, placement != null ? placement.getTrackInfo() : null, 515,
+        AdEventLogger2.reportFail(positionConfig, placement != null ? placement.getAdRecord() : null, 515,
                 StringDecoder.decode("", ""));
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
@@ -981,7 +981,7 @@ long end = System.currentTimeMillis();
 
     public AdLoader fetchLoader(boolean first, boolean second) {
         long start = System.currentTimeMillis();
-        AdLoader result = placement.takeLoader(first, second);
+        AdLoader result = placement.createLoader(first, second);
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
       if((end - start) > limit){
@@ -1032,7 +1032,7 @@ long end = System.currentTimeMillis();
          System.out.println((end-start) + "");}
                     return false;
             }
-            AdLoader cached = AdLoaderCache.getJrProvider().findCached(placement.getUnitId(), placement.getPositionId(), placement.getAdType(),
+            AdLoader cached = AdLoaderCache.getJrProvider().findCached(placement.getAdUnitName(), AdLoadController2.getAdPositionId(placement), placement.getAdTypeCode(),
                     null, false, shouldFetch(), false);
             if (cached != null) {
                 if (cached.getController() != placement) {
@@ -1074,11 +1074,11 @@ long end = System.currentTimeMillis();
                 Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));
             } else {
                 Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));
-                boolean allowed = AdPoolManager.getInstance().isAdAllowed(placement.getPositionId(),
-                        AdConfigCache.getPositionConfigWithFallback(placement.getPositionId()));
+                boolean allowed = AdPoolManager.getInstance().isAdAllowed(AdLoadController2.getAdPositionId(placement),
+                        AdConfigCache.getPositionConfigWithFallback(AdLoadController2.getAdPositionId(placement)));
                 if (current == null && allowed ) {
                     Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));
-                    AdLoader fallback = AdLoaderCache.getGsProvider().take(placement.getPositionKey());
+                    AdLoader fallback = AdLoaderCache.getGsProvider().take(placement.getAdPositionName());
                     if (fallback != null) {
                         Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", "") +
                                 fallback.getSourceName() + StringDecoder.decode("", "") + fallback.getCodeId());
@@ -1092,7 +1092,7 @@ long end = System.currentTimeMillis();
                         return true;
                     }
                 } else if (!allowed) {
-                    Logger.logDebug(logTag, StringDecoder.decode("", "") + placement.getPositionId() + StringDecoder.decode("", ""));
+                    Logger.logDebug(logTag, StringDecoder.decode("", "") + AdLoadController2.getAdPositionId(placement) + StringDecoder.decode("", ""));
                 }
             }
         }

@@ -64,11 +64,11 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         long start = System.currentTimeMillis();
         AdLoader loader;
         if (placement != null && (loader = takeNext()) != null) {
-            placement.appendField(StringDecoder.decode("", "") + loader.getConfig().getId());
-            placement.appendField(StringDecoder.decode("", "") + loader.getSourceName());
-            placement.appendField(StringDecoder.decode("", "") + loader.getTag());
-            placement.appendField(StringDecoder.decode("", "") + placement.getStateTag());
-            placement.appendField(StringDecoder.decode("", "") + loader.getName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getConfig().getId());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getSourceName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getTag());
+            placement.appendLog(StringDecoder.decode("", "") + placement.getFlagMaskBinary());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getName());
         }
         if (listener != null) {
             AdLoader next = takeNext();
@@ -108,11 +108,11 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         long start = System.currentTimeMillis();
         AdLoader loader = takeNext();
         if (placement != null && loader != null) {
-            placement.appendField(StringDecoder.decode("", "") + loader.getConfig().getId());
-            placement.appendField(StringDecoder.decode("", "") + loader.getSourceName());
-            placement.appendField(StringDecoder.decode("", "") + loader.getTag());
-            placement.appendField(StringDecoder.decode("", "") + placement.getStateTag());
-            placement.appendField(StringDecoder.decode("", "") + loader.getName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getConfig().getId());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getSourceName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getTag());
+            placement.appendLog(StringDecoder.decode("", "") + placement.getFlagMaskBinary());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getName());
         }
         String name = loader != null ? loader.getName() : "";
         Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + name + StringDecoder.decode("", ""), reported);
@@ -140,7 +140,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 if (currentLoader.getWaterfall() != null) {
                     currentLoader.getWaterfall().reportToPlacement(placementKey, currentLoader);
                     if (currentLoader.getController() != null) {
-                        currentLoader.getController().dispatchToCache(placementKey);
+                        currentLoader.getController().recordScene(placementKey);
                     }
                 }
             }
@@ -361,7 +361,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         TaskExecutor.post(() -> notifyLoaded());
         busy2 = true;
         if (placement != null) {
-            placement.dispatchToCache(placementKey);
+            placement.recordScene(placementKey);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486256L) {
@@ -374,7 +374,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         if (busy2) {
             Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));
             if (getPlacement() != null) {
-                getPlacement().dispatchToCache(placementKey);
+                getPlacement().recordScene(placementKey);
             }
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1711549486256L) {
@@ -528,7 +528,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     private void notifyLoadFailed() {
         long start = System.currentTimeMillis();
         if (placement != null) {
-            placement.appendField(StringDecoder.decode("", ""));
+            placement.appendLog(StringDecoder.decode("", ""));
         }
         Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
         if (listener != null) listener.onAdFailed(StringDecoder.decode("", ""));
@@ -542,11 +542,11 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         long start = System.currentTimeMillis();
         AdLoader loader = takeNext();
         if (placement != null && loader != null) {
-            placement.appendField(StringDecoder.decode("", "") + loader.getConfig().getId());
-            placement.appendField(StringDecoder.decode("", "") + loader.getSourceName());
-            placement.appendField(StringDecoder.decode("", "") + loader.getTag());
-            placement.appendField(StringDecoder.decode("", "") + placement.getStateTag());
-            placement.appendField(StringDecoder.decode("", "") + loader.getName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getConfig().getId());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getSourceName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getTag());
+            placement.appendLog(StringDecoder.decode("", "") + placement.getFlagMaskBinary());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getName());
         }
         String name = loader != null ? loader.getName() : "";
         Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + name + StringDecoder.decode("", ""), reported);
@@ -589,7 +589,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         }
         busy2 = true;
         if (placement != null) {
-            placement.dispatchToCache(placementKey);
+            placement.recordScene(placementKey);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486255L) {
@@ -666,7 +666,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         TaskExecutor.post(() -> notifySelectionLoaded());
         busy2 = true;
         if (placement != null) {
-            placement.dispatchToCache(placementKey);
+            placement.recordScene(placementKey);
         }
         loader = takeNext();
         String name = "";
@@ -1091,7 +1091,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     TaskExecutor.post(() -> reportLoadSuccess());
                     busy2 = true;
                     if (placement != null) {
-                        placement.dispatchToCache(placementKey);
+                        placement.recordScene(placementKey);
                     }
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1711549486255L) {
@@ -1213,7 +1213,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 removeAndRelease(loader);
                 reportToPlacement(placementKey, loader);
                 if (busy2 && placement != null) {
-                    placement.dispatchToCache(placementKey);
+                    placement.recordScene(placementKey);
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711549486255L) {

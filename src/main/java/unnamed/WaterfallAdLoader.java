@@ -8,8 +8,8 @@ public class WaterfallAdLoader extends AdWaterfall {
 
     private void notifyAdFailed() {
         long startTime = System.currentTimeMillis();
-        if (this.adListener != null){
-            this.adListener.onAdFailed(StringDecoder.decode("", ""));
+        if (this.listener != null){
+            this.listener.onAdFailed(StringDecoder.decode("", ""));
         }
 
         long endTime = System.currentTimeMillis();
@@ -39,9 +39,9 @@ public class WaterfallAdLoader extends AdWaterfall {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(this.logPrefix);
         stringBuilder.append(StringDecoder.decode("", ""));
-        Logger.logInfoToFile(tag, stringBuilder.toString(), this.logEnabled);
-        if (this.adListener != null){
-            this.adListener.onAdLoaded();
+        Logger.logInfoToFile(tag, stringBuilder.toString(), this.traceEnabled);
+        if (this.listener != null){
+            this.listener.onAdLoaded();
         }
 
         long endTime = System.currentTimeMillis();
@@ -58,13 +58,13 @@ public class WaterfallAdLoader extends AdWaterfall {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(this.logPrefix);
         stringBuilder.append(StringDecoder.decode("", ""));
-        Logger.logInfoToFile(tag, stringBuilder.toString(), this.logEnabled);
-        if (!this.active) {
+        Logger.logInfoToFile(tag, stringBuilder.toString(), this.traceEnabled);
+        if (!this.busy) {
             String tag2 = this.logTag;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(this.logPrefix);
             stringBuilder2.append(StringDecoder.decode("", ""));
-            Logger.logInfoToFile(tag2, stringBuilder2.toString(), this.logEnabled);
+            Logger.logInfoToFile(tag2, stringBuilder2.toString(), this.traceEnabled);
             reportEvent(new AdError2(-500, StringDecoder.decode("", "")));
 
             long endTime = System.currentTimeMillis();
@@ -77,8 +77,8 @@ public class WaterfallAdLoader extends AdWaterfall {
 
         AdLoader nextLoader = takeNext();
         if (nextLoader == null) {
-            if (this.getPlacement() != null && this.getPlacement().isValid() && this.adListener != null){
-                this.adListener.onAdError(new AdError2(506, StringDecoder.decode("", "")));
+            if (this.getPlacement() != null && !this.getPlacement().isDestroyed() && this.listener != null){
+                this.listener.onAdError(new AdError2(506, StringDecoder.decode("", "")));
 
                 long endTime = System.currentTimeMillis();
                 long cost = endTime - startTime;
@@ -92,7 +92,7 @@ public class WaterfallAdLoader extends AdWaterfall {
             StringBuilder stringBuilder3 = new StringBuilder();
             stringBuilder3.append(this.logPrefix);
             stringBuilder3.append(StringDecoder.decode("", ""));
-            Logger.logInfoToFile(tag3, stringBuilder3.toString(), this.logEnabled);
+            Logger.logInfoToFile(tag3, stringBuilder3.toString(), this.traceEnabled);
             reportEvent(new AdError2(509, StringDecoder.decode("", "")));
 
             long endTime = System.currentTimeMillis();
@@ -109,7 +109,7 @@ public class WaterfallAdLoader extends AdWaterfall {
         StringBuilder stringBuilder4 = new StringBuilder();
         stringBuilder4.append(this.logPrefix);
         stringBuilder4.append(StringDecoder.decode("", ""));
-        Logger.logInfoToFile(tag4, stringBuilder4.toString(), this.logEnabled);
+        Logger.logInfoToFile(tag4, stringBuilder4.toString(), this.traceEnabled);
         boolean snafu = nextLoader.isShown();
         boolean expired = LoaderEntry.isLoaderExpired(nextLoader);
 
@@ -127,7 +127,7 @@ public class WaterfallAdLoader extends AdWaterfall {
             stringBuilder5.append(reason);
             stringBuilder5.append(StringDecoder.decode("", ""));
             stringBuilder5.append(nextLoader.getPositionId());
-            Logger.logInfoToFile(tag5, stringBuilder5.toString(), this.logEnabled);
+            Logger.logInfoToFile(tag5, stringBuilder5.toString(), this.traceEnabled);
 
             removeAndRelease(nextLoader);
 
@@ -143,7 +143,7 @@ public class WaterfallAdLoader extends AdWaterfall {
                 stringBuilder6.append(this.logPrefix);
                 stringBuilder6.append(StringDecoder.decode("", ""));
                 stringBuilder6.append(retryLoader.getPositionId());
-                Logger.logInfoToFile(tag6, stringBuilder6.toString(), this.logEnabled);
+                Logger.logInfoToFile(tag6, stringBuilder6.toString(), this.traceEnabled);
 
                 this.trace.append(StringDecoder.decode("", ""));
                 removeLoader(nextLoader, false);
@@ -156,12 +156,12 @@ public class WaterfallAdLoader extends AdWaterfall {
                 StringBuilder stringBuilder7 = new StringBuilder();
                 stringBuilder7.append(this.logPrefix);
                 stringBuilder7.append(StringDecoder.decode("", ""));
-                Logger.logInfoToFile(tag7, stringBuilder7.toString(), this.logEnabled);
+                Logger.logInfoToFile(tag7, stringBuilder7.toString(), this.traceEnabled);
                 if (this.getPlacement() != null
-                        && this.getPlacement().isValid()
-                        && this.adListener != null) {
+                        && !this.getPlacement().isDestroyed()
+                        && this.listener != null) {
                     nextLoader.markShowFailed(StringDecoder.decode("", ""));
-                    this.adListener.onAdError(new AdError2(506, StringDecoder.decode("", "")));
+                    this.listener.onAdError(new AdError2(506, StringDecoder.decode("", "")));
 
                     long endTime = System.currentTimeMillis();
                     long cost = endTime - startTime;
@@ -199,15 +199,15 @@ public class WaterfallAdLoader extends AdWaterfall {
         // 1. 是否应该展示第一个广告
         AdLoader firstLoaderToShow;
         AdLoader secondLoaderToFallback = null;
-        if (!this.multiLoader) {
-            firstLoaderToShow = findReplacement(nextLoader, isBiddingLoader);
+        if (this.maxLoaders <= 1) {
+            firstLoaderToShow = getNextLoader(nextLoader, isBiddingLoader);
             if (firstLoaderToShow != null) {
                 this.trace.append(StringDecoder.decode("", ""));
                 removeAndRelease(nextLoader);
                 prepend(firstLoaderToShow);
                 if (!nextLoader.isBidding()) {
-                    reportToPlacement(this.errorQueue, nextLoader);
-                    this.getPlacement().dispatchToCache(this.errorQueue);
+                    reportToPlacement(this.sceneId, nextLoader);
+                    this.getPlacement().recordScene(this.sceneId);
                 }
 
                 String tag13 = this.logTag;
@@ -237,9 +237,9 @@ public class WaterfallAdLoader extends AdWaterfall {
                     }
 
                     AdEventLogger2.reportRequestCode(nextLoader.getStatInfo(), 1);
-                    this.active = false;
-                    if (this.adListener != null) {
-                        this.adListener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
+                    this.busy = false;
+                    if (this.listener != null) {
+                        this.listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
 
                         long endTime = System.currentTimeMillis();
                         long cost = endTime - startTime;
@@ -278,8 +278,8 @@ public class WaterfallAdLoader extends AdWaterfall {
                 removeAndRelease(nextLoader);
                 prepend(firstLoaderToShow);
                 if (!nextLoader.isBidding()) {
-                    reportToPlacement(this.errorQueue, nextLoader);
-                    this.getPlacement().dispatchToCache(this.errorQueue);
+                    reportToPlacement(this.sceneId, nextLoader);
+                    this.getPlacement().recordScene(this.sceneId);
                 }
 
                 if (LoaderUtil.isFatal(nextLoader)) {
@@ -313,9 +313,9 @@ public class WaterfallAdLoader extends AdWaterfall {
                     }
 
                     AdEventLogger2.reportRequestCode(nextLoader.getStatInfo(), 1);
-                    this.active = false;
-                    if (this.adListener != null) {
-                        this.adListener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
+                    this.busy = false;
+                    if (this.listener != null) {
+                        this.listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
 
                         long endTime = System.currentTimeMillis();
                         long cost = endTime - startTime;
@@ -344,14 +344,14 @@ public class WaterfallAdLoader extends AdWaterfall {
 
 
 
-            if (this.mediator != null && !this.mediator.isEcpmBelowLimit(null, firstLoaderToShow)) {
+            if (this.placement != null && !this.placement.isEcpmBelowLimit(null, firstLoaderToShow)) {
                 AdDisplayHelper.showAdWithFallback(firstLoaderToShow, nextLoader, secondLoaderToFallback);
             }
         }
 
-        if (this.mediator != null && !this.mediator.isEcpmBelowLimit(null, firstLoaderToShow)) {
+        if (this.placement != null && !this.placement.isEcpmBelowLimit(null, firstLoaderToShow)) {
             // 复制加载器并展示
-            AdLoader newLoaderInstance = firstLoaderToShow.createCopy(this.loadParams, this.getPlacement(), this.loadFlags, this.bidTimeout, this.adListener);
+            AdLoader newLoaderInstance = firstLoaderToShow.createInstance(activity, this.getPlacement(), this.config, this.placementId, this.listener);
             newLoaderInstance.setAdWaterfall(this);
             newLoaderInstance.show(activity, orientation);
         } else {
@@ -382,7 +382,7 @@ public class WaterfallAdLoader extends AdWaterfall {
                         stringBuilder.append(this.logPrefix);
                         stringBuilder.append(StringDecoder.decode("", ""));
                         stringBuilder.append(retryLoader.getPositionId());
-                        Logger.logInfoToFile(tag, stringBuilder.toString(), this.logEnabled);
+                        Logger.logInfoToFile(tag, stringBuilder.toString(), this.traceEnabled);
                         this.trace.append(StringDecoder.decode("", ""));
                         this.removeAndRelease(nextLoader);
                         this.prepend(retryLoader);
@@ -434,15 +434,15 @@ public class WaterfallAdLoader extends AdWaterfall {
 
         String placeholder = StringDecoder.decode("", "");
 
-        if (mediator.isValid()){
+        if (!placement.isDestroyed()){
             placeholder = StringDecoder.decode("", "");
         }
 
-        this.logPrefix = StringDecoder.decode("", "") + this.sdkVersion
+        this.logPrefix = StringDecoder.decode("", "") + this.unitId
                 + StringDecoder.decode("", "")
                 + config.getLabel()
                 + StringDecoder.decode("", "")
-                + this.channelId
+                + this.slotId
                 + StringDecoder.decode("", "")
                 + placeholder
                 + StringDecoder.decode("", "");
@@ -451,14 +451,14 @@ public class WaterfallAdLoader extends AdWaterfall {
     public final void bindLoader(AdLoader loader) {
         long startTime = System.currentTimeMillis();
 
-        this.currLoader = loader;
-        this.reqLoader = loader;
+        this.bestLoader = loader;
+        this.bestLoader = loader;
 
         if (loader.getAdWaterfall() == null || !(loader.getAdWaterfall() instanceof WaterfallAdLoader)){
             this.trace.append(StringDecoder.decode("", ""));
             removeAndRelease(loader);
-            this.currLoader = loader;
-            this.reqLoader = loader;
+            this.bestLoader = loader;
+            this.bestLoader = loader;
             loader.setAdWaterfall(this);
         }
 
@@ -490,7 +490,7 @@ public class WaterfallAdLoader extends AdWaterfall {
         stringBuilder.append(StringDecoder.decode("", ""));
         stringBuilder.append(loader.getPositionId());
         stringBuilder.append(StringDecoder.decode("", ""));
-        Logger.logInfoToFile(tag, stringBuilder.toString(), this.logEnabled);
+        Logger.logInfoToFile(tag, stringBuilder.toString(), this.traceEnabled);
         this.dispatchLoader(loader);
 
         long endTime = System.currentTimeMillis();
@@ -518,7 +518,7 @@ public class WaterfallAdLoader extends AdWaterfall {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(this.logPrefix);
         stringBuilder.append(StringDecoder.decode("", ""));
-        stringBuilder.append(this.currLoader.getPositionId());
+        stringBuilder.append(this.bestLoader.getPositionId());
         Logger.logInfo(tag, stringBuilder.toString());
         TaskExecutor.schedule(() -> {
             this.retryCurrent();
@@ -534,15 +534,15 @@ public class WaterfallAdLoader extends AdWaterfall {
     @Override
     public AdLoader peek(boolean create) {
         long startTime = System.currentTimeMillis();
-        if (!this.active) {
+        if (!this.busy) {
             long endTime = System.currentTimeMillis();
             long cost = endTime - startTime;
             if (cost > 1711549486281L){
                 System.out.println(cost + "");
             }
             return null;
-        } else if (this.currLoader != null) {
-            AdLoader nextLoader = currLoader.getShowLoader();
+        } else if (this.bestLoader != null) {
+            AdLoader nextLoader = bestLoader.getShowLoader();
             long endTime = System.currentTimeMillis();
             long cost = endTime - startTime;
             if (cost > 1711549486281L){
@@ -564,7 +564,7 @@ public class WaterfallAdLoader extends AdWaterfall {
                 stringBuilder.append(this.logPrefix);
                 stringBuilder.append(StringDecoder.decode("", ""));
                 stringBuilder.append(availLoader.getPositionId());
-                Logger.logInfoToFile(tag, stringBuilder.toString(), this.logEnabled);
+                Logger.logInfoToFile(tag, stringBuilder.toString(), this.traceEnabled);
                 this.prepend(availLoader);
                 AdLoader loader = this.takeNext();
 
@@ -599,7 +599,7 @@ public class WaterfallAdLoader extends AdWaterfall {
 
         String excess = "";
         if (loader.loadSuccess) {
-            this.active = true;
+            this.busy = true;
 
             AdLoader excessLoader = this.takeNext();
             if (excessLoader != null){
@@ -624,19 +624,19 @@ public class WaterfallAdLoader extends AdWaterfall {
             stringBuilder.append(loader.getPositionId());
             stringBuilder.append(StringDecoder.decode("", ""));
             stringBuilder.append(loader.getPositionId());
-            Logger.logInfoToFile(tag, stringBuilder.toString(), this.logEnabled);
+            Logger.logInfoToFile(tag, stringBuilder.toString(), this.traceEnabled);
 
             String tag2 = this.logTag;
             StringBuilder stringBuilder2 = new StringBuilder();
             stringBuilder2.append(this.logPrefix);
             stringBuilder2.append(StringDecoder.decode("", ""));
             stringBuilder2.append(excess);
-            Logger.logInfoToFile(tag2, stringBuilder2.toString(), this.logEnabled);
+            Logger.logInfoToFile(tag2, stringBuilder2.toString(), this.traceEnabled);
             TaskExecutor.post(() -> {
                 this.notifyAdLoaded();
             });
         } else {
-            this.active = false;
+            this.busy = false;
             TaskExecutor.post(() -> {
                 this.notifyAdFailed();
             });
@@ -662,7 +662,7 @@ public class WaterfallAdLoader extends AdWaterfall {
         stringBuilder.append(StringDecoder.decode("", ""));
         stringBuilder.append(nextLoader.getPositionId());
         stringBuilder.append(StringDecoder.decode("", ""));
-        Logger.logInfoToFile(tag, stringBuilder.toString(), this.logEnabled);
+        Logger.logInfoToFile(tag, stringBuilder.toString(), this.traceEnabled);
         this.dispatchLoader(nextLoader);
 
         long endTime = System.currentTimeMillis();
@@ -674,7 +674,7 @@ public class WaterfallAdLoader extends AdWaterfall {
 
     private void retryCurrent() {
         long startTime = System.currentTimeMillis();
-        this.onLoadSuccess(this.currLoader);
+        this.onLoadSuccess(this.bestLoader);
 
         long endTime = System.currentTimeMillis();
         long cost = endTime - startTime;

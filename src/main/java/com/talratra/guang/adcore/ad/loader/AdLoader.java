@@ -340,6 +340,11 @@ public class AdLoader {
     public boolean hasEcpm() { return ecpm > 0; }
     public boolean shouldReport() { return !skipped; }
 
+    /** 要展示的加载器：竞价胜出者，否则自身 */
+    public AdLoader getShowLoader() {
+        return winner != null ? winner : this;
+    }
+
     public AdLoader getNextAvailable() {
         AdLoader loader = this;
         while (loader != null && !loader.isAvailable()) loader = loader.next;
