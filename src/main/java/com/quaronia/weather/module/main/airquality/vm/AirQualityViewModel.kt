@@ -35,15 +35,15 @@ class AirQualityViewModel : ViewModel() {
     val weatherRepository get() = weatherRepositoryLazy.value
 
     private val forecast48HourDaoLazy =
-        lazy { WeatherDatabase.getInstance().forecast48HourWeatherDao() }
+        lazy { WeatherDatabase.getInstance().getForecast48HourWeatherDao() }
     private val forecast48HourWeatherDao get() = forecast48HourDaoLazy.value
 
     private val airQualityDaoLazy =
-        lazy { WeatherDatabase.getInstance().airQualityDao() }
+        lazy { WeatherDatabase.getInstance().getAirQualityDao() }
     private val airQualityDao get() = airQualityDaoLazy.value
 
     private val forecast15DayDaoLazy =
-        lazy { WeatherDatabase.getInstance().forecast15DayWeatherDao() }
+        lazy { WeatherDatabase.getInstance().getForecast15DayWeatherDao() }
     private val forecast15DayWeatherDao get() = forecast15DayDaoLazy.value
 
     /**
@@ -52,7 +52,7 @@ class AirQualityViewModel : ViewModel() {
     fun getAirQualityCache() = viewModelScope.launch(Dispatchers.Default) {
         var hasData = true
         // 先看下有没有本地缓存，如果有缓存优先显示本地缓存
-        val cache = airQualityDao.getAirQuality(cityCode)
+        val cache = airQualityDao.findByCityCode(cityCode)
         if (cache != null) {
             airQualityMutableLiveData.postValue(cache)
         } else {
@@ -60,10 +60,10 @@ class AirQualityViewModel : ViewModel() {
         }
 
         // 获取 15 天预报
-        forecast15DayMutableLiveData.postValue(forecast15DayWeatherDao.getForecast15DayList(cityCode))
+        forecast15DayMutableLiveData.postValue(forecast15DayWeatherDao.getByCityCode(cityCode))
 
         // 获取 48 小时预报
-        val forecast48HourWeather = forecast48HourWeatherDao.getForecast48HourList(cityCode)
+        val forecast48HourWeather = forecast48HourWeatherDao.getByCityCode(cityCode)
         forecast48HourMutableLiveData.postValue(forecast48HourWeather)
 
         if (!hasData) {
@@ -76,16 +76,16 @@ class AirQualityViewModel : ViewModel() {
      * 刷新数据
      */
     fun refreshData() = viewModelScope.launch(Dispatchers.IO) {
-        weatherRepository.checkCustomizeWeather(cityCode, districtCode, languageCode) { ok ->
+        weatherRepository.postCustomizeWeather(cityCode, districtCode, languageCode) { ok ->
             if (!ok) {
                 // 没有获取到最新数据，继续加载缓存
-                val cache = airQualityDao.getAirQuality(cityCode)
+                val cache = airQualityDao.findByCityCode(cityCode)
                 hasCacheMutableLiveData.postValue(cache != null)
-                return@checkCustomizeWeather
+                return@postCustomizeWeather
             }
 
             // 更新完成通知一次缓存
-            val data = airQualityDao.getAirQuality(cityCode)
+            val data = airQualityDao.findByCityCode(cityCode)
             if (data != null) {
                 airQualityMutableLiveData.postValue(data)
             }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.TemperatureRounder
 import unnamed.WeatherIcons
+import unnamed.isToday
 
 /**
  * One day of the 15-day detail pager, read from Room: the day's forecast and its change against
@@ -49,7 +50,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
 
     private fun load() = viewModelScope.launch(Dispatchers.IO) {
         val database = WeatherDatabase.instance
-        val days = database.getForecast15DayWeatherDao().getForecast15Day(cityCode)
+        val days = database.getForecast15DayWeatherDao().getByCityCode(cityCode)
         val day = days.firstOrNull { it.date == selectedDate }
         val previous = days.firstOrNull { it.date == lastDate }
         if (day != null && previous != null) {
@@ -58,7 +59,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
         }
         dayForecast.postValue(day)
 
-        val hours = database.getForecast48HourWeatherDao().getForecast48HourList(cityCode)
+        val hours = database.getForecast48HourWeatherDao().getByCityCode(cityCode)
             .filter { it.date.startsWith(selectedDate) }
             .mapIndexed { index, hour ->
                 val time = hour.date.substringAfter(' ', hour.date)
@@ -76,7 +77,7 @@ class FifteenDaysDetailChildViewModel : ViewModel() {
             hourlyChart.postValue(hours)
             limitedHourly.postValue(hours)
         }
-        if (DateTimeUtils.isToday(selectedDate)) {
+        if (selectedDate.isToday()) {
             lifeIndex.postValue(database.getMojiLifeIndexDao().getMojiLifeIndex(cityCode).map {
                 MojiLifeIndex(it.indexDesc, it.indexLevel, it.indexLevelDesc, it.indexType, it.indexTypeId, it.predictDate)
             })

@@ -17,7 +17,7 @@ class FifteenDaysDetailViewModel : ViewModel() {
 
 
     private val forecastDaoLazy = lazy {
-        WeatherDatabase.getInstance().earlyWarningWeatherDao
+        WeatherDatabase.getInstance().getForecast15DayWeatherDao()
     }
 
     private val forecastDao by forecastDaoLazy
@@ -43,12 +43,12 @@ class FifteenDaysDetailViewModel : ViewModel() {
         val mTaskPublicTime = ConfigStore.getLong(StringDecoder.decode("", ""), System.currentTimeMillis())
         fragments.clear()
         //查询数据库
-        val forecast15DayWeatherDbs = forecastDao.getByCityId(cityId)
+        val forecast15DayWeatherDbs = forecastDao.getByCityCode(cityId)
         if (forecast15DayWeatherDbs.isEmpty()) {
             //拉取数据
-            weatherRepository.fetch15DayWeather(cityId) {
+            weatherRepository.refreshForecast15DayWeather(cityId) {
                 //重新查询数据库
-                val forecast15DayWeatherDbs = forecastDao.getByCityId(cityId)
+                val forecast15DayWeatherDbs = forecastDao.getByCityCode(cityId)
                 forecast15DayWeatherDbs.forEachIndexed { index, forecast15Day ->
                     var yesDayTime = ""
                     if (index != 0) {

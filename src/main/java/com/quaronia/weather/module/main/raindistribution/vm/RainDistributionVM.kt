@@ -36,7 +36,7 @@ class RainDistributionVM: ViewModel() {
     fun fetchWeather() = viewModelScope.launch(Dispatchers.IO) {
         RetrofitHelper.postJsonPlain(
             StringDecoder.decode("", ""),
-            GetCustomizeWeatherRequest(location = location, token = StringDecoder.decode("", "")),
+            GetCustomizeWeatherRequest(cityCode = location, configType = StringDecoder.decode("", "")),
             object : HttpResultCallback<HttpResult<CustomizeWeather>>() {
                 override fun onSuccess(result: HttpResult<CustomizeWeather>) {
                     viewModelScope.launch {
