@@ -34,6 +34,8 @@ import java.io.File
 
 import jp.wasabeef.glide.transformations.BlurTransformation
 import jp.wasabeef.glide.transformations.ColorFilterTransformation
+import jp.wasabeef.glide.transformations.CropCircleTransformation
+import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType
 
@@ -43,7 +45,7 @@ object ImageLoader {
         loadUrlWithRequest(
             context,
             url,
-            createRequestOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, CircleTransformation()),
+            createRequestOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, false, CropCircleTransformation()),
             imageView
         )
     }
@@ -423,7 +425,7 @@ object ImageLoader {
         val options =
             RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
 
-        val radiusTransformation = RadiusTransformation()
+        val radiusTransformation = RoundedCornersTransformation(0, 0)
         options.transform(BlurTransformation(100), ColorFilterTransformation(Color.parseColor(StringDecoder.decode("", ""))))
         return options
     }
@@ -511,7 +513,7 @@ object ImageLoader {
         loadUrlWithRequest(
             context, url, createRequestOptions(
                 placeholderId, errorId, false,
-                RadiusTransformation(radius)
+                RoundedCornersTransformation(radius, 0)
             ), imageView
         )
     }
@@ -771,7 +773,7 @@ object ImageLoader {
         loadUrlWithRequest(
             context,
             url,
-            createRequestOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, true, BorderTransformation(borderWidth, color)),
+            createRequestOptions(R.mipmap.img_placeholder, R.mipmap.img_placeholder, true, CropCircleWithBorderTransformation(borderWidth.toInt(), color)),
             imageView
         )
     }
