@@ -64,11 +64,11 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         long start = System.currentTimeMillis();
         AdLoader loader;
         if (placement != null && (loader = takeNext()) != null) {
-            placement.appendField(StringDecoder.decode("", "") + loader.getConfig().getId());
-            placement.appendField(StringDecoder.decode("", "") + loader.getSourceName());
-            placement.appendField(StringDecoder.decode("", "") + loader.getTag());
-            placement.appendField(StringDecoder.decode("", "") + placement.getStateTag());
-            placement.appendField(StringDecoder.decode("", "") + loader.getName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getConfig().getId());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getSourceName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getTag());
+            placement.appendLog(StringDecoder.decode("", "") + placement.getFlagMaskBinary());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getName());
         }
         if (listener != null) {
             AdLoader next = takeNext();
@@ -108,11 +108,11 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         long start = System.currentTimeMillis();
         AdLoader loader = takeNext();
         if (placement != null && loader != null) {
-            placement.appendField(StringDecoder.decode("", "") + loader.getConfig().getId());
-            placement.appendField(StringDecoder.decode("", "") + loader.getSourceName());
-            placement.appendField(StringDecoder.decode("", "") + loader.getTag());
-            placement.appendField(StringDecoder.decode("", "") + placement.getStateTag());
-            placement.appendField(StringDecoder.decode("", "") + loader.getName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getConfig().getId());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getSourceName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getTag());
+            placement.appendLog(StringDecoder.decode("", "") + placement.getFlagMaskBinary());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getName());
         }
         String name = loader != null ? loader.getName() : "";
         Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + name + StringDecoder.decode("", ""), reported);
@@ -140,7 +140,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 if (currentLoader.getWaterfall() != null) {
                     currentLoader.getWaterfall().reportToPlacement(placementKey, currentLoader);
                     if (currentLoader.getController() != null) {
-                        currentLoader.getController().dispatchToCache(placementKey);
+                        currentLoader.getController().recordScene(placementKey);
                     }
                 }
             }
@@ -358,10 +358,10 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         loader = takeNext();
         summary = loader != null ? StringDecoder.decode("", "") + loader.getSourceType() + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", "") + loader.getPrice() + StringDecoder.decode("", "") : "";
         Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + summary, reported);
-        Scheduler.post(() -> notifyLoaded());
+        TaskExecutor.post(() -> notifyLoaded());
         busy2 = true;
         if (placement != null) {
-            placement.dispatchToCache(placementKey);
+            placement.recordScene(placementKey);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486256L) {
@@ -374,7 +374,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         if (busy2) {
             Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));
             if (getPlacement() != null) {
-                getPlacement().dispatchToCache(placementKey);
+                getPlacement().recordScene(placementKey);
             }
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1711549486256L) {
@@ -528,7 +528,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     private void notifyLoadFailed() {
         long start = System.currentTimeMillis();
         if (placement != null) {
-            placement.appendField(StringDecoder.decode("", ""));
+            placement.appendLog(StringDecoder.decode("", ""));
         }
         Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
         if (listener != null) listener.onAdFailed(StringDecoder.decode("", ""));
@@ -542,11 +542,11 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         long start = System.currentTimeMillis();
         AdLoader loader = takeNext();
         if (placement != null && loader != null) {
-            placement.appendField(StringDecoder.decode("", "") + loader.getConfig().getId());
-            placement.appendField(StringDecoder.decode("", "") + loader.getSourceName());
-            placement.appendField(StringDecoder.decode("", "") + loader.getTag());
-            placement.appendField(StringDecoder.decode("", "") + placement.getStateTag());
-            placement.appendField(StringDecoder.decode("", "") + loader.getName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getConfig().getId());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getSourceName());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getTag());
+            placement.appendLog(StringDecoder.decode("", "") + placement.getFlagMaskBinary());
+            placement.appendLog(StringDecoder.decode("", "") + loader.getName());
         }
         String name = loader != null ? loader.getName() : "";
         Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + name + StringDecoder.decode("", ""), reported);
@@ -581,15 +581,15 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         if (loader != null) {
             busy = true;
             Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
-            Scheduler.post(() -> notifyFallbackLoaded(loader));
+            TaskExecutor.post(() -> notifyFallbackLoaded(loader));
         } else {
             Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + unitId, reported);
             Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
-            Scheduler.post(() -> notifyLoadFailed());
+            TaskExecutor.post(() -> notifyLoadFailed());
         }
         busy2 = true;
         if (placement != null) {
-            placement.dispatchToCache(placementKey);
+            placement.recordScene(placementKey);
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486255L) {
@@ -663,10 +663,10 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         loader = takeNext();
         summary = loader != null ? StringDecoder.decode("", "") + loader.getSourceType() + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", "") + loader.getPrice() + StringDecoder.decode("", "") : "";
         Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + summary, reported);
-        Scheduler.post(() -> notifySelectionLoaded());
+        TaskExecutor.post(() -> notifySelectionLoaded());
         busy2 = true;
         if (placement != null) {
-            placement.dispatchToCache(placementKey);
+            placement.recordScene(placementKey);
         }
         loader = takeNext();
         String name = "";
@@ -1088,10 +1088,10 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     next = takeNext();
                     summary = next != null ? StringDecoder.decode("", "") + next.getSourceType() + StringDecoder.decode("", "") + next.getName() + StringDecoder.decode("", "") + next.getPrice() + StringDecoder.decode("", "") : "";
                     Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", "") + summary, reported);
-                    Scheduler.post(() -> reportLoadSuccess());
+                    TaskExecutor.post(() -> reportLoadSuccess());
                     busy2 = true;
                     if (placement != null) {
-                        placement.dispatchToCache(placementKey);
+                        placement.recordScene(placementKey);
                     }
                     long elapsed = System.currentTimeMillis() - start;
                     if (elapsed > 1711549486255L) {
@@ -1127,7 +1127,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     loader.getTracker().markShowEnd(uptimeMillis);
                 }
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
-                EventReporter2.reportError(loader.getTracker(), 500, StringDecoder.decode("", ""));
+                AdEventLogger2.reportError(loader.getTracker(), 500, StringDecoder.decode("", ""));
             } else {
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
             }
@@ -1213,7 +1213,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 removeAndRelease(loader);
                 reportToPlacement(placementKey, loader);
                 if (busy2 && placement != null) {
-                    placement.dispatchToCache(placementKey);
+                    placement.recordScene(placementKey);
                 }
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711549486255L) {
@@ -1230,7 +1230,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                     loader.getTracker().markShowEnd(uptimeMillis);
                 }
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
-                EventReporter2.reportError(loader.getTracker(), 500, StringDecoder.decode("", ""));
+                AdEventLogger2.reportError(loader.getTracker(), 500, StringDecoder.decode("", ""));
             } else {
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
             }
@@ -1598,7 +1598,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             onBidResponse(event.chain);
         } else if (StringDecoder.decode("", "").equals(type)) {
             Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", "") + event.price);
-            Scheduler.post(() -> applyFloorFromEvent(event));
+            TaskExecutor.post(() -> applyFloorFromEvent(event));
         } else if (StringDecoder.decode("", "").equals(type)) {
             Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
             if (traceEnabled) {

@@ -20,7 +20,6 @@ import com.quaronia.weather.module.main.feedback.WeatherFeedbackActivity
 import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerAdapter
 import com.quaronia.weather.module.main.setting.adapter.AppWidgetBannerIndicatorAdapter
 import unnamed.AppInfo
-import unnamed.DeviceInfo
 import unnamed.FeedbackConfig
 import unnamed.PrivacyService
 import unnamed.RemindSettings
@@ -56,7 +55,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
             create(dataList)
         }
         mAppWidgetBannerIndicatorAdapter.setNewData(dataList)
-        binding.tvVersion.text = DeviceInfo.versionName()
+        binding.tvVersion.text = AppInfo.getVersionName()
         binding.tvComment.isVisible = !(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())
         binding.lineComment.isVisible = !(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())
         binding.rvAppwidgetBannerIndicator.adapter = mAppWidgetBannerIndicatorAdapter
@@ -66,9 +65,9 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                 StringDecoder.decode("", "")
         )
         binding.tvFeedback.isVisible =
-            LocationMgr.currentCityFlow.value?.isAuto_2() == true && FeedbackConfig.getFeedbackMode() == 1
+            LocationMgr.currentCityFlow.value?.isAutoLocated == true && FeedbackConfig.getFeedbackMode() == 1
         binding.lineFeedback.isVisible =
-            LocationMgr.currentCityFlow.value?.isAuto_2() == true && FeedbackConfig.getFeedbackMode() == 1
+            LocationMgr.currentCityFlow.value?.isAutoLocated == true && FeedbackConfig.getFeedbackMode() == 1
     }
 
     private fun setListeners() {
@@ -85,8 +84,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x3Style1()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }
@@ -94,8 +92,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x2Style1()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }
@@ -103,8 +100,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x3Style2()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }
@@ -112,8 +108,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x2Style2()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }
@@ -121,8 +116,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x3Style3()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }
@@ -130,8 +124,7 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
                         binding.tvAppwidgetTitle.text =
                             StringDecoder.decode("", "")
                         WeatherWidgetHelper.updateWidget4x2Style3()
-                        SensorsTracker.trackOptionalPair(
-                            null,
+                        SensorsTracker.trackNullable(null,
                             StringDecoder.decode("", "")
                         )
                     }

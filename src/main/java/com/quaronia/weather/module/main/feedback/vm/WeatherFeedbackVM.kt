@@ -19,7 +19,7 @@ class WeatherFeedbackVM : ViewModel() {
 
     fun addFeedback(weatherDesc: String, temp: String, moreText: String) =
         viewModelScope.launch(Dispatchers.IO) {
-            val city = LocationMgr.instance.getAutoCity() ?: return@launch
+            val city = LocationMgr.getAutoCity() ?: return@launch
 
             RetrofitHelper.request(
                 StringDecoder.decode("", ""),
@@ -34,7 +34,7 @@ class WeatherFeedbackVM : ViewModel() {
                 object : HttpResultCallback<HttpResult<Any?>>() {
                     override fun onSuccess(result: HttpResult<Any?>) {
                         viewModelScope.launch(Dispatchers.Main) {
-                            Toast.makeText(AppContext.click.getContext(),
+                            Toast.makeText(AppContext.context,
                                 StringDecoder.decode("", ""),
                                 Toast.LENGTH_SHORT)
                                 .show()

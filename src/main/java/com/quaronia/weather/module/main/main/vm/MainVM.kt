@@ -212,13 +212,13 @@ class MainVM : ViewModel() {
                 applyCity(result)
                 SensorsTracker.trackLocationResult(
                     success = true,
-                    duration = System.currentTimeMillis() - requestStartTime,
-                    isFirst = isFirstLocate,
-                    address = "${province}${cityCode}$district",
-                    isAuto = true,
-                    report = true
+                    time = System.currentTimeMillis() - requestStartTime,
+                    isAuto = isFirstLocate,
+                    autoResult = "${province}${cityCode}$district",
+                    positionPermiss = true,
+                    finalResult = true
                 )
-                SensorsTracker.trackWithFlag(success = true)
+                SensorsTracker.trackWithFlag(flag = true)
             } else {
                 val duration = System.currentTimeMillis() - requestStartTime
                 val first = isFirstLocate
@@ -226,12 +226,12 @@ class MainVM : ViewModel() {
                         StringDecoder.decode("", "") + aMapLocation.errorInfo
                 SensorsTracker.trackLocationResult(
                     success = false,
-                    duration = duration,
-                    isFirst = first,
-                    address = StringDecoder.decode("", ""),
-                    isAuto = true,
-                    errorMsg = code,
-                    report = false
+                    time = duration,
+                    isAuto = first,
+                    autoResult = StringDecoder.decode("", ""),
+                    positionPermiss = true,
+                    failReason = code,
+                    finalResult = false
                 )
                 locateByBaidu()
                 if (!isAuto) {
@@ -467,7 +467,7 @@ class MainVM : ViewModel() {
                     val first = isFirstLocate
                     SensorsTracker.trackLocationResult(
                         StringDecoder.decode("", ""),
-                        true, duration, first, locStr, true, report = true
+                        true, duration, first, locStr, true, finalResult = true
                     )
                     SensorsTracker.trackWithFlag(
                         StringDecoder.decode("", ""),
@@ -487,7 +487,7 @@ class MainVM : ViewModel() {
     }
 
     fun saveCity(city: CityResponse) {
-        city.isAuto = true
+        city.isAuto = 1
         LocationMgr.updateAutoCity(city)
     }
 
