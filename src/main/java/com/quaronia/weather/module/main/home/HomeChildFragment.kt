@@ -932,7 +932,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         if (SensorsTracker.shouldTrackFirstShow()) {
             SensorsTracker.trackFirstShow(StringDecoder.decode("", ""))
         }
-        binding.tvLifeIndicesContent.text = WeatherIcons.getLifeIndicesContent(TemperatureRounder.round(db.temperature))
+        binding.tvLifeIndicesContent.text = WeatherIcons.getTemperatureDesc(TemperatureRounder.round(db.temperature))
         FrameCostTimer.logFragment(StringDecoder.decode("", ""), true)
     }
 
@@ -966,12 +966,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         val today = list[1]
         val tomorrow = list[2]
         binding.tvTodayWeather.text = today.weatherChangeDesc
-        binding.ivTodayWeather.setImageResource(WeatherIcons.getWeatherIconRes(today.weatherChangeDesc))
+        binding.ivTodayWeather.setImageResource(WeatherIcons.getWeatherIcon(today.weatherChangeDesc))
         binding.tvTodayWeatherRange.text =
             "${TemperatureRounder.round(today.temperatureMin)}~${TemperatureRounder.round(today.temperatureMax)}" +
                     StringDecoder.decode("", "")
         binding.tvTomorrowWeather.text = tomorrow.weatherChangeDesc
-        binding.ivTomorrowWeather.setImageResource(WeatherIcons.getWeatherIconRes(tomorrow.weatherChangeDesc))
+        binding.ivTomorrowWeather.setImageResource(WeatherIcons.getWeatherIcon(tomorrow.weatherChangeDesc))
         binding.tvTomorrowWeatherRange.text =
             "${TemperatureRounder.round(tomorrow.temperatureMin)}~${TemperatureRounder.round(tomorrow.temperatureMax)}" +
                     StringDecoder.decode("", "")
@@ -1007,10 +1007,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             val db = list.first()
             binding.cslWarn1.visibility = View.VISIBLE
             binding.tvWarn1.text = db.alertType.toString()
-            binding.ivWarn1.setImageResource(WeatherIcons.getAlertIconRes(db.alertType ?: ""))
+            binding.ivWarn1.setImageResource(WeatherIcons.getWarnIcon(db.alertType ?: ""))
             binding.ivWarn1.background = ResourcesCompat.getDrawable(
                 resources,
-                WeatherIcons.getAlertLevelBackgroundRes(db.alertLevel ?: ""),
+                WeatherIcons.getAlertDrawable(db.alertLevel ?: ""),
                 null
             )
             SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
@@ -1019,10 +1019,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             val db = list[1]
             binding.cslWarn2.visibility = View.VISIBLE
             binding.tvWarn2.text = db.alertType.toString()
-            binding.ivWarn2.setImageResource(WeatherIcons.getAlertIconRes(db.alertType ?: ""))
+            binding.ivWarn2.setImageResource(WeatherIcons.getWarnIcon(db.alertType ?: ""))
             binding.ivWarn2.background = ResourcesCompat.getDrawable(
                 resources,
-                WeatherIcons.getAlertLevelBackgroundRes(db.alertLevel ?: ""),
+                WeatherIcons.getAlertDrawable(db.alertLevel ?: ""),
                 null
             )
             SensorsTracker.trackOptionalPair(StringDecoder.decode("", ""), StringDecoder.decode("", ""))

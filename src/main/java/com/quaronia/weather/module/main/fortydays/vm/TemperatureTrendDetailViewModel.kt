@@ -10,6 +10,7 @@ import com.quaronia.weather.model.db.weather.WeatherDatabase
 import kotlinx.coroutines.launch
 import unnamed.CoroutineDispatchers
 import unnamed.Forecast40DayWeatherDao
+import unnamed.SolarTermCache
 import unnamed.HolidayDao
 import unnamed.collectValues
 import unnamed.distinctValues
@@ -36,7 +37,7 @@ class TemperatureTrendDetailViewModel : ViewModel() {
         forecast40DayWeatherDao.queryForecastList(cityCode, isRain).distinctValues().collectValues {
             for (i in this) {
                 i.holiday = holidayDao.getHolidayName(i.date) ?: ""
-                i.solarTerms = holidayDao.getSolarTerms(i.date) ?: ""
+                i.solarTerms = SolarTermCache.get()[i.date] ?: ""
             }
             forecastList.postValue(this)
         }

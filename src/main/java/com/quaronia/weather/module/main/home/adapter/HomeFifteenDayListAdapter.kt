@@ -45,7 +45,7 @@ class HomeFifteenDayListAdapter : BaseQuickAdapter<Forecast15DayWeatherDb, BaseV
             helper.setTextColor(R.id.tv_week, Color.parseColor(weekColor))
             helper.setTextColor(R.id.tv_date, Color.parseColor(dateColor))
         }
-        helper.setImageResource(R.id.iv_sky_con, WeatherIcons.getSkyIcon(item.dayWeatherCustomDesc))
+        helper.setImageResource(R.id.iv_sky_con, WeatherIcons.getWeatherIcon(item.dayWeatherCustomDesc))
     }
 
 }
