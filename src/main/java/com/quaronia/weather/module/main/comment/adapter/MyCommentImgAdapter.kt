@@ -16,7 +16,7 @@ class MyCommentImgAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.it
     private val cornerRadius = ScreenUtils2.dp2px(8f)
 
     override fun convert(holder: BaseViewHolder, item: String) {
-        ImageLoader.shared.loadRounded(
+        ImageLoader.loadUrlRoundedZero(
             holder.itemView.context,
             item,
             holder.getView<ImageView>(R.id.iv_image),

@@ -125,7 +125,7 @@ class CommentVM : ViewModel() {
      * @param imgListStr 图片列表
      */
     private fun finalCommit(imgListStr: String = "") = viewModelScope.launch(Dispatchers.IO) {
-        val params = CommentRequest(comment, imgListStr)
+        val request = CommentRequest(comment, imgListStr)
         RetrofitHelper.postEncrypted(
             path = StringDecoder.decode("", ""),
             params = request,
