@@ -16,11 +16,10 @@ class MyCommentImgAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.it
     private val cornerRadius = ScreenUtils2.dp2px(8f)
 
     override fun convert(holder: BaseViewHolder, item: String) {
-        ImageLoader.loadUrlRoundedZero(
+        ImageLoader.loadRoundedWithType(
             holder.itemView.context,
             item,
             holder.getView<ImageView>(R.id.iv_image),
-            0,
             cornerRadius,
             0,
             RoundedCornersTransformation.CornerType.ALL
