@@ -18,7 +18,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import unnamed.ErrorLog;
-import unnamed.Logger4;
+import unnamed.LogHelper;
 import unnamed.PushDispatcher;
 import unnamed.PushSwitch;
 import unnamed.StringDecoder;
@@ -31,7 +31,7 @@ public class HuaweiPushRevicer extends PushReceiver {
     @Override
     public void onEvent(Context context, Event event, Bundle extras) {
         if (Event.NOTIFICATION_OPENED.equals(event) || Event.NOTIFICATION_CLICK_BTN.equals(event)) {
-            Logger4.INSTANCE.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            LogHelper.INSTANCE.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             int notifyId = extras.getInt(StringDecoder.decode("", ""), 0);
             if (0 != notifyId) {
                 NotificationManager manager = (NotificationManager) context.getSystemService(StringDecoder.decode("", ""));
@@ -44,7 +44,7 @@ public class HuaweiPushRevicer extends PushReceiver {
                 JSONArray array = new JSONArray(msg);
 
                 if (array.get(0) == null) {
-                    Logger4.INSTANCE.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+                    LogHelper.INSTANCE.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     super.onEvent(context, event, extras);
                     return;
                 }

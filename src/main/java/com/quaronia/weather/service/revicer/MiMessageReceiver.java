@@ -18,7 +18,7 @@ import com.xiaomi.mipush.sdk.PushMessageReceiver;
 import java.util.List;
 
 import unnamed.ErrorLog;
-import unnamed.Logger4;
+import unnamed.LogHelper;
 import unnamed.PushDispatcher;
 import unnamed.PushSwitch;
 import unnamed.StringDecoder;
@@ -80,7 +80,7 @@ public class MiMessageReceiver extends PushMessageReceiver {
         } else if (!TextUtils.isEmpty(message.getUserAccount())) {
             mUserAccount = message.getUserAccount();
         }
-        Logger4.INSTANCE.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + mMessage);
+        LogHelper.INSTANCE.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + mMessage);
     }
 
     @Override
