@@ -17,8 +17,8 @@ internal suspend fun MainVM.observeWeatherNotification() {
     getCityFlowOf().collectLatest {
         it?.let { position ->
             combine(
-                getRealTimeWeatherDaoOf().getRealTimeWeather(position.cityCode),
-                getForecast15DayWeatherDaoOf().getForecast15Day(position.cityCode),
+                getRealTimeWeatherDaoOf().observeByCityCode(position.cityCode),
+                getForecast15DayWeatherDaoOf().observeByCityCode(position.cityCode),
             ) { realTimeWeather, forecast15Day ->
                 if (realTimeWeather != null && forecast15Day.isNotEmpty()) {
                     var warningText = LocationMgr.currentCityFlow.value?.weatherCustomDesc ?: ""
