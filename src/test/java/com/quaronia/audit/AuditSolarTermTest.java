@@ -1,0 +1,78 @@
+package com.quaronia.audit;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quaronia.audit.tab2.CbtqSolarTermCollectActivity;
+import com.quaronia.audit.tab2.CbtqSolarTermDetailActivity;
+import com.quaronia.audit.tab2.CbtqSolarTermDetailFragment;
+import com.quaronia.audit.tab2.bean.CbtqSolarTerm;
+import com.quaronia.weather.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+/** Audit mode, solar terms: a term collected on its detail page shows in the collection. */
+@RunWith(RobolectricTestRunner.class)
+public class AuditSolarTermTest {
+
+    private static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    private static View shownPage(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CbtqSolarTermDetailFragment && fragment.isResumed()) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void collectedTermShowsInTheCollection() {
+        CbtqSolarTermCollectActivity collection =
+                Robolectric.buildActivity(CbtqSolarTermCollectActivity.class).setup().get();
+        RecyclerView list = collection.findViewById(R.id.rv_collections);
+        assertTrue(waitFor(() -> collection.findViewById(R.id.tv_empty_tips).getVisibility() == View.VISIBLE));
+
+        ArrayList<CbtqSolarTerm> terms = new ArrayList<>();
+        terms.add(new CbtqSolarTerm("Grain Rain", "Around 20 April", "Rain helps the grain grow.", "Sow the rice."));
+        terms.add(new CbtqSolarTerm("White Dew", "Around 8 September", "Dew forms on cool nights.", "Pick the grapes."));
+        CbtqSolarTermDetailActivity.Companion.start(collection, terms, 1);
+        Intent next = shadowOf(collection).getNextStartedActivity();
+        CbtqSolarTermDetailActivity detail = Robolectric.buildActivity(CbtqSolarTermDetailActivity.class, next).setup().get();
+        assertTrue(waitFor(() -> shownPage(detail) != null));
+        View page = shownPage(detail);
+        assertEquals("Around 8 September", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+        assertTrue(waitFor(() -> page.findViewById(R.id.iv_collect).hasOnClickListeners()));
+        page.findViewById(R.id.iv_collect).performClick();
+
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
+        assertEquals(View.GONE, collection.findViewById(R.id.tv_empty_tips).getVisibility());
+    }
+}
