@@ -5,4 +5,4 @@ import com.quaronia.weather.model.db.weather.Forecast15DayWeatherDb
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 
 suspend fun loadWeather15(curCity: CityResponse?): List<Forecast15DayWeatherDb> =
-    WeatherDatabase.getInstance().getEarlyWarningWeatherDao().queryForecast15Day(curCity?.cityCode ?: "")
+    WeatherDatabase.getInstance().getForecast15DayWeatherDao().findByCityCode(curCity?.cityCode ?: "")

@@ -32,11 +32,11 @@ import unnamed.AppInfo
 import unnamed.ConfigManager
 import unnamed.ConfigStore
 import unnamed.EventTracker2
-import unnamed.Forecast15DayWeatherDao
+import unnamed.ForecastWeatherDao
 import unnamed.LocateState
 import unnamed.LogHelper
 import unnamed.PermissionChecker
-import unnamed.RealTimeWeatherDao
+import unnamed.RealTimeWeatherDaoContract
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.SdkFacade
@@ -48,8 +48,8 @@ class MainVM : ViewModel() {
         val TAG: String = StringDecoder.decode("", "")
     }
 
-    private val realTimeWeatherDao: RealTimeWeatherDao by lazy { RealTimeWeatherDaoProvider() }
-    private val forecast15DayWeatherDao: Forecast15DayWeatherDao by lazy { Forecast15DayWeatherDaoProvider() }
+    private val realTimeWeatherDao: RealTimeWeatherDaoContract by lazy { RealTimeWeatherDaoProvider() }
+    private val forecast15DayWeatherDao: ForecastWeatherDao by lazy { Forecast15DayWeatherDaoProvider() }
     val versionConfig = MutableLiveData<CheckVersionResponse.Config>()
 
     private var province = ""
@@ -460,7 +460,7 @@ class MainVM : ViewModel() {
                 )
                 val location: CityResponse = LocationMgr.fromBaiduLocation(bdLocation)
                 val locStr: String =
-                    "${location.province}${location.cityCode}${location.district}"
+                    "${location.province}${location.cityCode}${location.areaName}"
                 if (locStr.isNotNullOrEmpty() && location.cityCode.isNotNullOrEmpty()) {
                     this@MainVM.applyCity(location)
                     val duration = System.currentTimeMillis() - requestStartTime
@@ -495,7 +495,7 @@ class MainVM : ViewModel() {
         province = city.province ?: ""
         cityName = city.cityName ?: ""
         cityCode = city.cityCode
-        district = city.district
+        district = city.areaName ?: ""
         addressDetail = city.addressDetail
     }
 

@@ -1,10 +1,10 @@
 package com.quaronia.weather.module.main.main.vm
 
 import com.quaronia.weather.model.db.weather.WeatherDatabase
-import unnamed.RealTimeWeatherDao
+import unnamed.RealTimeWeatherDaoContract
 
-internal object RealTimeWeatherDaoProvider : () -> RealTimeWeatherDao {
-    override fun invoke(): RealTimeWeatherDao {
+internal object RealTimeWeatherDaoProvider : () -> RealTimeWeatherDaoContract {
+    override fun invoke(): RealTimeWeatherDaoContract {
         val db = WeatherDatabase.getInstance()
         return db.getRealTimeWeatherDao()
     }
