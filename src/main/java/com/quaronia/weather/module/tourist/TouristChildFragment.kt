@@ -138,7 +138,7 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
     private fun showDailyForecast(dailyForecast: List<Forecast15DayWeatherDb>) {
         if (dailyForecast.isEmpty() || dailyForecast.size <= 2) return
         lifecycleScope.launch {
-            LocationMgr.loadingWeather.emit(Unit)
+            LocationMgr.refreshEvents.emit(Unit)
         }
         MainActivity.notifyMainRefresh()
         var zeroWeather = dailyForecast[0]
@@ -147,13 +147,13 @@ class TouristChildFragment : BaseVBFragment<FragmentTouristChildBinding, Tourist
 
         binding.tvTodayWeather.text = fristWeather.weatherChangeDesc
         binding.ivTodayWeather.setImageResource(
-            WeatherIcons.getWeatherIconRes(fristWeather.dayWeatherCustomDesc)
+            WeatherIcons.getIconForKey(fristWeather.dayWeatherCustomDesc)
         )
         binding.tvTodayWeatherRange.text =
             "${fristWeather.temperatureMin.formatTemperature()}~${fristWeather.temperatureMax.formatTemperature()}${"".decodeStr2("")}"
         binding.tvTomorrowWeather.text = secondWeather.weatherChangeDesc
         binding.ivTomorrowWeather.setImageResource(
-            WeatherIcons.getWeatherIconRes(secondWeather.dayWeatherCustomDesc)
+            WeatherIcons.getIconForKey(secondWeather.dayWeatherCustomDesc)
         )
         binding.tvTomorrowWeatherRange.text =
             "${secondWeather.temperatureMin.formatTemperature()}~${secondWeather.temperatureMax.formatTemperature()}${"".decodeStr2("")}"

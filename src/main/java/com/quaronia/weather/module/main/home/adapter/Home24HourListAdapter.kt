@@ -3,7 +3,10 @@ package com.quaronia.weather.module.main.home.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.quaronia.weather.R
+import com.quaronia.weather.module.main.main.bean.Forecast24HourWeatherX
 import com.quaronia.weather.module.main.main.bean.Weather24HourChartItem
+import unnamed.WeatherIcons
+import unnamed.roundTemperature
 
 /**
  * The 24 hours as a list (time, icon, weather, temperature, wind); isHome marks the home page's
@@ -18,5 +21,23 @@ class Home24HourListAdapter(private val isHome: Boolean = false) :
         helper.setText(R.id.tv_temperature, "${item.temperature}°")
         helper.setText(R.id.tv_wind_level, item.windLevel)
         helper.getView<android.widget.TextView>(R.id.tv_hour).paint.isFakeBoldText = isHome && item.isNowHour
+    }
+
+    /**
+     * Shows these hours of the server's forecast (the hour is the time part of each date, the first
+     * is the current one); maxTemp and minTemp are their range.
+     */
+    fun updateTemperatureRange(maxTemp: Int, minTemp: Int, hours: List<Forecast24HourWeatherX>) {
+        setNewData(hours.mapIndexed { index, hour ->
+            Weather24HourChartItem(
+                index = index,
+                isNowHour = index == 0,
+                hourMinute = hour.date.substringAfter(' '),
+                weatherCustomDesc = hour.weatherCustomDesc,
+                windLevel = hour.windLevel,
+                temperature = hour.temperature.roundTemperature(),
+                icon = WeatherIcons.getWeatherBitmap(hour.weatherCustomDesc)
+            )
+        })
     }
 }
