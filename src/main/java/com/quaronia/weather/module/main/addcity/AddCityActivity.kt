@@ -275,7 +275,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
     // 若当前是游客模式则跳转到 TouristActivity → setResult(OK) → finish 返回
     private fun ExitAfterLogin() {
         hideKeyboard()
-        MainActivity.triggerDeferredCheck(showToast = false, isDeferred = false)
+        MainActivity.notifyMainRefresh()
         viewModel.showLoading(false)
         val touristMode = AppContext.getInstance().isTouristMode()
         if (touristMode) {

@@ -293,7 +293,7 @@ class FifteenDaysDetailFragment :
         when (v?.id) {
             R.id.cl_aqi -> {
                 if (DateTimeUtils.isToday(viewModel.selectedDate)) {
-                    MainActivity.setFinishOnExit(true)
+                    MainActivity.setPendingSelectTab3(true)
                     requireActivity().finish()
                 }
             }

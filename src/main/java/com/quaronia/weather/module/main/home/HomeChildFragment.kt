@@ -960,8 +960,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
     private fun onForecast15DaysChanged(list: List<Forecast15DayWeatherDb>?) {
         if (list == null || list.isEmpty() || list.size <= 2) return
-        (requireActivity() as? MainActivity)?.onWeatherDataLoaded()
-        MainActivity.markWeatherDataReady()
+        (requireActivity() as? MainActivity)?.updateExitDialog()
+        MainActivity.notifyMainRefresh()
         val yesterday = list[0]
         val today = list[1]
         val tomorrow = list[2]

@@ -22,7 +22,7 @@ class MainActivityDrawerListener : DrawerLayout.DrawerListener {
 
     @SensorsDataInstrumented
     override fun onDrawerClosed(drawerView: View) {
-        MainActivity.onDrawerClosed()
+        MainActivity.setDrawerOpenState(false)
         SensorsDataAutoTrackHelper.trackDrawerClosed(drawerView)
     }
 }
