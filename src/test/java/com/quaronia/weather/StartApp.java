@@ -26,7 +26,8 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 /**
  * The README's start command: starts the app under Robolectric the way a phone's launcher does
  * (the manifest's Application, then the LAUNCHER activity), then prints the top activity and the
- * visible texts of its screen and writes target/screenshot.png.
+ * visible texts of its screen and writes target/screenshot.png. The app's server is the replacement
+ * weatherserver.WeatherServer, started first on this machine and named by the weather.baseUrl setting.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // the app's server: the replacement from stubs/ on this machine, named by the base-URL setting
+        System.setProperty("weather.baseUrl", weatherserver.WeatherServer.start());
         android.app.Application app = ApplicationProvider.getApplicationContext();
         System.out.println("Application: " + app.getClass().getName());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
