@@ -1,5 +1,5 @@
 package com.quaronia.weather.module.main.main
 
 suspend fun MainActivity.requestAbConfig(): Boolean {
-    return getViewModel().requestAdConfig()
+    return viewModelOf.fetchSwitchConfig()
 }

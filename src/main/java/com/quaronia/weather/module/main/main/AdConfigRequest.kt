@@ -1,5 +1,5 @@
 package com.quaronia.weather.module.main.main
 
 suspend fun MainActivity.requestAdConfig(): Boolean {
-    return getViewModel().getNeedAdFlow()
+    return viewModelOf.fetchAppVersionInfo()
 }

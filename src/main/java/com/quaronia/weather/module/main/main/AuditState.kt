@@ -1,5 +1,5 @@
 package com.quaronia.weather.module.main.main
 
 suspend fun MainActivity.getAuditState(): Boolean {
-    return getViewModel().getAuditState()
+    return viewModelOf.checkAdEligibility()
 }

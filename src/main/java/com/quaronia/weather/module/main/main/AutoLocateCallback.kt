@@ -5,7 +5,7 @@ import com.quaronia.weather.http.bean.CityResponse
 
 fun MainActivity.autoLocate() {
     // The located city is not used here
-    LocationMgr.autoLocate { _: CityResponse? ->
+    autoLocate { _: CityResponse? ->
 
     }
 }

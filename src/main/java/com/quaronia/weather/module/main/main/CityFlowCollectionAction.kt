@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 fun MainActivity.onAgreedPrivacyProtocol() {
     lifecycleScope.launch {
-        LocationMgr.getCurrentCityFlow().collect(
+        LocationMgr.currentCityFlow.collect(
             CityResponseCollector(
                 this@onAgreedPrivacyProtocol
             )

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class CityListCollector(private val activity: MainActivity) : FlowCollector<List<CityResponse>> {
     override suspend fun emit(value: List<CityResponse>) {
         // Only relevant while the splash screen is still shown
-        if (activity.getBinding().flSplash.visibility != View.VISIBLE) {
+        if (activity.binding.flSplash.visibility != View.VISIBLE) {
             return
         }
         if (value.isNotEmpty()) {
-            activity.onSplashCityListReady()
+            activity.loadSplashOrMain()
         }
     }
 }

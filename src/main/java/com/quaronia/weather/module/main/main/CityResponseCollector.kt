@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CityResponseCollector(private val activity: MainActivity) : FlowCollector<CityResponse?> {
     override suspend fun emit(value: CityResponse?) {
-        activity.collectCityResponse()
+        activity.updateExitDialog()
     }
 }

@@ -8,9 +8,9 @@ class DrawerStateCollector(private val activity: MainActivity) : FlowCollector<P
     // first: whether the drawer is open, second: whether to animate
     override suspend fun emit(value: Pair<Boolean, Boolean>) {
         if (value.first) {
-            activity.getBinding().drawerLayout.openDrawer(GravityCompat.START, value.second)
+            activity.binding.drawerLayout.openDrawer(GravityCompat.START, value.second)
         } else {
-            activity.getBinding().drawerLayout.closeDrawer(GravityCompat.START, value.second)
+            activity.binding.drawerLayout.closeDrawer(GravityCompat.START, value.second)
         }
     }
 }

@@ -243,7 +243,7 @@ class MainVM : ViewModel() {
         return true
     }
 
-    private fun setWarnCity(city: CityResponse) {
+    fun setWarnCity(city: CityResponse) {
         this.viewModelScope.launch {
             cityFlow.emit(city)
         }

@@ -7,7 +7,7 @@ class WarnCityCollector(private val vm: MainVM) : FlowCollector<List<CityRespons
     override suspend fun emit(value: List<CityResponse>) {
         if (value.isNotEmpty()) {
             (value.find { it.setWarn == 1 })?.let {
-                vm.setWarnCityOf(it)
+                vm.setWarnCity(it)
             }
         }
     }
