@@ -3926,4 +3926,16 @@ public class AdEventBuilder extends ModelData {
     public void setDisplayText(String displayText) {
         this.displayText = displayText;
     }
+
+    /** 展示开始、结束时间（开机时钟） */
+    public long showStartTime;
+    public long showEndTime;
+
+    public void markShowStart(long time) {
+        this.showStartTime = time;
+    }
+
+    public void markShowEnd(long time) {
+        this.showEndTime = time;
+    }
 }

@@ -440,7 +440,7 @@ public class AdPositionController {
 
         // 4. 更新广告配置信息
         AdCacheEntry c = loader.getOrCreateCounter(position);
-        AdPositionConfig cfg = c.getPositionConfig();
+        AdEventBuilder cfg = c.getPositionConfig();
         if (cfg != null && !TextUtils.isEmpty(cfg.getAdCode())) {
             adRecord.setBudget(cfg.getBudget());
             adRecord.setEcpmOffset(cfg.getEcpmOffset());

@@ -68,7 +68,7 @@ public abstract class AdWaterfall { public final String unitId;
         this.loadOptions = config.getStats();
         this.priority = config.getIndex();
         this.busy = false;
-        this.logTag = placement.getLogTag() + StringDecoder.decode("", "");
+        this.logTag = AdLoadController2.getLogTag(placement) + StringDecoder.decode("", "");
         this.pending = new ArrayList<>();
         this.traceEnabled = AdConfigManager.getInstance().isSkipEnabled();
         this.trace = new StringBuffer();
@@ -456,7 +456,7 @@ public abstract class AdWaterfall { public final String unitId;
             return;
         }
 
-        AdPositionConfig positionConfig = loader.getPositionConfig();
+        AdEventBuilder positionConfig = loader.getPositionConfig();
         AdEventLogger2.reportFail(positionConfig, placement != null ? placement.getAdRecord() : null, 515,
                 StringDecoder.decode("", ""));
         long end = System.currentTimeMillis();
@@ -488,7 +488,7 @@ public abstract class AdWaterfall { public final String unitId;
 
     public void postHandleLoader(AdLoader loader) {
         long start = System.currentTimeMillis();
-        TaskExecutor.post(() -> handleLoader(loader), false);
+        TaskExecutor.schedule(() -> handleLoader(loader), false);
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
       if((end - start) > limit){
@@ -674,7 +674,7 @@ long end = System.currentTimeMillis();
 
     public void postHandleLoaded(AdLoader loader) {
         long start = System.currentTimeMillis();
-        TaskExecutor.post(() -> handleLoaded(loader), false);
+        TaskExecutor.schedule(() -> handleLoaded(loader), false);
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
       if((end - start) > limit){
@@ -901,7 +901,7 @@ long end = System.currentTimeMillis();
 
     public boolean isInPlacement() {
         long start = System.currentTimeMillis();
-        boolean result = getPlacement() != null && getPlacement().contains(placementId);
+        boolean result = getPlacement() != null && getPlacement().loadRecords.containsKey(placementId);
      long limit = 1711549486263l;
       if((System.currentTimeMillis() - start) > limit){
          System.out.println((System.currentTimeMillis()-start) + "");}
@@ -910,7 +910,7 @@ long end = System.currentTimeMillis();
 
     public boolean shouldFetch() {
         long start = System.currentTimeMillis();
-        boolean result = getPlacement() != null && getPlacement().getCallback() != null && !getPlacement().getCallback().isClosed();
+        boolean result = getPlacement() != null && getPlacement().getAdListener() != null && !getPlacement().getCallback().isClosed();
      long limit = 1711549486263l;
       if((System.currentTimeMillis() - start) > limit){
          System.out.println((System.currentTimeMillis()-start) + "");}
@@ -991,7 +991,7 @@ long end = System.currentTimeMillis();
 
     public AdLoader createLoader(String name, int index) {
         long start = System.currentTimeMillis();
-        AdLoader result = placement.createLoader(name, placementId, index);
+        AdLoader result = placement.pollLoader(name, placementId, index);
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
       if((end - start) > limit){
@@ -1011,7 +1011,7 @@ long end = System.currentTimeMillis();
     @Nullable
     public AdSlot2 getCallback() {
         long start = System.currentTimeMillis();
-        AdSlot2 result = getPlacement() != null ? getPlacement().getCallback() : null;
+        AdSlot2 result = getPlacement() != null ? getPlacement().getAdListener() : null;
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
       if((end - start) > limit){
@@ -1057,7 +1057,7 @@ long end = System.currentTimeMillis();
                             reportToPlacement(placementKey, current);
                         }
                         if (current.getController() != null) {
-                            current.getController().onReplaced(current.getKey(), current);
+                            current.getController().notifyLoader(current.getKey(), current);
                         }
                     } else {
                         Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));

@@ -773,7 +773,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         if (pendingBidWinner) {
             if (busy2 && takeNext() != null) {
                 Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
-                getPlacement().show(placementId);
+                getPlacement().incrementShowCount(placementId);
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711549486255L) {
                     System.out.println(elapsed + "");
@@ -798,7 +798,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             return;
         }
         Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
-        getPlacement().show(placementId);
+        getPlacement().incrementShowCount(placementId);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486255L) {
             System.out.println(elapsed + "");
@@ -823,7 +823,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 || response != null && (response.isAcyclic() || response.reportEnabled);
         Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", "") + showable + StringDecoder.decode("", "") + parentReady);
         if (showable && parentReady) {
-            getPlacement().show(placementId);
+            getPlacement().incrementShowCount(placementId);
             Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
         }
         long elapsed = System.currentTimeMillis() - start;
@@ -1357,7 +1357,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
 
     public void scheduleLoad() {
         long start = System.currentTimeMillis();
-        Scheduler.postTask(() -> doLoadAttempt(), false);
+        TaskExecutor.schedule(() -> doLoadAttempt(), false);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486255L) {
             System.out.println(elapsed + "");
@@ -1366,7 +1366,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
 
     public void scheduleShow() {
         long start = System.currentTimeMillis();
-        Scheduler.postTask(() -> doShowAttempt(), false);
+        TaskExecutor.schedule(() -> doShowAttempt(), false);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486255L) {
             System.out.println(elapsed + "");

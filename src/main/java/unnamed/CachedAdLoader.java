@@ -166,7 +166,7 @@ public abstract class CachedAdLoader extends AdLoadController {
         long curThreadId = System.currentTimeMillis();
         boolean ret;
         if (tryLoadFromCache()) {
-            this.cachedResult = ((AdSpecHolder.AdSpecKey) null).build(slotId, 0d, 0d, fv2.kaO("", ""));
+            this.cachedResult = AdSpecHolder.AdSpecKey.createDefault(slotId, 0d, 0d, fv2.kaO("", ""));
             ret = true;
         } else ret = super.shouldStop();
         long finishThreadId = System.currentTimeMillis();

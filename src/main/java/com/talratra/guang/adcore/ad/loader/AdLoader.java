@@ -64,20 +64,6 @@ public class AdLoader {
         }
     }
 
-    /** 展示时间点 */
-    public static class Tracker {
-        public long showStart;
-        public long showEnd;
-
-        public void markShowStart(long time) {
-            showStart = time;
-        }
-
-        public void markShowEnd(long time) {
-            showEnd = time;
-        }
-    }
-
     public String positionId;
     public String sourceId;
     public String sourceType;
@@ -200,7 +186,6 @@ public class AdLoader {
     public final List<AdLoader> backupController = new ArrayList<>();
     public final Map<String, AdSpecHolder.AdSpecKey> specMap = new HashMap<>();
     public final Timer timer = new Timer();
-    public final Tracker tracker = new Tracker();
     public AdEventBuilder event = new AdEventBuilder();
     public Object attachment;
     public String adId;
@@ -275,7 +260,7 @@ public class AdLoader {
     public AdLoadController2 getLoadController() { return controller; }
     public AdLoadController2 getParentController() { return parentController; }
     public List<AdLoader> getBackupController() { return backupController; }
-    public Tracker getTracker() { return tracker; }
+    public AdEventBuilder getTracker() { return event; }
     public AdEventBuilder getEvent() { return event; }
     public AdEventBuilder getStatInfo() { return event; }
     public Source getSource() { return source; }
