@@ -146,7 +146,7 @@ public class AdLoadController2 {
     public long requestTime;
 
     public final AtomicBoolean running = new AtomicBoolean();
-    public AdLoaderCache strategyHandler;
+    public AdEntrySource strategyHandler;
 
     public AdWaterfall bidTask;
     public ErrorAdListener adCallback;
@@ -210,7 +210,7 @@ public class AdLoadController2 {
     }
 
     public final void processLoader(AdLoader loader) {
-        cacheManager.onLoaderReady(this);
+        cacheManager.finishLoad(this);
         if (running2.get()) {
             dispatchLoadError(new AdError2(500, StringDecoder.decode("", "")));
         }
@@ -903,7 +903,7 @@ public class AdLoadController2 {
 
     public AdLoader pollLoader(String eventName, String label, int size) {
         long startMs = java.lang.System.currentTimeMillis();
-        AdLoader res = getProvider().findLoader(eventName, label, size);
+        AdLoader res = getProvider().getLoader(eventName, label, size);
         long elapse = java.lang.System.currentTimeMillis() - startMs;
         if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
         return res;
@@ -1108,7 +1108,7 @@ public class AdLoadController2 {
                 boolean blocked = isEcpmBelowLimit(bean, hybridProvider);
                 if (!blocked) {
                     Logger.logDebug(logTag, adUnitName + " " + configKey + StringDecoder.decode("", ""));
-                    cacheManager.releaseAdPosition(bean);
+                    cacheManager.applyLoadedStrategy(bean);
                     AdEventListener2 listener = this.adCallback;
                     if (listener != null) {
                         listener.onAdLoaded();
@@ -1195,7 +1195,7 @@ public class AdLoadController2 {
         appendLog(StringDecoder.decode("", "") + loader.getRetryCount());
 
 
-        cacheManager.releaseAdPosition(bean);
+        cacheManager.applyLoadedStrategy(bean);
 
         this.bidTask.onReset();
 
@@ -1305,9 +1305,9 @@ public class AdLoadController2 {
     }
 
 
-    public AdLoaderCache getProvider() {
+    public AdEntrySource getProvider() {
         long startTime = java.lang.System.currentTimeMillis();
-        AdLoaderCache yourHandler = this.strategyHandler;
+        AdEntrySource yourHandler = this.strategyHandler;
         if (yourHandler != null) {
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
@@ -1320,7 +1320,7 @@ public class AdLoadController2 {
         } else {
             this.strategyHandler = AdLoaderCache.createJs(this.adSlotId);
         }
-        AdLoaderCache handler = this.strategyHandler;
+        AdEntrySource handler = this.strategyHandler;
         long elapse = java.lang.System.currentTimeMillis() - startTime;
         if (elapse > 1711549486392L) java.lang.System.out.println(elapse + "");
         return handler;
@@ -1576,7 +1576,7 @@ public class AdLoadController2 {
 
 
     public void notifyLoader(String key, AdLoader loader) {
-        getProvider().addLoader(key, loader);
+        getProvider().bind(key, loader);
     }
 
     public int getIntValue(String key) {
@@ -1621,7 +1621,7 @@ public class AdLoadController2 {
     }
 
     public void recordScene(String scene) {
-        AdLoaderCache source;
+        AdEntrySource source;
         source = getProvider();
         if (isLoaded()) {
             AdLoaderCache.getOtProvider().put(scene, source);
