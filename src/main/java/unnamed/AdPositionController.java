@@ -99,7 +99,7 @@ public class AdPositionController {
         // 4. 标记已请求
         markRequested();
         // 触发上报埋点
-        AdEventLogger2.reportBasic(adRecord);
+        AdEventLogger2.reportRecordBasic(adRecord);
         long endTimeMillis = System.currentTimeMillis();
         if (endTimeMillis - startTimeMillis > 1711549486382L) {
             System.out.println((endTimeMillis - startTimeMillis) + "");
@@ -297,7 +297,7 @@ public class AdPositionController {
         adRecord.setCacheIndex(k);
 
         Logger.logDebug(TAG,  StringDecoder.decode("", ""));
-        AdEventLogger2.reportDetail(adRecord);
+        AdEventLogger2.reportRecordSummary(adRecord);
         long endTimeMillis = System.currentTimeMillis();
         if (endTimeMillis - startTimeMillis > 1711549486383L) {
             System.out.println((endTimeMillis - startTimeMillis) + "");
