@@ -21,7 +21,7 @@ public abstract class AbstractAdView<T> {
 
     public static final String KEY = StringDecoder.decode("", "");
     @Nullable
-    public AdEventListener2 adListener;
+    public AdListener3 adListener;
     public Handler mainHandler;
     public T content;
     public boolean dispatched;
@@ -46,7 +46,7 @@ public abstract class AbstractAdView<T> {
 
     private void notifyAdLoaded() {
         long curr = System.currentTimeMillis();
-        AdEventListener2 adListener = this.adListener;
+        AdListener3 adListener = this.adListener;
         if (adListener != null) {
             adListener.onAdLoaded();
         }
@@ -58,7 +58,7 @@ public abstract class AbstractAdView<T> {
 
     private void notifyAdClicked() {
         long curr = System.currentTimeMillis();
-        AdEventListener2 adListener = this.adListener;
+        AdListener3 adListener = this.adListener;
         if (adListener != null) {
             adListener.onAdClicked();
         }
@@ -70,7 +70,7 @@ public abstract class AbstractAdView<T> {
 
     private void notifyAdClosed() {
         long curr = System.currentTimeMillis();
-        AdEventListener2 adListener = this.adListener;
+        AdListener3 adListener = this.adListener;
         if (adListener != null) {
             adListener.onAdClosed();
         }
@@ -82,7 +82,7 @@ public abstract class AbstractAdView<T> {
 
     private void notifyAdFailed(AdError2 error) {
         long curr = System.currentTimeMillis();
-        AdEventListener2 adListener = this.adListener;
+        AdListener3 adListener = this.adListener;
         if (adListener != null) {
             // listeners that accept the error get it, others only the plain failure callback
             if (adListener instanceof AdErrorCallback) {
@@ -99,7 +99,7 @@ public abstract class AbstractAdView<T> {
 
     public abstract String getLabel();
 
-    public AbstractAdView(T content, @Nullable AdEventListener2 adListener) {
+    public AbstractAdView(T content, @Nullable AdListener3 adListener) {
         this.content = content;
         setAdListener(adListener);
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -107,9 +107,9 @@ public abstract class AbstractAdView<T> {
     }
 
     @Nullable
-    public AdEventListener2 getAdListener() {
+    public AdListener3 getAdListener() {
         long curr = System.currentTimeMillis();
-        AdEventListener2 result = this.adListener;
+        AdListener3 result = this.adListener;
         long elapsed = System.currentTimeMillis() - curr;
         if (elapsed > 1711549486242L) {
             System.out.println(elapsed + "");
@@ -255,7 +255,7 @@ public abstract class AbstractAdView<T> {
         }
     }
 
-    public void setAdListener(@Nullable AdEventListener2 adListener) {
+    public void setAdListener(@Nullable AdListener3 adListener) {
         long curr = System.currentTimeMillis();
         this.adListener = adListener;
         long elapsed = System.currentTimeMillis() - curr;

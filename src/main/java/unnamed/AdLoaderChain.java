@@ -46,7 +46,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
             pending.add(loader);
             // 上报可缓存队列
             if (isInPlacement()) {
-                placement.dispatchToCache(placementKey);
+                placement.recordScene(placementKey);
             }
         } else {
             Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
@@ -179,7 +179,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
                 removeAndRelease(loader);
                 reportToPlacement(placementKey, loader);
                 if (isInPlacement()) {
-                    placement.dispatchToCache(placementKey);
+                    placement.recordScene(placementKey);
                 }
             }
             return;
@@ -207,7 +207,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
                 prepend(loader);
                 pendingLoader = loader;
                 if (isInPlacement()) {
-                    placement.dispatchToCache(placementKey);
+                    placement.recordScene(placementKey);
                 }
             } else if (!loadFinished && isPlaceable(loader)) {
                 mainHandler.removeCallbacksAndMessages(null);
@@ -303,7 +303,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
             TaskExecutor.post(this::finishLoadAsync);
             // 上报cache信息
             if (placement != null) {
-                placement.dispatchToCache(placementKey);
+                placement.recordScene(placementKey);
             }
         }
         flushNothing();
@@ -332,7 +332,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
             }
             // 上报cache信息
             if (placement != null) {
-                placement.dispatchToCache(placementKey);
+                placement.recordScene(placementKey);
             }
         }
         flushNothing();
@@ -341,8 +341,8 @@ public abstract class AdLoaderChain extends AdWaterfall {
     private void notifyLoadSuccess(AdLoader loader) {
         Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", "") + loader.getPositionId()
             + StringCipher.decrypt("", ""), reported);
-        if (AdEventListener2 != null) {
-            AdEventListener2.onAdLoaded();
+        if (listener != null) {
+            listener.onAdLoaded();
         }
     }
 
@@ -352,8 +352,8 @@ public abstract class AdLoaderChain extends AdWaterfall {
             placement.appendLog(StringCipher.decrypt("", ""));
         }
         Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
-        if (AdEventListener2 != null) {
-            AdEventListener2.onAdFailed(StringCipher.decrypt("", ""));
+        if (listener != null) {
+            listener.onAdFailed(StringCipher.decrypt("", ""));
         }
     }
 
@@ -372,8 +372,8 @@ public abstract class AdLoaderChain extends AdWaterfall {
         String id = next != null ? next.getPositionId() : "";
         Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", "") + id
             + StringCipher.decrypt("", ""), reported);
-        if (AdEventListener2 != null) {
-            AdEventListener2.onAdLoaded();
+        if (listener != null) {
+            listener.onAdLoaded();
         }
     }
 
