@@ -291,7 +291,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
                     + StringCipher.decrypt("", "") + loadOptions.getSuccessCount());
             }
             AdEvent event = new AdEvent(StringCipher.decrypt("", ""));
-            event.source = this;
+            event.chain = this;
             observers.notifyObservers(event);
         } else {
             AdLoader next = takeNext();
