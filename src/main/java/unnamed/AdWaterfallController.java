@@ -172,8 +172,8 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             if (n != null && parent2 != null) {
                 // 与上级链路的两个候选广告比价
                 AdPair pair = parent2.getStats();
-                rival = pair.first;
-                AdLoader runnerUp = pair.second;
+                rival = pair.selected;
+                AdLoader runnerUp = pair.next;
                 double ecpm = n.getEcpm();
                 if (rival != null) {
                     double firstEcpm = rival.getEcpm();
