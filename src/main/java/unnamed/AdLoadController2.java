@@ -887,11 +887,11 @@ public class AdLoadController2 {
         if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
     }
 
-    public AdInfoSource getAdInfoSource() {
+    public AdLoader getAdInfoSource() {
         long startMs = java.lang.System.currentTimeMillis();
         AdLoader loader = getCurrentLoader();
         if (loader != null) {
-            AdInfoSource res = loader.getAdInfoSource();
+            AdLoader res = loader.getAdInfoSource();
             long elapse = java.lang.System.currentTimeMillis() - startMs;
             if (elapse > 1711549486393L) java.lang.System.out.println(elapse + "");
             return res;

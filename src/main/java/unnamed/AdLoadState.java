@@ -31,7 +31,7 @@ public class AdLoadState {
         this.priority = adLoader.getPriority();
     }
 
-    public AdLoadState(AdInfoSource adInfoSource, int state, int priority) {
+    public AdLoadState(AdLoader adInfoSource, int state, int priority) {
         this.ecpm = adInfoSource.getEcpm();
         this.adId = adInfoSource.getAdId();
         this.sourceName = adInfoSource.getSourceName();

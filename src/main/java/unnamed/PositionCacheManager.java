@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean;
 import com.talratra.guang.adcore.ad.data.HighEcpmPositionConfigBean.HighEcpmPositionConfigItem;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
@@ -708,7 +709,7 @@ public final class PositionCacheManager {
      *
      * @param positionID 广告位置ID
      */
-    public final void notifyListeners(AdInfoSource adInfoSource, int positionID) {
+    public final void notifyListeners(AdLoader adInfoSource, int positionID) {
         for (StateListener<AdLoadState> listener : listeners) {
             listener.onState(new AdLoadState(adInfoSource, 2, positionID));
         }

@@ -12,7 +12,6 @@ import java.util.Map;
 
 import unnamed.AdConfig;
 import unnamed.AdEventBuilder;
-import unnamed.AdInfoSource;
 import unnamed.AdCallback4;
 import unnamed.AdLoadController2;
 import unnamed.AdSpecHolder;
@@ -100,7 +99,6 @@ public class AdLoader {
     public AdLoadController2 controller;
     public AdConfig adConfig;
     public AdEventBuilder adInfo = new AdEventBuilder();
-    public AdInfoSource adInfoSource;
     public AdEventBuilder positionConfig = new AdEventBuilder();
 
     public String getPositionId() { return positionId; }
@@ -137,7 +135,7 @@ public class AdLoader {
     public AdLoadController2 getAdController() { return controller; }
     public AdConfig getAdConfig() { return adConfig; }
     public AdEventBuilder getAdInfo() { return adInfo; }
-    public AdInfoSource getAdInfoSource() { return adInfoSource; }
+    public AdLoader getAdInfoSource() { return this; }
     public AdEventBuilder getPositionConfig() { return positionConfig; }
 
     public void setBidTask(AdWaterfall bidTask) { this.bidTask = bidTask; }
