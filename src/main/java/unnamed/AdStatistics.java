@@ -27,18 +27,18 @@ public class AdStatistics {
     public AdStatistics() {
     }
 
-    public static class Holder {
-
-        public static final AdStatistics INSTANCE = new AdStatistics();
-
-        /**
+    /**
      * 一次广告请求的新 ID
      */
     public static String newRequestId() {
         return UUID.randomUUID().toString();
     }
 
-    public static AdStatistics getInstance() {
+    public static class Holder {
+
+        public static final AdStatistics INSTANCE = new AdStatistics();
+
+        public static AdStatistics getInstance() {
             long startTime = System.currentTimeMillis();
             AdStatistics statistics = INSTANCE;
             long elapsed = System.currentTimeMillis() - startTime;
