@@ -1383,9 +1383,9 @@ public class AdLoadController2 {
         if (isFlag1() || isTimeout() || isAvailableToShow() || isLoaded() || isFailed()) {
             isReloading = true;
         }
-        AdLoaderDispatcher.RequestParams requestParams = new AdLoaderDispatcher.RequestParams();
+        AdWaterfallBuilder.RequestParams requestParams = new AdWaterfallBuilder.RequestParams();
         requestParams.adKey = adKey;
-        requestParams.sceneKey = adPosition2;
+        requestParams.sceneKey = adPosition;
         requestParams.useBidding = isReloading;
         requestParams.context = context;
         requestParams.requestContext = this;
@@ -1393,7 +1393,7 @@ public class AdLoadController2 {
         requestParams.listener = adConfig;
         requestParams.requestTime = requestTime;
 
-        bidTask = AdLoaderDispatcher.loadPosition(requestParams);
+        bidTask = AdWaterfallBuilder.loadPosition(requestParams);
     }
 
     public Double getBidPrice() {

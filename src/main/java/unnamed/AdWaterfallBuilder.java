@@ -44,7 +44,7 @@ public class AdWaterfallBuilder {
         String strategyId = config.getAutoStrategyId();
         AdChainTracker tracker = new AdChainTracker(slotName);
         int adPositionType = config.getAdPositionType();
-        PositionTypeRules.PositionTypeInfo ruleInfo = AdConfigManager.getInstance().getRule(adPositionType);
+        LoadConfig.PositionTypeInfo ruleInfo = AdConfigManager.getInstance().getRule(adPositionType);
         int priority = ruleInfo.priority;
         int timeoutMillis = ruleInfo.timeoutMillis;
         ArrayList<PositionConfigBean.PositionConfigItem> firstList = config.getBidConfigs();
@@ -79,15 +79,15 @@ public class AdWaterfallBuilder {
                     Logger.logInfo(StringDecoder.decode("", ""), configItem.getAdId());
                     PlatformFilter filter2 = new PlatformFilter();
                     if (filter2.isExcludedPlatform(configItem)) {
-                        EventReporter2.reportResult(loader.getReportInfo(), 1);
+                        AdEventLogger2.reportResult(loader.getReportInfo(), 1);
                         Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     } else if (filter2.isFilteredPlatform(configItem)) {
-                        EventReporter2.reportResult(loader.getReportInfo(), 2);
+                        AdEventLogger2.reportResult(loader.getReportInfo(), 2);
                         Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     } else if (filter2.isDisabled(configItem)) {
-                        EventReporter2.reportResult(loader.getReportInfo(), 3);
+                        AdEventLogger2.reportResult(loader.getReportInfo(), 3);
                         Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                         Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                     } else {
@@ -114,7 +114,7 @@ public class AdWaterfallBuilder {
                             if (useBidding) {
                                 if (!loader.isReady()) {
                                     loader.setAvailable(false);
-                                    EventReporter2.reportError(loader.getReportInfo(), 508, StringDecoder.decode("", ""));
+                                    AdEventLogger2.reportError(loader.getReportInfo(), 508, StringDecoder.decode("", ""));
                                     Logger.logError(null, StringDecoder.decode("", "") + configItem.getAdPlatform());
                                 } else {
                                     if (bidContainer2 == null) {
@@ -240,7 +240,7 @@ public class AdWaterfallBuilder {
         return strategy;
     }
 
-    public static LoadResult tryLoadItem(RequestParams params, PositionConfigBean.PositionConfigItem configItem, PositionTypeRules.PositionTypeInfo ruleInfo, @Nullable PositionFilter filter) {
+    public static LoadResult tryLoadItem(RequestParams params, PositionConfigBean.PositionConfigItem configItem, LoadConfig.PositionTypeInfo ruleInfo, @Nullable PositionFilter filter) {
         long currentTimeMillis = System.currentTimeMillis();
         LoadResult result = new LoadResult();
         String adKey = params.adKey;
@@ -289,7 +289,7 @@ public class AdWaterfallBuilder {
         loaderForPlatform.setConfig(config);
         if (useBidding && !loaderForPlatform.isReady()) {
             loaderForPlatform.setAvailable(false);
-            EventReporter2.reportError(loaderForPlatform.getReportInfo(), 508, StringDecoder.decode("", ""));
+            AdEventLogger2.reportError(loaderForPlatform.getReportInfo(), 508, StringDecoder.decode("", ""));
             result.message = StringDecoder.decode("", "") + configItem.getAdPlatform();
             Logger.logError(null, result.message);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -303,7 +303,7 @@ public class AdWaterfallBuilder {
         Logger.logInfo(StringDecoder.decode("", ""), configItem.getAdId());
         PlatformFilter platformFilter = new PlatformFilter();
         if (platformFilter.isExcludedPlatform(configItem)) {
-            EventReporter2.reportResult(loaderForPlatform.getReportInfo(), 1);
+            AdEventLogger2.reportResult(loaderForPlatform.getReportInfo(), 1);
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             result.message = StringDecoder.decode("", "");
@@ -313,7 +313,7 @@ public class AdWaterfallBuilder {
             }
             return result;
         } else if (platformFilter.isFilteredPlatform(configItem)) {
-            EventReporter2.reportResult(loaderForPlatform.getReportInfo(), 2);
+            AdEventLogger2.reportResult(loaderForPlatform.getReportInfo(), 2);
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             result.message = StringDecoder.decode("", "");
@@ -323,7 +323,7 @@ public class AdWaterfallBuilder {
             }
             return result;
         } else if (platformFilter.isDisabled(configItem)) {
-            EventReporter2.reportResult(loaderForPlatform.getReportInfo(), 3);
+            AdEventLogger2.reportResult(loaderForPlatform.getReportInfo(), 3);
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             result.message = StringDecoder.decode("", "");
@@ -356,7 +356,7 @@ public class AdWaterfallBuilder {
                             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + keyCount);
                             loaderForPlatform.setLimitChecked(true);
                             if (keyCount >= maxShowCount) {
-                                EventReporter2.reportResult(loaderForPlatform.getReportInfo(), 4);
+                                AdEventLogger2.reportResult(loaderForPlatform.getReportInfo(), 4);
                                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -390,7 +390,7 @@ public class AdWaterfallBuilder {
         }
     }
 
-    public static AdLoader createLoaderForPlatform(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem configItem, AdListener2 controller, AdCallback4 callback, String adKey) {
+    public static AdLoader createLoaderForPlatform(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 controller, AdCallback4 callback, String adKey) {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader patern = AdLoaderFactoryA.createAdLoader(context, adSource, configItem, controller, callback, adKey);
         if (patern != null) {
@@ -424,7 +424,7 @@ public class AdWaterfallBuilder {
             Logger.logError(null, StringDecoder.decode("", "") + platform);
             PositionLogPool pool = new PositionLogPool(platform);
             PositionLogAdapter logAdapter = new PositionLogAdapter(context, pool, configItem, adListener, adCallback, slotName);
-            EventReporter2.reportError(logAdapter.getReportInfo(), 501, StringDecoder.decode("", ""));
+            AdEventLogger2.reportError(logAdapter.getReportInfo(), 501, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1711549486283L) {
                 System.out.println(elapsed + "");
@@ -440,7 +440,7 @@ public class AdWaterfallBuilder {
         loaderForPlatform.getReportInfo().setUnitName(adKey);
         loaderForPlatform.initLoader();
         if (loaderForPlatform instanceof PositionLogAdapter) {
-            EventReporter2.reportError(loaderForPlatform.getReportInfo(), 502, StringDecoder.decode("", ""));
+            AdEventLogger2.reportError(loaderForPlatform.getReportInfo(), 502, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1711549486283L) {
                 System.out.println(elapsed + "");

@@ -261,6 +261,7 @@ public class AdLoader {
     public AdEventBuilder getTracker() { return event; }
     public AdEventBuilder getEvent() { return event; }
     public AdEventBuilder getStatInfo() { return event; }
+    public AdEventBuilder getReportInfo() { return event; }
     public Source getSource() { return source; }
     public Source getSourceInfo() { return source; }
     public Source getConfig() { return source; }
