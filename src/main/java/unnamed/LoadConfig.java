@@ -58,6 +58,8 @@ public class LoadConfig {
     public static class PositionTypeInfo {
         public int typeId;
         public int reportTime;
+        public int priority;
+        public int timeoutMillis;
 
         /**
          * 未配置时的默认类型信息
