@@ -198,7 +198,7 @@ public class AdPositionController {
         if (serverError) {
             String key = adRecord.getRequestId();
             if (!TextUtils.isEmpty(key)) {
-                AdCacheEntry c = loader.getOrCreateCounter(key);
+                SourceTimer c = loader.getOrCreateCounter(key);
                 if (!c.isMarked()) {
                     c.setMarked(true);
                     report = false;
@@ -207,14 +207,14 @@ public class AdPositionController {
         }
 
         // 2. 设置最终结果
-        int outcome = resolveStatus(loader.getChainHead());
+        int outcome = resolveStatus(loader.getBidTask());
         adRecord.setLoadResult(outcome);
 
         // 3. 更新控制器状态
         if (report) {
             requesting.set(false);
             loaded.set(false);
-            commitResult(loader.getChainHead());
+            commitResult(loader.getBidTask());
         } else {
             Logger.logDebug(TAG,  StringDecoder.decode("", ""));
         }
@@ -401,8 +401,8 @@ public class AdPositionController {
         long startTimeMillis = System.currentTimeMillis();
         // 1. 获取当前状态
         AdLoader manager = loader.getCurrentLoader();
-        AdCallback4 callback = loader.getTracker();
-        String position = loader.getChainHead() != null ? loader.getChainHead().getPlacementId() : "";
+        AdCallback4 callback = loader.getCallback();
+        String position = loader.getBidTask() != null ? loader.getBidTask().getPlacementId() : "";
 
         // 2. 确保SDK和广告配置就绪
         ensureSdk(1, getSourceKey(callback));
@@ -439,7 +439,7 @@ public class AdPositionController {
         Logger.logDebug(TAG,  StringDecoder.decode("", "") + (now - start) +  StringDecoder.decode("", "") + count);
 
         // 4. 更新广告配置信息
-        AdCacheEntry c = loader.getOrCreateCounter(position);
+        SourceTimer c = loader.getOrCreateCounter(position);
         AdEventBuilder cfg = c.getPositionConfig();
         if (cfg != null && !TextUtils.isEmpty(cfg.getAdCode())) {
             adRecord.setBudget(cfg.getBudget());
@@ -470,7 +470,7 @@ public class AdPositionController {
             
         } else {
             long ts = System.currentTimeMillis();
-            int status = resolveStatus(loader.getChainHead());
+            int status = resolveStatus(loader.getBidTask());
             adRecord.setResultStatus(status);
             long usage = System.currentTimeMillis() - ts;
             Logger.logDebug(TAG,  StringDecoder.decode("", "") + adRecord.getPositionKey() +  StringDecoder.decode("", "") + usage +  StringDecoder.decode("", ""));
@@ -859,7 +859,7 @@ public class AdPositionController {
      */
     public final String getSourceKey(AdCallback4 callback) {
         long startTimeMillis = System.currentTimeMillis();
-        String key = callback != null ? callback.getKey() : null;
+        String key = callback != null ? callback.getTag() : null;
         long endTimeMillis = System.currentTimeMillis();
         if (endTimeMillis - startTimeMillis > 1711549486383L) {
             System.out.println((endTimeMillis - startTimeMillis) + "");

@@ -21,7 +21,7 @@ public class AdRecord {
     public int count;
     public String crowdId;
     public String displayTitle;
-    public int ecpm;
+    public double ecpm;
     public double ecpmOffset;
     public long endTime;
     public int errorCode;
@@ -30,7 +30,7 @@ public class AdRecord {
     public Object extraData;
     public int failedCount;
     public boolean filtered;
-    public long firstRequestUptime;
+    public Long firstRequestUptime;
     public boolean fromBid;
     public String groupName;
     public int httpStatus;
@@ -138,7 +138,7 @@ public class AdRecord {
         return displayTitle;
     }
 
-    public void setEcpm(int ecpm) {
+    public void setEcpm(double ecpm) {
         this.ecpm = ecpm;
     }
 
@@ -174,11 +174,11 @@ public class AdRecord {
         this.filtered = filtered;
     }
 
-    public long getFirstRequestUptime() {
+    public Long getFirstRequestUptime() {
         return firstRequestUptime;
     }
 
-    public void setFirstRequestUptime(long firstRequestUptime) {
+    public void setFirstRequestUptime(Long firstRequestUptime) {
         this.firstRequestUptime = firstRequestUptime;
     }
 
