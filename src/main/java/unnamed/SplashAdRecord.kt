@@ -1,15 +1,12 @@
 package unnamed
 
 /**
- * When a splash ad was last shown (cold start in MainActivity, hot start in SplashAdActivity).
+ * 开屏广告展示时间记录
  */
 object SplashAdRecord {
-    @JvmStatic
-    var lastShowTime = 0L
-        private set
+    private val showTimeKey = StringDecoder.decode("", "")
 
-    @JvmStatic
     fun recordShowTime(time: Long) {
-        lastShowTime = time
+        ConfigStore.putLong(showTimeKey, time)
     }
 }
