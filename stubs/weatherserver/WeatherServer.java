@@ -42,16 +42,21 @@ public final class WeatherServer {
     private static final List<byte[]> IMAGES = new CopyOnWriteArrayList<>();
 
     private static HttpServer server;
+    private static int port;
     private static ExecutorService pool;
 
     private WeatherServer() {
     }
 
-    /** Starts the server on a free port of 127.0.0.1 (once) and returns its base URL. */
+    /**
+     * Starts the server on a free port of 127.0.0.1 (once; after a stop again on the same port, where
+     * the app's Retrofit still points) and returns its base URL.
+     */
     public static synchronized String start() {
         if (server == null) {
             try {
-                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+                port = server.getAddress().getPort();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
