@@ -133,7 +133,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     }
 
     private fun initViews() {
-        binding.cslRainDistribution.visibility = if (LocationMgr.getLocationCity()?.cityCode == viewModel.cityCode) View.VISIBLE else View.INVISIBLE
+        binding.cslRainDistribution.visibility = if (LocationMgr.getAutoCity()?.cityCode == viewModel.cityCode) View.VISIBLE else View.INVISIBLE
         binding.flTopAdContainer.layoutParams = (binding.flTopAdContainer.layoutParams as ConstraintLayout.LayoutParams).apply {
             bottomToTop = if (binding.cslRainDistribution.visibility == View.VISIBLE) R.id.csl_rain_distribution else R.id.iv_rain_distribution_placeholder
             bottomMargin = if (binding.cslRainDistribution.visibility == View.VISIBLE) ScreenUtils2.dp2px(12f) else 0
@@ -147,7 +147,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             Color.parseColor(StringDecoder.decode("", "")),
             false
         )
-        val cityMatch = LocationMgr.getLocationCity()?.cityCode == viewModel.cityCode
+        val cityMatch = LocationMgr.getAutoCity()?.cityCode == viewModel.cityCode
         val privacyAccepted = (PrivacyState.state == 0)
         val shouldShow = cityMatch && privacyAccepted
         binding.tvFeedback.visibility = if (shouldShow) View.VISIBLE else View.GONE
@@ -155,7 +155,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         postScrollMaxUpdate()
 
         // Extra top margin when the city is not the located one
-        if (viewModel.cityCode != LocationMgr.getLocationCity()?.cityCode) {
+        if (viewModel.cityCode != LocationMgr.getAutoCity()?.cityCode) {
             binding.cslRainDistribution.layoutParams = (binding.cslRainDistribution.layoutParams as ConstraintLayout.LayoutParams).apply {
                 topMargin = ScreenUtils2.dp2px(84f)
             }
@@ -400,7 +400,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             val forecast15DayList = viewModel.forecast15DayList
             if (forecast15DayList.isNotEmpty() && forecast15DayList.size > 2) {
                 val today = forecast15DayList[1]
-                val place = LocationMgr.locationCityLiveData.value?.detailPlace
+                val place = LocationMgr.locationCityLiveData.value?.getDetailPlace()
                 val weatherText = "$place:${today.dayWeatherCustomDesc} " +
                         "${TemperatureRounder.round(today.temperatureMin)}~${TemperatureRounder.round(today.temperatureMax)}" +
                         StringDecoder.decode("", "")
@@ -921,7 +921,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         }
         SensorsTracker.trackWeatherShow(
             viewModel.weatherDesc,
-            LocationMgr.getLocationCity()?.cityCode == viewModel.cityCode,
+            LocationMgr.getAutoCity()?.cityCode == viewModel.cityCode,
             "${db.minTemperature}-${db.maxTemperature}",
             db.weatherCustomDesc,
             StringDecoder.decode("", ""),

@@ -94,16 +94,16 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
                 // 刷新逻辑：触发当前城市页面刷新
                 val autoCity = LocationMgr.getAutoCity()
-                val currentCity = LocationMgr.getCurrentCityFlow().value
+                val currentCity = LocationMgr.currentCityFlow.value
                 if (currentCity != null && autoCity != null && autoCity.compareTo(currentCity)) {
                     (requireActivity() as MainActivity).runWhenReady {
                         childAdapter.findChildFragment(
-                            LocationMgr.getCurrentCityFlow().value?.detailPlace ?: viewModel.getCityCode()
+                            LocationMgr.currentCityFlow.value?.getDetailPlace() ?: viewModel.getCityCode()
                         )?.refreshWeatherData(true) // 触发刷新
                     }
                 } else {
                     if (viewModel.getLastIndex() in 0..<LocationMgr.getCityList().size) {
-                        childAdapter.findChildFragment(currentCity?.detailPlace?:viewModel.getCityCode())
+                        childAdapter.findChildFragment(currentCity?.getDetailPlace()?:viewModel.getCityCode())
                             ?.refreshWeatherData(true) // 触发刷新
                     }
                 }
@@ -168,18 +168,18 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 viewModel.setLastIndex(position)
                 val newCity = LocationMgr.getCityList()[position]
                 LocationMgr.setAddedCity(newCity)
-                viewModel.setCityCode(newCity.detailPlace)
-                binding.tvLocation.text = newCity.detailPlace
+                viewModel.setCityCode(newCity.getDetailPlace())
+                binding.tvLocation.text = newCity.getDetailPlace()
                 cityIndicatorAdapter.setIndex(position)
 
-                binding.ivLocation.isVisible = newCity.isAuto()
+                binding.ivLocation.isVisible = newCity.isAutoEnabled
                 val broadcast = viewModel.cityNameOf(newCity.cityCode)
                 updateBackground(broadcast, viewModel.isCityAuto())
 
                 // 延迟同步当前城市
                 lifecycleScope.launch(Dispatchers.Main) {
                     delay(20)
-                    LocationMgr.setCurrentCity(newCity)
+                    LocationMgr.setCurCity(newCity)
                 }
                 SensorsTracker.trackOptional(
                     StringDecoder.decode("", "")
@@ -225,7 +225,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 }
             }
             launch {
-                LocationMgr.getWarnCityFlow().collect {
+                LocationMgr.warnCityFlow.collect {
                     updateCurrentCity(it)
                 }
             }
@@ -254,33 +254,33 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
 
         val cities = LocationMgr.getCityList()
         // 5. 首次加载默认选中第一个城市
-        if (LocationMgr.getCurrentCityFlow().value == null || cities.size == 1) {
+        if (LocationMgr.currentCityFlow.value == null || cities.size == 1) {
             LocationMgr.setAddedCity(list[0])
-            binding.tvLocation.text = list[0].detailPlace
-            binding.ivLocation.isVisible = list[0].isAuto()
+            binding.tvLocation.text = list[0].getDetailPlace()
+            binding.ivLocation.isVisible = list[0].isAutoEnabled
             // 重置 ViewPager 到第一个页面
             binding.vpHome.setCurrentItem(0, false)
         }
 
         // 6. 定位城市优先展示
-        if (cities.isNotEmpty() && LocationMgr.getCurrentCityFlow().value?.isAuto() == true) {
-            binding.tvLocation.text = list[0].detailPlace
-            binding.ivLocation.isVisible = list[0].isAuto()
+        if (cities.isNotEmpty() && LocationMgr.currentCityFlow.value?.isAutoEnabled == true) {
+            binding.tvLocation.text = list[0].getDetailPlace()
+            binding.ivLocation.isVisible = list[0].isAutoEnabled
         }
 
         // 7. 更新 widget
         list.forEach {
             if (it.setWarn == 1) {
-                val display = it.detailPlace
+                val display = it.getDetailPlace()
                 WeatherWidgetHelper.saveLocation(it.cityCode, display)
             }
         }
         // 8. 延迟同步当前城市显示
         binding.tvLocation.postDelayed({
             if (requireActivity().isFinishing || requireActivity().isDestroyed) return@postDelayed
-            LocationMgr.getCurrentCityFlow().value?.let {
-                binding.tvLocation.text = it.detailPlace
-                binding.ivLocation.isVisible = it.isAuto()
+            LocationMgr.currentCityFlow.value?.let {
+                binding.tvLocation.text = it.getDetailPlace()
+                binding.ivLocation.isVisible = it.isAutoEnabled
             }
         }, 1000L)
     }
@@ -293,17 +293,17 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         val cities = LocationMgr.getCityList()
         // 更新 widget 显示城市名称
         if (city.setWarn == 1) {
-            val display = city.detailPlace
+            val display = city.getDetailPlace()
             WeatherWidgetHelper.saveLocation(city.cityCode, display)
         }
-        val index = cities.indexOfFirst { it.detailPlace == city.detailPlace }
+        val index = cities.indexOfFirst { it.getDetailPlace() == city.getDetailPlace() }
         if (index == binding.vpHome.currentItem) {
             delay(20L)
-            LocationMgr.setCurrentCity(city)
+            LocationMgr.setCurCity(city)
         }
         if (index in cities.indices) {
-            binding.tvLocation.text = city.detailPlace
-            binding.ivLocation.isVisible = city.isAuto()
+            binding.tvLocation.text = city.getDetailPlace()
+            binding.ivLocation.isVisible = city.isAutoEnabled
             binding.vpHome.setCurrentItem(index, false)
         }
     }
@@ -333,7 +333,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 binding.cslCoverHeader.isVisible = true
                 val city = LocationMgr.getCityList()[viewModel.getLastIndex()]
                 val cityCode = city.cityCode
-                binding.tvCoverHeaderCity.text = city.detailPlace
+                binding.tvCoverHeaderCity.text = city.getDetailPlace()
                 val lastResponse = WeatherDatabase.getInstance().cityResponseDao().getByCityCode(cityCode)
                 if (lastResponse != null) {
                     binding.tvCoverHeaderTemperature.text =
