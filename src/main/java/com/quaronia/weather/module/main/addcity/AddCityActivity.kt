@@ -37,7 +37,6 @@ import com.quaronia.weather.ui.widget.dialog.LocationPermissionDialog
 import com.quaronia.weather.ui.widget.dialog.NoNetworkDialog
 import kotlinx.coroutines.launch
 import unnamed.CitySelectionEvent
-import unnamed.ConfigFlagUtils
 import unnamed.PermissionHelper
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
@@ -73,7 +72,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
         binding.rvHotCities.adapter = hotCityAdapter
         binding.rvSelectingLocation.adapter = selectingLocationAdapter
         binding.rvSearchResult.adapter = searchResultAdapter
-        if (!ConfigFlagUtils.isEnabled()
+        if (!AppContext.instance.isTouristMode()
             && LocationMgr.getCityList().isEmpty()
         ) {
             binding.ivBack.postDelayed({
@@ -121,7 +120,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
         binding.editSearch.setOnFocusChangeListener(this::onSearchFocusChanged)
 
         binding.llAutoLocation.click {
-            val touristMode = AppContext.getInstance().isTouristMode()
+            val touristMode = AppContext.instance.isTouristMode()
             if (touristMode) {
                 TouristModeCommonDialog(this, 2) {
                     startActivity(
@@ -277,7 +276,7 @@ class AddCityActivity : BaseVBActivity<ActivityAddCityBinding, AddCityVm>(), Gps
         hideKeyboard()
         MainActivity.triggerDeferredCheck(showToast = false, isDeferred = false)
         viewModel.showLoading(false)
-        val touristMode = AppContext.getInstance().isTouristMode()
+        val touristMode = AppContext.instance.isTouristMode()
         if (touristMode) {
             startActivity(Intent().setClass(this, TouristActivity::class.java))
         }

@@ -281,7 +281,7 @@ class CityListFragment : BaseVBFragment<ActivityCityListBinding, CityListVm>(),
 
             cslAutoLocation.click {
                 when {
-                    AppContext.getInstance().isTourist -> {
+                    AppContext.instance.isTouristMode() -> {
                         TouristModeCommonDialog(requireContext(), 2) {
                             val intent = Intent().putExtra(StringDecoder.decode("", ""), true)
                             activity?.run {
