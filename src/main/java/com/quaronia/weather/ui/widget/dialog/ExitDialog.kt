@@ -14,7 +14,7 @@ import unnamed.AdEventListener2
 import unnamed.AdLoadController2
 import unnamed.AdSlot3
 import unnamed.AppInfo
-import unnamed.Logger4
+import unnamed.LogHelper
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.WeatherIcons
@@ -41,7 +41,7 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
 
 
     fun loadAd() {
-        if (AdUtils.getAdEnabled() != 0 && !AppContext.Companion.getInstance().isAdFree()) {
+        if (AdUtils.getAdEnabled() != 0 && !AppContext.instance.isAdFree()) {
             // 广告位
             val pId = if (AppInfo.isDebugMode()) StringDecoder.decode("", "") else AdConfig.getExitAdId()
             val callback = AdCallback4()
@@ -63,7 +63,7 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
                 }
 
                 override fun onAdFailed(msg: String?) {
-                    Logger4.logError(
+                    LogHelper.logError(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + AdConfig.getExitAdId() + StringDecoder.decode("", "") + msg
                     )
@@ -90,7 +90,7 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
         super.onViewCreated(contentView)
         binding = DialogRedPackExitBinding.bind(contentView)
         binding.tvConfirm.setOnClickListener {
-            SensorsTracker.trackTripleClick(
+            SensorsTracker.trackKey(
                 StringDecoder.decode(
                     "",
                     ""
@@ -101,7 +101,7 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
 
         }
         binding.tvGiveUp.setOnClickListener {
-            SensorsTracker.trackTripleClick(
+            SensorsTracker.trackKey(
                 StringDecoder.decode(
                     "",
                     ""
