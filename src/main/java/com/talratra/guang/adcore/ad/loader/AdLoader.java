@@ -12,7 +12,6 @@ import java.util.Map;
 
 import unnamed.AdConfig;
 import unnamed.AdEventBuilder;
-import unnamed.AdInfoSource;
 import unnamed.AdCallback4;
 import unnamed.AdLoadController2;
 import unnamed.AdSpecHolder;
@@ -64,20 +63,6 @@ public class AdLoader {
         }
     }
 
-    /** 展示时间点 */
-    public static class Tracker {
-        public long showStart;
-        public long showEnd;
-
-        public void markShowStart(long time) {
-            showStart = time;
-        }
-
-        public void markShowEnd(long time) {
-            showEnd = time;
-        }
-    }
-
     public String positionId;
     public String sourceId;
     public String sourceType;
@@ -114,7 +99,6 @@ public class AdLoader {
     public AdLoadController2 controller;
     public AdConfig adConfig;
     public AdEventBuilder adInfo = new AdEventBuilder();
-    public AdInfoSource adInfoSource;
     public AdEventBuilder positionConfig = new AdEventBuilder();
 
     public String getPositionId() { return positionId; }
@@ -151,7 +135,7 @@ public class AdLoader {
     public AdLoadController2 getAdController() { return controller; }
     public AdConfig getAdConfig() { return adConfig; }
     public AdEventBuilder getAdInfo() { return adInfo; }
-    public AdInfoSource getAdInfoSource() { return adInfoSource; }
+    public AdLoader getAdInfoSource() { return this; }
     public AdEventBuilder getPositionConfig() { return positionConfig; }
 
     public void setBidTask(AdWaterfall bidTask) { this.bidTask = bidTask; }
@@ -200,7 +184,6 @@ public class AdLoader {
     public final List<AdLoader> backupController = new ArrayList<>();
     public final Map<String, AdSpecHolder.AdSpecKey> specMap = new HashMap<>();
     public final Timer timer = new Timer();
-    public final Tracker tracker = new Tracker();
     public AdEventBuilder event = new AdEventBuilder();
     public Object attachment;
     public String adId;
@@ -275,9 +258,10 @@ public class AdLoader {
     public AdLoadController2 getLoadController() { return controller; }
     public AdLoadController2 getParentController() { return parentController; }
     public List<AdLoader> getBackupController() { return backupController; }
-    public Tracker getTracker() { return tracker; }
+    public AdEventBuilder getTracker() { return event; }
     public AdEventBuilder getEvent() { return event; }
     public AdEventBuilder getStatInfo() { return event; }
+    public AdEventBuilder getReportInfo() { return event; }
     public Source getSource() { return source; }
     public Source getSourceInfo() { return source; }
     public Source getConfig() { return source; }
