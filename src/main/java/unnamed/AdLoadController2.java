@@ -71,7 +71,7 @@ public class AdLoadController2 {
         }
         adLoaders.add(Pools.cachePool().getCachedLoader(config, null, hasCache, true, autoLoad));
         adLoaders.add(Pools.backupPool().getBackupLoader(config, null, true, autoLoad));
-        if (!hasCache && AdPoolManager.getInstance().shouldUseHighEcpm(params.scene, config)) {
+        if (!hasCache && AdPoolManager.getInstance().isAdAllowed(params.scene, config)) {
             adLoaders.add(Pools.highEcpmPool().getHighEcpmLoader(params.configKey, null, true, autoLoad));
         }
         Collections.sort(adLoaders, new AdLoaderComparator());
@@ -523,7 +523,7 @@ public class AdLoadController2 {
         // 预缓存轮询
         boolean isPollLoader = getBidTask() != null && getBidTask().isBusy();
         // 判断是否需要从预缓存拉取
-        boolean canUsePreload = !isLoading && PositionCacheManager.getInstance().shouldUsePreload(adPosId, configBean);
+        boolean canUsePreload = !isLoading && PositionCacheManager.getInstance().checkPositionAllowed(adPosId, configBean);
         AdLoader poolLoader = null;
         if (!isPollLoader && canUsePreload) {// 从预加载中取
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
@@ -534,7 +534,7 @@ public class AdLoadController2 {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + poolLoader.getEcpm());
             } else {
                 Logger.logDebug(logTag, StringDecoder.decode("", ""));
-                PositionCacheManager.getInstance().resetPreload(adPosType);
+                PositionCacheManager.getInstance().removeLoaded(adPosType);
             }
         } else {
             if (isPollLoader) {
