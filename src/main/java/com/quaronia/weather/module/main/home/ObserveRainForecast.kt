@@ -10,7 +10,7 @@ import unnamed.ScreenUtils2
  * 分钟级降水
  */
 private suspend fun HomeChildFragment.observeRainForecast() {
-    WeatherRepository.getMinutelyRainFlowOf().collect {
+    WeatherRepository.minutelyRainFlow.collect {
         if (LocationMgr.getAutoCity()?.cityCode != homeViewModel.cityCode) return@collect
         if (!it.containsKey(homeViewModel.cityCode)) return@collect
         val d = it[homeViewModel.cityCode]

@@ -67,7 +67,7 @@ class RainDistributionActivity :
         }
 
         viewModel.fetchWeather();
-        val entity = WeatherDatabase.getInstance().cityResponseDao.getRealTimeWeather(
+        val entity = WeatherDatabase.getInstance().getRealTimeWeatherDao().getRealTimeWeather(
             viewModel.location
         )
 
@@ -77,7 +77,7 @@ class RainDistributionActivity :
 
         lifecycleScope.launch {
             // Redraw the rain chart whenever new minutely forecasts arrive for this location
-            WeatherRepository.getMinutelyRainFlowOf().collect { map ->
+            WeatherRepository.minutelyRainFlow.collect { map ->
                 if (map.containsKey(viewModel.location)) {
                     val list = arrayListOf<Double>()
                     val minutelyRainForecast = map[viewModel.location]!!

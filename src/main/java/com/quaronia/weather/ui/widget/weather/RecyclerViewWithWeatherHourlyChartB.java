@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.StringDecoder;
-import unnamed.TaskRunner;
+import unnamed.TaskExecutor;
 
 /**
  * 天气小时图表视图
@@ -136,7 +136,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
     public void setForecastData(boolean isToday, List<Forecast24HourWeatherX> list) {
         this.isToday = isToday;
-        TaskRunner.getInstance().execute(() -> loadForecasts(list));
+        TaskExecutor.execute(() -> loadForecasts(list));
     }
 
     private void loadForecasts(List<Forecast24HourWeatherX> list) {
@@ -272,7 +272,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
         if (itemWidth <= 0 && getChildCount() > 0) {
-            TaskRunner.getInstance().execute(this::initChartBounds);
+            TaskExecutor.execute(this::initChartBounds);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.quaronia.weather.ui.widget.calendar.utils
 
 import com.quaronia.weather.model.db.holiday.HolidayDatabase
-import com.quaronia.weather.ui.widget.calendar.entity.Lunar
+import com.necer.entity.Lunar
 import unnamed.ConfigFlagUtils
 import unnamed.HolidayDao
 import unnamed.StringDecoder
@@ -12,7 +12,7 @@ object HolidayUtil {
     }
 
     @JvmField
-    var festivalNames = listOf(
+    var festivalNames = mutableListOf(
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
@@ -48,7 +48,7 @@ object HolidayUtil {
     )
 
     @JvmField
-    var extraFestivalNames = listOf(
+    var extraFestivalNames = mutableListOf(
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
         StringDecoder.decode("", ""),
