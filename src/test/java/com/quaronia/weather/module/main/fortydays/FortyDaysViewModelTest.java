@@ -54,5 +54,11 @@ public class FortyDaysViewModelTest {
         assertEquals(today.getDayOfWeek().getValue() % 7, todayCell % 7);
         assertEquals(String.valueOf(today.getDayOfMonth()), first.get(todayCell).getDay());
         assertTrue(todayCell < 7);
+        for (List<DayItem> page : pages) {
+            for (DayItem cell : page) {
+                if (cell.getWeather() == null) continue;
+                assertEquals(String.valueOf(LocalDate.parse(cell.getWeather().getDate()).getDayOfMonth()), cell.getDay());
+            }
+        }
     }
 }

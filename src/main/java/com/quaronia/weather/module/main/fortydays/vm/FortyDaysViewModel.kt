@@ -88,6 +88,7 @@ class FortyDaysViewModel : ViewModel() {
 
     private fun getMaxDayOfMonth(which: Int): Int {
         val cal = Calendar.getInstance()
+        cal[Calendar.DATE] = 1
         val nowMonth = cal[Calendar.MONTH]
         var month = which
         if (nowMonth == 11 && which > 0) {
