@@ -101,8 +101,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 viewModel.monthOptions,
                 this
             )
-            dialog.show()
-            SensorsTracker.trackClick(StringDecoder.decode("", ""))
+            dialog.showPopupWindow()
+            SensorsTracker.trackSingle(StringDecoder.decode("", ""))
 
         }
         binding.ivSetZodiac.setOnClickListener {
@@ -151,7 +151,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                 if (DateTimeUtils.isToday(time)) View.GONE else View.VISIBLE
             viewModel.getTodayLunarCalendar(time)
             viewModel.getZodiacData(time)
-            SensorsTracker.trackChange(StringDecoder.decode("", ""))
+            SensorsTracker.trackSingle(StringDecoder.decode("", ""))
         })
         val time = System.currentTimeMillis()
         val calendarText = "${DateTimeUtils.currentYear()}${
@@ -159,7 +159,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         }"
         binding.tvCalendarDate.text = calendarText
         viewModel.getTodayLunarCalendar(time)
-        if (AdUtils.getAdEnabled() == 1) {
+        if (AdUtils.adEnabled == 1) {
             initBottomAd()
         }
         SensorsTracker.trackOptional(
@@ -247,8 +247,8 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                         binding.flBottomAdContainer.visibility = View.GONE
                     }
                 })
-        bottomAdManager?.start()
-        bottomAdManager?.destroy()
+        bottomAdManager?.startLoad()
+        bottomAdManager?.release()
 
     }
 
@@ -265,7 +265,7 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
             StringDecoder.decode("", ""),
             StringDecoder.decode("", "")
         )
-        val eventFlag = ConfigFlagUtils.isEnabled(firstClassParam)
+        val eventFlag = ConfigFlagUtils.isValid(firstClassParam)
         if (eventFlag) {
             viewModel.refresh()
         }

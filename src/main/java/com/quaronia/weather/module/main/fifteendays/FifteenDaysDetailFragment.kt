@@ -29,6 +29,7 @@ import unnamed.AdIdConfig
 import unnamed.AdLoadController2
 import unnamed.AdLoader2
 import unnamed.AdSlot3
+import unnamed.AdViewFactory
 import unnamed.AirQualityHelper
 import unnamed.AqiAdView
 import unnamed.BannerAdView
@@ -156,11 +157,11 @@ class FifteenDaysDetailFragment :
 
                 // ✅ AQI
                 tvAqi.text = dayForecast.aqiMaxValue.toString()
-                tvAqi.setTextColor(AirQualityHelper.getAqiColorByValue(dayForecast.aqiMaxValue))
+                tvAqi.setTextColor(AirQualityHelper.getAqiLevelColor(dayForecast.aqiMaxValue))
                 tvAqiDesc.text = dayForecast.aqiMaxDesc
                 tvTips.text = dayForecast.aqiSuggestMeasures
                 cbvAqi.setProgress(dayForecast.aqiMaxValue)
-                cbvAqi.setProgressColor(AirQualityHelper.getAqiColorByValue(dayForecast.aqiMaxValue))
+                cbvAqi.setProgressColor(AirQualityHelper.getAqiLevelColor(dayForecast.aqiMaxValue))
                 cbvAqi.postInvalidate()
 
                 // ✅ 生活指数
@@ -203,7 +204,7 @@ class FifteenDaysDetailFragment :
         ) + StringDecoder.decode("", "")
 
         // 设置广告
-        if (AdUtils.getAdEnabled() == 1) {
+        if (AdUtils.adEnabled == 1) {
             initBottomAd()
             initAqiBottomAd()
         }
@@ -214,9 +215,9 @@ class FifteenDaysDetailFragment :
         val viewCallback = AdCallback4()
         viewCallback.container = binding.flBottomAdContainer
         viewCallback.setSlotName(StringDecoder.decode("", ""))
-        viewCallback.viewFactory = object : AdLoadController2.AdViewFactory {
+        viewCallback.viewFactory = object : AdViewFactory {
             override fun createAdView(
-                adType: Int, context: Context, container: ViewGroup, adView: AbstractAdView
+                adType: Int, context: Context, container: ViewGroup, adView: AbstractAdView<*>
             ): AdLoader2? {
                 return BannerAdView(context, container, AdIdConfig.getBottomAdId())
             }
@@ -241,7 +242,7 @@ class FifteenDaysDetailFragment :
                 }
 
             })
-        bottomAdController?.start()
+        bottomAdController?.startLoad()
         bottomAdController?.loadInBackground()
     }
 
@@ -249,9 +250,9 @@ class FifteenDaysDetailFragment :
         val viewCallback = AdCallback4()
         viewCallback.container = binding.flAqiBottomAdContainer
         viewCallback.setSlotName(StringDecoder.decode("", ""))
-        viewCallback.viewFactory = object : AdLoadController2.AdViewFactory {
+        viewCallback.viewFactory = object : AdViewFactory {
             override fun createAdView(
-                adType: Int, context: Context, container: ViewGroup, adView: AbstractAdView
+                adType: Int, context: Context, container: ViewGroup, adView: AbstractAdView<*>
             ): AdLoader2? {
                 return AqiAdView(context, container, AdIdConfig.getAqiAdId())
             }
@@ -276,7 +277,7 @@ class FifteenDaysDetailFragment :
                 }
 
             })
-        aqiAdController?.start()
+        aqiAdController?.startLoad()
         aqiAdController?.loadInBackground()
     }
 
@@ -303,8 +304,8 @@ class FifteenDaysDetailFragment :
     override fun onDestroy() {
         super.onDestroy()
 
-        aqiAdController?.destroy()
-        bottomAdController?.destroy()
+        aqiAdController?.release()
+        bottomAdController?.release()
     }
 
     /**
@@ -366,7 +367,7 @@ class FifteenDaysDetailFragment :
     private fun setLifeIndexClick(view: View, index: MojiLifeIndex, typeId: Int) {
         view.setOnClickListener {
             viewModel.dayForecastData.value?.let { forecast ->
-                val city = LocationMgr.currentCityFlow.value?.detailPlace
+                val city = LocationMgr.currentCityFlow.value?.getDetailPlace()
                 val weatherDesc = forecast.weatherChangeDesc
                 val tempRange = "${
                     TemperatureRounder.round(forecast.temperatureMin)
@@ -375,7 +376,7 @@ class FifteenDaysDetailFragment :
                 }"
                 MojiLifeIndexDialog(
                     requireContext(), typeId, index.indexLevelDesc, index.indexDesc, "$city:$weatherDesc $tempRange"
-                ).show()
+                ).showPopupWindow()
             }
         }
     }

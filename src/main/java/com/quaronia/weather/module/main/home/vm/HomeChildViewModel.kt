@@ -79,7 +79,7 @@ class HomeChildViewModel : ViewModel() {
     }
 
     init {
-        AdUtils.setStartupCounter(if (ConfigStore.getBoolean(StringDecoder.decode("", ""), false)) 0 else 1)
+        AdUtils.startupCounter = if (ConfigStore.getBoolean(StringDecoder.decode("", ""), false)) 0 else 1
     }
 
     var voiceStarted = false
@@ -149,7 +149,7 @@ class HomeChildViewModel : ViewModel() {
         }
 
         // 24小时预测天气
-        forecast24HourWeatherDao.getForecast24Hour(cityCode).also {
+        forecast24HourWeatherDao.getByCityCode(cityCode).also {
             if (it.size > 25) {
                 val todaySplit =
                     DateTimeUtils.formatTime(
@@ -194,14 +194,14 @@ class HomeChildViewModel : ViewModel() {
         }
 
         // 15天天气
-        forecast15DayWeatherDao.getForecast15Day(cityCode).also {
+        forecast15DayWeatherDao.getByCityCode(cityCode).also {
             forecast15DayList.clear()
             forecast15DayList.addAll(it)
             hourlyLiveData.postValue(it)
         }
 
         // 40天天气
-        forecast40DayWeatherDao.getForecast40Day(cityCode).also {
+        forecast40DayWeatherDao.getByCityCode(cityCode).also {
             forecast40DayLiveData.postValue(it)
         }
 
@@ -221,7 +221,7 @@ class HomeChildViewModel : ViewModel() {
      * 从接口刷新实时、24小时、15天、生活指数、预警及40天天气数据
      */
     fun refreshData() = viewModelScope.launch(Dispatchers.IO) {
-        weatherRepository.fetchCustomizeWeather(cityCode, cityName, backgroundKey, {
+        weatherRepository.getCustomizeWeather(cityCode, cityName, backgroundKey, {
             CostTimeUtils.costTimeTagAll(StringDecoder.decode("", "") + it.isSuccess)
             if (!it.isSuccess) {
                 val realTimeWeather =
@@ -242,7 +242,7 @@ class HomeChildViewModel : ViewModel() {
             if (publicTime > 0L && publicTime == it.publicTime) {
                 // 重复的数据无需更新
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + weatherDesc)
-                return@fetchCustomizeWeather
+                return@getCustomizeWeather
             }
             it.realTimeWeather?.also { weather ->
                 Log.e(StringDecoder.decode("", ""), StringDecoder.decode("", "") + weatherDesc)
@@ -268,7 +268,7 @@ class HomeChildViewModel : ViewModel() {
         })
 
         // 40天天气
-        weatherRepository.fetch40DayForecast(
+        weatherRepository.getWeather40DailyForecast(
             cityCode,
             cityName,
             backgroundKey,
@@ -319,7 +319,7 @@ class HomeChildViewModel : ViewModel() {
         }
 
     fun getWeather40DailyForecast() = viewModelScope.launch(Dispatchers.IO) {
-        weatherRepository.loadForecast40Day(
+        weatherRepository.getWeather40DailyForecast(
             cityCode,
             cityName,
             backgroundKey

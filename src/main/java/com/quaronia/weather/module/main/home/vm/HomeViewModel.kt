@@ -67,5 +67,5 @@ class HomeViewModel : ViewModel() {
     fun isCityAuto() = cityAuto
 
     /** The broadcast bar is shown only while ads are on. */
-    fun shouldShowBroadcast() = AdUtils.getAdEnabled() == 1
+    fun shouldShowBroadcast() = AdUtils.adEnabled == 1
 }
