@@ -12,13 +12,15 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.igexin.sdk.message.GTNotificationMessage;
+import com.igexin.sdk.message.GTTransmitMessage;
 import com.quaronia.weather.module.main.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.PushDispatcher;
 import unnamed.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,25 +29,50 @@ public class PushMessageTest {
 
     private final Application app = ApplicationProvider.getApplicationContext();
     private final NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+    private final GAcceptService service = Robolectric.setupService(GAcceptService.class);
 
-    @Test
-    public void clickOnPushNotificationOpensMainActivityWithTheMessage() throws Exception {
-        PushDispatcher.dispatchMessage(app, MESSAGE.getBytes(), "msg-1", "task-1");
-
-        assertEquals(1, shadowOf(manager).size());
-        Notification notification = shadowOf(manager).getAllNotifications().get(0);
-        assertEquals("Rain this afternoon", shadowOf(notification).getContentText().toString());
-        notification.contentIntent.send();
-
+    private void assertOpensMainActivityWithTheMessage() {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(MESSAGE, started.getStringExtra(StringDecoder.decode("", "")));
     }
 
+    private static GTTransmitMessage passThrough(String payload) {
+        GTTransmitMessage msg = new GTTransmitMessage();
+        msg.setTaskId("task-2");
+        msg.setMessageId("msg-2");
+        msg.setPayload(payload.getBytes());
+        return msg;
+    }
+
     @Test
-    public void malformedPayloadIsIgnored() {
-        PushDispatcher.dispatchMessage(app, "{\"title\": oops".getBytes(), "msg-2", "task-2");
-        PushDispatcher.dispatchMessage(app, "[1,2]".getBytes(), "msg-3", "task-3");
+    public void clickOnPushNotificationOpensMainActivityWithTheMessage() {
+        GTNotificationMessage msg = new GTNotificationMessage();
+        msg.setTaskId("task-1");
+        msg.setMessageId("msg-1");
+        msg.setContent(MESSAGE);
+        msg.setPayload(MESSAGE);
+
+        service.onNotificationMessageClicked(app, msg);
+
+        assertOpensMainActivityWithTheMessage();
+    }
+
+    @Test
+    public void passThroughMessageIsShownAndItsClickOpensMainActivity() throws Exception {
+        service.onReceiveMessageData(app, passThrough(MESSAGE));
+
+        assertEquals(1, shadowOf(manager).size());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Rain this afternoon", shadowOf(notification).getContentText().toString());
+        notification.contentIntent.send();
+        assertOpensMainActivityWithTheMessage();
+    }
+
+    @Test
+    public void malformedPassThroughPayloadIsIgnored() {
+        service.onReceiveMessageData(app, passThrough("{\"title\": oops"));
+        service.onReceiveMessageData(app, passThrough("[1,2]"));
 
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
     }
