@@ -331,7 +331,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         Logger.logDebug(logTag, StringDecoder.decode("", ""))
         setupFragments()
         val tracker = EventTracker2
-        tracker.sendStandardEvent()
+        tracker.trackSimpleEvent()
         tracker.trackAppState()
         lifecycleScope.launch {
             LocationMgr.initProvincesData(this@MainActivity)
@@ -443,7 +443,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 )
             }
             onAgreedPrivacyProtocol()
-            EventTracker2.sendEvent(StringDecoder.decode("", ""))
+            EventTracker2.trackEventById(StringDecoder.decode("", ""))
             SdkInitializer.init()
         }
     }
@@ -935,7 +935,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     fun trackSplashEvent(seq: String, detail: String? = null) {
-        EventTracker2.trackTripleEvent(seq, null, null, AdIds.getSplashId(), detail)
+        EventTracker2.trackFullEvent(seq, null, null, AdIds.getSplashId(), detail)
     }
 
     fun showSplashAd() {
@@ -1046,7 +1046,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 tempRange = "${TemperatureRounder.round(dayWeather.temperatureMin)}~" +
                     "${TemperatureRounder.round(dayWeather.temperatureMax)}" +
                     StringDecoder.decode("", "")
-                placeTitle = "${cityResponse?.detailPlace} ${dayWeather.weatherChangeDesc}"
+                placeTitle = "${cityResponse?.getDetailPlace()} ${dayWeather.weatherChangeDesc}"
                 dayDesc = dayWeather.dayWeatherCustomDesc
             }
             if (placeTitle.isNotNullOrEmpty() && tempRange.isNotNullOrEmpty() && dayDesc.isNotNullOrEmpty()) {
