@@ -1,0 +1,38 @@
+package com.quaronia.weather.ui.widget.dialog
+
+import android.view.View
+import android.widget.RadioGroup
+import androidx.appcompat.app.AppCompatActivity
+import com.quaronia.weather.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.CalendarUtils
+
+@RunWith(RobolectricTestRunner::class)
+class SelectCalendarDateDialogTest {
+
+    @Test
+    fun confirmingTheLunarDateOfTheOpenedDayGivesThatDayBack() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var picked: Triple<Int, Int, Int>? = null
+        val dialog = SelectCalendarDateDialog(activity, 2026, 12, 16, (1996..2056).toList(), (1..12).toList(),
+            object : SelectCalendarDateDialog.OnDateSelectedListener {
+                override fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int) {
+                    val solar = if (isLunar) CalendarUtils.convertToSolar(year, month, day) else null
+                    picked = solar?.let { Triple(it.year, it.month, it.day) } ?: Triple(year, month, day)
+                }
+            })
+        dialog.showPopupWindow()
+        ShadowLooper.idleMainLooper()
+
+        val content: View = dialog.contentView
+        content.findViewById<RadioGroup>(R.id.rg_type)!!.check(R.id.rb_lunar)
+        content.findViewById<View>(R.id.tv_confirm)!!.performClick()
+
+        assertEquals(Triple(2026, 12, 16), picked)
+    }
+}
