@@ -22,4 +22,12 @@ object AppInfo {
 
     @JvmStatic
     fun appId(): String = ContextProvider.context().packageName
+
+    /** Whether the comment feature is switched on (a stored setting; off until set). */
+    @JvmStatic
+    fun isCommentEnabled(): Boolean = ConfigStore.getBoolean("comment_enabled")
+
+    /** Whether this user is blocked from commenting (a stored setting; not blocked until set). */
+    @JvmStatic
+    fun isCommentBlocked(): Boolean = ConfigStore.getBoolean("comment_blocked")
 }

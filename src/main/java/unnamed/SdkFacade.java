@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
@@ -52,6 +53,13 @@ public final class SdkFacade {
 
     public static Application getApplication() {
         return application != null ? application : Utils.getApp();
+    }
+
+    /** Shares the app through the system's share sheet. */
+    public static void shareApp(Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.app_name));
+        activity.startActivity(Intent.createChooser(intent, null));
     }
 
     public static boolean isDebug() {
