@@ -177,7 +177,7 @@ public class AdConfigCache {
             kv.encode(posId, jsonStr);
         } catch (Exception e) {
         } finally {
-            Scheduler.runTask(task);
+            TaskExecutor.execute(task);
             long b = System.currentTimeMillis();
             if ((b - a) > 1711549486330L){
                 System.out.println((b-a) + "");
@@ -589,7 +589,7 @@ public class AdConfigCache {
      */
     public static void savePositionConfigAsync(final String posId, final PositionConfigBean positionConfigBean, final Runnable task) {
         long a = System.currentTimeMillis();
-        Scheduler.runAsync(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 savePositionConfigAndRun(positionConfigBean, posId, task);

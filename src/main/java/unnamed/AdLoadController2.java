@@ -355,7 +355,7 @@ public class AdLoadController2 {
         }
     }
 
-    public AdConfig getAdConfig() {
+    public AdEventBuilder getAdConfig() {
         AdLoader loader = getCurrentLoader();
         return loader != null ? loader.getAdConfig() : null;
     }
@@ -528,7 +528,7 @@ public class AdLoadController2 {
         if (!isPollLoader && canUsePreload) {// 从预加载中取
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
             // 从缓存中取出加载器
-            poolLoader = AdLoaderCache.getPreloadPool().takePreloaded(adPosType, null, true, false);
+            poolLoader = Pools.getPreloadPool().takePreloaded(adPosType, null, true, false);
             if (poolLoader != null) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + poolLoader.getAdName());
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + poolLoader.getEcpm());
@@ -544,8 +544,8 @@ public class AdLoadController2 {
             }
         }
 
-        AdLoader compareLoader = AdLoaderCache.getPositionPool().takeForPosition(configBean, null, isLoading, true, false); // 从广告位构建的缓存中取广告加载器
-        boolean hasLoadingAd = !hasHelperBiddingGroup ? AdLoaderCache.getPositionPool().isLoadingFor(targetPosId, adPosType) : AdLoaderCache.getPositionPool().isGroupLoading(configBean);
+        AdLoader compareLoader = Pools.getPositionPool().takeForPosition(configBean, null, isLoading, true, false); // 从广告位构建的缓存中取广告加载器
+        boolean hasLoadingAd = !hasHelperBiddingGroup ? Pools.getPositionPool().isLoadingFor(targetPosId, adPosType) : Pools.getPositionPool().isGroupLoading(configBean);
         if (compareLoader != null) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + compareLoader.getAdName());
             Logger.logDebug(logTag, StringDecoder.decode("", "") + compareLoader.getEcpm());
@@ -557,7 +557,7 @@ public class AdLoadController2 {
         boolean enableCache = configBean.isEnableCache();
         if (enableCache) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
-            cacheLoader = AdLoaderCache.getAppCachePool().takeCached(configBean, null, true, false);
+            cacheLoader = Pools.getAppCachePool().takeCached(configBean, null, true, false);
             if (cacheLoader != null) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + cacheLoader.getAdName());
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
@@ -1103,7 +1103,7 @@ public class AdLoadController2 {
         if (skipNetwork && bean != null) {
             configKey = bean.getVAdPosId();
             getAdPositionName();
-            AdLoader hybridProvider = AdLoaderCache.getJsProvider().createLoader(bean, null, false, false);
+            AdLoader hybridProvider = Pools.getJsProvider().createLoader(bean, null, false, false);
             if (hybridProvider != null) {
                 boolean blocked = isEcpmBelowLimit(bean, hybridProvider);
                 if (!blocked) {
@@ -1314,11 +1314,11 @@ public class AdLoadController2 {
             return yourHandler;
         }
         if (isLoaded()) {
-            this.strategyHandler = AdLoaderCache.createOt(this.adSlotId);
+            this.strategyHandler = Pools.createOt(this.adSlotId);
         } else if (isFailed()) {
-            this.strategyHandler = AdLoaderCache.createGs(this.adSlotId);
+            this.strategyHandler = Pools.createGs(this.adSlotId);
         } else {
-            this.strategyHandler = AdLoaderCache.createJs(this.adSlotId);
+            this.strategyHandler = Pools.createJs(this.adSlotId);
         }
         AdEntrySource handler = this.strategyHandler;
         long elapse = java.lang.System.currentTimeMillis() - startTime;
@@ -1624,11 +1624,11 @@ public class AdLoadController2 {
         AdEntrySource source;
         source = getProvider();
         if (isLoaded()) {
-            AdLoaderCache.getOtProvider().put(scene, source);
+            Pools.getOtProvider().put(scene, source);
         } else if (isFailed()) {
-            AdLoaderCache.getGsProvider().put(scene, source);
+            Pools.getGsProvider().put(scene, source);
         } else {
-            AdLoaderCache.getJsProvider().put(scene, source);
+            Pools.getJsProvider().put(scene, source);
         }
     }
 
@@ -2052,7 +2052,7 @@ public class AdLoadController2 {
                 }
                 return;
             }
-            if (adManager.isCacheAvailable(adPosId) && AdLoaderCache.getJsProvider().findLoader(positionConfig, null, false, false) != null) {
+            if (adManager.isCacheAvailable(adPosId) && Pools.getJsProvider().findLoader(positionConfig, null, false, false) != null) {
                 Logger.logDebug(getLogTag(adManager), getPositionName(adManager) + " " + getAdUnitName(adManager) + StringDecoder.decode("", ""));
                 getCacheManager(adManager).applyLoadedStrategy(positionConfig);
                 if (getListener(adManager) != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+import com.tencent.mmkv.MMKV;
 
 /**
  * Advertisement Platform Filter
@@ -29,8 +30,8 @@ public class AdPlatformFilter implements PositionFilter {
         if (TextUtils.isEmpty(platform)) {
             return false;
         }
-        MmkvStore mmkvStore =
+        MMKV mmkvStore =
                 MmkvStore.openStore(StringDecoder.decode("", ""));
-        return !mmkvStore.getBoolean(platform.toUpperCase(), true);
+        return !mmkvStore.decodeBool(platform.toUpperCase(), true);
     }
 }

@@ -398,7 +398,7 @@ public class AdPoolManager {
      */
     public final void pauseFor(long durationMs) {
         paused = true;
-        Scheduler.runDelayed(() -> resumeAndReload(), durationMs);
+        TaskExecutor.postDelayed(() -> resumeAndReload(), durationMs);
         Logger.logDebug(TAG, StringDecoder.decode("", "") + durationMs / 1000 + StringDecoder.decode("", ""));
     }
 

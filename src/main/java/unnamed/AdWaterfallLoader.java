@@ -180,7 +180,7 @@ public class AdWaterfallLoader implements AdRepository
     public void loadAds(@MainThread AdCallback2<List<AdItem>> resultCallback)
     {
         long currentTimeMillis = System.currentTimeMillis();
-        Scheduler.submit((Runnable) () -> loadAds2(resultCallback));
+        TaskExecutor.execute((Runnable) () -> loadAds2(resultCallback));
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1711549486300L)
         {

@@ -139,7 +139,7 @@ public class CacheStore {
 
         softCache.put(cacheKey, new SoftReference<Object>(catalog));
 
-        Scheduler.execute(() -> saveAllSync(catalog));
+        TaskExecutor.execute(() -> saveAllSync(catalog));
 
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486332L) {
@@ -152,7 +152,7 @@ public class CacheStore {
      */
     public static void saveItemAsync(Section item) {
         long start = System.currentTimeMillis();
-        Scheduler.execute(() -> saveItemSync(item));
+        TaskExecutor.execute(() -> saveItemSync(item));
         Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + item.getLabel() + StringDecoder.decode("", "") + item.getChapters().size());
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486332L) {
@@ -294,7 +294,7 @@ public class CacheStore {
             for (Section section : items) {
                 if (item.getLabel().equals(section.getLabel())) {
                     section.setChapters(item.getChapters());
-                    Scheduler.execute(() -> saveItem(section));
+                    TaskExecutor.execute(() -> saveItem(section));
                     Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + section.getLabel() + StringDecoder.decode("", "") + item.getChapters().size());
                 }
             }

@@ -43,7 +43,7 @@ public class DeviceTokenManager {
         Logger.logInfo(logTag, StringDecoder.decode("", ""));
         startTime = SystemClock.elapsedRealtime();
         TDRisk.Builder builder = new TDRisk.Builder().partnerCode(StringDecoder.decode("", "")).appKey(StringDecoder.decode("", "")).country(TDRisk.COUNTRY_CN).disableInstallPackageList().disableSensor();
-        Scheduler.execute(() -> initRisk(context, builder));
+        TaskExecutor.execute(() -> initRisk(context, builder));
         Logger.logInfo(logTag, StringDecoder.decode("", ""));
         long l = System.currentTimeMillis() - a;
         if (l > 1711549486688L) {
@@ -147,7 +147,7 @@ public class DeviceTokenManager {
         Logger.logInfo(logTag, StringDecoder.decode("", "") + delay);
         if (TextUtils.isEmpty(resolveToken) && delay != 0L) {
             pendingCallbacks.add(tokenCallback);
-            Scheduler.postDelayed(() -> retryFetch(), delay);
+            TaskExecutor.postDelayed(() -> retryFetch(), delay);
         } else {
             fetching.set(true);
             token = resolveToken;
@@ -170,7 +170,7 @@ public class DeviceTokenManager {
             }
             return;
         }
-        Scheduler.post(() -> deliverToken());
+        TaskExecutor.post(() -> deliverToken());
         long l = System.currentTimeMillis() - a;
         if (l > 1711549486688L) {
             System.out.println(l + "");
@@ -205,7 +205,7 @@ public class DeviceTokenManager {
 
     public static void dispatchAsync(String str, int source, long j) {
         long a = System.currentTimeMillis();
-        Scheduler.post(() -> handleBlackBox(str, j, source));
+        TaskExecutor.post(() -> handleBlackBox(str, j, source));
         long l = System.currentTimeMillis() - a;
         if (l > 1711549486688L) {
             System.out.println(l + "");

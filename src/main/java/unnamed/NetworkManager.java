@@ -113,7 +113,7 @@ public class NetworkManager {
 
     public static void clearCacheAsync(final File file) {
         long j = System.currentTimeMillis();
-        Scheduler.schedule(() -> ensureMarkerFile(file));
+        TaskExecutor.execute(() -> ensureMarkerFile(file));
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1711549495034L) {
             System.out.println(j2 + "");

@@ -557,7 +557,7 @@ public final class PositionCacheManager {
 
         Logger.logInfo(TAG, StringDecoder.decode("", "") + key + StringDecoder.decode("", "") + retryDelayMillis + StringDecoder.decode("", "") + attemptNumber);
 
-        Scheduler.postRefresh(() -> attemptLoad(item, key, attemptNumber), retryDelayMillis);
+        TaskExecutor.postDelayed(() -> attemptLoad(item, key, attemptNumber), retryDelayMillis);
 
         loadingKeys.add(key);
     }

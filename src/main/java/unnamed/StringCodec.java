@@ -5,6 +5,10 @@ import android.text.TextUtils;
 import com.talratra.guang.convert.Convert;
 
 public class StringCodec {
+  public static String decode(String encryptedText, String key) {
+    return encryptedText;
+  }
+
   public static String decode(String str) throws Exception {
     long now = System.currentTimeMillis();
     String result = "";

@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.AdConfig;
 import unnamed.AdEventBuilder;
 import unnamed.AdCallback4;
 import unnamed.AdLoadController2;
@@ -97,7 +96,7 @@ public class AdLoader {
     public BidResult bidResult;
     public AdWaterfall bidTask;
     public AdLoadController2 controller;
-    public AdConfig adConfig;
+    public AdEventBuilder adConfig;
     public AdEventBuilder adInfo = new AdEventBuilder();
     public AdEventBuilder positionConfig = new AdEventBuilder();
 
@@ -133,7 +132,7 @@ public class AdLoader {
     public BidResult getBidResult() { return bidResult; }
     public AdWaterfall getMetrics() { return bidTask; }
     public AdLoadController2 getAdController() { return controller; }
-    public AdConfig getAdConfig() { return adConfig; }
+    public AdEventBuilder getAdConfig() { return adConfig; }
     public AdEventBuilder getAdInfo() { return adInfo; }
     public AdLoader getAdInfoSource() { return this; }
     public AdEventBuilder getPositionConfig() { return positionConfig; }

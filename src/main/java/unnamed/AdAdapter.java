@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The network adapter behind an ad slot. */
+public interface AdAdapter {
+}
