@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Header;
 import android.os.SystemClock;
 
 import com.android.volley.Request;
@@ -31,7 +32,7 @@ public class BasicNetwork implements RequestExecutor {
   }
 
   @Deprecated
-  public static Map<String, String> convertHeaders(HttpHeader[] headers) {
+  public static Map<String, String> convertHeaders(Header[] headers) {
     Map<String, String> result = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     for (int i = 0; i < headers.length; i++) {
       result.put(headers[i].getName(), headers[i].getValue());
@@ -63,7 +64,7 @@ public class BasicNetwork implements RequestExecutor {
     while (true) {
       HttpResponse httpResponse = null;
       byte[] responseContents = null;
-      List<HttpHeader> responseHeaders = Collections.emptyList();
+      List<Header> responseHeaders = Collections.emptyList();
       try {
         // Gather headers.
         Map<String, String> additionalRequestHeaders =

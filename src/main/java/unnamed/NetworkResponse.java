@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Header;
 import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
@@ -15,13 +16,13 @@ public class NetworkResponse {
 
     @Nullable public final Map<String, String> headers;
 
-    @Nullable public final List<HttpHeader> allHeaders;
+    @Nullable public final List<Header> allHeaders;
 
     public final boolean notModified;
 
     public final long networkTimeMs;
 
-    public static @Nullable Map<String, String> toHeaders(@Nullable List<HttpHeader> allHeaders) {
+    public static @Nullable Map<String, String> toHeaders(@Nullable List<Header> allHeaders) {
         if (allHeaders == null) {
             return null;
         }
@@ -29,22 +30,22 @@ public class NetworkResponse {
             return Collections.emptyMap();
         }
         Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-        for (HttpHeader header : allHeaders) {
+        for (Header header : allHeaders) {
             headers.put(header.getName(), header.getValue());
         }
         return headers;
     }
 
-    public static @Nullable List<HttpHeader> toAllHeaders(@Nullable Map<String, String> headers) {
+    public static @Nullable List<Header> toAllHeaders(@Nullable Map<String, String> headers) {
         if (headers == null) {
             return null;
         }
         if (headers.isEmpty()) {
             return Collections.emptyList();
         }
-        List<HttpHeader> allHeaders = new ArrayList<>(headers.size());
+        List<Header> allHeaders = new ArrayList<>(headers.size());
         for (Map.Entry<String, String> header : headers.entrySet()) {
-            allHeaders.add(new HttpHeader(header.getKey(), header.getValue()));
+            allHeaders.add(new Header(header.getKey(), header.getValue()));
         }
         return allHeaders;
     }
@@ -54,7 +55,7 @@ public class NetworkResponse {
             byte[] data,
             boolean notModified,
             long networkTimeMs,
-            @Nullable List<HttpHeader> allHeaders) {
+            @Nullable List<Header> allHeaders) {
         this(statusCode, data, toHeaders(allHeaders), allHeaders, notModified, networkTimeMs);
     }
 
@@ -62,7 +63,7 @@ public class NetworkResponse {
             int statusCode,
             byte[] data,
             @Nullable Map<String, String> headers,
-            @Nullable List<HttpHeader> allHeaders,
+            @Nullable List<Header> allHeaders,
             boolean notModified,
             long networkTimeMs) {
         this.statusCode = statusCode;
