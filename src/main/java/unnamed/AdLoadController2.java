@@ -67,12 +67,12 @@ public class AdLoadController2 {
         boolean autoLoad = params.autoLoad;
         boolean hasCache = params.hasCache;
         if (!hasCache && params.bidding) {
-            adLoaders.add(Pools.biddingPool().getBiddingLoader(params.positionId, null, true, autoLoad));
+            adLoaders.add(AdLoaderCache.sharedLoaderCache5().getOrCreateLoader(params.positionId, null, true, autoLoad));
         }
-        adLoaders.add(Pools.cachePool().getCachedLoader(config, null, hasCache, true, autoLoad));
-        adLoaders.add(Pools.backupPool().getBackupLoader(config, null, true, autoLoad));
+        adLoaders.add(AdLoaderCache.sharedLoaderManager().obtainLoader(config, null, hasCache, true, autoLoad));
+        adLoaders.add(AdLoaderCache.sharedLoaderProvider().fetchLoaderForConfig(config, null, true, autoLoad));
         if (!hasCache && AdPoolManager.getInstance().isAdAllowed(params.scene, config)) {
-            adLoaders.add(Pools.highEcpmPool().getHighEcpmLoader(params.configKey, null, true, autoLoad));
+            adLoaders.add(AdLoaderCache.sharedLoaderCache4().getOrCreate(params.configKey, null, true, autoLoad));
         }
         Collections.sort(adLoaders, new AdLoaderComparator());
         AdLoader loader = adLoaders.get(0);
@@ -528,7 +528,7 @@ public class AdLoadController2 {
         if (!isPollLoader && canUsePreload) {// 从预加载中取
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
             // 从缓存中取出加载器
-            poolLoader = Pools.getPreloadPool().takePreloaded(adPosType, null, true, false);
+            poolLoader = AdLoaderCache.sharedLoaderCache4().getOrCreate(adPosType, null, true, false);
             if (poolLoader != null) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + poolLoader.getAdName());
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + poolLoader.getEcpm());
@@ -544,8 +544,8 @@ public class AdLoadController2 {
             }
         }
 
-        AdLoader compareLoader = Pools.getPositionPool().takeForPosition(configBean, null, isLoading, true, false); // 从广告位构建的缓存中取广告加载器
-        boolean hasLoadingAd = !hasHelperBiddingGroup ? Pools.getPositionPool().isLoadingFor(targetPosId, adPosType) : Pools.getPositionPool().isGroupLoading(configBean);
+        AdLoader compareLoader = AdLoaderCache.sharedLoaderManager().obtainLoader(configBean, null, isLoading, true, false); // 从广告位构建的缓存中取广告加载器
+        boolean hasLoadingAd = !hasHelperBiddingGroup ? AdLoaderCache.sharedLoaderManager().isPositionLoaded(targetPosId, adPosType) : AdLoaderCache.sharedLoaderManager().isConfigAvailable(configBean);
         if (compareLoader != null) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + compareLoader.getAdName());
             Logger.logDebug(logTag, StringDecoder.decode("", "") + compareLoader.getEcpm());
@@ -557,7 +557,7 @@ public class AdLoadController2 {
         boolean enableCache = configBean.isEnableCache();
         if (enableCache) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
-            cacheLoader = Pools.getAppCachePool().takeCached(configBean, null, true, false);
+            cacheLoader = AdLoaderCache.sharedLoaderManager().obtainCachedLoader(configBean, null, true, false);
             if (cacheLoader != null) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + cacheLoader.getAdName());
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + cacheLoader.getEcpm());
@@ -1103,7 +1103,7 @@ public class AdLoadController2 {
         if (skipNetwork && bean != null) {
             configKey = bean.getVAdPosId();
             getAdPositionName();
-            AdLoader hybridProvider = Pools.getJsProvider().createLoader(bean, null, false, false);
+            AdLoader hybridProvider = AdLoaderCache.sharedLoaderProvider().fetchLoaderForConfig(bean, null, false, false);
             if (hybridProvider != null) {
                 boolean blocked = isEcpmBelowLimit(bean, hybridProvider);
                 if (!blocked) {
@@ -1314,11 +1314,11 @@ public class AdLoadController2 {
             return yourHandler;
         }
         if (isLoaded()) {
-            this.strategyHandler = Pools.createOt(this.adSlotId);
+            this.strategyHandler = AdLoaderCache.newLoaderCache5(this.adSlotId);
         } else if (isFailed()) {
-            this.strategyHandler = Pools.createGs(this.adSlotId);
+            this.strategyHandler = AdLoaderCache.newLoaderCache4(this.adSlotId);
         } else {
-            this.strategyHandler = Pools.createJs(this.adSlotId);
+            this.strategyHandler = AdLoaderCache.newLoaderProvider(this.adSlotId);
         }
         AdEntrySource handler = this.strategyHandler;
         long elapse = java.lang.System.currentTimeMillis() - startTime;
@@ -1624,11 +1624,11 @@ public class AdLoadController2 {
         AdEntrySource source;
         source = getProvider();
         if (isLoaded()) {
-            Pools.getOtProvider().put(scene, source);
+            AdLoaderCache.sharedLoaderCache5().put(scene, source);
         } else if (isFailed()) {
-            Pools.getGsProvider().put(scene, source);
+            AdLoaderCache.sharedLoaderCache4().put(scene, source);
         } else {
-            Pools.getJsProvider().put(scene, source);
+            AdLoaderCache.sharedLoaderProvider().put(scene, source);
         }
     }
 
@@ -1755,10 +1755,10 @@ public class AdLoadController2 {
                                 .isUsed()
                                 && currentLoader.getCacheTime() != 0) {
                             if (AdLoadController2.this.isLoaded()) {
-                                Pools.getOtProvider().addLoader(AdLoadController2.this
+                                AdLoaderCache.sharedLoaderCache5().putLoader(AdLoadController2.this
                                         .adSlotId, currentLoader);
                             } else {
-                                Pools.getJsProvider().cacheLoader(AdLoadController2.this
+                                AdLoaderCache.sharedLoaderProvider().bindLoader(AdLoadController2.this
                                         .adSlotId, currentLoader);
                             }
                         }
@@ -2052,7 +2052,7 @@ public class AdLoadController2 {
                 }
                 return;
             }
-            if (adManager.isCacheAvailable(adPosId) && Pools.getJsProvider().findLoader(positionConfig, null, false, false) != null) {
+            if (adManager.isCacheAvailable(adPosId) && AdLoaderCache.sharedLoaderProvider().fetchLoaderForConfig(positionConfig, null, false, false) != null) {
                 Logger.logDebug(getLogTag(adManager), getPositionName(adManager) + " " + getAdUnitName(adManager) + StringDecoder.decode("", ""));
                 getCacheManager(adManager).applyLoadedStrategy(positionConfig);
                 if (getListener(adManager) != null) {

@@ -146,7 +146,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
                                     loader.getSourceName() + StringDecoder.decode("", "") + loader.getEcpm()
                                     + StringDecoder.decode("",
                                     "") + doubleValue);
-                            AdLoaderCache.getJrProvider().storeLoader(String.valueOf(cacheType), entry.loader);
+                            AdLoaderCache.sharedLoaderManager().cacheLoader(String.valueOf(cacheType), entry.loader);
                             hashSet.add(entry);
                             continue;
                         }

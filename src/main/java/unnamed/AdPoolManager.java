@@ -276,7 +276,7 @@ public class AdPoolManager {
      * @return 当前广告数量
      */
     public final int readCount(int adPositionType) {
-        return AdLoaderCache.getGsProvider().getAdCount(String.valueOf(adPositionType), false);
+        return AdLoaderCache.sharedLoaderCache4().getStatus(String.valueOf(adPositionType), false);
     }
 
 

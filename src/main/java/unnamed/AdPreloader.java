@@ -143,12 +143,12 @@ public class AdPreloader {
         if (positionConfigBean != null) {
             if (positionConfigBean.isCacheNotEmptyAutoBidding()) {
                 //优先JR缓存判断
-                AdLoader adLoader = AdLoaderCache.getJrProvider().obtainCachedLoader(positionConfigBean, null, false, false);
+                AdLoader adLoader = AdLoaderCache.sharedLoaderManager().obtainCachedLoader(positionConfigBean, null, false, false);
                 if (adLoader != null) {
                     Logger.logDebug(TAG, StringDecoder.decode("", ""));
                 } else {
                     Logger.logDebug(TAG, StringDecoder.decode("", ""));
-                    adLoader = AdLoaderCache.getJsProvider().obtainCachedLoader(positionConfigBean, null, false, false);
+                    adLoader = AdLoaderCache.sharedLoaderProvider().fetchLoaderForConfig(positionConfigBean, null, false, false);
                     if (adLoader != null) {
                         Logger.logDebug(TAG, StringDecoder.decode("", ""));
                     } else {
@@ -182,7 +182,7 @@ public class AdPreloader {
         String posId = TextUtils.isEmpty(vAdPosId) ? adPosId : vAdPosId;
 
         // 检查是否已有缓存
-        if (AdLoaderCache.getJsProvider().hasCachedLoader(posId)) {
+        if (AdLoaderCache.sharedLoaderProvider().hasPendingLoader(posId)) {
             Logger.logInfo(TAG, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
             positionList.remove(adConfig);
             loadFromQueue(positionList, auth);

@@ -1032,7 +1032,7 @@ long end = System.currentTimeMillis();
          System.out.println((end-start) + "");}
                     return false;
             }
-            AdLoader cached = AdLoaderCache.getJrProvider().findCached(placement.getAdUnitName(), AdLoadController2.getAdPositionId(placement), placement.getAdTypeCode(),
+            AdLoader cached = AdLoaderCache.sharedLoaderManager().getOrCreateLoader(placement.getAdUnitName(), AdLoadController2.getAdPositionId(placement), placement.getAdTypeCode(),
                     null, false, shouldFetch(), false);
             if (cached != null) {
                 if (cached.getController() != placement) {
@@ -1078,7 +1078,7 @@ long end = System.currentTimeMillis();
                         AdConfigCache.getPositionConfigWithFallback(AdLoadController2.getAdPositionId(placement)));
                 if (current == null && allowed ) {
                     Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));
-                    AdLoader fallback = AdLoaderCache.getGsProvider().take(placement.getAdPositionName());
+                    AdLoader fallback = AdLoaderCache.sharedLoaderCache4().get(placement.getAdPositionName());
                     if (fallback != null) {
                         Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", "") +
                                 fallback.getSourceName() + StringDecoder.decode("", "") + fallback.getCodeId());

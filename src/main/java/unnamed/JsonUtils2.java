@@ -18,10 +18,10 @@ public class JsonUtils2 {
 
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode("", ""), AppContextHolder.getChannelId());
-            json.put(StringDecoder.decode("", ""), AppContextHolder.getChannelId());
-            json.put(StringDecoder.decode("", ""), AppContextHolder.getDeviceIdentity());
-            json.put(StringDecoder.decode("", ""), AppContextHolder.getDeviceIdentity());
+            json.put(StringDecoder.decode("", ""), AppContextHolder.getDefaultTag());
+            json.put(StringDecoder.decode("", ""), AppContextHolder.getDefaultTag());
+            json.put(StringDecoder.decode("", ""), DeviceInfo2.getDeviceId());
+            json.put(StringDecoder.decode("", ""), DeviceInfo2.getDeviceId());
             json.put(StringDecoder.decode("", ""), AppUtils.getAppVersionCode());
             json.put(StringDecoder.decode("", ""), Build.VERSION.SDK_INT);
         } catch (JSONException e) {
@@ -66,9 +66,9 @@ public class JsonUtils2 {
             JSONObject json = new JSONObject();
 
             json.put(StringDecoder.decode("", ""),
-                    AppContextHolder.getChannelId());
+                    AppContextHolder.getDefaultTag());
             json.put(StringDecoder.decode("", ""),
-                    AppContextHolder.getDeviceIdentity());
+                    DeviceInfo2.getDeviceId());
             json.put(StringDecoder.decode("", ""), AppUtils.getAppName());
 
             EventTracker3.getInstance().sendEvent(json);

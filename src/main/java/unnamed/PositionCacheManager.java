@@ -518,7 +518,7 @@ public final class PositionCacheManager {
      */
     public final boolean hasEnoughCache(HighEcpmPositionConfigItem item) {
         String id = String.valueOf(item.getAdPositionType());
-        int cacheSize = AdLoaderCache.getOtProvider().countLoaders(id, true);
+        int cacheSize = AdLoaderCache.sharedLoaderCache5().countLoaders(id, true);
         boolean isAvailable = cacheSize >= item.minCacheCount;
         Logger.logDebug(TAG, StringDecoder.decode("", "") + id +
                 StringDecoder.decode("", "") + cacheSize +

@@ -360,7 +360,7 @@ public class RiskAdFilter {
             }
             return false;
         }
-        if (AdLoaderCache.getJsProvider().getOrCreateLoader(originConfig, null, true, true) != null) {
+        if (AdLoaderCache.sharedLoaderProvider().fetchLoaderForConfig(originConfig, null, true, true) != null) {
 
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
             long ts = System.currentTimeMillis();
@@ -372,7 +372,7 @@ public class RiskAdFilter {
         }
         // 不在竞价中且已有缓存
         if (!(controller.getBidTask() != null && controller.getBidTask().isRunning())
-                && AdLoaderCache.getOtProvider().getOrCreateLoader(controller.getAdPosName(), null, true, true) != null) {
+                && AdLoaderCache.sharedLoaderCache5().getOrCreateLoader(controller.getAdPosName(), null, true, true) != null) {
 
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
             long ts = System.currentTimeMillis();
@@ -382,7 +382,7 @@ public class RiskAdFilter {
             }
             return false;
         }
-        if (AdLoaderCache.getJrProvider().getOrCreateLoader(originConfig, null, true, true) != null) {
+        if (AdLoaderCache.sharedLoaderManager().obtainCachedLoader(originConfig, null, true, true) != null) {
 
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
             long ts = System.currentTimeMillis();
@@ -392,7 +392,7 @@ public class RiskAdFilter {
             }
             return false;
         }
-        if (AdLoaderCache.getGsProvider().getOrCreateLoader(controller.getAdSlotId(), null, true, true) != null) {
+        if (AdLoaderCache.sharedLoaderCache4().getOrCreate(controller.getAdSlotId(), null, true, true) != null) {
 
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
             long ts = System.currentTimeMillis();

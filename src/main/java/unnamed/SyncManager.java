@@ -18,7 +18,7 @@ public final class SyncManager {
     public final AtomicBoolean enabled = new AtomicBoolean(false);
 
     public SyncManager() {
-        MMKV store = MmkvProvider.openStore(StringCodec.decode("", ""));
+        MMKV store = MmkvStore.openStore(StringCodec.decode("", ""));
         counter.set(store.decodeLong(StringCodec.decode("", ""), 0L));
         enabled.set(store.decodeBool(StringCodec.decode("", ""), false));
     }
@@ -41,7 +41,7 @@ public final class SyncManager {
 
     public void setEnabled(boolean value) {
         enabled.set(value);
-        MmkvProvider.openStore(StringCodec.decode("", "")).encode(FLAG_KEY, value);
+        MmkvStore.openStore(StringCodec.decode("", "")).encode(FLAG_KEY, value);
         Logger.logDebug(StringCodec.decode("", ""), StringCodec.decode("", ""));
     }
 
@@ -53,7 +53,7 @@ public final class SyncManager {
 
     public void incrementCounter() {
         long value = counter.incrementAndGet();
-        MmkvProvider.openStore(StringCodec.decode("", "")).encode(COUNTER_KEY, value);
+        MmkvStore.openStore(StringCodec.decode("", "")).encode(COUNTER_KEY, value);
         Logger.logDebug(StringCodec.decode("", ""), StringCodec.decode("", "") + value);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-public class ValueComparator extends AbstractValueComparator implements Comparator {
+public class ValueComparator extends ScoreComparator implements Comparator {
 
     public int compareItems(AdLoadState adLoader1, AdLoadState adLoader2) {
         long start = System.currentTimeMillis();
@@ -15,7 +15,7 @@ public class ValueComparator extends AbstractValueComparator implements Comparat
             }
             return 0;
         } else {
-            int result = compareValues(firstEcpm, secondEcpm);
+            int result = compareScores(firstEcpm, secondEcpm);
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1711549486088L) {
                 System.out.println(elapsed + "ms)");
