@@ -13,11 +13,11 @@ import com.quaronia.weather.module.main.calendar.adapter.CalendarZodiacHoroscope
 import com.quaronia.weather.module.main.calendar.vm.CalendarViewModel
 import com.quaronia.weather.ui.widget.dialog.SelectCalendarDateDialog
 import com.quaronia.weather.utils.DateTimeUtils
-import unnamed.AdCallback
-import unnamed.AdError
-import unnamed.AdEventListener
-import unnamed.AdLoadController
-import unnamed.AdSlot
+import unnamed.AdCallback4
+import unnamed.AdError2
+import unnamed.AdEventListener2
+import unnamed.AdLoadController2
+import unnamed.AdSlot3
 import unnamed.BannerAdView
 import unnamed.CalendarUtils
 import unnamed.ConfigFlagUtils
@@ -29,7 +29,7 @@ import unnamed.StringDecoder
 class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewModel>(),
     SelectCalendarDateDialog.OnDateSelectedListener {
 
-    private var bottomAdManager: AdLoadController? = null
+    private var bottomAdManager: AdLoadController2? = null
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -199,17 +199,17 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
 
 
     private fun initBottomAd() {
-        val adCallback = AdCallback()
-        adCallback.setAdContainer(binding.flBottomAdContainer)
-        adCallback.setPageName(StringDecoder.decode("", ""))
-        adCallback.setAdViewCreator { _, adContext, container, _ ->
+        val adCallback = AdCallback4()
+        adCallback.setContainer(binding.flBottomAdContainer)
+        adCallback.setScene(StringDecoder.decode("", ""))
+        adCallback.setViewFactory { _, adContext, container, _ ->
             BannerAdView(adContext, container, StringDecoder.decode("", ""))
         }
         bottomAdManager =
-            AdLoadController(context, AdSlot(StringDecoder.decode("", ""))
+            AdLoadController2(context, AdSlot3(StringDecoder.decode("", ""))
                 , adCallback
-                , object : AdEventListener() {
-                    override fun onAdError(errorCode: AdError?) {
+                , object : AdEventListener2() {
+                    override fun onAdError(errorCode: AdError2?) {
                         super.onAdError(errorCode)
                         viewModel.lunarVisible = false
                         binding.flBottomAdContainer.visibility =
