@@ -16,7 +16,7 @@ class HomeAdListener(private val layout: FrameLayout, private val fragment: Home
 
         if (layout.childCount != 0) layout.removeAllViews()
 
-        if (AdUtils.getStartupCounter() == 1) {
+        if (AdUtils.startupCounter == 1) {
             val yStart = fragment.VB().lineTopAdContainer.top
             val mlp = layout.layoutParams as ConstraintLayout.LayoutParams
             mlp.topMargin = yStart

@@ -167,12 +167,12 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             override fun onPageSelected(position: Int) {
                 viewModel.setLastIndex(position)
                 val newCity = LocationMgr.getCityList()[position]
-                LocationMgr.setAddedCity(newCity)
+                LocationMgr.addedCity = newCity
                 viewModel.setCityCode(newCity.getDetailPlace())
                 binding.tvLocation.text = newCity.getDetailPlace()
                 cityIndicatorAdapter.setIndex(position)
 
-                binding.ivLocation.isVisible = newCity.isAutoEnabled
+                binding.ivLocation.isVisible = newCity.isAutoLocated
                 val broadcast = viewModel.cityNameOf(newCity.cityCode)
                 updateBackground(broadcast, viewModel.isCityAuto())
 
@@ -197,7 +197,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         // 设置
         binding.ivSetting.throttleClick {
-            if (AppContext.getInstance().isTouristMode()) {
+            if (AppContext.instance.isTouristMode()) {
                 TouristModeCommonDialog(requireContext(), 4) {
                     val intent =
                         Intent().putExtra(StringDecoder.decode("", ""), true)
@@ -255,17 +255,17 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         val cities = LocationMgr.getCityList()
         // 5. 首次加载默认选中第一个城市
         if (LocationMgr.currentCityFlow.value == null || cities.size == 1) {
-            LocationMgr.setAddedCity(list[0])
+            LocationMgr.addedCity = list[0]
             binding.tvLocation.text = list[0].getDetailPlace()
-            binding.ivLocation.isVisible = list[0].isAutoEnabled
+            binding.ivLocation.isVisible = list[0].isAutoLocated
             // 重置 ViewPager 到第一个页面
             binding.vpHome.setCurrentItem(0, false)
         }
 
         // 6. 定位城市优先展示
-        if (cities.isNotEmpty() && LocationMgr.currentCityFlow.value?.isAutoEnabled == true) {
+        if (cities.isNotEmpty() && LocationMgr.currentCityFlow.value?.isAutoLocated == true) {
             binding.tvLocation.text = list[0].getDetailPlace()
-            binding.ivLocation.isVisible = list[0].isAutoEnabled
+            binding.ivLocation.isVisible = list[0].isAutoLocated
         }
 
         // 7. 更新 widget
@@ -280,7 +280,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             if (requireActivity().isFinishing || requireActivity().isDestroyed) return@postDelayed
             LocationMgr.currentCityFlow.value?.let {
                 binding.tvLocation.text = it.getDetailPlace()
-                binding.ivLocation.isVisible = it.isAutoEnabled
+                binding.ivLocation.isVisible = it.isAutoLocated
             }
         }, 1000L)
     }
@@ -289,7 +289,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         if (city == null) {
             return
         }
-        LocationMgr.setAddedCity(city)
+        LocationMgr.addedCity = city
         val cities = LocationMgr.getCityList()
         // 更新 widget 显示城市名称
         if (city.setWarn == 1) {
@@ -303,7 +303,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         if (index in cities.indices) {
             binding.tvLocation.text = city.getDetailPlace()
-            binding.ivLocation.isVisible = city.isAutoEnabled
+            binding.ivLocation.isVisible = city.isAutoLocated
             binding.vpHome.setCurrentItem(index, false)
         }
     }
@@ -323,7 +323,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     private fun observeCoverState() {
-        if (AppInfo.isTouristMode() || AdUtils.getSplashRetryCount() != 1) {
+        if (AppContext.instance.isTouristMode() || AdUtils.splashRetryCount != 1) {
             return
         }
         val mainVM = obtainViewModel(MainVM::class.java)
@@ -334,7 +334,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 val city = LocationMgr.getCityList()[viewModel.getLastIndex()]
                 val cityCode = city.cityCode
                 binding.tvCoverHeaderCity.text = city.getDetailPlace()
-                val lastResponse = WeatherDatabase.getInstance().cityResponseDao().getByCityCode(cityCode)
+                val lastResponse = WeatherDatabase.getInstance().getRealTimeWeatherDao().getByCityCode(cityCode)
                 if (lastResponse != null) {
                     binding.tvCoverHeaderTemperature.text =
                         TemperatureRounder.round(lastResponse.temperature).toString()
@@ -559,7 +559,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         LottieCompositionLoader.fromAsset(requireContext(), fileName)
             .onSuccess {
                 binding.lavBackground.apply {
-                    composition = it
+                    setComposition(it)
                     cancelAnimation()
                     progress = 0f
                     repeatCount = ValueAnimator.INFINITE
@@ -582,7 +582,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                 LottieCompositionLoader.fromAsset(requireContext(), targetFile)
                     .onSuccess {
                         binding.lavBackground.apply {
-                            composition = it
+                            setComposition(it)
                             cancelAnimation()
                             progress = 0f
                             repeatCount = ValueAnimator.INFINITE
