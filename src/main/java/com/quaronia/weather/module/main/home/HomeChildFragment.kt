@@ -59,6 +59,7 @@ import unnamed.AdSlot3
 import unnamed.AdUnitIds
 import unnamed.AirQualityHelper
 import unnamed.AppInfo
+import unnamed.DebugFlags
 import unnamed.AqiText
 import unnamed.BannerAdView
 import unnamed.ConfigStore
@@ -278,7 +279,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     }
 
     fun postScrollMaxUpdate() {
-        if (AppInfo.isDebugMode() || AdUtils.splashRetryCount != 1) return
+        if (DebugFlags.isDebug() || AdUtils.splashRetryCount != 1) return
         binding.cslHeader.post {
             binding.nsvRoot.setMaxScrollY(binding.cslHeader.height)
         }
@@ -410,7 +411,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     index.indexLevelDesc,
                     index.indexDesc,
                     weatherText
-                ).show()
+                ).showPopupWindow()
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
@@ -446,7 +447,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     if (binding.fl24hourBottomAdContainer.childCount != 0x0) {
                         binding.fl24hourBottomAdContainer.removeAllViews()
                     }
-                    hourlyAdManager?.show(requireActivity())
+                    hourlyAdManager?.loadAd(requireActivity())
                     initLifeIndexAd()
                 }
 
@@ -480,8 +481,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     postScrollMaxUpdate()
                 }
             })
-        hourlyAdManager?.prepare()
-        hourlyAdManager?.load()
+        hourlyAdManager?.releaseExpiredSlot()
+        hourlyAdManager?.startLoad()
     }
 
     fun initBottomAd() {
@@ -502,7 +503,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     if (binding.flBottomAdContainer.childCount != 0) {
                         binding.flBottomAdContainer.removeAllViews()
                     }
-                    bottomAdManager?.show(requireActivity())
+                    bottomAdManager?.loadAd(requireActivity())
                 }
 
                 override fun onAdFailed(error: String?) {
@@ -539,12 +540,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     postScrollMaxUpdate()
                 }
             })
-        bottomAdManager?.prepare()
-        bottomAdManager?.load()
+        bottomAdManager?.releaseExpiredSlot()
+        bottomAdManager?.startLoad()
     }
 
     fun initInfoFragment() {
-        if (AppInfo.isDebugMode() || AdUtils.splashRetryCount != 1) return
+        if (DebugFlags.isDebug() || AdUtils.splashRetryCount != 1) return
         binding.flInfoFragmentContainer.post {
             val params = binding.flInfoFragmentContainer.layoutParams as LinearLayout.LayoutParams
             params.width = binding.cslAncestor.width
@@ -582,7 +583,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     if (binding.flLifeIndexTopAdContainer.childCount != 0) {
                         binding.flLifeIndexTopAdContainer.removeAllViews()
                     }
-                    lifeIndexAdManager?.show(requireActivity())
+                    lifeIndexAdManager?.loadAd(requireActivity())
                     initBottomAd()
                 }
 
@@ -612,8 +613,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     postScrollMaxUpdate()
                 }
             })
-        lifeIndexAdManager?.prepare()
-        lifeIndexAdManager?.load()
+        lifeIndexAdManager?.releaseExpiredSlot()
+        lifeIndexAdManager?.startLoad()
     }
 
     private fun loadTopAd() {
@@ -640,8 +641,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             adCallback,
             HomeAdListener(targetLayout, this)
         )
-        topFixedAdManager?.prepare()
-        topFixedAdManager?.load()
+        topFixedAdManager?.releaseExpiredSlot()
+        topFixedAdManager?.startLoad()
     }
 
     private fun initListener() {
@@ -676,13 +677,13 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 intent.setClass(activity, WeatherFeedbackActivity::class.java)
                 activity.startActivity(intent)
             }
-            SensorsTracker.trackClick(StringDecoder.decode("", ""))
+            SensorsTracker.trackSingle(StringDecoder.decode("", ""))
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
         binding.nelNetworkError.setOnRetryListener(object : NetworkErrorLayout.OnRetryListener {
             override fun onRetry() {
                 viewModel.refreshData()
-                SensorsTracker.trackClick(StringDecoder.decode("", ""))
+                SensorsTracker.trackSingle(StringDecoder.decode("", ""))
             }
         })
         binding.nsvRoot.setOnTouchListener { v: View?, event: MotionEvent? ->
@@ -744,7 +745,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 ) {
                     viewModel.hasCache = true
                     binding.fl24hourBottomAdContainer.removeAllViews()
-                    hourlyAdManager?.show(requireActivity())
+                    hourlyAdManager?.loadAd(requireActivity())
                     SensorsTracker.trackOptionalPair(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
@@ -756,7 +757,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 ) {
                     viewModel.realTimeLoaded = true
                     binding.flBottomAdContainer.removeAllViews()
-                    bottomAdManager?.show(requireActivity())
+                    bottomAdManager?.loadAd(requireActivity())
                     initInfoFragment()
                     SensorsTracker.trackOptionalPair(
                         StringDecoder.decode("", ""),
@@ -828,35 +829,35 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             SensorsTracker.trackLabel(binding.tvWarn2.text.toString())
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
-        viewModel.loadingLiveData.observe(viewLifecycleOwner) { isConnected ->
+        viewModel.loadingState.observe(viewLifecycleOwner) { isConnected ->
             onNetworkStateChanged(isConnected)
         }
-        viewModel.refreshLiveData.observe(viewLifecycleOwner) { isReady ->
+        viewModel.refreshResult.observe(viewLifecycleOwner) { isReady ->
             onAdLoadStateChanged(isReady)
         }
-        viewModel.backgroundLiveData.observe(viewLifecycleOwner) { cityCode ->
+        viewModel.backgroundData.observe(viewLifecycleOwner) { cityCode ->
             onWeatherCityChanged(cityCode)
         }
-        viewModel.realTimeLiveData.observe(viewLifecycleOwner) { realTime ->
+        viewModel.realTimeWeatherData.observe(viewLifecycleOwner) { realTime ->
             onRealTimeWeatherChanged(realTime)
         }
-        viewModel.hourlyLiveData.observe(viewLifecycleOwner) { hourly ->
+        viewModel.forecast24HourChartData.observe(viewLifecycleOwner) { hourly ->
             onHourlyChartChanged(hourly)
         }
-        viewModel.lifeIndexLiveData.observe(viewLifecycleOwner) { lifeIndex ->
+        viewModel.lifeIndexData.observe(viewLifecycleOwner) { lifeIndex ->
             onLifeIndicesChanged(lifeIndex)
         }
 
-        viewModel.forecast15DayLiveData.observe(viewLifecycleOwner) { forecast ->
+        viewModel.forecast15DayData.observe(viewLifecycleOwner) { forecast ->
             onForecast15DaysChanged(forecast)
         }
-        viewModel.earlyWarningLiveData.observe(viewLifecycleOwner) { warnings ->
+        viewModel.earlyWarningData.observe(viewLifecycleOwner) { warnings ->
             onEarlyWarningChanged(warnings)
         }
-        viewModel.forecast40DayLiveData.observe(viewLifecycleOwner) { forecast ->
+        viewModel.forecast40DayData.observe(viewLifecycleOwner) { forecast ->
             onForecast40DaysChanged(forecast)
         }
-        viewModel.voiceLiveData.observe(viewLifecycleOwner) { voice ->
+        viewModel.voiceState.observe(viewLifecycleOwner) { voice ->
             onSpeechStateChanged(voice)
         }
         lifecycleScope.launch {
