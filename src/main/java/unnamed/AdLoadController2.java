@@ -528,7 +528,7 @@ public class AdLoadController2 {
         if (!isPollLoader && canUsePreload) {// 从预加载中取
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
             // 从缓存中取出加载器
-            poolLoader = AdLoaderCache.sharedLoaderCache4().getOrCreate(adPosType, null, true, false);
+            poolLoader = AdLoaderCache.sharedLoaderCache5().getOrCreateLoader(adPosType, null, true, false);
             if (poolLoader != null) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + poolLoader.getAdName());
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + poolLoader.getEcpm());

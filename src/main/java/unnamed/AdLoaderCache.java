@@ -314,7 +314,7 @@ public abstract class AdLoaderCache {
         String keyTag = entry.loader.getController() != null ? StringDecoder.decode("", "") + entry.loader.getController().getTagKey()
                 : "";
         if (entry.loader.getController() != null) {
-            keyAdposkey = entry.loader.getController().getPositionKey();
+            keyAdposkey = entry.loader.getController().getConfigKey();
         }
 
         LoaderEntry maxEcpmEntry = null;
@@ -531,7 +531,7 @@ public abstract class AdLoaderCache {
                                         .append(StringDecoder.decode("", "")).append(loader.getSourceId())
                                         .append(StringDecoder.decode("", ""));
                                 if (loader.getController() != null) {
-                                    positionKey = loader.getController().getPositionKey();
+                                    positionKey = loader.getController().getConfigKey();
                                 }
                                 Logger.logInfo(tag,
                                         builder.append(positionKey).append(StringDecoder.decode("", "")).toString());
@@ -542,7 +542,7 @@ public abstract class AdLoaderCache {
                                         .append(StringDecoder.decode("", "")).append(loader.getSourceId())
                                         .append(StringDecoder.decode("", ""));
                                 if (loader.getController() != null) {
-                                    positionKey = loader.getController().getPositionKey();
+                                    positionKey = loader.getController().getConfigKey();
                                 }
                                 Logger.logInfo(tag,
                                         builder.append(positionKey).append(StringDecoder.decode("", "")).toString());
@@ -565,7 +565,7 @@ public abstract class AdLoaderCache {
                                         .append(loader.getRawEcpm())
                                         .append(StringDecoder.decode("", ""));
                                 if (loader.getController() != null) {
-                                    positionKey = loader.getController().getPositionKey();
+                                    positionKey = loader.getController().getConfigKey();
                                 }
                                 Logger.logInfo(tag,
                                         builder.append(positionKey)
@@ -599,7 +599,7 @@ public abstract class AdLoaderCache {
                                             .append(StringDecoder.decode("", ""))
                                             .append(best.getSourceId())
                                             .append(StringDecoder.decode("", ""))
-                                            .append(best.getController() != null ? best.getController().getPositionKey() : positionKey)
+                                            .append(best.getController() != null ? best.getController().getConfigKey() : positionKey)
                                             .append(StringDecoder.decode("", "")).toString());
                                 } else {
                                     Logger.logInfo(tag,
@@ -609,7 +609,7 @@ public abstract class AdLoaderCache {
                                             .append(StringDecoder.decode("", ""))
                                             .append(best.getSourceId())
                                             .append(StringDecoder.decode("", ""))
-                                            .append(best.getController() != null ? best.getController().getPositionKey() : positionKey)
+                                            .append(best.getController() != null ? best.getController().getConfigKey() : positionKey)
                                             .append(StringDecoder.decode("", "")).toString());
                                 }
                             }
@@ -634,7 +634,7 @@ public abstract class AdLoaderCache {
                                         .append(StringDecoder.decode("", "")).append(loader.getSourceId())
                                         .append(StringDecoder.decode("", ""));
                                 if (loader.getController() != null) {
-                                    positionKey = loader.getController().getPositionKey();
+                                    positionKey = loader.getController().getConfigKey();
                                 }
                                 Logger.logInfo(tag,
                                         builder.append(positionKey).append(StringDecoder.decode("", "")).toString());
@@ -645,7 +645,7 @@ public abstract class AdLoaderCache {
                                         .append(StringDecoder.decode("", "")).append(loader.getSourceId())
                                         .append(StringDecoder.decode("", ""));
                                 if (loader.getController() != null) {
-                                    positionKey = loader.getController().getPositionKey();
+                                    positionKey = loader.getController().getConfigKey();
                                 }
                                 Logger.logInfo(tag,
                                         builder.append(positionKey).append(StringDecoder.decode("", "")).toString());
@@ -761,7 +761,7 @@ public abstract class AdLoaderCache {
                                         .append(rootCacheKey)
                                         .append(StringDecoder.decode("", "")).append(loader.getSourceId())
                                         .append(StringDecoder.decode("", ""))
-                                        .append(loader.getController() == null ? "" : loader.getController().getPositionKey())
+                                        .append(loader.getController() == null ? "" : loader.getController().getConfigKey())
                                         .append(StringDecoder.decode("", "")).toString());
                             } else {
                                 Logger.logInfo(tag,
@@ -770,7 +770,7 @@ public abstract class AdLoaderCache {
                                         .append(rootCacheKey)
                                         .append(StringDecoder.decode("", "")).append(loader.getSourceId())
                                         .append(StringDecoder.decode("", ""))
-                                        .append(loader.getController() == null ? "" : loader.getController().getPositionKey())
+                                        .append(loader.getController() == null ? "" : loader.getController().getConfigKey())
                                         .append(StringDecoder.decode("", "")).toString());
                             }
                         }
@@ -785,7 +785,7 @@ public abstract class AdLoaderCache {
                                         .append(rootCacheKey)
                                         .append(StringDecoder.decode("", "")).append(loader.getSourceId())
                                         .append(StringDecoder.decode("", ""))
-                                        .append(loader.getController() == null ? "" : loader.getController().getPositionKey())
+                                        .append(loader.getController() == null ? "" : loader.getController().getConfigKey())
                                         .append(StringDecoder.decode("", "")).toString());
                             } else {
                                 Logger.logInfo(tag,
@@ -794,7 +794,7 @@ public abstract class AdLoaderCache {
                                         .append(rootCacheKey)
                                         .append(StringDecoder.decode("", "")).append(loader.getSourceId())
                                         .append(StringDecoder.decode("", ""))
-                                        .append(loader.getController() == null ? "" : loader.getController().getPositionKey())
+                                        .append(loader.getController() == null ? "" : loader.getController().getConfigKey())
                                         .append(StringDecoder.decode("", "")).toString());
                             }
                         }
@@ -824,7 +824,7 @@ public abstract class AdLoaderCache {
                                         .append(StringDecoder.decode("", ""))
                                         .append(loader.getSourceId())
                                         .append(StringDecoder.decode("", ""))
-                                        .append(loader.getController() == null ? "" : loader.getController().getPositionKey())
+                                        .append(loader.getController() == null ? "" : loader.getController().getConfigKey())
                                         .append(StringDecoder.decode("", "")).toString());
                             } else {
                                 Logger.logInfo(tag,
@@ -834,7 +834,7 @@ public abstract class AdLoaderCache {
                                         .append(StringDecoder.decode("", ""))
                                         .append(loader.getSourceId())
                                         .append(StringDecoder.decode("", ""))
-                                        .append(loader.getController() == null ? "" : loader.getController().getPositionKey())
+                                        .append(loader.getController() == null ? "" : loader.getController().getConfigKey())
                                         .append(StringDecoder.decode("", "")).toString());
                             }
                         }
@@ -1180,7 +1180,7 @@ public abstract class AdLoaderCache {
                         .append(cacheKeyStr)
                         .append(StringDecoder.decode("", ""))
                         .append(newLoader.getSourceId()).append(StringDecoder.decode("", ""))
-                        .append(newLoader.getController() != null ? newLoader.getController().getPositionKey() : emptyKey).append(StringDecoder.decode("", ""))
+                        .append(newLoader.getController() != null ? newLoader.getController().getConfigKey() : emptyKey).append(StringDecoder.decode("", ""))
                         .toString());
             }
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -1196,7 +1196,7 @@ public abstract class AdLoaderCache {
                         .append(cacheKeyStr)
                         .append(StringDecoder.decode("", ""))
                         .append(newLoader.getSourceId()).append(StringDecoder.decode("", ""))
-                        .append(newLoader.getController() != null ? newLoader.getController().getPositionKey() : emptyKey).append(StringDecoder.decode("", ""))
+                        .append(newLoader.getController() != null ? newLoader.getController().getConfigKey() : emptyKey).append(StringDecoder.decode("", ""))
                         .toString());
             }
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -1243,7 +1243,7 @@ public abstract class AdLoaderCache {
                     .append(cacheKeyStr).append(StringDecoder.decode("", ""))
                     .append(clearLoader.getSourceId()).append(StringDecoder.decode("", "")).append(clearLoader.getRawEcpm())
                     .append(StringDecoder.decode("", ""))
-                    .append(clearLoader.getController() != null ? clearLoader.getController().getPositionKey() : emptyKey).append(StringDecoder.decode("", ""))
+                    .append(clearLoader.getController() != null ? clearLoader.getController().getConfigKey() : emptyKey).append(StringDecoder.decode("", ""))
                     .toString());
         }
         if (needSort) {
@@ -1327,7 +1327,7 @@ public abstract class AdLoaderCache {
                             new StringBuilder().append(StringDecoder.decode("", ""))
                             .append(cacheKeyStr).append(StringDecoder.decode("", ""))
                             .append(adLoader.getSourceId()).append(StringDecoder.decode("", ""))
-                            .append(adLoader.getController() == null ? "" : adLoader.getController().getPositionKey())
+                            .append(adLoader.getController() == null ? "" : adLoader.getController().getConfigKey())
                             .append(StringDecoder.decode("", "")).toString());
                     if (SdkFacade.isDebug()) {
                         Logger.logInfo(tag, StringDecoder.decode("", "") + cacheKeyStr + StringDecoder.decode("", "") + loaders.toString());
@@ -1444,7 +1444,7 @@ public abstract class AdLoaderCache {
                             .append(StringDecoder.decode("", "")).append(keyStrMain)
                             .append(StringDecoder.decode("", ""))
                             .append(cacheLoader.getSourceId()).append(StringDecoder.decode("", ""))
-                            .append(cacheLoader.getController() == null ? "" : cacheLoader.getController().getPositionKey())
+                            .append(cacheLoader.getController() == null ? "" : cacheLoader.getController().getConfigKey())
                             .append(StringDecoder.decode("", "")).toString());
                     continue;
                 }

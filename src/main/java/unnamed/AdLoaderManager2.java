@@ -25,7 +25,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
     @Override
     public AdLoader[] obtainLoaders(PositionConfigBean positionConfigBean, @Nullable AdLoader existingLoader, boolean allowDualChannel) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader[] loaders = AdLoaderCache.getLoaderManager().obtainLoadersByPosition(String.valueOf(positionConfigBean.getAdPositionType()), positionConfigBean.getAdPosId(), positionConfigBean.getVAdPosId(), existingLoader, false, allowDualChannel);
+        AdLoader[] loaders = AdLoaderCache.sharedLoaderManager().obtainLoadersByPosition(String.valueOf(positionConfigBean.getAdPositionType()), positionConfigBean.getAdPosId(), positionConfigBean.getVAdPosId(), existingLoader, false, allowDualChannel);
         if (loaders[0] != null) {
             Logger.logDebug(this.logTag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", "") + loaders[0].getSourceName() + StringDecoder.decode("", "") + loaders[0].getPriority());
         } else {
@@ -36,7 +36,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
             AdLoader bestSecondary = loaders[1];
             AdLoader bestPrimary = null;
             for (PositionConfigBean helperConfig : positionConfigBean.getMultiBidPositionConfigList()) {
-                AdLoader[] helperLoaders = AdLoaderCache.getLoaderManager().obtainLoadersByPosition(String.valueOf(helperConfig.getAdPositionType()), helperConfig.getAdPosId(), helperConfig.getVAdPosId(), existingLoader, true, allowDualChannel);
+                AdLoader[] helperLoaders = AdLoaderCache.sharedLoaderManager().obtainLoadersByPosition(String.valueOf(helperConfig.getAdPositionType()), helperConfig.getAdPosId(), helperConfig.getVAdPosId(), existingLoader, true, allowDualChannel);
                 if (helperLoaders[0] != null && (bestPrimary == null || bestPrimary.getPriority() < helperLoaders[0].getPriority())) {
                     bestPrimary = helperLoaders[0];
                 }
@@ -100,7 +100,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
     @Override
     public AdLoader obtainLoader(PositionConfigBean positionConfigBean, @Nullable AdLoader existingLoader, boolean isBid, boolean allowDualChannel, boolean isPreload) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader loader = AdLoaderCache.getLoaderManager().getOrCreateLoader(String.valueOf(positionConfigBean.getAdPositionType()), positionConfigBean.getAdPosId(), positionConfigBean.getVAdPosId(), existingLoader, allowDualChannel, isBid, isPreload);
+        AdLoader loader = AdLoaderCache.sharedLoaderManager().getOrCreateLoader(String.valueOf(positionConfigBean.getAdPositionType()), positionConfigBean.getAdPosId(), positionConfigBean.getVAdPosId(), existingLoader, allowDualChannel, isBid, isPreload);
         if (loader != null) {
             Logger.logDebug(this.logTag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getPriority());
         } else {
@@ -110,7 +110,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
             Logger.logDebug(this.logTag, StringDecoder.decode("", ""));
             AdLoader bestHelper = null;
             for (PositionConfigBean helperConfig : positionConfigBean.getMultiBidPositionConfigList()) {
-                AdLoader helperLoader = AdLoaderCache.getLoaderManager().getOrCreateLoader(String.valueOf(helperConfig.getAdPositionType()), helperConfig.getAdPosId(), helperConfig.getVAdPosId(), existingLoader, allowDualChannel, true, isPreload);
+                AdLoader helperLoader = AdLoaderCache.sharedLoaderManager().getOrCreateLoader(String.valueOf(helperConfig.getAdPositionType()), helperConfig.getAdPosId(), helperConfig.getVAdPosId(), existingLoader, allowDualChannel, true, isPreload);
                 if (helperLoader != null && (bestHelper == null || bestHelper.getPriority() < helperLoader.getPriority())) {
                     bestHelper = helperLoader;
                 }

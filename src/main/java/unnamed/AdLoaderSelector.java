@@ -107,7 +107,7 @@ public class AdLoaderSelector {
         boolean canShow = PositionCacheManager.getInstance().canShow(positionId, configBean);
         if (canShow) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
-            otLoader = AdLoaderCache.getOtCache().findOtLoaders(adPositionTypeStr, currLoader, asc);
+            otLoader = AdLoaderCache.sharedLoaderCache5().getLoaders(adPositionTypeStr, currLoader, asc);
             if(otLoader!=null && otLoader[0]!=null) {
                 AdLoader loader = otLoader[0];
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + loader.getSourceId());
@@ -124,7 +124,7 @@ public class AdLoaderSelector {
         boolean enableDefaultAd = AdConfigManager.isDefaultAdEnabled();
         if(enableDefaultAd) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
-            jrLoader = AdLoaderCache.getJrCache().findJrLoaders(configBean, currLoader, asc);
+            jrLoader = AdLoaderCache.sharedLoaderManager().obtainLoaders(configBean, currLoader, asc);
             if(jrLoader!=null && jrLoader[0]!=null) {
                 AdLoader loader = jrLoader[0];
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + loader.getSourceId());
@@ -141,7 +141,7 @@ public class AdLoaderSelector {
         boolean cacheBackToHome = configBean != null && configBean.isEnableCache();
         if (cacheBackToHome) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
-            jsLoader = AdLoaderCache.getJsCache().findJsLoaders(configBean, currLoader, asc);
+            jsLoader = AdLoaderCache.sharedLoaderProvider().fetchLoaders(configBean, currLoader, asc);
             if(jsLoader!=null && jsLoader[0]!=null) {
                 AdLoader loader = jsLoader[0];
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + loader.getSourceId());
@@ -158,7 +158,7 @@ public class AdLoaderSelector {
         boolean enablePoolCached = AdPoolManager.getInstance().isAdAllowed(positionId, configBean);
         if(enablePoolCached) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
-            gsLoader = AdLoaderCache.getGsCache().findGsLoaders(shortAdPosId, currLoader, asc);
+            gsLoader = AdLoaderCache.sharedLoaderCache4().getLoaders(shortAdPosId, currLoader, asc);
             if(gsLoader!=null && gsLoader[0]!=null) {
                 AdLoader loader = gsLoader[0];
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + loader.getSourceId());
@@ -307,7 +307,7 @@ public class AdLoaderSelector {
         boolean canShow = PositionCacheManager.getInstance().canShow(positionId, configBean);
         if (canShow) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
-            otLoader = AdLoaderCache.getOtCache().findOtLoader(adPositionTypeStr, currLoader, asc, true);
+            otLoader = AdLoaderCache.sharedLoaderCache5().getOrCreateLoader(adPositionTypeStr, currLoader, asc, true);
             if(otLoader!=null) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + otLoader.getSourceId());
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + otLoader.getPrice());
@@ -323,7 +323,7 @@ public class AdLoaderSelector {
         boolean enableDefaultAd = AdConfigManager.isDefaultAdEnabled();
         if(enableDefaultAd) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
-            jrLoader = AdLoaderCache.getJrCache().findJrLoader(configBean, currLoader, asc, true);
+            jrLoader = AdLoaderCache.sharedLoaderManager().obtainCachedLoader(configBean, currLoader, asc, true);
             if(jrLoader!=null) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + jrLoader.getSourceId());
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + jrLoader.getPrice());
@@ -339,7 +339,7 @@ public class AdLoaderSelector {
         boolean cacheBackToHome = configBean != null && configBean.isEnableCache();
         if (cacheBackToHome) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
-            jsLoader = AdLoaderCache.getJsCache().findJsLoader(configBean, currLoader, asc, true);
+            jsLoader = AdLoaderCache.sharedLoaderProvider().fetchLoaderForConfig(configBean, currLoader, asc, true);
             if(jsLoader!=null) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + jsLoader.getSourceId());
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + jsLoader.getPrice());
@@ -355,7 +355,7 @@ public class AdLoaderSelector {
         boolean enablePoolCached = AdPoolManager.getInstance().isAdAllowed(positionId, configBean);
         if(enablePoolCached) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
-            gsLoader = AdLoaderCache.getGsCache().findGsLoader(shortAdPosId, currLoader, asc, true);
+            gsLoader = AdLoaderCache.sharedLoaderCache4().getOrCreate(shortAdPosId, currLoader, asc, true);
             if(gsLoader!=null) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + gsLoader.getSourceId());
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + gsLoader.getPrice());
