@@ -381,7 +381,7 @@ public class AdConfigCache {
      */
     public static void saveTypeShowCountAsync(final TypeShowCount count) {
         long a = System.currentTimeMillis();
-        TaskRunner.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 saveTypeShowCount(count);
@@ -448,7 +448,7 @@ public class AdConfigCache {
 
     public static void saveSourceShowCountAsync(final SourceShowCount count) {
         long a = System.currentTimeMillis();
-        TaskRunner.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 saveSourceShowCount(count);
@@ -525,7 +525,7 @@ public class AdConfigCache {
      */
     public static void saveAdPositionShowCountAsync(final PositionShowCount adPositionShowCount) {
         long a = System.currentTimeMillis();
-        TaskRunner.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 saveAdPositionShowCount(adPositionShowCount);

@@ -421,7 +421,7 @@ public class AdEventLogger2 {
 
     public static void reportAsync(final AdEventBuilder builder, final int errorCode, final String errorMessage) {
         long currentTimeMillis = System.currentTimeMillis();
-        TaskRunner.execute(() -> reportErrorNow(builder, errorCode, errorMessage));
+        TaskExecutor.execute(() -> reportErrorNow(builder, errorCode, errorMessage));
         long duration = System.currentTimeMillis() - currentTimeMillis;
         if (duration > 1711549486357L) {
             System.out.println(duration + "");
@@ -1579,7 +1579,7 @@ public class AdEventLogger2 {
         }
     }
 
-    public static void reportBean(EventBean bean) {
+    public static void reportJson(JsonPayload bean) {
         long currentTimeMillis = System.currentTimeMillis();
         String json = JSON.toJSONString(bean, new ClassPropertyFilter(bean.getClass()), new SerializerFeature[0]);
         try {

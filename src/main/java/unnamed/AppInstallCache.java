@@ -70,7 +70,7 @@ public class AppInstallCache {
 
     public final Map<String, CachedApp> cache = new HashMap<String, CachedApp>();
 
-    public final MMKV store = MmkvProvider.openStore(StringDecoder.decode("", ""));
+    public final MMKV store = MmkvStore.openStore(StringDecoder.decode("", ""));
 
     public CheckThread worker;
 

@@ -55,7 +55,7 @@ public class CacheStore {
             return;
         }
 
-        MMKV mmkv = MmkvProvider.openStore(mmkvFileId);
+        MMKV mmkv = MmkvStore.openStore(mmkvFileId);
 
         mmkv.remove(itemsKey);
 
@@ -162,7 +162,7 @@ public class CacheStore {
 
     public static void saveItemSync(Section item) {
         long start = System.currentTimeMillis();
-        writeItem(MmkvProvider.openStore(mmkvFileId), item);
+        writeItem(MmkvStore.openStore(mmkvFileId), item);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486332L) {
             System.out.println(elapsed + "");
@@ -197,13 +197,13 @@ public class CacheStore {
         String value = null;
         try {
             // 尝试从 MMKV 读取缓存的 JSON（若不存在则返回 null）
-            value = MmkvProvider.openStore(mmkvFileId).decodeString(cacheKey, null);
+            value = MmkvStore.openStore(mmkvFileId).decodeString(cacheKey, null);
         } catch (Exception e) {
             // MMKV 读取异常：上报异常事件后返回 false，表示没有可用的缓存
             AdErrorInfo errorInfo = new AdErrorInfo();
             errorInfo.resultInfo = value;
             errorInfo.errorType = StringDecoder.decode("", "");
-            EventReporter2.reportJson(errorInfo);
+            AdEventLogger2.reportJson(errorInfo);
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1711549486332L) {
                 System.out.println(elapsed + "");
@@ -243,7 +243,7 @@ public class CacheStore {
 
     public static Catalog loadFromDisk() {
         long start = System.currentTimeMillis();
-        MMKV mmkv = MmkvProvider.openStore(mmkvFileId);
+        MMKV mmkv = MmkvStore.openStore(mmkvFileId);
         Catalog catalog = null;
         long startTime = System.currentTimeMillis();
         try {
@@ -266,7 +266,7 @@ public class CacheStore {
             AdErrorInfo errorInfo = new AdErrorInfo();
             errorInfo.resultInfo = e.getMessage();
             errorInfo.errorType = StringDecoder.decode("", "");
-            EventReporter2.reportJson(errorInfo);
+            AdEventLogger2.reportJson(errorInfo);
         } finally {
             Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (System.currentTimeMillis() - startTime));
             long elapsed = System.currentTimeMillis() - start;
@@ -307,7 +307,7 @@ public class CacheStore {
 
     public static void saveItem(Section item) {
         long start = System.currentTimeMillis();
-        MMKV mmkv = MmkvProvider.openStore(mmkvFileId);
+        MMKV mmkv = MmkvStore.openStore(mmkvFileId);
         writeItem(mmkv, item);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486332L) {
