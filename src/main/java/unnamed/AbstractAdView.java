@@ -21,12 +21,12 @@ public abstract class AbstractAdView<T> {
 
     public static final String KEY = StringDecoder.decode("", "");
     @Nullable
-    public AdListener3 adListener;
+    public AdEventListener2 adListener;
     public Handler mainHandler;
     public T content;
     public boolean dispatched;
     public List<String> names;
-    public Tracker2 tracker;
+    public AdCallback4 tracker;
 
     private void reportExposure(View view, ViewGroup container) {
         long curr = System.currentTimeMillis();
@@ -46,7 +46,7 @@ public abstract class AbstractAdView<T> {
 
     private void notifyAdLoaded() {
         long curr = System.currentTimeMillis();
-        AdListener3 adListener = this.adListener;
+        AdEventListener2 adListener = this.adListener;
         if (adListener != null) {
             adListener.onAdLoaded();
         }
@@ -58,7 +58,7 @@ public abstract class AbstractAdView<T> {
 
     private void notifyAdClicked() {
         long curr = System.currentTimeMillis();
-        AdListener3 adListener = this.adListener;
+        AdEventListener2 adListener = this.adListener;
         if (adListener != null) {
             adListener.onAdClicked();
         }
@@ -70,7 +70,7 @@ public abstract class AbstractAdView<T> {
 
     private void notifyAdClosed() {
         long curr = System.currentTimeMillis();
-        AdListener3 adListener = this.adListener;
+        AdEventListener2 adListener = this.adListener;
         if (adListener != null) {
             adListener.onAdClosed();
         }
@@ -82,14 +82,9 @@ public abstract class AbstractAdView<T> {
 
     private void notifyAdFailed(AdError2 error) {
         long curr = System.currentTimeMillis();
-        AdListener3 adListener = this.adListener;
+        AdEventListener2 adListener = this.adListener;
         if (adListener != null) {
-            // listeners that accept the error get it, others only the plain failure callback
-            if (adListener instanceof AdErrorCallback) {
-                ((AdErrorCallback) adListener).onAdError(error);
-            } else {
-                adListener.onAdFailed();
-            }
+            adListener.onAdError(error);
         }
         long elapsed = System.currentTimeMillis() - curr;
         if (elapsed > 1711549486243L) {
@@ -99,7 +94,7 @@ public abstract class AbstractAdView<T> {
 
     public abstract String getLabel();
 
-    public AbstractAdView(T content, @Nullable AdListener3 adListener) {
+    public AbstractAdView(T content, @Nullable AdEventListener2 adListener) {
         this.content = content;
         setAdListener(adListener);
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -107,9 +102,9 @@ public abstract class AbstractAdView<T> {
     }
 
     @Nullable
-    public AdListener3 getAdListener() {
+    public AdEventListener2 getAdListener() {
         long curr = System.currentTimeMillis();
-        AdListener3 result = this.adListener;
+        AdEventListener2 result = this.adListener;
         long elapsed = System.currentTimeMillis() - curr;
         if (elapsed > 1711549486242L) {
             System.out.println(elapsed + "");
@@ -255,7 +250,7 @@ public abstract class AbstractAdView<T> {
         }
     }
 
-    public void setAdListener(@Nullable AdListener3 adListener) {
+    public void setAdListener(@Nullable AdEventListener2 adListener) {
         long curr = System.currentTimeMillis();
         this.adListener = adListener;
         long elapsed = System.currentTimeMillis() - curr;
@@ -264,7 +259,7 @@ public abstract class AbstractAdView<T> {
         }
     }
 
-    public void setTracker(Tracker2 tracker) {
+    public void setTracker(AdCallback4 tracker) {
         long curr = System.currentTimeMillis();
         this.tracker = tracker;
         long elapsed = System.currentTimeMillis() - curr;

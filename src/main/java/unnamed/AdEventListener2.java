@@ -35,6 +35,9 @@ public class AdEventListener2 {
     public void onAdSkipped() {
     }
 
+    public void onAdClicked() {
+    }
+
     public void onAdClosed() {
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad view that an {@link AdViewFactory} makes for a slot's container. */
+public interface AdLoader2 {
+}
