@@ -542,7 +542,7 @@ public class AdConfigCache {
      */
     public static void trackAdPositionShow(Catalog.Section section) {
         long a = System.currentTimeMillis();
-        CacheStore.refreshItem(section);
+        CacheStore.updateItem(section);
         long b = System.currentTimeMillis();
         if ((b - a) > 1711549486330L){
             System.out.println((b-a) + "");

@@ -186,7 +186,7 @@ public class AdPoolManager {
                     loadPool(bottomAdPoolConfigItemList);
                 }
             });
-            adLoadController.load(new AdSlot3(config));
+            adLoadController.setAdConfig(new AdSlot3(config));
             bottomAdPoolConfigItemList.remove(config);
             Logger.logInfo(TAG, StringDecoder.decode("", "") + adPoolId + StringDecoder.decode("", "") + positionType);
         } else {

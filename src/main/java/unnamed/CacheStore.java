@@ -253,7 +253,7 @@ public class CacheStore {
                 return null;
             }
             catalog = new Catalog();
-            List<Section> items = new ArrayList<>();
+            ArrayList<Section> items = new ArrayList<>();
             catalog.setSections(items);
             for (String itemKey : keyList) {
                 String itemValue = mmkv.decodeString(itemKey);
