@@ -61,7 +61,7 @@ public class AdStatsReporter {
                 typeDesc + StringDecoder.decode("", ""));
         }
         
-        String androidId = AppContextHolder.getDeviceIdentity();
+        String androidId = DeviceInfo2.getDeviceId();
         
         Logger.logInfo(StringDecoder.decode("", ""), 
             StringDecoder.decode("", "")
@@ -76,8 +76,8 @@ public class AdStatsReporter {
                 + (cfg.isCached() ? StringDecoder.decode("", ""): StringDecoder.decode("", "")));
         
         // 比较两种方式取得的设备 ID 是否一致
-        String androidIdCurrent = AppContextHolder.getDeviceId(AppContextHolder.getApplication());
-        String androidIdLegacy = DeviceIdProvider.getAndroidId(AppContextHolder.getApplication());
+        String androidIdCurrent = DeviceInfo2.getDeviceId();
+        String androidIdLegacy = DeviceIds.getAndroidId(AppContextHolder.getApplication());
         if (!androidIdCurrent.equals(androidIdLegacy)) {
             Logger.logError(StringDecoder.decode("", ""),
                 StringDecoder.decode("", "")
