@@ -22,7 +22,7 @@ public class AdRevenueTracker implements AdBiddingCallback {
     public static final String KEY_STATS = StringDecoder.decode("", "");
     public final ReadWriteLock lock = new ReentrantReadWriteLock();
     public final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode("", ""), Locale.getDefault());
-    public final MMKV storage = MmkvHelper.getMmkv(StringDecoder.decode("", ""));
+    public final MMKV storage = MmkvStore.openStore(StringDecoder.decode("", ""));
 
     public int showCount = 0;
 

@@ -23,7 +23,7 @@ public class BidRecordCache {
     public final MMKV storage;
 
     public BidRecordCache() {
-        storage = MmkvHelper.getMmkv(StringDecoder.decode("", ""));
+        storage = MmkvStore.openStore(StringDecoder.decode("", ""));
 
         load();
     }

@@ -32,7 +32,7 @@ public class InnerBuyService implements FunctionInnerBuy {
     public InnerBuyService(Application application) {
         this.app = application;
         this.apiClient = new UserApi2(application);
-        MMKV store = MmkvHelper.getMmkv(StringDecoder.decode("", ""));
+        MMKV store = MmkvStore.openStore(StringDecoder.decode("", ""));
         expireTime = store.decodeLong(StringDecoder.decode("", ""), 0L);
         cacheTime = store.decodeLong(StringDecoder.decode("", ""));
         token = store.decodeString(StringDecoder.decode("", ""), "");
@@ -86,7 +86,7 @@ public class InnerBuyService implements FunctionInnerBuy {
 
     public final void clearCache() {
         long start = System.currentTimeMillis();
-        MmkvHelper.getMmkv(cacheStoreName).clearAll();
+        MmkvStore.openStore(cacheStoreName).clearAll();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549493080L) {
             System.out.println(elapsed + "");
@@ -191,7 +191,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                 InnerBuyService.setExpireTime(InnerBuyService.this, expire);
                 InnerBuyService.setToken(InnerBuyService.this, t);
                 InnerBuyService.setCacheTime(InnerBuyService.this, System.currentTimeMillis());
-                MMKV store = MmkvHelper.getMmkv(StringDecoder.decode("", ""));
+                MMKV store = MmkvStore.openStore(StringDecoder.decode("", ""));
                 store.encode(StringDecoder.decode("", ""), expire);
                 store.encode(StringDecoder.decode("", ""), t);
                 store.encode(StringDecoder.decode("", ""), InnerBuyService.getCacheTime(InnerBuyService.this));
@@ -351,7 +351,7 @@ public class InnerBuyService implements FunctionInnerBuy {
     public final void saveExpireTime(long timestamp) {
         long start = System.currentTimeMillis();
         this.expireTime = timestamp;
-        MMKV store = MmkvHelper.getMmkv(cacheStoreName);
+        MMKV store = MmkvStore.openStore(cacheStoreName);
         store.encode(expireTimeKey, timestamp);
         store.encode(deviceKeyName, buildDeviceKey());
         long elapsed = System.currentTimeMillis() - start;
@@ -439,7 +439,7 @@ public class InnerBuyService implements FunctionInnerBuy {
                 switch (status) {
                     case 1:
                         InnerBuyService.setToken(InnerBuyService.this, token);
-                        MmkvHelper.getMmkv(StringDecoder.decode("", "")).encode(StringDecoder.decode("", ""), token);
+                        MmkvStore.openStore(StringDecoder.decode("", "")).encode(StringDecoder.decode("", ""), token);
                         success.onSuccess(StringDecoder.decode("", ""));
                         break;
                     case 2:
