@@ -87,7 +87,7 @@ public class AdStatistics {
             keyStore = AdConfigCache.getAdPositionShowCount();
         }
         long creationTime = keyStore.creationTime;
-        if (!TimeUtils.isSameSyncedDay(System.currentTimeMillis(), creationTime)) {
+        if (!SyncedClock.isSameSyncedDay(System.currentTimeMillis(), creationTime)) {
             keyStore.creationTime = System.currentTimeMillis();
             keyStore.adPositionCurrentShowCountMap = new ConcurrentHashMap<>();
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -249,7 +249,7 @@ public class AdStatistics {
             stringStore = AdConfigCache.getSourceShowCount();
         }
         long creationTime = stringStore.creationTime;
-        if (!TimeUtils.isSameSyncedDay(System.currentTimeMillis(), creationTime)) {
+        if (!SyncedClock.isSameSyncedDay(System.currentTimeMillis(), creationTime)) {
             stringStore.creationTime = System.currentTimeMillis();
             stringStore.sourceShowCountMap = new ConcurrentHashMap<>();
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -341,7 +341,7 @@ public class AdStatistics {
             intStore = AdConfigCache.getTypeShowCount();
         }
         long creationTime = intStore.creationTime;
-        if (!TimeUtils.isSameSyncedDay(System.currentTimeMillis(), creationTime)) {
+        if (!SyncedClock.isSameSyncedDay(System.currentTimeMillis(), creationTime)) {
             intStore.creationTime = System.currentTimeMillis();
             intStore.todayTypeShowCountMap = new ConcurrentHashMap<>();
             intStore.todayTypeShowCountMapExcludeBingomobi = new ConcurrentHashMap<>();
