@@ -381,7 +381,7 @@ public class AdConfigCache {
      */
     public static void saveTypeShowCountAsync(final TypeShowCount count) {
         long a = System.currentTimeMillis();
-        TaskRunner.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 saveTypeShowCount(count);
@@ -448,7 +448,7 @@ public class AdConfigCache {
 
     public static void saveSourceShowCountAsync(final SourceShowCount count) {
         long a = System.currentTimeMillis();
-        TaskRunner.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 saveSourceShowCount(count);
@@ -525,7 +525,7 @@ public class AdConfigCache {
      */
     public static void saveAdPositionShowCountAsync(final PositionShowCount adPositionShowCount) {
         long a = System.currentTimeMillis();
-        TaskRunner.execute(new Runnable() {
+        TaskExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 saveAdPositionShowCount(adPositionShowCount);
@@ -542,7 +542,7 @@ public class AdConfigCache {
      */
     public static void trackAdPositionShow(Catalog.Section section) {
         long a = System.currentTimeMillis();
-        CacheStore.refreshItem(section);
+        CacheStore.updateItem(section);
         long b = System.currentTimeMillis();
         if ((b - a) > 1711549486330L){
             System.out.println((b-a) + "");
