@@ -34,7 +34,7 @@ import unnamed.AirQualityHelper
 import unnamed.AqiAdView
 import unnamed.BannerAdView
 import unnamed.ConfigStore
-import unnamed.Logger4
+import unnamed.LogHelper
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 import unnamed.TemperatureRounder
@@ -230,7 +230,7 @@ class FifteenDaysDetailFragment :
                 }
 
                 override fun onAdFailed(error: String?) {
-                    Logger4.logError(
+                    LogHelper.logError(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + AdIdConfig.getBottomAdId() + StringDecoder.decode("", "") + error
                     )
@@ -265,7 +265,7 @@ class FifteenDaysDetailFragment :
                 }
 
                 override fun onAdFailed(error: String?) {
-                    Logger4.logError(
+                    LogHelper.logError(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "") + AdIdConfig.getAqiAdId() + StringDecoder.decode("", "") + error
                     )
