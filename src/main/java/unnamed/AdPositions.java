@@ -18,6 +18,11 @@ public final class AdPositions {
         return StringDecoder.decode("", "");
     }
 
+    /** 退出弹框 */
+    public static String exitPosId() {
+        return StringDecoder.decode("", "");
+    }
+
     /** 交互广告 */
     public static String interactivePosId() {
         return StringDecoder.decode("", "");

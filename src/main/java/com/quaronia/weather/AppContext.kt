@@ -49,6 +49,7 @@ import unnamed.NotificationUtils
 import unnamed.PrefKeys
 import unnamed.ProcessUtils
 import unnamed.ScopeFactory
+import unnamed.SdkFacade
 import unnamed.StringProtect
 import unnamed.WorkCounter
 import unnamed.WorkRequestUtil
@@ -325,6 +326,9 @@ class AppContext : MultiDexApplication(), WorkConfiguration.Provider {
     fun isTouristMode(): Boolean = ConfigStore.getBoolean(TOURIST_MODE_KEY)
 
     fun setTouristMode(touristMode: Boolean) = ConfigStore.putBoolean(TOURIST_MODE_KEY, touristMode)
+
+    /** Ads are left out only for a paying user. */
+    fun isAdFree(): Boolean = SdkFacade.isPaidUser()
 
     /**
      * 全局 RxJava 异常处理

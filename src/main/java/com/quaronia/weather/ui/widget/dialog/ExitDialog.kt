@@ -9,11 +9,11 @@ import com.quaronia.weather.common.AdUtils
 import com.quaronia.weather.databinding.DialogRedPackExitBinding
 import razerdp.basepopup.BasePopupWindow
 import unnamed.AdCallback4
-import unnamed.AdConfig
 import unnamed.AdEventListener2
 import unnamed.AdLoadController2
+import unnamed.AdPositions
 import unnamed.AdSlot3
-import unnamed.AppInfo
+import unnamed.DebugFlags
 import unnamed.LogHelper
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
@@ -41,9 +41,9 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
 
 
     fun loadAd() {
-        if (AdUtils.getAdEnabled() != 0 && !AppContext.instance.isAdFree()) {
+        if (AdUtils.adEnabled != 0 && !AppContext.instance.isAdFree()) {
             // 广告位
-            val pId = if (AppInfo.isDebugMode()) StringDecoder.decode("", "") else AdConfig.getExitAdId()
+            val pId = if (DebugFlags.isDebug()) StringDecoder.decode("", "") else AdPositions.exitPosId()
             val callback = AdCallback4()
             callback.setContainer(findViewById<View>(R.id.fl_ad_container) as ViewGroup)
             callback.setScene(StringDecoder.decode("", ""))
@@ -65,13 +65,13 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
                 override fun onAdFailed(msg: String?) {
                     LogHelper.logError(
                         StringDecoder.decode("", ""),
-                        StringDecoder.decode("", "") + AdConfig.getExitAdId() + StringDecoder.decode("", "") + msg
+                        StringDecoder.decode("", "") + AdPositions.exitPosId() + StringDecoder.decode("", "") + msg
                     )
                 }
             })
             // 加载广告
-            adLoader?.prepare()
-            adLoader?.load()
+            adLoader?.releaseExpiredSlot()
+            adLoader?.startLoad()
         }
     }
 
@@ -107,7 +107,7 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
                     ""
                 )
             )
-            SensorsTracker.setTrackingEnabled(false)
+            SensorsTracker.trackingEnabled = false
             onExitClick.invoke()
             dismiss()
         }
@@ -137,7 +137,7 @@ class ExitDialog(context: Context,private val onConfirmClick: () -> Unit,private
     }
 
     fun isAdReady(): Boolean {
-        return adLoader?.isReady() ?: false
+        return adLoader?.isAvailableToShow() ?: false
     }
 
 
