@@ -375,7 +375,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             fragmentList.add(FortyDaysFragment())
             fragmentList.add(AirQualityFragment())
             fragmentList.add(CalendarFragment())
-            if (DeviceInfo2.isFlagSet() || AdUtils.getSplashRetryCount() != 1) {
+            if (DeviceInfo2.isFlagSet() || AdUtils.splashRetryCount != 1) {
                 binding.rbTab5.visibility = View.GONE
                 binding.spaceTab4.visibility = View.GONE
             } else {
@@ -1050,7 +1050,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 dayDesc = dayWeather.dayWeatherCustomDesc
             }
             if (placeTitle.isNotNullOrEmpty() && tempRange.isNotNullOrEmpty() && dayDesc.isNotNullOrEmpty()) {
-                exitDialog?.bindData(dayDesc, tempRange, placeTitle)
+                exitDialog?.bindData(dayDesc.orEmpty(), tempRange, placeTitle)
             }
         }
     }

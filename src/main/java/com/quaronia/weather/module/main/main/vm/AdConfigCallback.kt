@@ -16,11 +16,11 @@ class AdConfigCallback(
     HttpResultCallback<HttpResult<AdConfigResponse>>() {
     override fun onSuccess(result: HttpResult<AdConfigResponse>) {
         //保存广告配置数据
-        AdUtils.setSessionTimeoutSec(result.data.quitAdInterval)//设置退出广告的间隔
-        AdUtils.setInterstitialIntervalSec(result.data.adIntervalTime)//设置广告的间隔时间
-        AdUtils.setInteractiveDelaySec(result.data.loadIndex)//设置广告的加载索引
-        AdUtils.setInteractiveLoadCount(result.data.showWidgetStatus)//设置小组件的显示状态
-        AdUtils.setSplashRetryCount(result.data.showMsgStatus)//设置消息的显示状态
+        AdUtils.sessionTimeoutSec = result.data.quitAdInterval//设置退出广告的间隔
+        AdUtils.interstitialIntervalSec = result.data.adIntervalTime//设置广告的间隔时间
+        AdUtils.interactiveDelaySec = result.data.loadIndex//设置广告的加载索引
+        AdUtils.interactiveLoadCount = result.data.showWidgetStatus//设置小组件的显示状态
+        AdUtils.splashRetryCount = result.data.showMsgStatus//设置消息的显示状态
         continuation.resume(true)
     }
 }

@@ -10,7 +10,7 @@ import unnamed.HttpResultCallback
 class AuditStatusCallback(val continuation: Continuation<Boolean>) :
     HttpResultCallback<HttpResult<GetAuditStatusResponse>>() {
     override fun onSuccess(data: HttpResult<GetAuditStatusResponse>) {
-        AdUtils.setAdEnabled(data.data.auditStatus)
+        AdUtils.adEnabled = data.data.auditStatus
         continuation.resume(true)
     }
 }

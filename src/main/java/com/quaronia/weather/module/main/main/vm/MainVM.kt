@@ -106,9 +106,9 @@ class MainVM : ViewModel() {
 
     suspend fun checkAdEligibility(): Boolean {
         return suspendCoroutine { continuation ->
-            AdUtils.setAdEnabled(if (!isPrivacyAgreed()) 1 else 0)
+            AdUtils.adEnabled = if (!isPrivacyAgreed()) 1 else 0
             if (!isPrivacyAgreed()) {
-                AdUtils.setAdEnabled(1)
+                AdUtils.adEnabled = 1
                 continuation.resume(true)
             } else {
                 RetrofitHelper.postForResult(
@@ -116,7 +116,7 @@ class MainVM : ViewModel() {
                     BaseRequestData(),
                     { result: Boolean -> continuation.resume(result) },
                     { _: Throwable ->
-                        AdUtils.setAdEnabled(0)
+                        AdUtils.adEnabled = 0
                         continuation.resume(false)
                     }
                 )
@@ -331,7 +331,7 @@ class MainVM : ViewModel() {
     }
 
     fun loadAdShownFlag() {
-        adShown = AdUtils.getAdEnabled() == 1 && foreground
+        adShown = AdUtils.adEnabled == 1 && foreground
     }
 
     fun setManual(isForeground: Boolean) {
