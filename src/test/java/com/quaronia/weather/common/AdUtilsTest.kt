@@ -49,7 +49,8 @@ class AdUtilsTest {
         AdUtils.startCountdown(activity)
         assertFalse(AdFlags.isCountdownAllowed())
 
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(10))
+        mainLooper.idleFor(Duration.ofMinutes(10).minusMillis(1)) // the app's own tasks and the timer's ticks
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1))
         mainLooper.runOneTask() // the interval is over: the splash ad is requested
         assertFalse(AdUtils.tryShowInterstitial(activity)) // no other ad while the splash is up
 
