@@ -173,7 +173,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 lifecycleScope.launch {
                     viewModelOf.loadAdShownFlag()
                 }
-                AdUtils.getInteractiveStatus(this@MainActivity)
+                AdUtils.startCountdown(this@MainActivity)
                 if (pendingDialogCheck) {
                     postDelayedStartupTasks()
                     pendingDialogCheck = false
@@ -318,7 +318,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 }
             }
             if (eventItem.type == 8) {
-                AdUtils.resetPrefetch()
+                AdUtils.cancelRetryTimer()
             }
         }
     }
@@ -341,7 +341,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             exitDialog = ExitDialog(
                 this,
                 {},
-                { if (!AdUtils.isAdShowingFor(this)) finish() }
+                { if (!AdUtils.tryShowInterstitial(this)) finish() }
             )
         }
     }
@@ -643,22 +643,22 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             AdCallback4(),
             object : AdEventListener2() {
                 override fun onAdLoaded() {
-                    interstitialAd?.loadAdInternal(this@MainActivity)
+                    interstitialAd?.loadAd(this@MainActivity)
                 }
 
                 override fun onAdFailed(errorMsg: String?) {
-                    interstitialAd?.destroyState()
+                    interstitialAd?.release()
                     interstitialAd = null
                 }
 
                 override fun onAdClosed() {
                     super.onAdClosed()
-                    interstitialAd?.destroyState()
+                    interstitialAd?.release()
                     interstitialAd = null
                 }
             }
         )
-        interstitialAd?.requestAd()
+        interstitialAd?.startLoad()
     }
 
     fun onAgreedPrivacyProtocol() {
@@ -701,7 +701,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             delay(5000L)
             try {
                 if (startSplashAd != null && !startSplashAd!!.isShowing() && binding.flSplash.visibility == View.VISIBLE) {
-                    startSplashAd?.dismissAd()
+                    startSplashAd?.onCloseAd()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -718,7 +718,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             }
             return
         }
-        startSplashAd?.destroyState()
+        startSplashAd?.release()
         binding.flSplash.visibility = View.GONE
         if (!checkNotificationPermissionDialogShow()) {
             postDelayedStartupTasks()
@@ -853,8 +853,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         if (eventDisposable != null && !eventDisposable!!.isDisposed) {
             eventDisposable!!.dispose()
         }
-        interstitialAd?.destroyState()
-        AdUtils.cancelInteractiveAd()
+        interstitialAd?.release()
+        AdUtils.cancelRetryTimer()
     }
 
     override fun onCreateView() {
@@ -939,7 +939,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     fun showSplashAd() {
-        if (AdUtils.getInteractiveAdCount() == 0) {
+        if (AdUtils.splashAdLimit == 0) {
             loadSplashOrMain()
             return
         }
@@ -952,7 +952,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 timeoutDisposable?.dispose()
                 initMain()
                 if (binding.flSplash.visibility == View.VISIBLE) {
-                    startSplashAd?.loadAdInternal(this@MainActivity)
+                    startSplashAd?.loadAd(this@MainActivity)
                 }
             }
 
@@ -987,8 +987,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 loadSplashOrMain()
             }
         })
-        startSplashAd?.requestAd()
-        startSplashAd?.loadAd()
+        startSplashAd?.startLoad()
+        startSplashAd?.loadInBackground()
         trackSplashEvent(StringDecoder.decode("", ""))
         scheduleSplashTimeout(6000L)
     }

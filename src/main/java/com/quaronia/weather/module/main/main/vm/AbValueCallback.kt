@@ -15,12 +15,12 @@ import unnamed.WeatherWidgetHelper
 class AbValueCallback(val continuation: Continuation<Boolean>) :
     HttpResultCallback<HttpResult<ABValueResponse>>() {
     override fun onSuccess(data: HttpResult<ABValueResponse>) {
-        AdUtils.setInteractiveStatus(data.data.qiutAdAbValue)
-        AdUtils.setSplashAdLimit(data.data.screenAbValue)
-        AdUtils.setAdMode(data.data.doublePanelAbValue)
-        AdUtils.setRetryCount(data.data.priceRelationsAbValue)
-        WeatherWidgetHelper.setWidgetMode(data.data.widgetAddAbValue)
-        WeatherAbnormalConfig.setWeatherAbnormal(data.data.weatherAbnormalAbValue)
+        AdUtils.interactiveStatus = data.data.qiutAdAbValue
+        AdUtils.splashAdLimit = data.data.screenAbValue
+        AdUtils.adMode = data.data.doublePanelAbValue
+        AdUtils.retryCount = data.data.priceRelationsAbValue
+        WeatherWidgetHelper.widgetMode = data.data.widgetAddAbValue
+        WeatherAbnormalConfig.weatherAbnormal = data.data.weatherAbnormalAbValue
         if (data.data.textSizeAbValue == 1) {
             ConfigStore.setInt(StringDecoder.decode("", ""), data.data.textSizeAbValue)
         } else {

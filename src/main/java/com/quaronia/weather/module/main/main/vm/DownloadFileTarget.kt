@@ -1,10 +1,10 @@
 package com.quaronia.weather.module.main.main.vm
 
+import com.drake.net.request.UrlRequest
 import com.quaronia.weather.utils.FileUtils
-import unnamed.DownloadRequest
 
-internal object DownloadFileTarget : (DownloadRequest) -> Unit {
-    override fun invoke(h: DownloadRequest) {
-        h.setFile(FileUtils.cacheFile())
+internal object DownloadFileTarget : (UrlRequest) -> Unit {
+    override fun invoke(h: UrlRequest) {
+        h.setDownloadPath(FileUtils.cacheFile().path)
     }
 }

@@ -29,7 +29,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import unnamed.AppInfo
-import unnamed.ConfigManager
 import unnamed.ConfigStore
 import unnamed.EventTracker2
 import unnamed.ForecastWeatherDao
@@ -48,8 +47,8 @@ class MainVM : ViewModel() {
         val TAG: String = StringDecoder.decode("", "")
     }
 
-    private val realTimeWeatherDao: RealTimeWeatherDaoContract by lazy { RealTimeWeatherDaoProvider() }
-    private val forecast15DayWeatherDao: ForecastWeatherDao by lazy { Forecast15DayWeatherDaoProvider() }
+    internal val realTimeWeatherDao: RealTimeWeatherDaoContract by lazy { RealTimeWeatherDaoProvider() }
+    internal val forecast15DayWeatherDao: ForecastWeatherDao by lazy { Forecast15DayWeatherDaoProvider() }
     val versionConfig = MutableLiveData<CheckVersionResponse.Config>()
 
     private var province = ""
@@ -59,7 +58,7 @@ class MainVM : ViewModel() {
     private var addressDetail: String? = null
     private var isFirstLocate = true
     private var requestStartTime: Long = 0
-    private val cityFlow = MutableStateFlow<CityResponse?>(null)
+    internal val cityFlow = MutableStateFlow<CityResponse?>(null)
     private val weatherRepository: WeatherRepository by lazy { WeatherRepository() }
     private val loadingLiveData = MutableLiveData<Boolean>()
     val loadingState: LiveData<Boolean> get() = loadingLiveData
@@ -393,7 +392,7 @@ class MainVM : ViewModel() {
     @Suppress("RedundantIf")
     fun canShowAds(): Boolean {
         if (!AppInfo.getChannel(AppContext.context).isNotNullOrEmpty()) return false
-        return if (ConfigManager.getInstance().isAdEnabled) true else false
+        return if (AdUtils.adEnabled == 1) true else false
     }
 
     fun cacheWeatherData(): Job {

@@ -14,11 +14,11 @@ import unnamed.WeatherIcons
 import unnamed.isNotNullOrEmpty
 
 internal suspend fun MainVM.observeWeatherNotification() {
-    getCityFlowOf().collectLatest {
+    cityFlow.collectLatest {
         it?.let { position ->
             combine(
-                getRealTimeWeatherDaoOf().observeByCityCode(position.cityCode),
-                getForecast15DayWeatherDaoOf().observeByCityCode(position.cityCode),
+                realTimeWeatherDao.observeByCityCode(position.cityCode),
+                forecast15DayWeatherDao.observeByCityCode(position.cityCode),
             ) { realTimeWeather, forecast15Day ->
                 if (realTimeWeather != null && forecast15Day.isNotEmpty()) {
                     var warningText = LocationMgr.currentCityFlow.value?.weatherCustomDesc ?: ""

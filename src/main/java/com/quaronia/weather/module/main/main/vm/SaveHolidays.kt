@@ -18,9 +18,9 @@ internal fun saveHolidays(data: HttpResult<List<HolidayDb>>) {
     val extraFestivalNames: ArrayList<String> = arrayListOf()
     data.data.forEach {
         if (it.cornerMark?.contains(StringDecoder.decode("", "")) == true) {
-            festivalNames.add(it.dayTime)
+            festivalNames.add(it.dayTime ?: return@forEach)
         } else if (it.cornerMark?.contains(StringDecoder.decode("", "")) == true) {
-            extraFestivalNames.add(it.dayTime)
+            extraFestivalNames.add(it.dayTime ?: return@forEach)
         }
     }
     if (festivalNames.isNotEmpty()) {
