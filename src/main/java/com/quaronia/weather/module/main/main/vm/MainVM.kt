@@ -81,8 +81,10 @@ class MainVM : ViewModel() {
         loadSolarTerm()
         this.viewModelScope.launch {
             launch {
+                observeWarnCities()
             }
             launch(Dispatchers.Main) {
+                observeWeatherNotification()
             }
         }
     }
