@@ -87,6 +87,11 @@ public final class SdkFacade {
         initialized = true;
     }
 
+    /** Reports an event code with its text to the SDK's log. */
+    public static void logCode(int code, String message) {
+        android.util.Log.i(PREFS_NAME, code + ": " + message);
+    }
+
     public static void registerStateCallback(Activity activity, StateCallback callback) {
         callback.onReady();
     }

@@ -30,7 +30,7 @@ import unnamed.AdLoadController2
 import unnamed.AdSlot3
 import unnamed.AirQualityHelper
 import unnamed.BannerAdView
-import unnamed.Logger4
+import unnamed.LogHelper
 import unnamed.RankBottomAdView
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
@@ -72,11 +72,11 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
                     // 48小时预报列表有滚动
                     fortyEightHourScrolled = false
                     // 用户主动向右滚动48小时预报列表，上报埋点
-                    SensorsTracker.trackPopup(StringDecoder.decode("", ""))
+                    SensorsTracker.trackLabel(StringDecoder.decode("", ""))
                 }else if (fifteenDayScrolled && recyclerView == binding.rv15daysList) {
                     // 15天预报列表有滚动
                     fifteenDayScrolled = false
-                    SensorsTracker.trackPopup(StringDecoder.decode("", ""))
+                    SensorsTracker.trackLabel(StringDecoder.decode("", ""))
                 }
             }
         }
@@ -87,9 +87,9 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
 
     fun initTopAd() {
         val adCallback = AdCallback4().apply {
-            setAdContainer(binding.flAdContainer)
-            setAdTag(StringDecoder.decode("", ""))
-            setAdViewFactory { _, context, layout, adView ->
+            setContainer(binding.flAdContainer)
+            setSlotTag(StringDecoder.decode("", ""))
+            setViewFactory { _, context, layout, adView ->
                 BannerAdView(context, layout, StringDecoder.decode("", ""))
             }
         }
@@ -111,7 +111,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
                 }
 
                 override fun onAdFailed(error: String?) {
-                    Logger4.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
+                    LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
                     binding.flAdContainer.visibility = View.GONE
                 }
 
@@ -121,15 +121,15 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
                 }
             })
 
-        adHelper?.prepare()
-        adHelper?.load()
+        adHelper?.releaseExpiredSlot()
+        adHelper?.startLoad()
     }
 
      fun initBottomAd() {
         val callback = AdCallback4().apply {
-            setAdContainer(binding.flRankBottomAdContainer)
-            setAdTag(StringDecoder.decode("", ""))
-            setAdViewFactory { _, context, layout, adView ->
+            setContainer(binding.flRankBottomAdContainer)
+            setSlotTag(StringDecoder.decode("", ""))
+            setViewFactory { _, context, layout, adView ->
                 RankBottomAdView(context, layout, StringDecoder.decode("", ""))
             }
         }
@@ -151,7 +151,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
                 }
 
                 override fun onAdFailed(error: String?) {
-                    Logger4.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
+                    LogHelper.logError(StringDecoder.decode("", ""), StringDecoder.decode("", "") + error)
                     binding.flRankBottomAdContainer.visibility = View.GONE
                 }
 
@@ -161,8 +161,8 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
                 }
             },
         )
-        rankBottomAdHelper?.prepare()
-        rankBottomAdHelper?.load()
+        rankBottomAdHelper?.releaseExpiredSlot()
+        rankBottomAdHelper?.startLoad()
     }
 
     override fun createBinding(
@@ -192,7 +192,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
             override fun onRetry() {
                 viewModel.refreshData()
                 // 点击网络异常重试按钮，上报埋点
-                SensorsTracker.trackPopup(clickName = StringDecoder.decode("", ""))
+                SensorsTracker.trackLabel(StringDecoder.decode("", ""))
             }
         })
 
@@ -342,7 +342,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
 
         // 刷新城市信息并加载数据
         refreshLocation()
-        if (AdUtils.isAdEnabled == 1) {
+        if (AdUtils.adEnabled == 1) {
             initTopAd()
             initBottomAd()
         }
@@ -355,8 +355,8 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
     }
 
     private fun updateAqiProgress(airQualityDb: AirQualityDb) {
-        binding.aqiProgressView.progress =
-            if (airQualityDb.aqi > 500.0) 500 else airQualityDb.aqi.roundToInt()
+        binding.aqiProgressView.setContentSweepAngle(
+            (if (airQualityDb.aqi > 500.0) 500 else airQualityDb.aqi.roundToInt()).toFloat())
     }
 
     override fun onClick(v: View?) {
@@ -365,7 +365,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
                 // 跳转回首页
                 (requireActivity() as? MainActivity)?.selectTab(0)
                 // 点击返回首页按钮，上报埋点
-                SensorsTracker.trackPopup(clickName = StringDecoder.decode("", ""))
+                SensorsTracker.trackLabel(StringDecoder.decode("", ""))
             }
 
             R.id.tv_aqi_desc -> {
@@ -418,14 +418,14 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
     }
 
     fun refreshLocation() {
-        LocationMgr.getAddedCity()?.let { city ->
+        LocationMgr.addedCity?.let { city ->
             val oldCityCode = viewModel.cityCode
             viewModel.cityCode = city.cityCode
             viewModel.districtCode = city.lat
             viewModel.languageCode = city.lng
             viewModel.unitSystem = city.cityName ?: ""
-            binding.tvLocation.text = city.detailPlace
-            binding.ivLocation.visibility = if (city.isAuto) View.VISIBLE else View.GONE
+            binding.tvLocation.text = city.getDetailPlace()
+            binding.ivLocation.visibility = if (city.isAuto == 1) View.VISIBLE else View.GONE
             viewModel.getAirQualityCache()
             if (oldCityCode.isEmpty() || oldCityCode != viewModel.cityCode) {
                 viewModel.getCityAqiRank()

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.quaronia.weather.common.AdUtils
 import unnamed.AdEventListener2
-import unnamed.AdLogInfo
+import unnamed.AdIds
 import unnamed.LogHelper
 import unnamed.StringDecoder
 
@@ -17,22 +17,22 @@ class HomeAdListener(private val layout: FrameLayout, private val fragment: Home
         if (layout.childCount != 0) layout.removeAllViews()
 
         if (AdUtils.startupCounter == 1) {
-            val yStart = fragment.VB().lineTopAdContainer.top
+            val yStart = fragment.binding.lineTopAdContainer.top
             val mlp = layout.layoutParams as ConstraintLayout.LayoutParams
             mlp.topMargin = yStart
             layout.layoutParams = mlp
         }
         fragment.topFixedAdManager?.loadAd(fragment.requireActivity())
-        fragment.loadHourlyAd()
+        fragment.initHourlyAd()
     }
 
     override fun onAdFailed(error: String?) {
         LogHelper.logError(
             StringDecoder.decode("", ""),
-            StringDecoder.decode("", "") + AdLogInfo.summary() + StringDecoder.decode("", "") + error
+            StringDecoder.decode("", "") + AdIds.topAdId + StringDecoder.decode("", "") + error
         )
         layout.visibility = View.GONE
-        fragment.loadHourlyAd()
+        fragment.initHourlyAd()
     }
 
     override fun onAdInteraction() {

@@ -56,7 +56,7 @@ import unnamed.AdError2
 import unnamed.AdEventListener2
 import unnamed.AdLoadController2
 import unnamed.AdSlot3
-import unnamed.AdUnitIds
+import unnamed.AdIds
 import unnamed.AirQualityHelper
 import unnamed.AppInfo
 import unnamed.DebugFlags
@@ -65,8 +65,7 @@ import unnamed.BannerAdView
 import unnamed.ConfigStore
 import unnamed.FixedTopAdView
 import unnamed.FrameCostTimer
-import unnamed.Logger4
-import unnamed.NativeAdItemView
+import unnamed.LogHelper
 import unnamed.PrivacyState
 import unnamed.ScreenUtils2
 import unnamed.SdkFacade
@@ -116,7 +115,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     private var bottomAdManager: AdLoadController2? = null
     private var topAdAnimator: Animator? = null
     private var lifeIndexAdManager: AdLoadController2? = null
-    private var topFixedAdManager: AdLoadController2? = null
+    var topFixedAdManager: AdLoadController2? = null
     private var topAdRestoreAnimator: Animator? = null
     private var hourlyAdManager: AdLoadController2? = null
     private val viewCache20: MutableMap<Int, View> = mutableMapOf()
@@ -144,7 +143,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         binding.rvFifteenDay.setHasFixedSize(true)
         binding.rvFifteenDayList.adapter = mHomeFifteenDayListAdapter
         binding.chartView.setLineStyle(
-            ScreenUtils2.dp2px(1f),
+            ScreenUtils2.dp2px(1f).toFloat(),
             Color.parseColor(StringDecoder.decode("", "")),
             false
         )
@@ -215,7 +214,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         if (!isAdded) return
         if (!isVisibleToUser()) return
         lifecycleScope.launch {
-            loadWeatherData()
+            refreshLunarCalendar()
         }
         viewModel.refreshData()
     }
@@ -293,7 +292,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
     fun notifyReachedBottom() {
         if (view == null) return
         try {
-            val reached = binding.nsvRoot.reachedBottom
+            val reached = binding.nsvRoot.getReachedBottom()
             setMainReachedBottom(reached)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -401,7 +400,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             val forecast15DayList = viewModel.forecast15DayList
             if (forecast15DayList.isNotEmpty() && forecast15DayList.size > 2) {
                 val today = forecast15DayList[1]
-                val place = LocationMgr.locationCityLiveData.value?.getDetailPlace()
+                val place = LocationMgr.currentCityFlow.value?.getDetailPlace()
                 val weatherText = "$place:${today.dayWeatherCustomDesc} " +
                         "${TemperatureRounder.round(today.temperatureMin)}~${TemperatureRounder.round(today.temperatureMax)}" +
                         StringDecoder.decode("", "")
@@ -433,12 +432,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         callback.setContainer(binding.fl24hourBottomAdContainer)
         callback.setSlotTag(StringDecoder.decode("", ""))
         callback.setViewFactory { _, context, rootLayout, _ ->
-            NativeAdItemView(context, rootLayout, AdUnitIds.hourlyAdId)
+            BannerAdView(context, rootLayout, AdIds.hourlyAdId)
         }
 
         hourlyAdManager = AdLoadController2(
             requireContext(),
-            AdSlot3(AdUnitIds.hourlyAdId),
+            AdSlot3(AdIds.hourlyAdId),
             callback,
             object : AdEventListener2() {
                 override fun onAdLoaded() {
@@ -453,10 +452,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
 
                 override fun onAdFailed(error: String?) {
                     viewModel.alertsLoaded = false
-                    Logger4.logError(
+                    LogHelper.logError(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
-                                + AdUnitIds.hourlyAdId + StringDecoder.decode("", "") + error
+                                + AdIds.hourlyAdId + StringDecoder.decode("", "") + error
                     )
                     binding.fl24hourBottomAdContainer.visibility = View.GONE
                     initLifeIndexAd()
@@ -490,12 +489,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         callback.setContainer(binding.flBottomAdContainer)
         callback.setSlotTag(StringDecoder.decode("", ""))
         callback.setViewFactory { _, context, rootLayout, _ ->
-            NativeAdItemView(context, rootLayout, AdUnitIds.bottomAdId)
+            BannerAdView(context, rootLayout, AdIds.bottomAdId)
         }
 
         bottomAdManager = AdLoadController2(
             requireContext(),
-            AdSlot3(AdUnitIds.bottomAdId),
+            AdSlot3(AdIds.bottomAdId),
             callback,
             object : AdEventListener2() {
                 override fun onAdLoaded() {
@@ -509,10 +508,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 override fun onAdFailed(error: String?) {
                     viewModel.bottomAdLoaded = false
                     binding.flBottomAdContainer.visibility = View.GONE
-                    Logger4.logError(
+                    LogHelper.logError(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
-                                + AdUnitIds.bottomAdId + StringDecoder.decode("", "") + error
+                                + AdIds.bottomAdId + StringDecoder.decode("", "") + error
                     )
                 }
 
@@ -552,7 +551,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             params.height = binding.cslAncestor.height
             binding.flInfoFragmentContainer.layoutParams = params
         }
-        binding.nsvRoot.setBottomListener(object : CoordinatorScrollview.BottomReachListener() {
+        binding.nsvRoot.setBottomListener(object : CoordinatorScrollview.BottomReachListener {
             override fun onReachBottom() {
                 setMainReachedBottom(true)
             }
@@ -571,12 +570,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         callback.setContainer(binding.flLifeIndexTopAdContainer)
         callback.setSlotTag(StringDecoder.decode("", ""))
         callback.setViewFactory { _, context, rootLayout, _ ->
-            BannerAdView(context, rootLayout, AdUnitIds.lifeIndexAdId)
+            BannerAdView(context, rootLayout, AdIds.lifeIndexAdId)
         }
 
         lifeIndexAdManager = AdLoadController2(
             requireContext(),
-            AdSlot3(AdUnitIds.lifeIndexAdId),
+            AdSlot3(AdIds.lifeIndexAdId),
             callback,
             object : AdEventListener2() {
                 override fun onAdLoaded() {
@@ -588,10 +587,10 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                 }
 
                 override fun onAdFailed(error: String?) {
-                    Logger4.logError(
+                    LogHelper.logError(
                         StringDecoder.decode("", ""),
                         StringDecoder.decode("", "")
-                                + AdUnitIds.lifeIndexAdId + StringDecoder.decode("", "") + error
+                                + AdIds.lifeIndexAdId + StringDecoder.decode("", "") + error
                     )
                     binding.flLifeIndexTopAdContainer.visibility = View.GONE
                     initBottomAd()
@@ -629,15 +628,15 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         adCallback.setSlotTag(StringDecoder.decode("", ""))
         adCallback.setViewFactory { _, context, rootLayout, _ ->
             if (AdUtils.startupCounter == 1) {
-                FixedTopAdView(context, rootLayout, AdUnitIds.topAdId)
+                FixedTopAdView(context, rootLayout, AdIds.topAdId)
             } else {
-                TopAdView(context, rootLayout, AdUnitIds.topAdId)
+                TopAdView(context, rootLayout, AdIds.topAdId)
             }
         }
 
         topFixedAdManager = AdLoadController2(
             requireContext(),
-            AdSlot3(AdUnitIds.topAdId),
+            AdSlot3(AdIds.topAdId),
             adCallback,
             HomeAdListener(targetLayout, this)
         )
@@ -722,7 +721,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         }
 
         binding.nsvRoot.setOnScrollChangeListener(View.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            binding.nsvRoot.handleScrollChanged(v, scrollX, scrollY, oldScrollX, oldScrollY)
+            binding.nsvRoot.onScrollChange(v, scrollX, scrollY, oldScrollX, oldScrollY)
             if (isVisibleToUser()) {
                 if (binding.flTopAdContainerFixed.visibility == View.VISIBLE && scrollY != oldScrollY) {
                     binding.flTopAdContainerFixed.postDelayed(
@@ -861,8 +860,8 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             onSpeechStateChanged(voice)
         }
         lifecycleScope.launch {
-            launch { collectWeatherFlow(this@HomeChildFragment) }
-            launch { collectAdFlow(this@HomeChildFragment) }
+            launch { observeRainForecast() }
+            launch { observeLunarCalendar() }
         }
     }
 
@@ -877,13 +876,13 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             binding.nsvRoot.visibility = View.VISIBLE
             binding.flTopAdContainerFixed.visibility = View.VISIBLE
             if (parentFragment != null && parentFragment is HomeFragment) {
-                (parentFragment as HomeFragment).onNetworkAvailable()
+                (parentFragment as HomeFragment).finishRefreshing()
             }
         }
     }
 
     private fun onAdLoadStateChanged(isReady: Boolean) {
-        if (isReady && AdUtils.homeTopAdSwitch == 1 && topFixedAdManager == null) {
+        if (isReady && AdUtils.adEnabled == 1 && topFixedAdManager == null) {
             loadTopAd()
         }
     }
@@ -892,7 +891,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         if (db == null) return
         FrameCostTimer.logFragment(StringDecoder.decode("", ""))
         FrameCostTimer.logFragment(StringDecoder.decode("", ""))
-        (requireParentFragment() as HomeFragment).onRealTimeWeatherLoaded()
+        (requireParentFragment() as HomeFragment).finishRefreshing()
         binding.nelNetworkError.visibility = View.GONE
         binding.nsvRoot.visibility = View.VISIBLE
         binding.flTopAdContainerFixed.visibility = View.VISIBLE
@@ -908,7 +907,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         } else {
             binding.clAirQuality.visibility = View.INVISIBLE
         }
-        binding.ivAirQualityBackground.setImageResource(AirQualityHelper.getBackgroundRes(db.aqiDesc))
+        binding.ivAirQualityBackground.setImageResource(AirQualityHelper.getHomeAqiBackgroundRes(db.aqiDesc))
         binding.tvSunriseTime.text = db.sunriseTime
         binding.tvSunsetTime.text = db.sunsetTime
         binding.tvRainDistributionDesc.text = db.forecastKeypoint
@@ -920,7 +919,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         if (binding.cslRainDistribution.visibility == View.VISIBLE) {
             SensorsTracker.trackAlias(StringDecoder.decode("", ""))
         }
-        SensorsTracker.trackWeatherShow(
+        SensorsTracker.trackReport(
             viewModel.weatherDesc,
             LocationMgr.getAutoCity()?.cityCode == viewModel.cityCode,
             "${db.minTemperature}-${db.maxTemperature}",
@@ -929,9 +928,9 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             "${viewModel.cityName},${viewModel.backgroundKey}",
             0L
         )
-        SensorsTracker.setWeatherShown(true)
-        if (SensorsTracker.shouldTrackFirstShow()) {
-            SensorsTracker.trackFirstShow(StringDecoder.decode("", ""))
+        SensorsTracker.initialized = true
+        if (SensorsTracker.trackingEnabled) {
+            SensorsTracker.trackString(StringDecoder.decode("", ""))
         }
         binding.tvLifeIndicesContent.text = WeatherIcons.getTemperatureDesc(TemperatureRounder.round(db.temperature))
         FrameCostTimer.logFragment(StringDecoder.decode("", ""), true)
@@ -1045,12 +1044,12 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
             binding.lavSpeech.visibility = View.VISIBLE
             binding.lavSpeech.playAnimation()
             binding.ivSpeech.visibility = View.INVISIBLE
-            SensorsTracker.trackSpeechState(StringDecoder.decode("", ""))
+            SensorsTracker.trackKeyed(StringDecoder.decode("", ""))
         } else {
             binding.lavSpeech.visibility = View.INVISIBLE
             binding.lavSpeech.pauseAnimation()
             binding.ivSpeech.visibility = View.VISIBLE
-            SensorsTracker.trackSpeechState(StringDecoder.decode("", ""))
+            SensorsTracker.trackKeyed(StringDecoder.decode("", ""))
         }
     }
 

@@ -205,7 +205,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
                         intent.setClass(this, MainActivity::class.java)
                         startActivity(intent)
                     }
-                }.showDialog()
+                }.showPopupWindow()
             } else {
                 val intent = Intent()
                 activity?.run {
@@ -327,7 +327,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             return
         }
         val mainVM = obtainViewModel(MainVM::class.java)
-        mainVM.getLoadingState().observe(viewLifecycleOwner) { show ->
+        mainVM.loadingState.observe(viewLifecycleOwner) { show ->
             if (show) {
                 binding.vpHome.isUserInputEnabled = false
                 binding.cslCoverHeader.isVisible = true

@@ -9,11 +9,11 @@ import unnamed.ScreenUtils2
 /**
  * 分钟级降水
  */
-private suspend fun HomeChildFragment.observeRainForecast() {
+internal suspend fun HomeChildFragment.observeRainForecast() {
     WeatherRepository.minutelyRainFlow.collect {
-        if (LocationMgr.getAutoCity()?.cityCode != homeViewModel.cityCode) return@collect
-        if (!it.containsKey(homeViewModel.cityCode)) return@collect
-        val d = it[homeViewModel.cityCode]
+        if (LocationMgr.getAutoCity()?.cityCode != viewModel.cityCode) return@collect
+        if (!it.containsKey(viewModel.cityCode)) return@collect
+        val d = it[viewModel.cityCode]
         val values = ArrayList<Double>()
         var isRain = false
         d?.precipitation2h?.forEach { v ->
@@ -22,21 +22,21 @@ private suspend fun HomeChildFragment.observeRainForecast() {
             }
             values.add(v)
         }
-        VB().cslRainChart.visibility =
-            if (LocationMgr.getAutoCity()?.cityCode == homeViewModel.cityCode && isRain) View.VISIBLE else View.INVISIBLE
-        adjustTopAdLayout()
+        binding.cslRainChart.visibility =
+            if (LocationMgr.getAutoCity()?.cityCode == viewModel.cityCode && isRain) View.VISIBLE else View.INVISIBLE
+        adjustAdLayoutParams()
         val adMargin =
-            if (VB().cslRainChart.visibility == View.VISIBLE) ScreenUtils2.dp2px(170f) else ScreenUtils2.dp2px(132f)
-        val params = VB().cslRainDistribution.layoutParams as ConstraintLayout.LayoutParams
+            if (binding.cslRainChart.visibility == View.VISIBLE) ScreenUtils2.dp2px(170f) else ScreenUtils2.dp2px(132f)
+        val params = binding.cslRainDistribution.layoutParams as ConstraintLayout.LayoutParams
         params.topMargin = adMargin
-        VB().cslRainDistribution.layoutParams = params
-        VB().chartView.postOnAnimation {
+        binding.cslRainDistribution.layoutParams = params
+        binding.chartView.postOnAnimation {
             showRainChart(values)
         }
     }
 
 }
 
-private fun HomeChildFragment.showRainChart(values: List<Double>) {
-    VB().chartView.setData(values)
+private fun HomeChildFragment.showRainChart(values: MutableList<Double>) {
+    binding.chartView.setData(values)
 }

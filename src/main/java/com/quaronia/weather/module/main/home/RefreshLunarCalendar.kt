@@ -2,6 +2,6 @@ package com.quaronia.weather.module.main.home
 
 import com.quaronia.weather.common.LunarCalendarMgr
 
-private fun HomeChildFragment.refreshLunarCalendar() {
+internal fun HomeChildFragment.refreshLunarCalendar() {
     LunarCalendarMgr.requestLunarCalendar()
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/** The ad view an {@link AdViewFactory} makes for the air-quality page's bottom slot (its container and ad id). */
+public class RankBottomAdView implements AdLoader2 {
+    public final Context context;
+    public final ViewGroup container;
+    public final String adId;
+
+    public RankBottomAdView(Context context, ViewGroup container, String adId) {
+        this.context = context;
+        this.container = container;
+        this.adId = adId;
+    }
+}
