@@ -133,6 +133,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     private var cityFlowRegistered = false
 
     private var mainInitialized = false
+    private val readyTasks = mutableListOf<() -> Unit>()
 
     private var cityAddLauncher: ActivityResultLauncher<Intent>? = null
 
@@ -328,6 +329,8 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
             return
         }
         mainInitialized = true
+        readyTasks.forEach { it() }
+        readyTasks.clear()
         Logger.logDebug(logTag, StringDecoder.decode("", ""))
         setupFragments()
         val tracker = EventTracker2
@@ -707,6 +710,11 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
                 e.printStackTrace()
             }
         }
+    }
+
+    /** Runs the block now if the main screen is set up, else once it is. */
+    fun runWhenReady(block: () -> Unit) {
+        if (mainInitialized) block() else readyTasks.add(block)
     }
 
     fun enterMainScreen() {

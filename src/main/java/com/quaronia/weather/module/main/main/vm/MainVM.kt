@@ -58,6 +58,13 @@ class MainVM : ViewModel() {
     private var addressDetail: String? = null
     private var isFirstLocate = true
     private var requestStartTime: Long = 0
+    /** Whether the home page is scrolled to its bottom (the home child page reports it). */
+    private var reachedBottom = false
+
+    fun setReachedBottom(reached: Boolean) {
+        reachedBottom = reached
+    }
+
     internal val cityFlow = MutableStateFlow<CityResponse?>(null)
     private val weatherRepository: WeatherRepository by lazy { WeatherRepository() }
     private val loadingLiveData = MutableLiveData<Boolean>()
