@@ -1,6 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout, not served): a FrameLayout
 // whose content can be pulled down; released past the header height it refreshes (calls the
-// OnRefreshListener) until finishRefresh().
+// OnRefreshListener) until finishRefresh(); dragged up at the end of its content it loads more
+// (calls the OnLoadMoreListener) until finishLoadMore().
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -14,6 +15,7 @@ import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
@@ -22,6 +24,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     private RefreshState state = RefreshState.None;
     private OnRefreshListener refreshListener;
+    private OnLoadMoreListener loadMoreListener;
+    private boolean loadingMore;
     private boolean enableRefresh = true;
     private boolean enableLoadMore;
     private boolean enableOverScrollBounce = true;
@@ -80,6 +84,23 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
+        loadMoreListener = listener;
+        return this;
+    }
+
+    /** Starts a refresh as if pulled down; false while one runs or refreshing is off. */
+    public boolean autoRefresh() {
+        if (!enableRefresh || state == RefreshState.Refreshing) return false;
+        startRefresh();
+        return true;
+    }
+
+    public SmartRefreshLayout finishLoadMore() {
+        loadingMore = false;
+        return this;
+    }
+
     @Override
     public RefreshState getState() {
         return state;
@@ -120,6 +141,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_MOVE && loadMoreListener != null && !loadingMore
+                && downY - ev.getY() > touchSlop && content() != null && !content().canScrollVertically(1)) {
+            loadingMore = true;
+            loadMoreListener.onLoadMore(this);
+        }
         if (!enableRefresh || state != RefreshState.None) return super.onInterceptTouchEvent(ev);
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:

@@ -11,7 +11,7 @@ import com.quaronia.weather.base.BaseVBFragment
 import com.quaronia.weather.databinding.FragmentInformationChildBinding
 import com.quaronia.weather.module.main.information.adapter.InfoChildItemAdapter
 import unnamed.AdData2
-import unnamed.ChannelLoader
+import unnamed.InfoFragmentLoader
 import unnamed.LoadCallback
 import unnamed.StringDecoder
 
@@ -24,7 +24,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
     var category = ""
 
     //数据加载器
-    var presenter: ChannelLoader? = null
+    var presenter: InfoFragmentLoader? = null
     private val adapter = InfoChildItemAdapter(category)
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentInformationChildBinding {
@@ -71,8 +71,8 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
 
     }
 
-    override fun onLoadedContent(channel: String?, data: List<AdData2>?) {
-        adapter.setChannel(channel ?: "")
+    override fun onDataLoaded(channel: String?, data: List<AdData2>?) {
+        adapter.channel = channel ?: ""
         if(isRefreshing) {
             items.clear()
         }
@@ -80,7 +80,7 @@ class InformationChildFragment : BaseVBFragment<FragmentInformationChildBinding,
             items.addAll(data)
         }
         adapter.setNewData(items)
-        adapter.setOnDeleteClickListener { position ->
+        adapter.onDeleteClick = { position ->
             items.removeAt(position)
             adapter.notifyItemRemoved(position)
             adapter.setNewData(items)

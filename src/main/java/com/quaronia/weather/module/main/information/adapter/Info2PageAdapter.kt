@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.quaronia.weather.module.main.information.InformationChildFragment
-import unnamed.InformationCallback
+import unnamed.InfoFragmentLoader
 import unnamed.SensorsTracker
 import unnamed.StringDecoder
 
@@ -13,12 +13,12 @@ class Info2PageAdapter(fm: FragmentManager) :
 
     private var channelIds: MutableList<String> = ArrayList()
     private val pageTitles: MutableList<String> = ArrayList()
-    private var callback: InformationCallback? = null
+    private var callback: InfoFragmentLoader? = null
     override fun getItem(position: Int): Fragment {
         val fragment =
             InformationChildFragment()
-        fragment.setPresenter(callback)
-        fragment.setCategory(channelIds[position])
+        fragment.presenter = callback
+        fragment.category = channelIds[position]
         return fragment
     }
 
@@ -28,7 +28,7 @@ class Info2PageAdapter(fm: FragmentManager) :
         } else pageTitles[position]
     }
 
-    fun setData(callback: InformationCallback, channelIds: List<String>) {
+    fun setData(callback: InfoFragmentLoader, channelIds: List<String>) {
         this.callback = callback
         this.channelIds.clear()
         this.channelIds.addAll(channelIds)

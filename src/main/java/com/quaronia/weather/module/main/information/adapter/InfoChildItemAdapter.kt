@@ -173,11 +173,11 @@ class InfoChildItemAdapter(var channel: String) :
     }
 
     private fun loadCover(view: ImageView, url: String) {
-        ImageLoader.loadUrlRoundedZero(
+        ImageLoader.loadRoundedUrlZero(
             view.context, url, view,
-            thumbnail = 0,
-            cornerTopLeftRadius = cornerRadius,
-            placeholder = 0,
+            errorId = 0,
+            radius = cornerRadius,
+            margin = 0,
             cornerType = RoundedCornersTransformation.CornerType.ALL
         )
     }

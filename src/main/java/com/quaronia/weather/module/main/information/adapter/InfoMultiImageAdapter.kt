@@ -17,13 +17,13 @@ class InfoMultiImageAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.
 		val iv: ImageView = holder.getView(R.id.iv_image)
 		when {
 			isFirst -> {
-				ImageLoader.loadUrlRoundedZero(iv.context, name, iv, 0, cornerRadius, 0, RoundedCornersTransformation.CornerType.LEFT)
+				ImageLoader.loadRoundedUrlZero(iv.context, name, iv, 0, cornerRadius, 0, RoundedCornersTransformation.CornerType.LEFT)
 			}
 			isEnd -> {
-				ImageLoader.loadUrlRoundedZero(iv.context, name, iv, 0, cornerRadius, 0, RoundedCornersTransformation.CornerType.RIGHT)
+				ImageLoader.loadRoundedUrlZero(iv.context, name, iv, 0, cornerRadius, 0, RoundedCornersTransformation.CornerType.RIGHT)
 			}
 			else -> {
-				ImageLoader.loadUrlRoundedZero(iv.context, name, iv, 0, 0, 0, RoundedCornersTransformation.CornerType.LEFT)
+				ImageLoader.loadRoundedUrlZero(iv.context, name, iv, 0, 0, 0, RoundedCornersTransformation.CornerType.LEFT)
 			}
 		}
 	}
