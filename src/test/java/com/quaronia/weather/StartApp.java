@@ -26,7 +26,7 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 /**
  * The README's start command: starts the app under Robolectric the way a phone's launcher does
  * (the manifest's Application, then the LAUNCHER activity), then prints the top activity and the
- * visible texts of its screen and writes target/screenshot.png. The app's server is the replacement
+ * visible texts of its screen and of a dialog on top, and writes target/screenshot.png. The app's server is the replacement
  * weatherserver.WeatherServer, started first on this machine and named by the weather.baseUrl setting.
  * Run: mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -67,6 +67,12 @@ public class StartApp {
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);
         System.out.println("On screen:" + texts);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            StringBuilder dialogTexts = new StringBuilder();
+            collectTexts(dialog.getWindow().getDecorView(), dialogTexts);
+            System.out.println("Dialog on top:" + dialogTexts);
+        }
         int w = 1080, h = 1920;
         root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
