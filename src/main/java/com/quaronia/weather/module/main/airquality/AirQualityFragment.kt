@@ -299,7 +299,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
                 val aqiMaxValue = filteredList.maxOf { it.aqiMaxValue }
                 val aqiMinValue = filteredList.minOf { it.aqiMaxValue }
 
-                fifteenDayAdapter.updateData(aqiMaxValue, aqiMinValue, filteredList)
+                fifteenDayAdapter.updateData(aqiMinValue, aqiMaxValue, filteredList)
             }
         }
 
@@ -309,7 +309,7 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
                 // 计算最大/最小AQI值
                 val aqiMaxValue = value.maxOf { it.aqiValue }
                 val aqiMinValue = value.minOf { it.aqiValue }
-                fortyEightHourAdapter.updateData(aqiMaxValue, aqiMinValue, value)
+                fortyEightHourAdapter.updateData(aqiMinValue, aqiMaxValue, value)
             }
         }
 

@@ -201,7 +201,7 @@ class AqiCircleBarView : View {
         } else {
             progress
         }
-        progressSweep = sweepAngle * progress / maxProgress
+        progressSweep = sweepAngle * this.progress / maxProgress
     }
 
     fun setProgressColor(progressColor: Int) {
