@@ -1,6 +1,8 @@
 package com.quaronia.weather.module.main.fifteendays
 
 import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The 15-day detail's date strip. Its pages (one FifteenDaysDetailFragment a day) can't be shown
+ * The 15-day detail: opened from home under the city's name, and its date strip. Its pages (one FifteenDaysDetailFragment a day) can't be shown
  * here: their hourly chart parses a hidden colour. So the pager stays empty and the strip is fed
  * the days its view model would post.
  */
@@ -35,6 +37,16 @@ class FifteenDaysDetailActivityTest {
     private fun markedDate(strip: RecyclerView): Int =
         (0 until strip.childCount).single { strip.getChildAt(it).findViewById<android.view.View>(R.id.tv_week).alpha == 1f }
             .let { strip.getChildAdapterPosition(strip.getChildAt(it)) }
+
+    @Test
+    fun homeOpensTheDetailUnderTheCitysName() {
+        val home = Robolectric.setupActivity(FragmentActivity::class.java)
+        FifteenDaysDetailActivity.startWithCurrentCity(home, "101010100", "Dongcheng")
+
+        val next = shadowOf(home).nextStartedActivity
+        val detail = Robolectric.buildActivity(FifteenDaysDetailActivity::class.java, next).setup().get()
+        assertEquals("Dongcheng", detail.findViewById<TextView>(R.id.tv_location).text.toString())
+    }
 
     @Test
     fun stripMarksTodayOnOpeningThenTheTappedDate() {
