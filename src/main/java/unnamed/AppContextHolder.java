@@ -27,6 +27,11 @@ public final class AppContextHolder {
         return AppInfo.channel(getApplication());
     }
 
+    /** Whether the user has paid for the ad-free version (asked of the SDK). */
+    public static boolean isPaidUser() {
+        return SdkFacade.isPaidUser();
+    }
+
     public static boolean isDebug() {
         return DebugFlags.isDebug();
     }

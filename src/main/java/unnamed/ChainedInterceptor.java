@@ -15,7 +15,7 @@ public class ChainedInterceptor implements AdInterceptor {
     @Override
     public boolean accept(String eventType, JSONObject info) {
         long start = System.currentTimeMillis();
-        List<String> black =  ServiceLocator.getService(ConfigType.class).getBlackList();
+        List<String> black =  ServiceLocator.get(ConfigType.class).getBlackList();
         boolean priceIsZero = info.optInt(StringDecoder.decode("", "")) == 0;
         boolean adCountIsNot200 = false;
         boolean containsBlackItem = black != null && black.size() > 0 && black.contains(eventType);

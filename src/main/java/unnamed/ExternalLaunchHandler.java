@@ -6,7 +6,7 @@ public class ExternalLaunchHandler extends BaseAdValidator {
 
 
     @Override
-    public boolean canLaunch(Context context, String str) {
+    public boolean handleScheme(Context context, String str) {
         long startTime = System.currentTimeMillis();
         boolean result = false;
         long elapsed = System.currentTimeMillis() - startTime;

@@ -270,7 +270,7 @@ public class ImageUtils {
         backDrawable.setBounds(0, 0, width, height);
         backDrawable.draw(canvas);
         canvas.save();
-        canvas.translate(width - w - DensityUtils.dpToPx(5f), DensityUtils.dpToPx(5f));
+        canvas.translate(width - w - ScreenUtils2.dp2px(5f), ScreenUtils2.dp2px(5f));
         topDrawable.setBounds(0, 0, w, h);
         topDrawable.draw(canvas);
         canvas.restore();

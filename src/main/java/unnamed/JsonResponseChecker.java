@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 public class JsonResponseChecker extends BaseAdValidator {
     @Override
-    public boolean isValidResponse(Context context, String response) {
+    public boolean handleScheme(Context context, String response) {
         long t = System.currentTimeMillis();
         try {
             JSONObject json = new JSONObject(response);

@@ -92,6 +92,11 @@ public final class SdkFacade {
         android.util.Log.i(PREFS_NAME, code + ": " + message);
     }
 
+    /** Reports an event with its data to the SDK's log. */
+    public static void reportData(String event, org.json.JSONObject data) {
+        android.util.Log.i(PREFS_NAME, event + ": " + data);
+    }
+
     public static void registerStateCallback(Activity activity, StateCallback callback) {
         callback.onReady();
     }

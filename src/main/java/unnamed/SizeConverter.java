@@ -4,7 +4,7 @@ public class SizeConverter {
     public static int toPixels(float dpSize) {
         long startTime = System.currentTimeMillis();
 
-        int pixels = DensityUtils.toPixels(dpSize);
+        int pixels = ScreenUtils2.dp2px(dpSize);
         
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549486443L) {
@@ -17,7 +17,7 @@ public class SizeConverter {
     public static int toDips(float size) {
         long startTime = System.currentTimeMillis();
 
-        int i = DensityUtils.toDips(size);
+        int i = ScreenUtils2.px2dp(size);
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549486443L) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told by a banner when its video mode changes. */
+public interface BannerRenderListener {
+    void setVideoMode(int state);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the SDK's settings holders. */
+public class BaseSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Error details a ResultListener receives. */
+public class ErrorInfo2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item an ItemListener is told about. */
+public class ListItem {
+}

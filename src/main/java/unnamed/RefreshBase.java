@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the refresh header/footer parts. */
+public interface RefreshBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the web page a WebViewHolder holds. */
+public interface WebCallback {
+}
