@@ -8,9 +8,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaronia.audit.tab2.AppDatabase;
 import com.quaronia.audit.tab2.CbtqSolarTermCollectActivity;
 import com.quaronia.audit.tab2.CbtqSolarTermDetailActivity;
 import com.quaronia.audit.tab2.CbtqSolarTermDetailFragment;
+import com.quaronia.audit.tab2.adapter.CbtqSolarTermCollectAdapter;
 import com.quaronia.audit.tab2.bean.CbtqSolarTerm;
 import com.quaronia.weather.R;
 
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -74,5 +77,36 @@ public class AuditSolarTermTest {
 
         assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 1));
         assertEquals(View.GONE, collection.findViewById(R.id.tv_empty_tips).getVisibility());
+    }
+
+    private static void inDb(Runnable work) throws InterruptedException {
+        Thread thread = new Thread(work);
+        thread.start();
+        thread.join();
+    }
+
+    @Test
+    public void collectedTermOpensOnItsOwnPage() throws Exception {
+        List<CbtqSolarTerm> terms = new ArrayList<>();
+        for (int i = 0; i < 12; i++) terms.add(new CbtqSolarTerm("Term " + i, "Date " + i, "Text " + i, "Custom " + i));
+        inDb(() -> { for (CbtqSolarTerm term : terms) AppDatabase.Companion.getInstance().solarTermDao().insert(term); });
+        try {
+            CbtqSolarTermCollectActivity collection =
+                    Robolectric.buildActivity(CbtqSolarTermCollectActivity.class).setup().get();
+            RecyclerView list = collection.findViewById(R.id.rv_collections);
+            assertTrue(waitFor(() -> list.getAdapter().getItemCount() >= 12));
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 4000);
+
+            // the 8th term is in the second group of six, at its third place
+            CbtqSolarTerm clicked = ((CbtqSolarTermCollectAdapter) list.getAdapter()).getItem(7);
+            list.findViewHolderForAdapterPosition(7).itemView.performClick();
+            Intent next = shadowOf(collection).getNextStartedActivity();
+            CbtqSolarTermDetailActivity detail = Robolectric.buildActivity(CbtqSolarTermDetailActivity.class, next).setup().get();
+            assertTrue(waitFor(() -> shownPage(detail) != null));
+            assertEquals(clicked.getContent(), ((TextView) shownPage(detail).findViewById(R.id.tv_content)).getText().toString());
+        } finally {
+            inDb(() -> { for (CbtqSolarTerm term : terms) AppDatabase.Companion.getInstance().solarTermDao().delete(term); });
+        }
     }
 }

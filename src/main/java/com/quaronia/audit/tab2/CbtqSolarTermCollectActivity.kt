@@ -58,7 +58,7 @@ class CbtqSolarTermCollectActivity : BaseVBActivity<TqjlActivitySolarTermCollect
                             in 12..17 -> getThirdSixTerms()
                             else -> getRemainingTerms()
                         }
-                        CbtqSolarTermDetailActivity.start(this, jumpList, index)
+                        CbtqSolarTermDetailActivity.start(this, jumpList, jumpList.indexOf(solarTerm))
                         return@run
                     }
                 }
