@@ -26,9 +26,12 @@ class AdUtilsTest {
     private val mainLooper get() = shadowOf(Looper.getMainLooper())
 
     /** The last interstitial's time is kept under a hidden key, which reads "" here and holds
-     *  another setting's time written at start; a session interval of 0 lets the rule run. */
+     *  another setting's time written at start; a session interval of 0 lets the rule run. The
+     *  app's start work on other threads posts its ends to the main thread: they land first, so
+     *  each step below runs the task it names. */
     private fun activity() = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         .also { AdUtils.sessionTimeoutSec = 0 }
+        .also { repeat(20) { Thread.sleep(50); mainLooper.idle() } }
 
     @After
     fun restoreSettings() {

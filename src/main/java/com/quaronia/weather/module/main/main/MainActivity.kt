@@ -21,7 +21,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.ServiceUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.drake.net.utils.scope
@@ -81,6 +80,7 @@ import unnamed.DelayedInitTask
 import unnamed.DeviceInfo
 import unnamed.DeviceInfo2
 import unnamed.EventTracker2
+import unnamed.FileHashUtils
 import unnamed.FrameCostTimer
 import unnamed.LaunchTracker
 import unnamed.Logger
@@ -898,7 +898,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
         val localVersionPath = FileUtils.getPath(viewModelOf.versionName!!)
         val cityFile = File(localVersionPath)
         if (!TextUtils.isEmpty(viewModelOf.apkMd5) && cityFile.exists()) {
-            val localCityName = EncryptUtils.encryptMD5File2String(cityFile).replace("\n", "")
+            val localCityName = FileHashUtils.getFileMd5(cityFile)!!.replace("\n", "")
             if (viewModelOf.apkMd5 == localCityName) {
                 FileUtils.install(this@MainActivity, localVersionPath)
                 if (!viewModelOf.versionChecked) {

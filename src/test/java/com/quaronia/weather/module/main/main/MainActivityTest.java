@@ -6,7 +6,16 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.blankj.utilcode.util.Utils;
 import com.quaronia.weather.R;
+import com.quaronia.weather.http.service.UpdateApkService;
+import com.quaronia.weather.module.main.main.vm.MainVM;
+import com.quaronia.weather.utils.FileUtils;
+
+import java.io.File;
+import java.math.BigInteger;
+import java.nio.file.Files;
+import java.security.MessageDigest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +47,29 @@ public class MainActivityTest {
         assertNotNull(consent);
         assertEquals(app.getString(R.string.main_agree),
                 consent.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
+    public void anUpdateInstallsTheCachedApkWhenItsMd5MatchesElseDownloadsIt() throws Exception {
+        // on a phone utilcode's own start-up provider hands it this process's Application;
+        // Robolectric creates no provider at start and keeps the last test's one
+        Utils.init((android.app.Application) ApplicationProvider.getApplicationContext());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainVM offer = activity.getViewModelOf();
+        offer.setDownloadUrl("http://127.0.0.1/weather-2.0.apk");
+        offer.setVersionName("weather-2.0.apk");
+        byte[] apk = "apk bytes".getBytes();
+        Files.write(new File(FileUtils.INSTANCE.getPath("weather-2.0.apk")).toPath(), apk);
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
+
+        offer.setApkMd5(String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(apk))));
+        activity.onConfirm();
+        assertEquals("application/vnd.android.package-archive", shadowOf(activity).getNextStartedActivity().getType());
+        assertNull(shadowOf(activity).getNextStartedService());
+
+        offer.setApkMd5("0123456789abcdef0123456789abcdef");
+        activity.onConfirm();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(UpdateApkService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
     }
 }
