@@ -68,9 +68,10 @@ public class StartApp {
         collectTexts(root, texts);
         System.out.println("On screen:" + texts);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        View dialogRoot = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+        if (dialogRoot != null) {
             StringBuilder dialogTexts = new StringBuilder();
-            collectTexts(dialog.getWindow().getDecorView(), dialogTexts);
+            collectTexts(dialogRoot, dialogTexts);
             System.out.println("Dialog on top:" + dialogTexts);
         }
         int w = 1080, h = 1920;
@@ -78,7 +79,17 @@ public class StartApp {
                 View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, w, h);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialogRoot != null) { // the dialog's window, dimmed behind and centred as on a phone
+            canvas.drawColor(0x99000000);
+            int dw = w * 9 / 10;
+            dialogRoot.measure(View.MeasureSpec.makeMeasureSpec(dw, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
+            dialogRoot.layout(0, 0, dw, dialogRoot.getMeasuredHeight());
+            canvas.translate((w - dw) / 2f, (h - dialogRoot.getMeasuredHeight()) / 2f);
+            dialogRoot.draw(canvas);
+        }
         File out = new File("target/screenshot.png");
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
