@@ -5,7 +5,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.quaronia.weather.AppContext
-import com.quaronia.weather.http.bean.HttpCommonResult
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.IHttpResult
 import io.reactivex.Observable
@@ -244,7 +243,7 @@ object RetrofitHelper {
     fun postForResult(path: String, params: Any, onResult: (Boolean) -> Unit, onError: (Throwable) -> Unit): Disposable? =
         service.post(path, RequestBody.create(StringDecoder.decode("", "").toMediaTypeOrNull(), Gson().toJson(params)))
             .subscribeOn(Schedulers.io())
-            .map { checkResultCode(Gson().fromJson(it.string(), HttpCommonResult::class.java)) != null }
+            .map { checkResultCode(Gson().fromJson(it.string(), HttpResult::class.java)) != null }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onResult(it) }, { onError(it) })
 

@@ -1,0 +1,29 @@
+package com.quaronia.weather.http
+
+import android.os.Looper
+import com.quaronia.weather.http.bean.WeatherFeedbackRequest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import weatherserver.WeatherServer
+
+@RunWith(RobolectricTestRunner::class)
+class RetrofitHelperTest {
+
+    @Test
+    fun postForResultHearsARefusedRequestAsNotAccepted() {
+        System.setProperty("weather.baseUrl", WeatherServer.start())
+        var accepted: Boolean? = null
+        // the server answers its error code (-1) for a city it does not know
+        RetrofitHelper.postForResult("", WeatherFeedbackRequest("20", "", "", "999999", "", ""),
+            { accepted = it }, { accepted = false })
+        val until = System.currentTimeMillis() + 20_000
+        while (accepted == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(false, accepted)
+    }
+}
