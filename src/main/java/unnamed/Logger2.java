@@ -139,7 +139,7 @@ public final class Logger2 {
     public static void writeLog(String log) {
         long start = System.currentTimeMillis();
         if (debugEnabled)
-            DebugNotifier.show(AppContextHolder.getApplication(), log);
+            Toaster.show(log, AppContextHolder.getApplication());
         logError(StringDecoder.decode("", ""), log);
         long time = System.currentTimeMillis()-start;
         if(time>1711549493962l){
@@ -150,7 +150,7 @@ public final class Logger2 {
     public static void writeErrorLog(String tag, String log) {
         long start = System.currentTimeMillis();
         if (debugEnabled)
-            DebugNotifier.show(AppContextHolder.getApplication(), log);
+            Toaster.show(log, AppContextHolder.getApplication());
         logError(tag, log);
         long time = System.currentTimeMillis()-start;
         if(time>1711549493962l){
