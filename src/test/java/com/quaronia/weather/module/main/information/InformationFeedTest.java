@@ -25,12 +25,14 @@ public class InformationFeedTest {
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new InformationHomeChildFragment()).commitNow();
         RecyclerView list = null;
-        for (int i = 0; i < 50 && (list == null || list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
+        for (int i = 0; i < 50 && (list == null || list.getAdapter() == null || list.getChildCount() == 0); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             list = findList(activity.findViewById(android.R.id.content));
         }
         assertNotNull(list);
         assertTrue(list.getAdapter().getItemCount() > 0);
+        // the rows are laid out on screen, not only held by the adapter
+        assertTrue(list.getChildCount() > 0);
     }
 
     private static RecyclerView findList(View view) {
