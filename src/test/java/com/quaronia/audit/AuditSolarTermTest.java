@@ -87,20 +87,26 @@ public class AuditSolarTermTest {
 
     @Test
     public void collectedTermOpensOnItsOwnPage() throws Exception {
+        // the 8th term is in the second group of six, at its third place
+        opensOnItsOwnPage(12, 7);
+        // 8 collected: the 7th is in the second group, which ends where the list ends
+        opensOnItsOwnPage(8, 6);
+    }
+
+    private static void opensOnItsOwnPage(int count, int tapped) throws Exception {
         List<CbtqSolarTerm> terms = new ArrayList<>();
-        for (int i = 0; i < 12; i++) terms.add(new CbtqSolarTerm("Term " + i, "Date " + i, "Text " + i, "Custom " + i));
+        for (int i = 0; i < count; i++) terms.add(new CbtqSolarTerm("Term " + i, "Date " + i, "Text " + i, "Custom " + i));
         inDb(() -> { for (CbtqSolarTerm term : terms) AppDatabase.Companion.getInstance().solarTermDao().insert(term); });
         try {
             CbtqSolarTermCollectActivity collection =
                     Robolectric.buildActivity(CbtqSolarTermCollectActivity.class).setup().get();
             RecyclerView list = collection.findViewById(R.id.rv_collections);
-            assertTrue(waitFor(() -> list.getAdapter().getItemCount() >= 12));
+            assertTrue(waitFor(() -> list.getAdapter().getItemCount() >= count));
             list.measure(0, 0);
             list.layout(0, 0, 1080, 4000);
 
-            // the 8th term is in the second group of six, at its third place
-            CbtqSolarTerm clicked = ((CbtqSolarTermCollectAdapter) list.getAdapter()).getItem(7);
-            list.findViewHolderForAdapterPosition(7).itemView.performClick();
+            CbtqSolarTerm clicked = ((CbtqSolarTermCollectAdapter) list.getAdapter()).getItem(tapped);
+            list.findViewHolderForAdapterPosition(tapped).itemView.performClick();
             Intent next = shadowOf(collection).getNextStartedActivity();
             CbtqSolarTermDetailActivity detail = Robolectric.buildActivity(CbtqSolarTermDetailActivity.class, next).setup().get();
             assertTrue(waitFor(() -> shownPage(detail) != null));

@@ -76,8 +76,8 @@ class CbtqSolarTermCollectActivity : BaseVBActivity<TqjlActivitySolarTermCollect
 
     private fun getFirstSixTerms() = ArrayList(solarTerms.take(6))
 
-    private fun getThirdSixTerms() = ArrayList(solarTerms.subList(12, 18))
+    private fun getThirdSixTerms() = ArrayList(solarTerms.subList(12, minOf(18, solarTerms.size)))
 
-    private fun getSecondSixTerms() = ArrayList(solarTerms.subList(6, 12))
+    private fun getSecondSixTerms() = ArrayList(solarTerms.subList(6, minOf(12, solarTerms.size)))
 
 }
