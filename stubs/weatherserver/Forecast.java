@@ -204,6 +204,14 @@ final class Forecast {
             item.put("holiday", Almanac.festival(date));
             item.put("solarTerms", Almanac.solarTerm(date));
             item.put("inRainList", d.rainy());
+            // the fields of each day under the flat names of the app's bean (Weather40DailyForecastResponse.Daily)
+            Object[] aqi = data.level("aqi", d.aqi);
+            double mean = round1((d.max + d.min) / 2);
+            item.putAll(obj("dayAvgTemperature", mean, "dayMaxTemperature", d.max, "dayMinTemperature", d.min,
+                    "avgTemperature", mean, "maxTemperature", d.max, "minTemperature", d.min,
+                    "aqiAvgValue", d.aqi, "aqiAvgDesc", aqi[1], "aqiSuggestMeasures", aqi[2],
+                    "avgHumidity", fmt(d.humidity), "avgPressure", fmt(pressure(d)), "avgVisibility", fmt(visibility(d)),
+                    "avgWindLevel", fmt(d.windLevel), "ultravioletDesc", data.level("ultraviolet", d.uv)[1]));
             daily.add(item);
             if (d.rainy()) rainList.add(item);
             if (hot == null || d.max > hot.max) hot = d;

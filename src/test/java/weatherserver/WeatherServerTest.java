@@ -14,6 +14,7 @@ import com.quaronia.weather.module.main.main.bean.Forecast15DayWeather;
 import com.quaronia.weather.module.main.main.bean.Forecast15DayWeathers;
 import com.quaronia.weather.module.main.main.bean.Forecast24HourWeather;
 import com.quaronia.weather.module.main.main.bean.GetCityJsonResponse;
+import com.quaronia.weather.module.main.main.bean.Weather40DailyForecastResponse;
 import com.quaronia.weather.module.main.main.bean.WeatherSubResponse;
 import java.time.LocalDate;
 import java.util.Base64;
@@ -115,6 +116,11 @@ public class WeatherServerTest {
         assertEquals(40, daily.size());
         WeatherSubResponse first = GSON.fromJson(daily.get(0), WeatherSubResponse.class);
         assertEquals(LocalDate.now().toString(), first.getDate());
+        // the app's 40-day bean reads each day's temperatures from their flat fields
+        Weather40DailyForecastResponse.Daily firstDay = GSON.fromJson(forty, Weather40DailyForecastResponse.Weather40DailyForecast.class).getDaily().get(0);
+        assertEquals(first.getTemperature().getMax(), firstDay.getDayMaxTemperature(), 0);
+        assertEquals(first.getTemperature().getMin(), firstDay.getDayMinTemperature(), 0);
+        assertTrue(firstDay.getMaxTemperature() > firstDay.getMinTemperature());
         int terms = 0;
         for (JsonElement day : daily) terms += day.getAsJsonObject().get("solarTerms").getAsString().isEmpty() ? 0 : 1;
         assertTrue("40 days hold 2 or 3 solar terms", terms >= 2 && terms <= 3);
