@@ -19,7 +19,7 @@ public abstract class AbstractBanner extends BaseBannerView implements BannerCal
         long startTime = System.currentTimeMillis();
         final TextView bannerReward = getTextView();
         if (bannerReward != null) {
-            setListener(new TextViewHolder(bannerReward));
+            setListener(new InteractionAdViewHolder.CountdownTextUpdater(bannerReward));
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486523L) {
@@ -35,7 +35,7 @@ public abstract class AbstractBanner extends BaseBannerView implements BannerCal
         if (imageStyle != 0) {
             imageBannerRenderer.setImageStyle(imageStyle);
         }
-        attachRenderer(imageBannerRenderer);
+        setRenderer(imageBannerRenderer);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486523L) {
             System.out.println(elapsed + "ms)");

@@ -27,7 +27,7 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
     public boolean renderControlEnabled;
     public String bidAdm;
 
-    public AbstractCsjBidAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener3, AdCallback4 adTracker, String sourceName) {
+    public AbstractCsjBidAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener3, AdCallback4 adTracker, String sourceName) {
         super(context, adRequestParams, positionConfigItem, adListener3, adTracker, sourceName);
     }
 
@@ -45,7 +45,7 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
     }
 
     @Override
-    public void loadBid(){
+    public void loadAd(){
         if(isAvailable()){
             if (TextUtils.isEmpty(getAdSlotId())) {
                 // 必要参数没有,竞价失败
@@ -55,7 +55,7 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
 
             //根据预加载开关选择接口
             if (AdConfigManager.getInstance().isPreloadEnabled()) {
-                CsjBiddingRequester.getInstance().requestBid(getAdSlotId(), appId, codeId, extra, new ResponseCallback<CSJS2SBiddingBean.Resp>() {
+                CsjBiddingRequester.getInstance().requestBid(getAdSlotId(), AppContextHolder.getConfig().getAppId(), codeId, configItem.getIp(), new ResultCallback3<CSJS2SBiddingBean.Resp>() {
                     @Override
                     public void onSuccess(CSJS2SBiddingBean.Resp result) {
                         TaskExecutor.execute(() -> {
@@ -67,8 +67,8 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
                             if (StringDecoder.decode("", "").equals(statusCode) && !TextUtils.isEmpty(bidAdm)) {
                                 try {
                                     double price = Double.parseDouble(String.valueOf(result.getPrice()));
-                                    ProtocolStringList winNoticeUrlList = result.getWinNoticeUrlList_2();
-                                    ProtocolStringList lossNoticeUrlList = result.getLossNoticeUrlList_2();
+                                    ProtocolStringList winNoticeUrlList = result.getWinNoticeUrlList();
+                                    ProtocolStringList lossNoticeUrlList = result.getLossNoticeUrlList();
                                     notifyBidResult(AbstractCsjBidAd.this, bidAdm, price, JSON.toJSONString(winNoticeUrlList), JSON.toJSONString(lossNoticeUrlList));
                                     return;
                                 } catch (Exception ignored) {
@@ -94,7 +94,7 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
                 });
             } else {
                 //未开启预加载走原始接口
-                CsjBiddingRequester.getInstance().requestBidTemplate(getAdSlotId(), appId, codeId, new ResponseCallback<CSJS2SBiddingBean.Resp>() {
+                CsjBiddingRequester.getInstance().requestBidTemplate(getAdSlotId(), AppContextHolder.getConfig().getAppId(), codeId, new ResultCallback3<CSJS2SBiddingBean.Resp>() {
                     @Override
                     public void onSuccess(CSJS2SBiddingBean.Resp result) {
                         TaskExecutor.execute(() -> {
@@ -106,8 +106,8 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
                             if (StringDecoder.decode("", "").equals(statusCode) && !TextUtils.isEmpty(bidAdm)) {
                                 try {
                                     double price = Double.parseDouble(String.valueOf(result.getPrice()));
-                                    ProtocolStringList winNoticeUrlList = result.getWinNoticeUrlList_2();
-                                    ProtocolStringList lossNoticeUrlList = result.getLossNoticeUrlList_2();
+                                    ProtocolStringList winNoticeUrlList = result.getWinNoticeUrlList();
+                                    ProtocolStringList lossNoticeUrlList = result.getLossNoticeUrlList();
                                     notifyBidResult(AbstractCsjBidAd.this, bidAdm, price, JSON.toJSONString(winNoticeUrlList), JSON.toJSONString(lossNoticeUrlList));
                                     return;
                                 } catch (Exception ignored) {
@@ -147,8 +147,8 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
         if (released) {
             return;
         }
-        beginReport();
-        appendReport(errorCode + StringDecoder.decode("", "") + errorMessage);
+        clearState();
+        onLoadFailed(errorCode + StringDecoder.decode("", "") + errorMessage);
         onLowerBidLoaded();
     }
 
@@ -169,7 +169,7 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
                 String url4 = url3.replace(StringDecoder.decode("", ""), nameForReport);
                 Logger.logDebug(tag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + settledPrice + StringDecoder.decode("", "") + nameForReport);
                 ReportStringRequest winReportStringRequest =
-                        (ReportStringRequest) ReportStringRequest.builder(AppContextHolder.getApplication()).setUrl(url4).onSuccess(this::onWinUrlSuccess).onError(this::onWinNoticeError).build();
+                        (ReportStringRequest) ReportStringRequest.builder(AppContextHolder.getApplication()).url(url4).listener(this::onWinUrlSuccess).errorListener(this::onWinNoticeError).build2();
                 winReportStringRequest.send();
             }
         }
@@ -183,7 +183,7 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
         List<String> winUrlList = JSON.parseArray(winUrl, String.class);
         if (winUrlList != null) {
             for (String url : winUrlList) {
-                ReportStringRequest lossReportStringRequest = (ReportStringRequest) ReportStringRequest.builder(AppContextHolder.getApplication()).setUrl(url).onSuccess(this::onLossUrlSuccess).onError(this::onLossUrlError).build();
+                ReportStringRequest lossReportStringRequest = (ReportStringRequest) ReportStringRequest.builder(AppContextHolder.getApplication()).url(url).listener(this::onLossUrlSuccess).errorListener(this::onLossUrlError).build2();
                 lossReportStringRequest.send();
             }
         }
@@ -191,10 +191,10 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
 
     private String getNameForReport() {
         // 根据下游广告源类型确定上报名称
-        AdLoader lowerBidLoader = this.lowerBidLoader;
+        AdLoader lowerBidLoader = this.lowerLoader;
         String nameForReport = "";
         if (lowerBidLoader != null) {
-            String type = lowerBidLoader.getAdInfo().getType();
+            String type = lowerBidLoader.getSourceType();
             if (type.equals(StringDecoder.decode("", ""))) {
                 nameForReport = StringDecoder.decode("", "");
             } else if (type.equals(StringDecoder.decode("", ""))) {
@@ -231,9 +231,9 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
         double bidPrice = maxPrice / 1000.0 / 100.0;
         if (!AdConfigManager.getInstance().isSkipEnabled()) {
             this.bidAdm = bidAdm.replace(StringDecoder.decode("", ""), String.valueOf(bidPrice));
-            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdType() + StringDecoder.decode("", "") + getTagId() + StringDecoder.decode("", "") + bidPrice + StringDecoder.decode("", ""));
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdType() + StringDecoder.decode("", "") + getCodeId() + StringDecoder.decode("", "") + bidPrice + StringDecoder.decode("", ""));
         } else {
-            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdType() + StringDecoder.decode("", "") + getTagId() + StringDecoder.decode("", ""));
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdType() + StringDecoder.decode("", "") + getCodeId() + StringDecoder.decode("", ""));
         }
         super.onExpose();
     }
@@ -256,7 +256,7 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
                 String replaceApiUrl = url.replace(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 Logger.logDebug(tag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + replaceApiUrl);
                 ReportStringRequest winReportStringRequest =
-                        (ReportStringRequest) ReportStringRequest.builder(AppContextHolder.getApplication()).setUrl(replaceApiUrl).onSuccess(this::onShowUrlSuccess).onError(this::onShowUrlError).build();
+                        (ReportStringRequest) ReportStringRequest.builder(AppContextHolder.getApplication()).url(replaceApiUrl).listener(this::onShowUrlSuccess).errorListener(this::onShowUrlError).build2();
                 winReportStringRequest.send();
             }
         }
@@ -286,8 +286,8 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
         if (!TextUtils.isEmpty(bidAdm)) {
             builder.withBid(bidAdm);
         }
-        if (getAdSourceType() == AdSourceType.SPLASH && adTracker != null) {
-            ViewGroup container = adTracker.getContainer();
+        if (getAdSourceType() == AdSourceType.SPLASH && tracker != null) {
+            ViewGroup container = tracker.getContainer();
             if (container != null) {
                 int adWidth = container.getWidth();
                 int adHeight = container.getHeight();
@@ -365,9 +365,9 @@ public abstract class AbstractCsjBidAd extends BidAdLoader {
 
     //准备参数：primeRit+adLoadSeq
     public void applyAdSlotParams(AdSlot.Builder builder) {
-        if (AdConfigManager.getInstance().isPreloadFlag()) {
-            Logger.logInfo(tag, StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + primeRit + StringDecoder.decode("", "") + adloadSeq);
-            builder.setPrimeRit(primeRit).setAdloadSeq(adloadSeq);
+        if (AdConfigManager.getInstance().isPreloadEnabled()) {
+            Logger.logInfo(tag, StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + loadTimes);
+            builder.setPrimeRit(codeId).setAdloadSeq(loadTimes);
         } else {
             Logger.logInfo(tag, StringDecoder.decode("", "") + codeId + StringDecoder.decode("", ""));
         }

@@ -20,7 +20,7 @@ public abstract class AbstractRatioAdLoader extends AdLoader {
     public final static double UNSET_RATIO = Double.MIN_VALUE;
     public double ratio = Double.MIN_VALUE;
 
-    public AbstractRatioAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdListener2 adListener, AdCallback4 adCallback, String name) {
+    public AbstractRatioAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 adListener, AdCallback4 adCallback, String name) {
         super(context, requestParams, configItem, adListener, adCallback, name);
     }
 
@@ -45,12 +45,12 @@ public abstract class AbstractRatioAdLoader extends AdLoader {
 
     public void notifyError(int i, String str) {
         long startTime = System.currentTimeMillis();
-        AdListener2 adListener2 = this.listener;
+        AdEventListener2 adListener2 = this.listener;
         if (adListener2 != null) {
             if (adListener2 instanceof ErrorAdListener) {
-                ((ErrorAdListener) adListener2).onAdFailedWithError(new AdError2(i, str));
+                ((ErrorAdListener) adListener2).onError(new AdError2(i, str));
             } else {
-                adListener2.onAdFailed();
+                adListener2.onAdFailed(str);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -119,7 +119,7 @@ public abstract class AbstractRatioAdLoader extends AdLoader {
         startTime = System.currentTimeMillis();
         HashMap<String, Object> hashMap = new HashMap<>();
         if (adLoader != null) {
-            hashMap.put(StringDecoder.decode("", ""), Integer.valueOf((int) (adLoader.getPriceRatio() * 100.0d)));
+            hashMap.put(StringDecoder.decode("", ""), Integer.valueOf((int) (adLoader.getEcpm() * 100.0d)));
             String adSourceType = adLoader.getAdSource().getSourceType();
             if (StringDecoder.decode("", "").equals(adSourceType)) {
                 hashMap.put(StringDecoder.decode("", ""), 1);
@@ -167,8 +167,8 @@ public abstract class AbstractRatioAdLoader extends AdLoader {
         long startTime;
         startTime = System.currentTimeMillis();
         RequestParameters.Builder builder = new RequestParameters.Builder();
-        ArrayMap<String, String> buildParams = AdParamsProvider.getInstance().buildParams(this.posId, isPhoneLookupType());
-        Logger.logVerbose(this.tag, StringDecoder.decode("", "") + this.posId + StringDecoder.decode("", "") + isPhoneLookupType() + StringDecoder.decode("", "") + this.adId + StringDecoder.decode("", "") + (buildParams != null ? buildParams.toString() : ""));
+        ArrayMap<String, String> buildParams = BidRecordCache.getInstance().buildParams(this.level, isPhoneLookupType());
+        Logger.logVerbose(this.tag, StringDecoder.decode("", "") + this.level + StringDecoder.decode("", "") + isPhoneLookupType() + StringDecoder.decode("", "") + this.adId + StringDecoder.decode("", "") + (buildParams != null ? buildParams.toString() : ""));
         if (buildParams != null) {
             RequestParameters.Builder addCustExt = builder.addCustExt(StringDecoder.decode("", ""), buildParams.get(StringDecoder.decode("", "")));
             RequestParameters.Builder addCustExt2 = addCustExt.addCustExt(StringDecoder.decode("", ""), buildParams.get(StringDecoder.decode("", "")));
@@ -185,7 +185,7 @@ public abstract class AbstractRatioAdLoader extends AdLoader {
     public final boolean isPhoneLookupType() {
         long startTime;
         startTime = System.currentTimeMillis();
-        boolean z = PHONE_LOOKUP == 5;
+        boolean z = biddingMode == 5;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494443L) {
             System.out.println(elapsed + "");

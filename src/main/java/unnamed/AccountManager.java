@@ -16,10 +16,10 @@ public class AccountManager {
     public static final String prefsName = StringDecoder.decode("", "");
 
     public static volatile AccountManager instance;
-    public final ApiService prefs;
+    public final AccountApi prefs;
 
     public AccountManager(Context context) {
-        this.prefs = new ApiService(context.getApplicationContext());
+        this.prefs = new AccountApi(context.getApplicationContext());
     }
 
     public static AccountManager getInstance(Context context) {
@@ -45,9 +45,9 @@ public class AccountManager {
      */
     public void checkLogout(Activity activity) {
         long l0 = System.currentTimeMillis();
-        LoginStateMonitor.getInstance().request(new LoginStateListener() {
+        AppStartupController.getInstance().request(new LoginStateListener() {
             @Override
-            public void onResult(boolean result) {
+            public void onComplete(boolean result) {
                 long l0 = System.currentTimeMillis();
 
                 if (result) {
@@ -67,7 +67,7 @@ public class AccountManager {
             }
 
             @Override
-            public void onFailure() {
+            public void onDismiss() {
                 long l0 = System.currentTimeMillis();
                 long l1 = System.currentTimeMillis();
                 if ((l1 - l0) > 1711549486096L) {
@@ -111,7 +111,7 @@ public class AccountManager {
      */
     public boolean isLogoutPending() {
         long l0 = System.currentTimeMillis();
-        SharedPrefs prefs = new SharedPrefs(AppHolder.getApplication(), StringDecoder.decode("", ""));
+        PrefStore prefs = new PrefStore(AppContextHolder.getApplication(), StringDecoder.decode("", ""));
         boolean pending = prefs.getBoolean(StringDecoder.decode("", ""), false);
         long l1 = System.currentTimeMillis();
         if ((l1 - l0) > 1711549486096L) {
@@ -125,7 +125,7 @@ public class AccountManager {
      */
     public void saveLogoutState(final boolean loggedOut, final boolean showTip, final long lLogoutTimestamp) {
         long l0 = System.currentTimeMillis();
-        SharedPrefs prefs = new SharedPrefs(AppHolder.getApplication(), StringDecoder.decode("", ""));
+        PrefStore prefs = new PrefStore(AppContextHolder.getApplication(), StringDecoder.decode("", ""));
         prefs.putBoolean(StringDecoder.decode("", ""), loggedOut);
         prefs.putBoolean(StringDecoder.decode("", ""), showTip);
         prefs.putLong(StringDecoder.decode("", ""), lLogoutTimestamp);
@@ -140,7 +140,7 @@ public class AccountManager {
      */
     public void requestLogoutCheck(final LogoutCallback callback) {
         long l0 = System.currentTimeMillis();
-        SharedPrefs prefs = new SharedPrefs(AppHolder.getApplication(), StringDecoder.decode("", ""));
+        PrefStore prefs = new PrefStore(AppContextHolder.getApplication(), StringDecoder.decode("", ""));
 
         boolean logoutPending = prefs.getBoolean(StringDecoder.decode("", ""), false);
         if (logoutPending) {

@@ -44,9 +44,9 @@ public class AdCacheManager {
             Logger.logDebug(TAG, StringDecoder.decode("", "")
                     + pos + StringDecoder.decode("", ""));
 
-            Scheduler.schedule(() -> notifyEmpty(eventCallback));
+            TaskExecutor.post(() -> notifyEmpty(eventCallback));
         } else {
-            Scheduler.schedule(() -> notifyLoaded(eventCallback, entry));
+            TaskExecutor.post(() -> notifyLoaded(eventCallback, entry));
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -77,7 +77,7 @@ public class AdCacheManager {
                 AdLoader loader = entry == null ? null : entry.loader;
                 if (loader != null) {
                     String adFailStatus;
-                    if (loader.isFailed()) {
+                    if (loader.isLoadFailed()) {
                         adFailStatus = StringDecoder.decode("", "");
                     } else if (loader.isTimeout()) {
                         adFailStatus = StringDecoder.decode("", "");
@@ -121,7 +121,7 @@ public class AdCacheManager {
 
     public static void notifyLoaded(EventCallback eventCallback, LoaderEntry entry) {
         long startTime = System.currentTimeMillis();
-        eventCallback.onEvent(new AdEvent(entry.loader.getPosition(), entry.loader.getEcpm(), entry.getRemainingMillis()));
+        eventCallback.onEvent(new AdEvent(entry.loader.getIndex(), entry.loader.getEcpm(), entry.getRemainingMillis()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486093L) {
             System.out.println(elapsed + "");
@@ -176,7 +176,7 @@ public class AdCacheManager {
                         if (removeLoaderEntry != null) {
                             AdLoader adLoader = removeLoaderEntry.loader;
                             String adFailStatus;
-                            if (adLoader.isFailed()) {
+                            if (adLoader.isLoadFailed()) {
                                 adFailStatus = StringDecoder.decode("", "");
                             } else if (adLoader.isTimeout()) {
                                 adFailStatus = StringDecoder.decode("", "");
@@ -242,7 +242,7 @@ public class AdCacheManager {
         @Override
         public HashMap<Integer, LoaderEntry> load(Filter filter, boolean keepShown) {
             long startTime = System.currentTimeMillis();
-            Collection<? extends SortedSet<LoaderEntry>> setsToLoad = JrEntryStorage.getJrProvider().getLoaderSets();
+            Collection<? extends SortedSet<LoaderEntry>> setsToLoad = AdLoaderCache.sharedLoaderManager().getAllEntries();
             if (setsToLoad.size() == 0) {
                 Logger.logDebug(StringDecoder.decode("", "")
                         , StringDecoder.decode("", ""));
@@ -254,12 +254,12 @@ public class AdCacheManager {
                     if (filter.accept(entry)) {
                         AdLoader loader = entry.loader;
 
-                        int layoutRule = loader.getPosition();
+                        int layoutRule = loader.getIndex();
                         if (keepShown && entry.isShown()) {
                             // already shown keep it
                             Logger.logDebug(StringDecoder.decode("", "")
                                     , StringDecoder.decode("", "")
-                                            + loader.getPosition() + StringDecoder.decode("", "")
+                                            + loader.getIndex() + StringDecoder.decode("", "")
                                             + loader.getSourceName() + StringDecoder.decode("", "")
                                             + loader.getEcpm()
                                             + StringDecoder.decode("", ""));
@@ -269,7 +269,7 @@ public class AdCacheManager {
                             // not already found -> add it
                             Logger.logDebug(StringDecoder.decode("", "")
                                     , StringDecoder.decode("", "")
-                                            + loader.getPosition() + StringDecoder.decode("", "")
+                                            + loader.getIndex() + StringDecoder.decode("", "")
                                             + loader.getSourceName() + StringDecoder.decode("", "")
                                             + loader.getEcpm());
                             result.put(layoutRule, entry);
@@ -312,7 +312,7 @@ public class AdCacheManager {
         public HashMap<Integer, LoaderEntry> load(Filter filter, boolean keepShown) {
             long startTime = System.currentTimeMillis();
 
-            Collection<? extends SortedSet<LoaderEntry>> setsToLoad = JrEntryStorage.getOtProvider().getLoaderSets();
+            Collection<? extends SortedSet<LoaderEntry>> setsToLoad = AdLoaderCache.sharedLoaderCache5().getAllEntries();
             if (setsToLoad.size() == 0) {
                 Logger.logDebug(StringDecoder.decode("", "")
                         , StringDecoder.decode("", ""));
@@ -323,12 +323,12 @@ public class AdCacheManager {
                 for (LoaderEntry entry : set) {
                     if (filter.accept(entry)) {
                         AdLoader loader = entry.loader;
-                        int layoutRule = loader.getPosition();
+                        int layoutRule = loader.getIndex();
                         if (keepShown && entry.isShown()) {
                             // already shown keep it
                             Logger.logDebug(StringDecoder.decode("", "")
                                     , StringDecoder.decode("", "")
-                                            + loader.getPosition() + StringDecoder.decode("", "")
+                                            + loader.getIndex() + StringDecoder.decode("", "")
                                             + loader.getSourceName() + StringDecoder.decode("", "")
                                             + loader.getEcpm()
                                             + StringDecoder.decode("", ""));
@@ -338,7 +338,7 @@ public class AdCacheManager {
                             // not already found -> add it
                             Logger.logDebug(StringDecoder.decode("", "")
                                     , StringDecoder.decode("", "")
-                                            + loader.getPosition() + StringDecoder.decode("", "")
+                                            + loader.getIndex() + StringDecoder.decode("", "")
                                             + loader.getSourceName() + StringDecoder.decode("", "")
                                             + loader.getEcpm());
                             result.put(layoutRule, entry);
@@ -413,7 +413,7 @@ public class AdCacheManager {
             boolean accept = next == null || next.accept(entry);
             if (accept) {
                 AdLoader adLoader = entry.loader;
-                int pos = adLoader.getPosition();
+                int pos = adLoader.getIndex();
 
                 double minEcpm = adLoader.getEcpm();
 
@@ -480,7 +480,7 @@ public class AdCacheManager {
                 long curTimestamp = SystemClock.elapsedRealtime();
 
                 long expiredTime = curTimestamp - createdAt;
-                int pos = entry.loader.getPosition();
+                int pos = entry.loader.getIndex();
                 String sourceName = entry.loader.getSourceName();
 
                 if (entry.isExpired()) {
@@ -528,14 +528,14 @@ public class AdCacheManager {
 
             boolean accept = next == null || next.accept(entry);
             if (accept) {
-                accept = !entry.loader.isUnavailable();
+                accept = !entry.loader.isInvalid();
                 Logger.logDebug(StringDecoder.decode("", "")
                         , StringDecoder.decode("", "")
-                        + entry.loader.getPosition()
+                        + entry.loader.getIndex()
                         + StringDecoder.decode("", "")
                         + entry.loader.getSourceName()
                         + StringDecoder.decode("", "")
-                        + entry.loader.isUnavailable()
+                        + entry.loader.isInvalid()
                         + StringDecoder.decode("", "")
                         + (accept ? StringDecoder.decode("", "") : StringDecoder.decode("", "ieEscrhatkE=\n")));
             }

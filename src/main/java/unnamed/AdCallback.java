@@ -14,5 +14,5 @@ public interface AdCallback {
      * @param result    结果对象
      * @param platforms 字符串列表
      */
-    void onResult(@NonNull LoadResult result, @NonNull List<String> platforms);
+    void onResult(@NonNull AdWaterfallBuilder.LoadResult result, @NonNull List<String> platforms);
 }

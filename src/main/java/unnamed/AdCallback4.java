@@ -19,6 +19,9 @@ public class AdCallback4 {
     public boolean useEye;
     public boolean closed;
     public JSONObject extraJson;
+    /** 原生广告按钮的渐变色与文字颜色（没有设置时按样式的默认） */
+    public int[] gradientColors;
+    public int textColor;
     private String requestId = UUID.randomUUID().toString();
 
     public ViewGroup getContainer() {
@@ -43,6 +46,14 @@ public class AdCallback4 {
     public void bindActivity(ViewGroup container) {
         this.container = container;
         this.useEye = true;
+    }
+
+    public int[] getGradientColors() {
+        return gradientColors;
+    }
+
+    public int getTextColor() {
+        return textColor;
     }
 
     public boolean shouldUseEye() {

@@ -152,7 +152,7 @@ public class AdConfigManager {
         loadLocalCache();
         if (SdkFacade.getConfig().isEnabled()) {
             if (SdkFacade.isDeferredInit() &&
-                    !SdkFacade.getConfig().isLazy()) {
+                    !SdkFacade.getConfig().isLoadFirst()) {
                 TaskExecutor.schedule(AdConfigManager.this::fetchProductPositions, 3000);
             } else {
                 pendingRefresh = true;
@@ -249,7 +249,7 @@ public class AdConfigManager {
             }
             return;
         }
-        if (!DeviceInfo2.isNetworkConnected(SdkFacade.getApplication())) {
+        if (!NetworkUtils2.isNetworkAvailable(SdkFacade.getApplication())) {
             Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + key + StringDecoder.decode("", ""));
             long jj6 = System.currentTimeMillis();
             long entryMs = (jj6 - jj5);
@@ -514,7 +514,7 @@ public class AdConfigManager {
                 AdConfigCache.saveEncodedValue(encoded);
                 AdSourceConfigStore.refresh();
                 try {
-                    AdSourceManager.getInstance().initSources();
+                    AdPlatformManager.getInstance().initSources();
                     loadBidType();
                 } catch (Exception e) {
                 }
@@ -535,13 +535,18 @@ public class AdConfigManager {
 
         }
 
-        ConfigEventBus.getInstance().post(new ConfigEvent(remote));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new ConfigEvent(remote));
 
         long jj6 = System.currentTimeMillis();
         long entryMs = (jj6 - jj5);
         if (entryMs > 1711549486337L) {
             System.out.println("" + entryMs);
         }
+    }
+
+    /** The ad sources' app ids the server sent, by upper-case platform. */
+    public Map<String, AdSourceIDConfig> getSourceIdConfigs() {
+        return AdSourceConfigStore.getInstance().getConfigs();
     }
 
     public void refresh() {
@@ -765,17 +770,22 @@ public class AdConfigManager {
         return str;
     }
 
+    /** 0点0分到0点10分之间不请求 */
+    public final boolean skipsAtMidnight() {
+        return true;
+    }
+
     /**
      * 请求广告配置, 若本地统计数据仍然有效则跳过请求
      */
     public void requestConfigIfNeeded() {
         long jj5 = System.currentTimeMillis();
-        if (AdConfigCache.isAdStatCached() && !SdkFacade.isDebug()) {
+        if (AdConfigCache.isAdStatReady() && !SdkFacade.isDebug()) {
             Calendar calendar = Calendar.getInstance();
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
             // 0点0分到0点10分之间不请求
-            if (DeviceInfo2.shouldSkipAtMidnight() && hour == 0 && minute >= 0 && minute <= 10) {
+            if (skipsAtMidnight() && hour == 0 && minute >= 0 && minute <= 10) {
                 Logger.logDebug(null, StringDecoder.decode("", ""));
                 lastCheckTime = SystemClock.elapsedRealtime();
                 long jj6 = System.currentTimeMillis();
@@ -827,7 +837,7 @@ public class AdConfigManager {
     private void handleResponse(Catalog response) {
         long jj5 = System.currentTimeMillis();
         if (Logger.isEnabled()) {
-            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + LogFormatter.format(response));
+            Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JSON.toJSONString(response));
         }
         loading.set(false);
         AdConfigCache.saveAdStat(response);
@@ -877,7 +887,7 @@ public class AdConfigManager {
             }
             return;
         }
-        IoExecutor.execute(AdConfigManager.this::loadProductPositionsFromAssets);
+        TaskExecutor.schedule(AdConfigManager.this::loadProductPositionsFromAssets, false);
         long jj6 = System.currentTimeMillis();
         long entryMs = (jj6 - jj5);
         if (entryMs > 1711549486337L) {
@@ -916,14 +926,14 @@ public class AdConfigManager {
 
     public final void fetchProductPositions() {
         long jj5 = System.currentTimeMillis();
-        final LoadStatRecord record = new LoadStatRecord();
+        final AdEventBuilder record = new AdEventBuilder();
         record.setStartTime(SystemClock.uptimeMillis());
         // 把服务器返回的 productId -> positionId 映射存到 overrideMap, 并通过 AdConfigCache.saveStringMap 保存
-        ProdIdRepository.getInstance(SdkFacade.getApplication()).loadProdIdMappings(new ResultCallback3() {
+        AdPositionConfigRepository.getInstance(SdkFacade.getApplication()).loadProdIdMappings(new ResultCallback3() {
             @Override
             public void onError(String errorMsg) {
                 long jj5 = System.currentTimeMillis();
-                record.setResult(-1);
+                record.setResultType(String.valueOf(-1));
                 record.setEndTime(SystemClock.uptimeMillis());
                 AdEventLogger2.reportEmpty(record);
                 long jj6 = System.currentTimeMillis();
@@ -956,7 +966,7 @@ public class AdConfigManager {
                 }
 
                 record.setEndTime(SystemClock.uptimeMillis());
-                record.setResult(0);
+                record.setResultType(String.valueOf(0));
                 AdEventLogger2.reportEmpty(record);
 
                 try {

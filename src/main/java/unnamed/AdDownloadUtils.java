@@ -3,7 +3,11 @@ package unnamed;
 import android.annotation.SuppressLint;
 import android.content.Context;
 
+import com.liulishuo.filedownloader.connection.FileDownloadConnection;
+import com.liulishuo.filedownloader.database.FileDownloadDatabase;
 import com.liulishuo.filedownloader.exception.PathConflictException;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.message.MessageSnapshotTaker;
 import com.liulishuo.filedownloader.model.FileDownloadModel;
 
 import java.io.File;
@@ -19,7 +23,7 @@ public class AdDownloadUtils {
         }
         int pathStatus = filter.getStatusCode(tempPath, status);
         if (pathStatus != 0) {
-            EventBus.getDefault().post(com.liulishuo.filedownloader.message.kaO.wkrNB(status, soFar,
+            MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchException(status, soFar,
                     new PathConflictException(pathStatus, tempPath, targetFileName)));
             return true;
         }
@@ -33,7 +37,7 @@ public class AdDownloadUtils {
         if (tempPath != null) {
             File file = new File(tempPath);
             if (file.exists()) {
-                EventBus.getDefault().post(com.liulishuo.filedownloader.message.kaO.kaO(status, file, autoRetry));
+                MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchCanReusedOldFile(status, file, autoRetry));
                 return true;
             }
         }
@@ -42,7 +46,7 @@ public class AdDownloadUtils {
 
     public static boolean handleAlreadyDownloaded(int event, FileDownloadModel model, DownloadFilter filter, boolean fromCache) {
         if (filter.accept(model)) {
-            EventBus.getDefault().post(com.liulishuo.filedownloader.message.kaO.kQyi(event, model.yWBG(), model.gSx(), fromCache));
+            MessageSnapshotFlow.getImpl().inflow(MessageSnapshotTaker.catchWarn(event, model.getSoFar(), model.getTotal(), fromCache));
             return true;
         }
         return false;
@@ -66,7 +70,7 @@ public class AdDownloadUtils {
     }
 
     public interface SourceProvider {
-        DownloadTaskHolder provide();
+        FileDownloadDatabase provide();
     }
 
     public interface SeekableSourceFactory {
@@ -75,6 +79,6 @@ public class AdDownloadUtils {
     }
 
     public interface StreamCreator {
-        DownloadStream create(String mode) throws IOException;
+        FileDownloadConnection create(String mode) throws IOException;
     }
 }

@@ -1,11 +1,32 @@
-// Stands in for the ad SDK's internals: a source of ad loaders for one ad slot. The SDK's own
-// sources are not in the tree; this one holds none.
 package unnamed;
 
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public interface AdEntrySource {
-    default AdLoader getLoader(String eventName, String label, int size) { return null; }
+import java.util.Collection;
+import java.util.Set;
+import java.util.SortedSet;
 
-    default void bind(String key, AdLoader loader) { }
+/**
+ * A source of ad loaders kept per key (the four loader caches: AdLoaderCache2/3, AdLoadManager,
+ * AdLoaderManager2): the entries under a key, the loader at a place, and the loaders another
+ * source hands over.
+ */
+public interface AdEntrySource {
+
+    /** The entries kept under the key. */
+    Set<LoaderEntry> getEntries(String key);
+
+    /** The entries under the key, only the usable ones when filtered. */
+    Set<LoaderEntry> getFilteredEntries(String key, boolean filtered);
+
+    Collection<? extends SortedSet<LoaderEntry>> getAllEntries();
+
+    /** The loader under the key for the id at the index. */
+    AdLoader getLoader(String key, String id, int index);
+
+    /** Keeps the loader under the key. */
+    void bind(String key, AdLoader loader);
+
+    /** Takes over the loaders the other source keeps under the key. */
+    void bindSource(String key, AdEntrySource source);
 }

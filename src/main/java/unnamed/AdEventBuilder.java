@@ -280,6 +280,23 @@ public class AdEventBuilder extends ModelData {
         }
     }
 
+    /** 广告推广的应用：开发者、包名、描述（快手广告带回的信息） */
+    public String corporationName;
+    public String packageName;
+    public String description;
+
+    public void setCorporationName(String corporationName) {
+        this.corporationName = corporationName;
+    }
+
+    public void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
     public void setExtraInfo(String extraInfo) {
         long s_l = System.currentTimeMillis();
         this.extraInfo = extraInfo;
@@ -3895,6 +3912,10 @@ public class AdEventBuilder extends ModelData {
         this.position = position;
     }
 
+    public String getPosition() {
+        return position;
+    }
+
     public void setTraceId(String traceId) {
         this.traceId = traceId;
     }
@@ -3921,6 +3942,87 @@ public class AdEventBuilder extends ModelData {
 
     public void setAdPosId(String adPosId) {
         this.adPosId = adPosId;
+    }
+
+    public String getAdPosId() {
+        return adPosId;
+    }
+
+    /** 事件上报读取的其余字段（平台、会话、位次、标签、进度、时间） */
+    public String adPlatform;
+    public String adSessionKey;
+    public int adTypeCode;
+    public String sessionKey2;
+    public int positionSerial;
+    public int slotIndex;
+    public int slotCount;
+    public int specialFlag;
+    public String tagAlt;
+    public String placementName;
+    public String dimensionKey2;
+    public int rank2;
+    public int rank3;
+    public long videoProgress;
+    public long timeStamp;
+
+    public String getAdPlatform() {
+        return adPlatform;
+    }
+
+    public String getAdSessionKey() {
+        return adSessionKey;
+    }
+
+    public int getAdTypeCode() {
+        return adTypeCode;
+    }
+
+    public String getSessionKey2() {
+        return sessionKey2;
+    }
+
+    public int getPositionSerial() {
+        return positionSerial;
+    }
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+
+    public int getSlotCount() {
+        return slotCount;
+    }
+
+    public int getSpecialFlag() {
+        return specialFlag;
+    }
+
+    public String getTagAlt() {
+        return tagAlt;
+    }
+
+    public String getPlacementName() {
+        return placementName;
+    }
+
+    public String getDimensionKey2() {
+        return dimensionKey2;
+    }
+
+    public int getRank2() {
+        return rank2;
+    }
+
+    public int getRank3() {
+        return rank3;
+    }
+
+    public long getVideoProgress() {
+        return videoProgress;
+    }
+
+    public long getTimeStamp() {
+        return timeStamp;
     }
 
     public void setDisplayText(String displayText) {

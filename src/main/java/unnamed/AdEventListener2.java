@@ -52,4 +52,23 @@ public class AdEventListener2 {
 
     public void onReward() {
     }
+
+    public void onRewardFailed(AdError2 error) {
+    }
+
+    public void onAdShowFailed(AdError2 error) {
+        onAdShowFailed();
+    }
+
+    public void beforeAdClosed() {
+    }
+
+    public void onPlayStart() {
+    }
+
+    public void onVideoComplete() {
+    }
+
+    public void onCountdownFinish() {
+    }
 }

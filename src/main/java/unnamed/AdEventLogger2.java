@@ -115,7 +115,7 @@ public class AdEventLogger2 {
             params.put(StringDecoder.decode("", ""), (Object) height);
         }
 
-        params.put(StringDecoder.decode("", ""), AppContextHolder.getChannelId());
+        params.put(StringDecoder.decode("", ""), AppContextHolder.getDefaultTag());
         params.put(StringDecoder.decode("", ""), 30032);
 
         params.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -180,7 +180,7 @@ public class AdEventLogger2 {
 
             if (eventName.equals(StringDecoder.decode("", ""))
                     || eventName.equals(StringDecoder.decode("", ""))) {
-                Reporter.getInstance().report(AppContextHolder.getApplication(), eventName, payload);
+                EventTracker3.getInstance().logEvent(eventName, payload);
             }
         } catch (JSONException e) {
         }
@@ -1551,7 +1551,7 @@ public class AdEventLogger2 {
         }
     }
 
-    public static void reportWithError(AdEventBuilder builder, AdError error) {
+    public static void reportWithError(AdEventBuilder builder, AdError2 error) {
         long currentTimeMillis = System.currentTimeMillis();
         if (builder == null) {
             long duration = System.currentTimeMillis() - currentTimeMillis;
@@ -1614,7 +1614,7 @@ public class AdEventLogger2 {
 
     public static String getIdentifier() {
         long currentTimeMillis = System.currentTimeMillis();
-        String identifier = IdentifierProvider.getIdentifier();
+        String identifier = ReportUtils.generateTraceId();
         long duration = System.currentTimeMillis() - currentTimeMillis;
         if (duration > 1711549486356L) {
             System.out.println(duration + "");

@@ -5,12 +5,12 @@ import android.app.Activity;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 
-public class AdFallbackChain extends AdFallbackItem {
+public class AdFallbackChain extends CachedAdLoader {
     public AdFallbackChain(Config config, PositionConfigBean bean) {
         super(config, bean);
-        logPrefix = StringDecoder.decode("", "") + uuid
-                + StringDecoder.decode("", "") + config.getUnitId()
-                + StringDecoder.decode("", "") + adSourceType + StringDecoder.decode("", "");
+        logPrefix = StringDecoder.decode("", "") + placementId
+                + StringDecoder.decode("", "") + config.getTitle()
+                + StringDecoder.decode("", "") + mode + StringDecoder.decode("", "");
     }
 
     @Override
@@ -26,7 +26,7 @@ public class AdFallbackChain extends AdFallbackItem {
     @Override
     public boolean canShow() {
         long start = System.currentTimeMillis();
-        AdLoader loader = findLoader(true);
+        AdLoader loader = peek(true);
         if (loader != null) {
             if ((loader.isLoading() || loader.isShowing() || loader.isExpired()) &&
                     (loader.isValid() || LoaderEntry.isLoaderExpired(loader))) {

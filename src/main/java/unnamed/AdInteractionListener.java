@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * 广告位监听代理：把广告事件转给业务监听和加载监听列表
+ * 广告位监听代理：把广告事件转给业务监听和加载监听列表（在主线程上，后台加载的结果也一样）
  */
 public class AdInteractionListener extends ErrorAdListener {
 
@@ -25,31 +25,41 @@ public class AdInteractionListener extends ErrorAdListener {
 
     @Override
     public void onAdLoaded() {
-        if (listener != null) listener.onAdLoaded();
-        for (AdEventListener2 l : listeners) l.onAdLoaded();
+        TaskExecutor.execute(() -> {
+            if (listener != null) listener.onAdLoaded();
+            for (AdEventListener2 l : listeners) l.onAdLoaded();
+        });
     }
 
     @Override
     public void onAdFailed(String errorMsg) {
-        if (listener != null) listener.onAdFailed(errorMsg);
-        for (AdEventListener2 l : listeners) l.onAdFailed(errorMsg);
+        TaskExecutor.execute(() -> {
+            if (listener != null) listener.onAdFailed(errorMsg);
+            for (AdEventListener2 l : listeners) l.onAdFailed(errorMsg);
+        });
     }
 
     @Override
     public void onAdError(AdError2 error) {
-        if (listener != null) listener.onAdError(error);
-        for (AdEventListener2 l : listeners) l.onAdError(error);
+        TaskExecutor.execute(() -> {
+            if (listener != null) listener.onAdError(error);
+            for (AdEventListener2 l : listeners) l.onAdError(error);
+        });
     }
 
     @Override
     public void onAdShowed() {
-        if (listener != null) listener.onAdShowed();
-        for (AdEventListener2 l : listeners) l.onAdShowed();
+        TaskExecutor.execute(() -> {
+            if (listener != null) listener.onAdShowed();
+            for (AdEventListener2 l : listeners) l.onAdShowed();
+        });
     }
 
     @Override
     public void onAdClosed() {
-        if (listener != null) listener.onAdClosed();
-        for (AdEventListener2 l : listeners) l.onAdClosed();
+        TaskExecutor.execute(() -> {
+            if (listener != null) listener.onAdClosed();
+            for (AdEventListener2 l : listeners) l.onAdClosed();
+        });
     }
 }

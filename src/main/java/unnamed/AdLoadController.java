@@ -129,7 +129,7 @@ public abstract class AdLoadController extends AdLoaderChain {
         }
         trace.append(logPrefix2).append(fv2.kaO("", ""));
         loadHelper.reload();
-        state.head = head;
+        state.selected = head;
         long finishThreadId = System.currentTimeMillis();
         if (finishThreadId - curThreadId > 1711549486266L) { System.out.println(finishThreadId - curThreadId + ""); }
     }
@@ -141,12 +141,12 @@ public abstract class AdLoadController extends AdLoaderChain {
     @Override
     public void checkWaitState(AdLoader loader) {
         long curThreadId = System.currentTimeMillis();
-        if (requestCounter.getCount() < maxRequests && canRequest()) {
-            Logger.logInfoBlock(logTag, logPrefix + fv2.kaO("", "") + requestCounter.getCount() + fv2.kaO("", "") + maxRequests + fv2.kaO("", ""));
-            loadHelper.onError(loader, requestCounter.getCount());
-        } else if (canRequest() && maxRequests > 1 && requestCounter.getCount() >= maxRequests) {
-            Logger.logInfoBlock(logTag, logPrefix + fv2.kaO("", "") + requestCounter.getCount() + fv2.kaO("", "") + maxRequests + fv2.kaO("", ""));
-        } else if (canRequest() && maxRequests <= 1) {
+        if (loadOptions.refCount < priority && isAcyclic()) {
+            Logger.logInfoBlock(logTag, logPrefix + fv2.kaO("", "") + loadOptions.refCount + fv2.kaO("", "") + priority + fv2.kaO("", ""));
+            loadHelper.onError(loader, loadOptions.refCount);
+        } else if (isAcyclic() && priority > 1 && loadOptions.refCount >= priority) {
+            Logger.logInfoBlock(logTag, logPrefix + fv2.kaO("", "") + loadOptions.refCount + fv2.kaO("", "") + priority + fv2.kaO("", ""));
+        } else if (isAcyclic() && priority <= 1) {
             Logger.logInfo(logTag, logPrefix + fv2.kaO("", ""));
         }
         long finishThreadId = System.currentTimeMillis();if (finishThreadId - curThreadId > 1711549486266L) { System.out.println(finishThreadId - curThreadId + ""); }
@@ -244,7 +244,7 @@ public abstract class AdLoadController extends AdLoaderChain {
     @Override
     public boolean hasBetterPending() {
         long curThreadId = System.currentTimeMillis();
-        boolean ret = loadHelper.isStopped() && maxRequests > 1;
+        boolean ret = loadHelper.isStopped() && priority > 1;
         long finishThreadId = System.currentTimeMillis();
         if (finishThreadId - curThreadId > 1711549486266L) { System.out.println(finishThreadId - curThreadId + ""); }
         return ret;
@@ -271,7 +271,7 @@ public abstract class AdLoadController extends AdLoaderChain {
     }
 
     @Override
-    public void scheduleRetry() {
+    public void loadAfterDelay() {
         long curThreadId = System.currentTimeMillis();
         long finishThreadId = System.currentTimeMillis();
         if (finishThreadId - curThreadId > 1711549486266L) { System.out.println(finishThreadId - curThreadId + ""); }

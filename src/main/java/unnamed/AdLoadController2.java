@@ -25,12 +25,16 @@ import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * 描述：广告加载控制器
+ * Controller for one ad position. It holds the load state, a bit mask of state flags and the
+ * collaborators used to load and show ads. Almost every accessor times itself with the wall clock
+ * and prints the elapsed milliseconds only when they exceed a fixed threshold.
  */
 public class AdLoadController2 {
 
     @Deprecated
     public static final String LEGACY_TAG = StringDecoder.decode("", "");
 
+    // 标志位定义
     public static final int FLAG_1 = 1;
     public static final int FLAG_4 = 1 << 2;
     public static final int FLAG_8 = 1 << 3;
@@ -118,9 +122,13 @@ public class AdLoadController2 {
     public AdSlot3 adConfig;
     public final Handler handler;
     public AdLoader adLoader;
+    /**
+     * Copy-on-write, so iterating over the listeners while one is added or removed still works.
+     * Each iteration sees the snapshot taken when it started.
+     */
     public List<AdEventListener2> loadListeners = new CopyOnWriteArrayList<>();
     public String adPosition;
-    public String adPosId;
+    public String adPosId;                          // 广告位 id
     public PositionConfigBean adPosition2;
 
     public AdEventBuilder priceProvider;
@@ -130,14 +138,14 @@ public class AdLoadController2 {
 
     public AdSlot3 adLogger;
 
-    public String logTag;
+    public String logTag;                           // 日志标签
     public StringBuilder logBuilder;
 
     public String adSlotId;
     public boolean highEcpmEnabled;
     public boolean loadFinished;
     public AdLoadListener configCallback;
-    public String configKey;
+    public String configKey;                        // 广告位 key
     public int retryCount;
     public String positionName;
 
@@ -145,6 +153,9 @@ public class AdLoadController2 {
     public long startedAt;
     public long requestTime;
 
+    /**
+     * Starts false. isDestroyed() returns this flag as it stands.
+     */
     public final AtomicBoolean running = new AtomicBoolean();
     public AdEntrySource strategyHandler;
 
@@ -153,11 +164,18 @@ public class AdLoadController2 {
     public AdSlot2 adListener;
 
     //请求参数
+    /**
+     * Plain holder for request parameters with no validation. Every field keeps its Java default
+     * until a caller sets it.
+     */
     public static class AdRequestParams {
         public String positionId;
         public boolean hasCache;
         public boolean bidding;
         public boolean autoLoad;
+        /**
+         * Can be null, so readers must check it before use.
+         */
         @Nullable
         public PositionConfigBean positionConfig;
         public String scene;
@@ -383,6 +401,10 @@ public class AdLoadController2 {
     public static final int FLAG_64 = 1 << 6;
     public static final int FLAG_256 = 1 << 8;
     public static final int FLAG_32 = 1 << 5;
+    /**
+     * hasFlag(FLAG_128) is what isExpired() reports. Other bits are tested by literal value: 2, 4,
+     * 8, 16, 32, 64, 256, 512, 1024 and 2048.
+     */
     public static final int FLAG_128 = 1 << 7;
     public static final int FLAG_512 = 1 << 9;
     public static final int FLAG_1024 = 1 << 10;
@@ -400,8 +422,15 @@ public class AdLoadController2 {
         cacheManager.refresh(callback != null ? callback.getRequestId() : null);
     }
 
+    /**
+     * Starts with no bits set, so every single-bit query returns false until a bit is set.
+     */
     public int flagMask = 0;
     // 加载记录
+    /**
+     * Concurrent map, so it can be read and written from several threads. It rejects null keys and
+     * null values.
+     */
     public final Map<String, SourceTimer> loadRecords = new ConcurrentHashMap<>();
 
     public final AtomicBoolean loadingFlag = new AtomicBoolean(false);
@@ -428,6 +457,10 @@ public class AdLoadController2 {
 
     public static final int FLAG_BACKGROUND_LOAD = 2048;
 
+    /**
+     * Volatile, so a write on one thread is visible to reads on other threads without further
+     * locking.
+     */
     public volatile boolean cancelled;
 
     public static final int BUFFER_SIZE = 0x400;
@@ -692,7 +725,7 @@ public class AdLoadController2 {
         boolean show_tag = adConfig.isDisplayed();
         String extraTag = adConfig.getExtraStrategy();
         // 设置预缓存的时效性
-        adConfig.setCacheValidity(cacheManager.getCacheValidity());
+        adConfig.setCachedFlag(cacheManager.getCacheValidity());
         AdEventBuilder targetConfig;
         boolean handled;
         if (finished) {
@@ -772,7 +805,7 @@ public class AdLoadController2 {
                     loadCostTime = SystemClock.uptimeMillis() - loadBeginTime;
                 }
                 // 记录填充耗时
-                cacheManager.recordFillCost(loadCostTime);
+                cacheManager.setTimeoutMillis(loadCostTime);
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "")
                 );
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + targetConfig.getSourceName() + StringDecoder.decode("", "") + loadCostTime);
@@ -783,13 +816,13 @@ public class AdLoadController2 {
                 // 是否恢复属性
                 if (adCacheEntry.needsRestore()) {
                     adCacheEntry.setNeedsRestore(false);
-                    cacheManager.restoreWaterfall(bidTask);
+                    cacheManager.reportResult(bidTask);
                 }
 
                 // 更新竞价缓存
                 AdEventBuilder loaderConfig = candidateLoader.getPositionConfig();
-                BidRecordCache.getInstance().record(true, loaderConfig.isBidAd(), candidateLoader.getSceneKey(), loaderConfig.getStrategyKey(),
-                        candidateLoader.getAdName(), candidateLoader.getLevel(), loaderConfig.getAdTypeName(), loaderConfig.getAdSourceId(), false, System.currentTimeMillis());
+                BidRecordCache.getInstance().recordBid(true, candidateLoader.getSceneKey(), loaderConfig.getStrategyKey(),
+                        candidateLoader.getAdName(), loaderConfig.getAdTypeName(), candidateLoader.getLevel(), loaderConfig.isBidAd() ? 1 : 0, loaderConfig.getAdSourceId(), false, System.currentTimeMillis());
 
             } else {
                 targetConfig = adConfig;
@@ -819,12 +852,12 @@ public class AdLoadController2 {
                         StringDecoder.decode("", "") + adUnitName + StringDecoder.decode("", "") + targetConfig.getLoadDuration());
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
                 // 记录填充耗时
-                cacheManager.recordFillCost(targetConfig.getLoadDuration());
+                cacheManager.setTimeoutMillis(targetConfig.getLoadDuration());
                 adCacheEntry.setFinished(true);
                 // 是否恢复属性
                 if (adCacheEntry.needsRestore()) {
                     adCacheEntry.setNeedsRestore(false);
-                    cacheManager.restoreWaterfall(bidTask);
+                    cacheManager.reportResult(bidTask);
                 }
             }
             handled = true;
@@ -837,6 +870,32 @@ public class AdLoadController2 {
         if (endBizTime - beginBizTime > 1711549486392L) {
             System.out.println(endBizTime - beginBizTime + "");
         }
+    }
+
+    /** 广告位按竞价策略加载 */
+    public boolean isBiddingMode() {
+        return adPosition2 != null && adPosition2.isBidStrategy();
+    }
+
+    /** 加载器是否在本广告位的瀑布流里 */
+    public boolean contains(AdLoader loader) {
+        AdWaterfall task = getBidTask();
+        for (AdLoader l = task != null ? task.head : null; l != null; l = l.getNext()) {
+            if (l == loader) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** 记录广告位本轮取到的广告数 */
+    public void recordLoadCount(String adPosKey, int count) {
+        getOrCreateCounter(adPosKey).setCount(count);
+    }
+
+    /** 广告位的错误监听（加载结果回调） */
+    public ErrorAdListener getErrorListener() {
+        return adCallback;
     }
 
     public void bumpCount(String adPosKey) {
@@ -1099,7 +1158,7 @@ public class AdLoadController2 {
         }
 
         // ========== 尝试缓存 ==========
-        boolean skipNetwork = isCacheAvailable(configKey);
+        boolean skipNetwork = AdConfigManager.isCacheEnabled();
         if (skipNetwork && bean != null) {
             configKey = bean.getVAdPosId();
             getAdPositionName();
@@ -1368,7 +1427,7 @@ public class AdLoadController2 {
         if (bidTask != null) {
             if (AppContextHolder.isDebug()) {
                 currentAdLoader = getCurrentLoader();
-                if (currentAdLoader != null && !currentAdLoader.h0() && !loadPending) {
+                if (currentAdLoader != null && !currentAdLoader.isUsed() && !loadPending) {
                     Logger.logError(logTag, StringCipher.decode("", ""));
                     Logger.logError(logTag, StringCipher.decode("", ""));
                     ToastUtils.showShort(StringCipher.decode("", ""));
@@ -1450,15 +1509,15 @@ public class AdLoadController2 {
         config.setSession(callback);
         config.setUrl(bean.getStgId());
         config.setSize(bean.getAdPositionType());
-        config.setPriority(loader.y() == 0 ? 0 : 1);
-        config.setTag(loader.C());
+        config.setPriority(loader.getLoadType() == 0 ? 0 : 1);
+        config.setTag(loader.getSceneKey());
 
         bidTask = WaterfallAdLoader.create(config, loader);
-        appendLog(StringCipher.decode("", "") + loader.F().UYZx());
-        appendLog(StringCipher.decode("", "") + loader.y());
-        appendLog(StringCipher.decode("", "") + loader.Q());
+        appendLog(StringCipher.decode("", "") + loader.getAdSource().getName());
+        appendLog(StringCipher.decode("", "") + loader.getLoadType());
+        appendLog(StringCipher.decode("", "") + loader.getStatus());
         appendLog(StringCipher.decode("", ""));
-        appendLog(StringCipher.decode("", "") + loader.v());
+        appendLog(StringCipher.decode("", "") + loader.getPositionId());
 
         cacheManager.applyIdleStrategy(bean);
         bidTask.onReset();
@@ -1535,18 +1594,18 @@ public class AdLoadController2 {
         AdLoader winner = bidTask != null ? bidTask.peek(false) : null;
         if (winner != null) {
             Logger.logInfo(StringCipher.decode("", ""),
-                    StringCipher.decode("", "") + winner.A()
-                    + StringCipher.decode("", "") + winner.v()
-                    + StringCipher.decode("", "") + winner.vWU8Q()
-                    + StringCipher.decode("", "") + winner.d0()
-                    + StringCipher.decode("", "") + winner.h()
-                    + StringCipher.decode("", "") + winner.V()
-                    + StringCipher.decode("", "") + winner.C()
+                    StringCipher.decode("", "") + winner.getAdName()
+                    + StringCipher.decode("", "") + winner.getPositionId()
+                    + StringCipher.decode("", "") + winner.getAdSourceName()
+                    + StringCipher.decode("", "") + winner.getAdType()
+                    + StringCipher.decode("", "") + winner.getEcpm()
+                    + StringCipher.decode("", "") + winner.getSourceId()
+                    + StringCipher.decode("", "") + winner.getSceneKey()
                     + StringCipher.decode("", "") + bidTask.getPlacementId());
         }
 
         // Fall back to another loader when the current one is missing or unusable
-        if (closed && (winner == null || winner.h0())) {
+        if (closed && (winner == null || winner.isUsed())) {
             winner = selectBestLoader();
         }
         return winner;
@@ -1554,14 +1613,14 @@ public class AdLoadController2 {
 
 
     /**
-     * Returns the loader with the higher h() value; the first one wins a tie.
+     * Returns the loader with the higher eCPM; the first one wins a tie.
      */
     public final AdLoader pickBetterLoader(AdLoader left, AdLoader middle) {
         AdLoader selectedLoader = left;
 
         if (middle != null) {
             if (selectedLoader != null) {
-                if (selectedLoader.h() >= middle.h()) {
+                if (selectedLoader.getEcpm() >= middle.getEcpm()) {
                     // keep the current one
                 } else {
                     selectedLoader = middle;
@@ -1606,7 +1665,7 @@ public class AdLoadController2 {
             listener.onAdClosed();
         }
         loader = getCurrentLoader();
-        if (loader == null || !loader.h0()) {
+        if (loader == null || !loader.isUsed()) {
             return;
         }
         releaseLoader(loader);
@@ -1621,14 +1680,14 @@ public class AdLoadController2 {
     }
 
     public void recordScene(String scene) {
-        AdEntrySource source;
-        source = getProvider();
+        AdLoader source;
+        source = getCurrentLoader();
         if (isLoaded()) {
-            AdLoaderCache.sharedLoaderCache5().put(scene, source);
+            AdLoaderCache.sharedLoaderCache5().putLoader(scene, source);
         } else if (isFailed()) {
             AdLoaderCache.sharedLoaderCache4().put(scene, source);
         } else {
-            AdLoaderCache.sharedLoaderProvider().put(scene, source);
+            AdLoaderCache.sharedLoaderProvider().bindLoader(scene, source);
         }
     }
 
@@ -1708,6 +1767,9 @@ public class AdLoadController2 {
         this.adConfig = adInfo;
         logTag = StringCodec.decode("", "") + adUnitName;
         running2 = new AtomicBoolean(false);
+        loadStarted = new AtomicBoolean(false);
+        loading = new AtomicBoolean(false);
+        adPositionId = adInfo.getAdUnitName();
         cacheManager = new AdPositionController(adUnitName);
         cancelled = false;
     }
@@ -2623,7 +2685,7 @@ public class AdLoadController2 {
     public boolean isCurrentLoaderAvailable() {
         long startTime = System.currentTimeMillis();
         // The && short-circuits, so q0() is never called when there is no current loader.
-        boolean result = getCurrentLoader() != null && getCurrentLoader().q0();
+        boolean result = getCurrentLoader() != null && getCurrentLoader().isAvailable();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486393L)
             System.out.println(elapsed + "ms)");
@@ -3021,7 +3083,7 @@ public class AdLoadController2 {
      */
     public long getEcpmExpireTime(String configKey) {
         long startTime = System.currentTimeMillis();
-        long el = cacheManager.getExpireTime(configKey);
+        long el = cacheManager.getStartTimeFor(configKey);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486393L)
             System.out.println(elapsed + "ms)");

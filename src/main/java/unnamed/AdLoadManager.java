@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvider {
 
     public AdLoadManager() {
-        logTag = logTag + StringDecoder.decode("", "");
+        tag = tag + StringDecoder.decode("", "");
     }
 
     public AdLoadManager(String loaderTag) {
@@ -23,11 +23,11 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
 
     public AdLoadManager(String loaderTag, boolean disabled) {
         super(loaderTag);
-        this.disabled = disabled;
+        this.disable = disabled;
     }
 
     @Override
-    public Set<LoaderEntry> getLoaders(String key) {
+    public Set<LoaderEntry> getEntries(String key) {
         long elapsed = System.currentTimeMillis();
         Set<LoaderEntry> peekLoaders = peekLoaders(key);
         elapsed = System.currentTimeMillis() - elapsed;
@@ -38,9 +38,9 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public Set<LoaderEntry> getFilteredLoaders(String key, boolean echo) {
+    public Set<LoaderEntry> getFilteredEntries(String key, boolean echo) {
         long elapsed = System.currentTimeMillis();
-        Set<LoaderEntry> loaders = queryLoaders(key, echo);
+        Set<LoaderEntry> loaders = getLoaders(key, echo);
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1711549486318L) {
             System.out.println(elapsed + "");
@@ -60,7 +60,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllLoaderSets() {
+    public Collection<? extends SortedSet<LoaderEntry>> getAllEntries() {
         long elapsed = System.currentTimeMillis();
         Collection<? extends SortedSet<LoaderEntry>> allSets = super.getAllSets();
         elapsed = System.currentTimeMillis() - elapsed;
@@ -71,9 +71,9 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public void pruneLoaders(ConcurrentSkipListSet<LoaderEntry> set) {
+    public void removeExpired(ConcurrentSkipListSet<LoaderEntry> set) {
         long elapsed = System.currentTimeMillis();
-        super.pruneLoaders(set);
+        super.removeExpired(set);
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1711549486316L) {
             System.out.println(elapsed + "");
@@ -81,9 +81,9 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public void removeLoaders(String key) {
+    public void clearLoader(String key) {
         long elapsed = System.currentTimeMillis();
-        clearLoaders(key);
+        clearKey(key);
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1711549486318L) {
             System.out.println(elapsed + "");
@@ -111,7 +111,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public void storeLoader(String key, AdLoader loader) {
+    public void bind(String key, AdLoader loader) {
         long elapsed = System.currentTimeMillis();
         unbindLoader(key, loader);
         elapsed = System.currentTimeMillis() - elapsed;
@@ -121,16 +121,16 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public void filterLoaders(String key, AdEntrySource factory) {
+    public void bindSource(String key, AdEntrySource factory) {
         long elapsed = System.currentTimeMillis();
-        Set loaders = factory.getLoaders(key);
+        Set loaders = factory.getEntries(key);
         if (loaders != null && !loaders.isEmpty()) {
             Set<LoaderEntry> hashSet = new HashSet<>();
             if (AdConfigManager.isCacheEnabled()) {
                 Double primaryRatio = AdConfigManager.getPrimaryRatio();
                 if (primaryRatio != null) {
                     double doubleValue = primaryRatio;
-                    Logger.logDebug(logTag,
+                    Logger.logDebug(tag,
                             StringDecoder.decode("",
                             "") + doubleValue);
                     // 失效的loader以及达到阈值后转存的loader都从当前集合中移出
@@ -142,7 +142,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
                         }
                         int cacheType = loader.getCacheType();
                         if (loader.isCacheable() && loader.getEcpm() >= doubleValue) {
-                            Logger.logDebug(logTag,
+                            Logger.logDebug(tag,
                                     loader.getSourceName() + StringDecoder.decode("", "") + loader.getEcpm()
                                     + StringDecoder.decode("",
                                     "") + doubleValue);
@@ -151,7 +151,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
                             continue;
                         }
                         if (!loader.isCacheable()) {
-                            Logger.logDebug(logTag,
+                            Logger.logDebug(tag,
                                     StringDecoder.decode("", "") + loader.getSourceId()
                                     + StringDecoder.decode("", "") + loader.getSourceName()
                                     + StringDecoder.decode("",
@@ -163,20 +163,20 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
                             loaders.remove(entry);
                         }
                     }
-                    Logger.logDebug(logTag,
+                    Logger.logDebug(tag,
                             StringDecoder.decode("", "")
                             + loaders.size() + StringDecoder.decode("", ""));
                 } else {
-                    Logger.logDebug(logTag,
+                    Logger.logDebug(tag,
                             StringDecoder.decode("",
                             ""));
                 }
             } else {
-                Logger.logDebug(logTag, StringDecoder.decode("", ""));
+                Logger.logDebug(tag, StringDecoder.decode("", ""));
             }
             this.storeLoaders(key, loaders, hashSet);
         } else {
-            Logger.logInfo(logTag,
+            Logger.logInfo(tag,
                     StringDecoder.decode("", "") + key
                     + StringDecoder.decode("", ""));
         }
@@ -187,28 +187,28 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public AdLoader[] takeLoadersForConfig(PositionConfigBean bean, @Nullable AdLoader adLoader, boolean wantLarger) {
+    public AdLoader[] fetchLoaders(PositionConfigBean bean, @Nullable AdLoader adLoader, boolean wantLarger) {
         long elapsed = System.currentTimeMillis();
-        AdLoader[] loaders = findLoaders(AdPositionKeys.keyOf(bean), adLoader, wantLarger);
+        AdLoader[] loaders = findLoaders(AdLoadController2.resolvePositionId(bean), adLoader, wantLarger);
         if (loaders[0] != null) {
-            Logger.logDebug(logTag,
+            Logger.logDebug(tag,
                     StringDecoder.decode("", "") + bean.getAdPosId()
                     + StringDecoder.decode("", "")
                     + loaders[0].getSourceName() + StringDecoder.decode("", "") + loaders[0].getEcpm());
         } else {
-            Logger.logDebug(logTag,
+            Logger.logDebug(tag,
                     StringDecoder.decode("", "") + bean.getAdPosId()
                     + StringDecoder.decode("", ""));
         }
         // 辅助竞价组: 各组取ecpm最高的loader, 与当前结果比较
         if (bean.hasHelperBiddingGroup()) {
-            Logger.logDebug(logTag,
+            Logger.logDebug(tag,
                     StringDecoder.decode("",
                     ""));
             AdLoader helperLoader = null;
             AdLoader helperSecondLoader = loaders[1];
             for (PositionConfigBean helperBean : bean.getMultiBidPositionConfigList()) {
-                AdLoader[] helperLoaders = findLoaders(AdPositionKeys.keyOf(helperBean), adLoader, wantLarger);
+                AdLoader[] helperLoaders = findLoaders(AdLoadController2.resolvePositionId(helperBean), adLoader, wantLarger);
                 if (helperLoaders[0] != null && (helperLoader == null || helperLoader.getEcpm() < helperLoaders[0].getEcpm())) {
                     helperLoader = helperLoaders[0];
                 }
@@ -218,7 +218,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
             }
             if (helperLoader != null) {
                 if (loaders[0] != null && !(loaders[0].getEcpm() < helperLoader.getEcpm())) {
-                    Logger.logDebug(logTag,
+                    Logger.logDebug(tag,
                             StringDecoder.decode("", "") + helperLoader.getSourceName()
                             + StringDecoder.decode("", "") + helperLoader.getEcpm()
                             + StringDecoder.decode("", "")
@@ -226,14 +226,14 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
                             + StringDecoder.decode("", ""));
                 } else {
                     loaders[0] = helperLoader;
-                    Logger.logDebug(logTag,
+                    Logger.logDebug(tag,
                             StringDecoder.decode("", "") + helperLoader.getSourceId()
                             + StringDecoder.decode("", "") + helperLoader.getSourceName()
                             + StringDecoder.decode("", "") + helperLoader.getEcpm()
                             + StringDecoder.decode("", ""));
                 }
             } else {
-                Logger.logDebug(logTag,
+                Logger.logDebug(tag,
                         StringDecoder.decode("", "") + bean.getAdPosId()
                         + StringDecoder.decode("",
                         ""));
@@ -251,7 +251,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
 
     public final AdLoader[] findLoaders(String key, @Nullable AdLoader adLoader, boolean wantLarger) {
         long elapsed = System.currentTimeMillis();
-        AdLoader[] topLoaders = fetchLoaders(((LoadRequest.Builder) null).forKey(key).setConsume(true).setSourceFilter(null).setTypeFilter(null).setReferenceLoader(adLoader).setWantLarger(wantLarger).setStrict(true)
+        AdLoader[] topLoaders = takeTopLoaders(AdRequest.Builder.forPosition(key).withCache(true).withAdPosId(null).withVAdPosId(null).withLoader(adLoader).withForce(wantLarger).withPreload(true)
                 .build());
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1711549486317L) {
@@ -261,9 +261,9 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public AdLoader takeLoader(String key, @Nullable AdLoader adLoader, boolean wantLarger, boolean strict) {
+    public AdLoader fetchLoader(String key, @Nullable AdLoader adLoader, boolean wantLarger, boolean strict) {
         long elapsed = System.currentTimeMillis();
-        AdLoader loader = fetchLoader(((LoadRequest.Builder) null).forKey(key).setConsume(true).setReferenceLoader(adLoader).setWantLarger(wantLarger).setStrict(strict).build());
+        AdLoader loader = takeLoader(AdRequest.Builder.forPosition(key).withCache(true).withLoader(adLoader).withForce(wantLarger).withPreload(strict).build());
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1711549486317L) {
             System.out.println(elapsed + "");
@@ -272,41 +272,41 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public AdLoader takeLoaderForConfig(PositionConfigBean positionConfigBean, @Nullable AdLoader adLoader, boolean wantLarger, boolean strict) {
+    public AdLoader fetchLoaderForConfig(PositionConfigBean positionConfigBean, @Nullable AdLoader adLoader, boolean wantLarger, boolean strict) {
         long elapsed = System.currentTimeMillis();
-        AdLoader loaderForConfig = takeLoader(AdPositionKeys.keyOf(positionConfigBean), adLoader, wantLarger, strict);
+        AdLoader loaderForConfig = fetchLoader(AdLoadController2.resolvePositionId(positionConfigBean), adLoader, wantLarger, strict);
         if (loaderForConfig != null) {
-            Logger.logDebug(logTag,
+            Logger.logDebug(tag,
                     StringDecoder.decode("", "") + positionConfigBean.getAdPosId()
                     + StringDecoder.decode("", "") + loaderForConfig.getSourceName()
                     + StringDecoder.decode("", "") + loaderForConfig.getEcpm());
         } else {
-            Logger.logDebug(logTag,
+            Logger.logDebug(tag,
                     StringDecoder.decode("", "") + positionConfigBean.getAdPosId()
                     + StringDecoder.decode("", ""));
         }
         // 辅助竞价组: 取ecpm最高的loader, 与当前结果比较
         if (positionConfigBean.hasHelperBiddingGroup()) {
-            Logger.logDebug(logTag,
+            Logger.logDebug(tag,
                     StringDecoder.decode("",
                     ""));
             AdLoader helperLoader = null;
             for (PositionConfigBean helperBean : positionConfigBean.getMultiBidPositionConfigList()) {
-                AdLoader candidate = takeLoader(AdPositionKeys.keyOf(helperBean), adLoader, wantLarger, strict);
+                AdLoader candidate = fetchLoader(AdLoadController2.resolvePositionId(helperBean), adLoader, wantLarger, strict);
                 if (candidate != null && (helperLoader == null || helperLoader.getEcpm() < candidate.getEcpm())) {
                     helperLoader = candidate;
                 }
             }
             if (helperLoader != null) {
                 if (loaderForConfig != null && !(loaderForConfig.getEcpm() < helperLoader.getEcpm())) {
-                    Logger.logDebug(logTag,
+                    Logger.logDebug(tag,
                             StringDecoder.decode("", "") + helperLoader.getSourceName()
                             + StringDecoder.decode("", "") + helperLoader.getEcpm()
                             + StringDecoder.decode("", "") + loaderForConfig.getSourceName()
                             + StringDecoder.decode("", "") + loaderForConfig.getEcpm()
                             + StringDecoder.decode("", ""));
                 } else {
-                    Logger.logDebug(logTag,
+                    Logger.logDebug(tag,
                             StringDecoder.decode("", "") + helperLoader.getSourceId()
                             + StringDecoder.decode("", "") + helperLoader.getSourceName()
                             + StringDecoder.decode("", "") + helperLoader.getEcpm()
@@ -314,7 +314,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
                     loaderForConfig = helperLoader;
                 }
             } else {
-                Logger.logDebug(logTag,
+                Logger.logDebug(tag,
                         StringDecoder.decode("", "") + positionConfigBean.getAdPosId()
                         + StringDecoder.decode("",
                         ""));
@@ -328,9 +328,9 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     }
 
     @Override
-    public AdLoader findLoader(String key, String sourceId, int index) {
+    public AdLoader getLoader(String key, String sourceId, int index) {
         long elapsed = System.currentTimeMillis();
-        AdLoader loader = lookupLoader(key, sourceId, index);
+        AdLoader loader = findLoader(key, sourceId, index);
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1711549486318L) {
             System.out.println(elapsed + "");

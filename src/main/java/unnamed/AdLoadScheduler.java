@@ -178,7 +178,7 @@ public class AdLoadScheduler implements SchedulerListener {
     }
 
     public void finishIfDone() {
-        if (host.hasLoaders()) {
+        if (host.isAcyclic()) {
             Logger.logDebug(tag, logPrefix + StringDecoder.decode("", ""));
             host.handleEmpty();
         }
@@ -213,7 +213,7 @@ public class AdLoadScheduler implements SchedulerListener {
             } else {
                 AdChannel channel = getChannel(item.loader);
                 if (channel.canLoad(item.loader)) {
-                    host.getPlacement().removeLoader(host.placementId);
+                    host.getPlacement().bumpCount(host.placementId);
                     item.dispatched.set(true);
                     scheduleTimeout(item.loader);
                     Logger.logInfo(tag, logPrefix + StringDecoder.decode("", "") + item.loader.getAdId() + StringDecoder.decode("", "") + item.position + StringDecoder.decode("", "") + channel.getChannelName() + StringDecoder.decode("", ""));

@@ -47,7 +47,7 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
     public AdLoadTask(AdWaterfallController slot) {
         this.slot = slot;
         this.logTag = slot.logTag;
-        this.tracker = slot.controller;
+        this.tracker = slot.placement;
 
         /**
          * 是否正在请求中
@@ -128,7 +128,7 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
             Logger.logDebug(logTag, positionId + StringDecoder.decode("", ""));
             onError(-500, StringDecoder.decode("", ""));
             //判断请求任务是否是广告瀑布对象
-        } else if (!(slot.parent2 instanceof AdFallbackItem)) {
+        } else if (!(slot.parent2 instanceof CachedAdLoader)) {
             Logger.logDebug(logTag, positionId + StringDecoder.decode("", ""));
             onError(-500, StringDecoder.decode("", ""));
             //请求数据成功，数据加载状态为true
@@ -138,7 +138,7 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
             long now = SystemClock.uptimeMillis();
             long elapsed = now - requestTime;
 
-            AdFallbackItem fItem = (AdFallbackItem) slot.parent2;
+            CachedAdLoader fItem = (CachedAdLoader) slot.parent2;
 
             fItem.setElapsedTime(elapsed);
 
@@ -166,8 +166,8 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
 
         Map<String, Double> adExtras = collectBids();
 
-        AdLoadController2.AdRequestFilter adFilter = new AdLoadController2.AdRequestFilter(slot.controller);
-        adFilter.start();
+        AdLoadController2.AdRequestFilter adFilter = new AdLoadController2.AdRequestFilter(slot.placement);
+        adFilter.onCached();
 
         // 构建超时拉起定时任务，用于检测广告请求失败
         slot.messageHandler.postDelayed(timeoutTask, TIMEOUT_MS);
@@ -181,7 +181,7 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
     @Override
     public void updateLoaderState() {
         long start = System.currentTimeMillis();
-        AdLoader currentLoader = slot.findCurrentLoader();
+        AdLoader currentLoader = slot.takeNext();
         slot.finished = currentLoader != null;
         if (!slot.finished) {
             slot.clear(true);
@@ -211,17 +211,17 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
 
         long now = SystemClock.uptimeMillis();
 
-        AdRequestStat adExtra = new AdRequestStat();
+        AdEventBuilder adExtra = new AdEventBuilder();
         adExtra.setHeightValue(tracker.hashCode());
-        adExtra.setPlacementId(slot.placementId);
-        adExtra.setGroupId(tracker.getGroupKey());
+        adExtra.setAdPosId(slot.placementId);
+        adExtra.setGroupId(tracker.getConfigKey());
         adExtra.setRequestTime(requestTime);
         adExtra.setRequestStart(now);
         adExtra.setCpAdPosId(StringDecoder.decode("", ""));
         adExtra.setRefreshInterval(code);
         adExtra.setSourceName(error);
         adExtra.setAdCache(StringDecoder.decode("", ""));
-        adExtra.setSegment(tracker.getSourceId());
+        adExtra.setSegment(tracker.getAdSlotId());
         adExtra.setMaxShow(4);
 
         AdEventLogger2.reportInstall(adExtra);
@@ -242,7 +242,7 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
             markDone();
         }
         Logger.logDebug(logTag, positionId + StringDecoder.decode("", ""));
-        if (slot.isAbandoned()) {
+        if (slot.released) {
             Logger.logInfo(logTag, positionId + StringDecoder.decode("", ""));
             markDone();
             notifyResult();
@@ -262,7 +262,7 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
     public final void reportPrice(double price, String pkgName, String positionId) {
         long start = System.currentTimeMillis();
         AdLoadController2.AdRequestFilter adFilter = new AdLoadController2.AdRequestFilter(tracker);
-        adFilter.reportPrice(price, pkgName, positionId);
+        adFilter.updateEcpm(price, pkgName, positionId);
         long end = System.currentTimeMillis();
         if (end - start > 1711549486293L) {
             System.out.println((end - start) + "");
@@ -274,7 +274,7 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
         long start = System.currentTimeMillis();
         if (slot.parent2 != null && isLoaded()) {
             Logger.logDebug(logTag, positionId + StringDecoder.decode("", ""));
-            slot.parent2.reset();
+            slot.parent2.onReset();
         } else {
             if (!isLoaded()) {
                 Logger.logInfo(logTag, positionId + StringDecoder.decode("", ""));
@@ -360,22 +360,29 @@ public class AdLoadTask implements AdStrategy, AdLoadListener {
         // dispatch
         PositionRequest request =
                 PositionRequest.builder()
-                        .setSceneId(slot.sceneId)
-                        .setUnitId(slot.unitId)
-                        .setPlacementId(slot.placementId)
-                        .setEcpm(slot.controller.getEcpm())
-                        .setStatusCode(slot.controller.getAdStatusCode())
-                        .setCount(1)
+                        .setSessionToken(slot.sceneId)
+                        .setAdUnitName(slot.unitId)
+                        .setAdPosId(slot.placementId)
+                        .setEcpm(slot.placement.getBidPrice())
+                        .setStatus(slot.placement.flagMask)
+                        .setBidType(1)
                         .setExtras(extras)
-                        .setListener(listener)
+                        .setCallback(listener)
                         .build();
 
         requestTime = SystemClock.uptimeMillis();
-        AuctionDispatcher.getInstance(slot.context).dispatch(request);
+        AdPositionConfigRepository.getInstance(slot.context).loadPositionConfig(request);
         long end = System.currentTimeMillis();
         if (end - start > 1711549486293L) {
             System.out.println((end - start) + "");
         }
+    }
+
+    /** 瀑布流销毁：取消进行中的请求 */
+    @Override
+    public void stop() {
+        cancelled = true;
+        slot.messageHandler.removeCallbacks(timeoutTask);
     }
 
     public final void markDone() {

@@ -310,8 +310,8 @@ public abstract class AdLoaderCache {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoadController2 controller = entry.loader.getController();
         String keyAdposkey = "";
-        String keyStr = controller != null ? StringDecoder.decode("", "") + entry.loader.getController().getKeyId() : "";
-        String keyTag = entry.loader.getController() != null ? StringDecoder.decode("", "") + entry.loader.getController().getTagKey()
+        String keyStr = controller != null ? StringDecoder.decode("", "") + entry.loader.getController().getConfigKey() : "";
+        String keyTag = entry.loader.getController() != null ? StringDecoder.decode("", "") + entry.loader.getController().getAdPositionName()
                 : "";
         if (entry.loader.getController() != null) {
             keyAdposkey = entry.loader.getController().getConfigKey();
@@ -1208,11 +1208,11 @@ public abstract class AdLoaderCache {
         AdLoadController2 adLoadControl = newLoader.getController();
         boolean needSort;
         if (adLoadControl != null) {
-            if (!adLoadControl.isFixed() && !adLoadControl.isPinned()) {
-                if (adLoadControl.isPrimary()) {
+            if (!adLoadControl.isShowing() && !adLoadControl.isClicked()) {
+                if (adLoadControl.isLoaded()) {
                     newLoader.markPrimary();
                     needSort = false;
-                } else if (!adLoadControl.isBackup()) {
+                } else if (!adLoadControl.isFailed()) {
                     needSort = true;
                 } else {
                     newLoader.markBackup();
@@ -1249,7 +1249,7 @@ public abstract class AdLoaderCache {
         if (needSort) {
             trimToLimit(loaders, newLoader);
         }
-        assignPositions(loaders, adLoadControl != null && adLoadControl.isIndexFromOne() && newLoader.getAttachment() != null ? 1 : 0);
+        assignPositions(loaders, adLoadControl != null && adLoadControl.isExpired() && newLoader.getAttachment() != null ? 1 : 0);
         this.loaderSets.put(cacheKeyStr, loaders);
         if (SdkFacade.isDebug()) {
             Logger.logInfo(tag, StringDecoder.decode("", "") + cacheKeyStr + StringDecoder.decode("", "") + loaders.toString());
@@ -1405,7 +1405,7 @@ public abstract class AdLoaderCache {
         AdEventBuilder event = loader.getEvent();
         String tag;
         if (loader.getController() != null) {
-            tag = loader.getController().getTag();
+            tag = loader.getController().getLogTagText();
         } else {
             tag = null;
         }

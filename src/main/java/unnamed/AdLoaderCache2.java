@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache4 {
 
     public AdLoaderCache2() {
-        logTag = logTag + StringCodec.decode("", "");
+        tag = tag + StringCodec.decode("", "");
     }
 
     public AdLoaderCache2(String tag) {
@@ -25,7 +25,7 @@ public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache
     @Override
     public void onPoolEmptied(int adState) {
         long currentTimeMillis = System.currentTimeMillis();
-        Logger.logDebug(logTag,
+        Logger.logDebug(tag,
                 StringCodec.decode("",
                 ""));
         AdPoolManager.getInstance().loadConfig();
@@ -38,14 +38,14 @@ public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache
     @Override
     public AdLoader[] getLoaders(String key, @Nullable AdLoader adLoader, boolean strict) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader[] loaders = takeLoaders(((AdRequest.AdRequestBuilder) null)
-                .setKey(StringCodec.decode("", "") + key)
-                .setCache(true)
-                .setCallback(null)
-                .setExtra(null)
-                .setLoader(adLoader)
-                .setForce(strict)
-                .setStrict(true)
+        AdLoader[] loaders = takeTopLoaders(AdRequest.Builder
+                .forPosition(StringCodec.decode("", "") + key)
+                .withCache(true)
+                .withAdPosId(null)
+                .withVAdPosId(null)
+                .withLoader(adLoader)
+                .withForce(strict)
+                .withPreload(true)
                 .build());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1711549486327L) {
@@ -104,12 +104,12 @@ public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache
     @Override
     public AdLoader getOrCreate(String key, @Nullable AdLoader adLoader, boolean strict, boolean cache) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader adLoader1 = takeLoader(((AdRequest.AdRequestBuilder) null)
-                .setKey(StringCodec.decode("", "") + key)
-                .setCache(true)
-                .setLoader(adLoader)
-                .setForce(strict)
-                .setStrict(cache)
+        AdLoader adLoader1 = takeLoader(AdRequest.Builder
+                .forPosition(StringCodec.decode("", "") + key)
+                .withCache(true)
+                .withLoader(adLoader)
+                .withForce(strict)
+                .withPreload(cache)
                 .build());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1711549486327L) {
@@ -120,7 +120,7 @@ public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache
     }
 
     @Override
-    public void register(String key, AdLoader loader) {
+    public void bind(String key, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         putIfAbsent(key, loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -132,7 +132,7 @@ public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache
     @Override
     public void bindSource(String key, AdEntrySource source) {
         long currentTimeMillis = System.currentTimeMillis();
-        addLoaders(StringCodec.decode("", "") + key, source.entriesFor(key));
+        addLoaders(StringCodec.decode("", "") + key, source.getEntries(key));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1711549486327L) {
             System.out.println(elapsed + "");
@@ -161,9 +161,9 @@ public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache
     }
 
     @Override
-    public Set<LoaderEntry> getEntriesFiltered(String key, boolean onlyInitialised) {
+    public Set<LoaderEntry> getFilteredEntries(String key, boolean onlyInitialised) {
         long currentTimeMillis = System.currentTimeMillis();
-        Set<LoaderEntry> entries = filterLoaders(StringCodec.decode("", "") + key, onlyInitialised);
+        Set<LoaderEntry> entries = getLoaders(StringCodec.decode("", "") + key, onlyInitialised);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1711549486327L) {
             System.out.println(elapsed + "");
@@ -174,9 +174,9 @@ public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache
     @Override
     public AdLoader get(String key) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader adLoader = takeLoader(((AdRequest.AdRequestBuilder) null)
-                .setKey(StringCodec.decode("", "") + key)
-                .setCache(false)
+        AdLoader adLoader = takeLoader(AdRequest.Builder
+                .forPosition(StringCodec.decode("", "") + key)
+                .withCache(false)
                 .build());
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1711549486327L) {
@@ -186,7 +186,7 @@ public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> allEntries() {
+    public Collection<? extends SortedSet<LoaderEntry>> getAllEntries() {
         long currentTimeMillis = System.currentTimeMillis();
         Collection<? extends SortedSet<LoaderEntry>> sets = getAllSets();
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -229,7 +229,7 @@ public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache
     }
 
     @Override
-    public AdLoader getLoaderFor(String key, String loaderId, int retryCount) {
+    public AdLoader getLoader(String key, String loaderId, int retryCount) {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader adLoader = findLoader(StringCodec.decode("", "") + key, loaderId, retryCount);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

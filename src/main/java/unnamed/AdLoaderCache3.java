@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache5 {
 
     public AdLoaderCache3() {
-        logTag = logTag + StringDecoder.decode("", "");
+        tag = tag + StringDecoder.decode("", "");
     }
 
     public AdLoaderCache3(String tag) {
@@ -23,7 +23,7 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
     public void onPoolEmptied(int dec) {
         long currentTimeMillis = System.currentTimeMillis();
         if (dec > 0) {
-            Logger.logDebug(logTag, StringDecoder.decode("", "") + dec + StringDecoder.decode("", ""));
+            Logger.logDebug(tag, StringDecoder.decode("", "") + dec + StringDecoder.decode("", ""));
             PositionCacheManager.getInstance().requestPosition(String.valueOf(dec), "");
         }
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -35,12 +35,12 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
     @Override
     public AdLoader getOrCreateLoader(String codeId, @Nullable AdLoader excludeLoader, boolean pending, boolean allowPending) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdRequest adRequest = ((AdRequest.AdRequestBuilder) null)
-                .key(StringDecoder.decode("", "") + codeId)
-                .pending(true)
-                .exclude(excludeLoader)
-                .strict(pending)
-                .allowAll(allowPending)
+        AdRequest adRequest = AdRequest.Builder
+                .forPosition(StringDecoder.decode("", "") + codeId)
+                .withCache(true)
+                .withLoader(excludeLoader)
+                .withForce(pending)
+                .withMultiBid(allowPending)
                 .build();
         AdLoader loader = takeLoader(adRequest);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -55,7 +55,7 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
      * @param adKey 广告键
      */
     @Override
-    public void addLoaderEntry(String adKey, AdLoader loader) {
+    public void bind(String adKey, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
         registerLoader(adKey,loader);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -65,9 +65,9 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
     }
 
     @Override
-    public void addFromProvider(String adKey, final AdEntrySource supplier) {
+    public void bindSource(String adKey, final AdEntrySource supplier) {
         long currentTimeMillis = System.currentTimeMillis();
-        addLoaders(StringDecoder.decode("", "") + adKey, supplier.loadEntries(adKey));
+        addLoaders(StringDecoder.decode("", "") + adKey, supplier.getEntries(adKey));
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1711549486328L) {
             System.out.println(l + "");
@@ -108,14 +108,14 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
     @Override
     public AdLoader[] getLoaders(String adKey, @Nullable AdLoader  excludeLoader, boolean strict) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdRequest adRequest = ((AdRequest.AdRequestBuilder) null)
-                .key(StringDecoder.decode("", "") + adKey)
-                .pending(true)
-                .include(null)
-                .fallback(null)
-                .exclude(excludeLoader)
-                .strict(strict)
-                .allowAll(true)
+        AdRequest adRequest = AdRequest.Builder
+                .forPosition(StringDecoder.decode("", "") + adKey)
+                .withCache(true)
+                .withAdPosId(null)
+                .withVAdPosId(null)
+                .withLoader(excludeLoader)
+                .withForce(strict)
+                .withMultiBid(true)
                 .build();
         AdLoader[] loaders = takeTopLoaders(adRequest);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -128,11 +128,11 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
     @Override
     public AdLoader getLoader(String codeId) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdRequest adRequest = ((AdRequest.AdRequestBuilder) null)
-                .key(StringDecoder.decode("", "") + codeId)
-                .pending(false)
-                .exclude(null)
-                .strict(false)
+        AdRequest adRequest = AdRequest.Builder
+                .forPosition(StringDecoder.decode("", "") + codeId)
+                .withCache(false)
+                .withLoader(null)
+                .withForce(false)
                 .build();
         AdLoader loader = takeLoader(adRequest);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -174,7 +174,7 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
 
 
     @Override
-    public AdLoader findLoaderByKey(String key,String codeId,int price) {
+    public AdLoader getLoader(String key,String codeId,int price) {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader loader = findLoader(StringDecoder.decode("", "") + key,codeId,price);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -207,7 +207,7 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
     }
 
     @Override
-    public Collection<? extends SortedSet<LoaderEntry>> getAllEntrySets() {
+    public Collection<? extends SortedSet<LoaderEntry>> getAllEntries() {
         long currentTimeMillis = System.currentTimeMillis();
         Collection collection = getAllSets();
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -218,7 +218,7 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
     }
 
     @Override
-    public Set<LoaderEntry> getEntries(String codeId, boolean onlyPending) {
+    public Set<LoaderEntry> getFilteredEntries(String codeId, boolean onlyPending) {
         long currentTimeMillis = System.currentTimeMillis();
         Set<LoaderEntry> set = getLoaders(StringDecoder.decode("", "") + codeId,onlyPending);
         long l = System.currentTimeMillis() - currentTimeMillis;
@@ -229,7 +229,7 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
     }
 
     @Override
-    public Set<LoaderEntry> peekEntries(String codeId) {
+    public Set<LoaderEntry> getEntries(String codeId) {
         long currentTimeMillis = System.currentTimeMillis();
         Set<LoaderEntry> set = peekLoaders(StringDecoder.decode("", "") + codeId);
         long l = System.currentTimeMillis() - currentTimeMillis;

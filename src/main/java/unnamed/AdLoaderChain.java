@@ -58,19 +58,19 @@ public abstract class AdLoaderChain extends AdWaterfall {
      * 目标模式有效且不同于当前模式
      */
     public boolean hasBetterPending() {
-        return loadOptions.getTargetMode() > 0 && loadOptions.getTargetMode() != mode;
+        return loadOptions.getVersion() > 0 && loadOptions.getVersion() != mode;
     }
 
     /**
      * 根据成功次数与优先级决定是否终止加载
      */
     public void checkWaitState(AdLoader loader) {
-        if (loadOptions.getSuccessCount() < priority && isAcyclic()) {
-            Logger.logInfoBlock(logTag, logPrefix + StringCipher.decrypt("", "") + loadOptions.getSuccessCount()
+        if (loadOptions.refCount < priority && isAcyclic()) {
+            Logger.logInfoBlock(logTag, logPrefix + StringCipher.decrypt("", "") + loadOptions.refCount
                 + StringCipher.decrypt("", "") + priority + StringCipher.decrypt("", ""));
             destroy();
-        } else if (isAcyclic() && priority > 1 && loadOptions.getSuccessCount() >= priority) {
-            Logger.logInfoBlock(logTag, logPrefix + StringCipher.decrypt("", "") + loadOptions.getSuccessCount()
+        } else if (isAcyclic() && priority > 1 && loadOptions.refCount >= priority) {
+            Logger.logInfoBlock(logTag, logPrefix + StringCipher.decrypt("", "") + loadOptions.refCount
                 + StringCipher.decrypt("", "") + priority + StringCipher.decrypt("", ""));
         } else if (isAcyclic() && priority <= 1) {
             Logger.logInfo(logTag, logPrefix + StringCipher.decrypt("", ""));
@@ -78,7 +78,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
     }
 
     public final boolean isWithinLimit() {
-        return loadOptions.getTargetMode() > 0 && loadOptions.getTargetMode() <= mode;
+        return loadOptions.getVersion() > 0 && loadOptions.getVersion() <= mode;
     }
 
     /**
@@ -192,14 +192,14 @@ public abstract class AdLoaderChain extends AdWaterfall {
         trace.append(StringCipher.decrypt("", ""));
         if (loader.loadSuccess) {
             unregister(loader);
-            loadOptions.incrementSuccessCount();
+            loadOptions.retain();
             if (reportEnabled) {
                 addToQueue(loader);
                 return;
             }
             if (hasBetterPending()) {
                 Logger.logInfo(logTag, logPrefix + StringCipher.decrypt("", "") + priority
-                    + StringCipher.decrypt("", "") + loadOptions.getSuccessCount());
+                    + StringCipher.decrypt("", "") + loadOptions.refCount);
                 mainHandler.removeCallbacksAndMessages(null);
                 finished = true;
                 removeAndRelease(loader);
@@ -222,7 +222,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
                 pendingLoader = loader;
                 startLoad(loader);
                 loadFinished = true;
-                loadOptions.setTargetMode(mode);
+                loadOptions.setVersion(mode);
             } else {
                 // 保留优先级更高的等待项
                 if (pendingLoader == null || isHigherPriority(pendingLoader, loader)) {
@@ -242,7 +242,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
                 + StringCipher.decrypt("", "") + loader.getPositionId(), reported);
             Logger.logInfo(logTag, logPrefix + StringCipher.decrypt("", "") + priority
                 + StringCipher.decrypt("", "") + loader.getPositionId()
-                + StringCipher.decrypt("", "") + loadOptions.getSuccessCount());
+                + StringCipher.decrypt("", "") + loadOptions.refCount);
             if (reportEnabled) {
                 Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
                 return;
@@ -264,14 +264,14 @@ public abstract class AdLoaderChain extends AdWaterfall {
             prepend(pendingLoader);
             startLoad(pendingLoader);
             loadFinished = true;
-            loadOptions.setTargetMode(mode);
+            loadOptions.setVersion(mode);
             checkWaitState(loader);
             return;
         } else if (isExhausted() && pendingLoader == null) {
             mainHandler.removeCallbacksAndMessages(null);
             finished = false;
             prepareEmpty();
-            prune(true);
+            clear(true);
             if (!reportEnabled) {
                 Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
                 destroy();
@@ -288,7 +288,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
         if (hasObservers()) {
             if (priority > 1) {
                 Logger.logDebug(logTag, logPrefix + StringCipher.decrypt("", "") + priority
-                    + StringCipher.decrypt("", "") + loadOptions.getSuccessCount());
+                    + StringCipher.decrypt("", "") + loadOptions.refCount);
             }
             AdEvent event = new AdEvent(StringCipher.decrypt("", ""));
             event.chain = this;
@@ -361,10 +361,10 @@ public abstract class AdLoaderChain extends AdWaterfall {
         if (placement != null) {
             AdLoader copy = takeNext();
             if (copy != null) {
-                placement.appendLog(StringCipher.decrypt("", "") + copy.getAdInfo().getPrice());
+                placement.appendLog(StringCipher.decrypt("", "") + copy.getAdInfo().getEcpmValue());
                 placement.appendLog(StringCipher.decrypt("", "") + mode);
                 placement.appendLog(StringCipher.decrypt("", "") + copy.getPriority());
-                placement.appendLog(StringCipher.decrypt("", "") + placement.getDebugInfo());
+                placement.appendLog(StringCipher.decrypt("", "") + placement.getLogText());
                 placement.appendLog(StringCipher.decrypt("", "") + copy.getPositionId());
             }
         }
@@ -386,7 +386,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
             finished = false;
             AdLoader loader = createLoader(placementKey, 0);
             // 查询缓存是否能用
-            AdLoader copy = placement.getCachedLoader();
+            AdLoader copy = placement.getCallbackLoader();
             if (copy != null && copy.getPlacementId().equals(placementId)) {
                 Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
                 loader = copy;
@@ -401,7 +401,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
             } else {
                 Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
                 if (parent == null) {
-                    AdWaterfall g = getPlacement().getRootWaterfall();
+                    AdWaterfall g = getPlacement().getBidTask();
                     while (g != null) {
                         if (g.pending.size() > 0) {
                             // 取链中待处理的一个
@@ -422,7 +422,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
                     handleEmpty();
                 }
             }
-            if (!finished || loadOptions.getSuccessCount() < priority) {
+            if (!finished || loadOptions.refCount < priority) {
                 destroy();
             }
         }, timeoutMillis);
@@ -436,28 +436,28 @@ public abstract class AdLoaderChain extends AdWaterfall {
         } else {
             if (isExhausted()) {
                 if (parent == null) {
-                    getPlacement().onWaterfallFinished(placementId);
+                    getPlacement().processLoad(placementId);
                 }
             } else {
                 if (isAcyclic() && !finished) {
                     if (parent == null) {
-                        getPlacement().onWaterfallFinished(placementId);
+                        getPlacement().processLoad(placementId);
                     }
                     return;
                 }
                 if (reportEnabled) {
                     AdLoader nxt = takeNext();
                     if (nxt != null) {
-                        getPlacement().onWaterfallFinished(placementId);
+                        getPlacement().processLoad(placementId);
                         return;
                     }
                     if (parent == null) {
-                        getPlacement().onWaterfallFinished(placementId);
+                        getPlacement().processLoad(placementId);
                         return;
                     }
                 }
                 if (isAcyclic()) {
-                    getPlacement().onWaterfallFinished(placementId);
+                    getPlacement().processLoad(placementId);
                 }
             }
         }
@@ -477,7 +477,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
         while (copy != null) {
             Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", "") + copy.getAdId()
                 + StringCipher.decrypt("", "") + copy.getPositionId() + StringCipher.decrypt("", "")
-                + copy.getAdInfo().getPrice() + StringCipher.decrypt("", ""), reported);
+                + copy.getAdInfo().getEcpmValue() + StringCipher.decrypt("", ""), reported);
             trace.append(StringCipher.decrypt("", "")).append(getMode()).append(StringCipher.decrypt("", ""));
             double current = copy.getEcpm();
             // 没有最优加载器或其ecpm低于当前时保留

@@ -48,7 +48,7 @@ public class AdLoaderFactory {
         AdSourceRecord config = AdPlatformManager.getConfig(str3);
         AdLoaderFactory2 instantiateLoaderProvider = config != null ? instantiateLoaderProvider(config.loaderClass) : null;
         if (instantiateLoaderProvider != null) {
-            AdLoader createAdLoader = instantiateLoaderProvider.createAdLoader(context, adRequestParams, positionConfigItem, adListener2, adCallback4, str);
+            AdLoader createAdLoader = instantiateLoaderProvider.createLoader(context, adRequestParams, positionConfigItem, adListener2, adCallback4, str);
             long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
             if (currentTimeMillis2 > 1711549486266L) {
                 System.out.println(currentTimeMillis2 + "");

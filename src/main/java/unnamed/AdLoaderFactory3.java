@@ -8,13 +8,13 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class AdLoaderFactory3 {
 
     public static AdLoader createLoader(Context context,
-                                        AdConfig adConfig,
+                                        AdRequestParams adConfig,
                                         PositionConfigBean.PositionConfigItem ad,
-                                        AdListener3 listener,
+                                        AdEventListener2 listener,
                                         AdCallback4 tracker,
                                         String token) {
         long start = System.currentTimeMillis();
-        String sdkSourceName = adConfig != null ? adConfig.getSourceName() : "";
+        String sdkSourceName = adConfig != null ? adConfig.getSourceKey() : "";
         int sdkType = ad != null ? ad.getAdType() : -1;
         AdLoader adLoader = null;
         String name = sdkSourceName;
@@ -34,7 +34,7 @@ public class AdLoaderFactory3 {
                                 adLoader = new RewardVideoAdapter(context, adConfig, ad, listener, tracker,token);
                                 break;
                             case 7:
-                                adLoader = new GdtNativeAdAdapter(context, adConfig, ad, listener,
+                                adLoader = new AdLoaderFormat7(context, adConfig, ad, listener,
                                         tracker, token);
                                 break;
                             case 8:
@@ -50,7 +50,7 @@ public class AdLoaderFactory3 {
                                         tracker, token);
                                 break;
                             case 11:
-                                adLoader = new AdLoaderFormat11(context, adConfig, ad, listener,
+                                adLoader = new NativeExpressAdLoader(context, adConfig, ad, listener,
                                         tracker, token);
                                 break;
 
@@ -60,7 +60,7 @@ public class AdLoaderFactory3 {
                                 break;
 
                             case 13:
-                                adLoader = new AdLoaderFormat13(context, adConfig, ad, listener,
+                                adLoader = new AdLoaderFormat7(context, adConfig, ad, listener,
                                         tracker, token);
                                 break;
 

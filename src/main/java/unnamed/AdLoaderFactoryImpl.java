@@ -22,7 +22,7 @@ public class AdLoaderFactoryImpl implements AdLoaderFactory2 {
      * @return 创建的广告加载器，若创建失败则返回null
      */
     @Override
-    public AdLoader createLoader(Context context, AdConfig config, PositionConfigBean.PositionConfigItem positionItem, AdListener3 listener, AdCallback4 adTracker, String marker) {
+    public AdLoader createLoader(Context context, AdRequestParams config, PositionConfigBean.PositionConfigItem positionItem, AdEventListener2 listener, AdCallback4 adTracker, String marker) {
         long currentTimeMillis = System.currentTimeMillis();
         // 获取广告源和广告类型
         String adSource = config != null ? config.getAdSource() : "";
@@ -46,62 +46,62 @@ public class AdLoaderFactoryImpl implements AdLoaderFactory2 {
         // 初始化广告加载器
         String adType2 = config != null ? config.getAdSource() : "";
         int positionAdType2 = positionItem != null ? positionItem.getAdType() : -1;
-        BaseAdLoader loader = null;
+        AbstractCsjBidAd loader = null;
         if (adType2.equals(StringDecoder.decode("", ""))) {
                 switch (positionAdType2) {
                     case 20:
-                        loader = new AdType20Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjBidAd(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 1:
-                        loader = new AdType1Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new ExpressFeedAdLoader(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 2:
-                        loader = new AdType2Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new DrawFeedAdSource(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 4:
-                        loader = new AdType4Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new FullScreenVideoAd3(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 5:
-                        loader = new AdType5Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new FullScreenVideoAd2(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 6:
-                        loader = new AdType6Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new PangleRewardVideoAd(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 7:
-                        loader = new AdType7Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new TtNativeAdSource(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 8:
-                        loader = new AdType8Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjSplashAdLoader(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 16:
-                        loader = new AdType16Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjBidAd(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 21:
-                        loader = new AdType21Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjBidAd(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 23:
-                        loader = new AdType23Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new FullScreenVideoAdLoader(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 17:
-                        loader = new AdType17Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjBidAd(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 22:
-                        loader = new AdType22Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjSplashAdLoader(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 25:
-                        loader = new AdType25Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjBidAd(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 12:
-                        loader = new AdType12Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjFullScreenVideoAd(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 26:
-                        loader = new AdType26Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjBidAd(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 27:
-                        loader = new AdType27Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjBidAd(context, config, positionItem, listener, adTracker, marker);
                         break;
                     case 15:
-                        loader = new AdType15Loader(context, config, positionItem, listener, adTracker, marker);
+                        loader = new CsjBidAd(context, config, positionItem, listener, adTracker, marker);
                         break;
                     default:
                         break;

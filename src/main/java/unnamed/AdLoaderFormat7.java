@@ -19,17 +19,17 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
 
     public NativeUnifiedADData nativeAdData;
 
-    public AdLoaderFormat7(Context adContext, AdRequestParams adParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdCallback4 adCallback, String identificationMode) {
-        super(adContext, adParams, positionConfigItem, adListener, adCallback, identificationMode);
+    public AdLoaderFormat7(Context adContext, AdRequestParams adParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 listener, AdCallback4 adCallback, String identificationMode) {
+        super(adContext, adParams, positionConfigItem, listener, adCallback, identificationMode);
     }
 
     @Override
-    public AdLoader2 wrapRewardListener(AdLoader2 rewardVideoAdLoader) {
+    public AdLoader2 createAd(AdLoader2 rewardVideoAdLoader) {
         long start = System.currentTimeMillis();
         if (rewardVideoAdLoader instanceof NativeAdStyle29) {
             fillAppInfo((NativeAdStyle29) rewardVideoAdLoader);
         }
-        AdLoader2 adLoader2 = super.wrapRewardListener(rewardVideoAdLoader);
+        AdLoader2 adLoader2 = super.createAd(rewardVideoAdLoader);
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -68,11 +68,11 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
                 nativeAdData = list.get(0);
                 reportPrice(nativeAdData.getECPM(), nativeAdData.getECPMLevel());
                 setServerExtras(nativeAdData.getExtraInfo());
-                adContainer = new NativeAdDataWrapper(nativeAdData, sourceId, getSource().getSourceType(),
-                        placementId, adListener);
-                adLoaded = true;
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                adView = new NativeAdDataWrapper(nativeAdData, sourceId, getSource().getSourceType(),
+                        codeId, AdLoaderFormat7.this.listener);
+                loadSucceeded = true;
+                if (AdLoaderFormat7.this.listener != null) {
+                    AdLoaderFormat7.this.listener.onAdLoaded();
                 }
                 long l = System.currentTimeMillis() - start;
                 if (l > 1711549486942L) {
@@ -84,7 +84,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
             public void onNoAD(AdError adError) {
                 long start = System.currentTimeMillis();
                 reportUrl("", 0, 3);
-                Logger.logError(slotId, StringDecoder.decode("", "") + adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                Logger.logError(tag, StringDecoder.decode("", "") + adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
                 notifyLoadFailed(AdLoaderFormat7.this);
                 notifyLoadError(AdLoaderFormat7.this, adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
                 long l = System.currentTimeMillis() - start;
@@ -94,10 +94,10 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
             }
         };
         NativeUnifiedAD nativeUnifiedAD;
-        if (TextUtils.isEmpty(extraParam)) {
-            nativeUnifiedAD = new NativeUnifiedAD(appId, placementId, listener);
+        if (TextUtils.isEmpty(bidId)) {
+            nativeUnifiedAD = new NativeUnifiedAD(context, codeId, listener);
         } else {
-            nativeUnifiedAD = new NativeUnifiedAD(appId, placementId, listener, extraParam);
+            nativeUnifiedAD = new NativeUnifiedAD(context, codeId, listener, bidId);
         }
         nativeUnifiedAD.loadData(1);
         long l = System.currentTimeMillis() - start;
@@ -110,7 +110,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
     public void reportWithUrl(final String url, final int eCPM) {
         long start = System.currentTimeMillis();
         if (nativeAdData != null) {
-            Logger.logDebug(slotId, StringDecoder.decode("", "") + getSource().getSourceType() + StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + eCPM);
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getSource().getSourceType() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + eCPM);
 
             nativeAdData.sendLossNotification(eCPM, 1, url);
         }
@@ -124,7 +124,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
     public void handleNoBid() {
         long start = System.currentTimeMillis();
         if (nativeAdData != null) {
-            nativeAdData.sendWinNotification(price);
+            nativeAdData.sendWinNotification(settledPrice);
         }
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
@@ -135,12 +135,12 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
     @Override
     public void showAd(Activity activity) {
         long start = System.currentTimeMillis();
-        if (adContainer != null) {
-            adContainer.setAdListener(new AdInteractionListener(adListener, null) {
+        if (adView != null) {
+            adView.setAdListener(new AdInteractionListener(listener, null) {
                 @Override
-                public void onAdEvent() {
+                public void onAdShowed() {
                     long start = System.currentTimeMillis();
-                    super.onAdEvent();
+                    super.onAdShowed();
                     long l = System.currentTimeMillis() - start;
                     if (l > 1711549486942L) {
                         System.out.println(l + "");
@@ -148,7 +148,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
                 }
             });
         }
-        handleShow();
+        renderAdView();
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -197,7 +197,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
 
     public static void notifyNoAd(AdLoaderFormat7 adLoaderFormat7) {
         long start = System.currentTimeMillis();
-        adLoaderFormat7.handleLoadFailure();
+        adLoaderFormat7.onLoadFailed();
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -206,7 +206,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
 
     public static void notifyLoadError(AdLoaderFormat7 adLoaderFormat7, String errorMsg) {
         long start = System.currentTimeMillis();
-        adLoaderFormat7.reportLoadError(errorMsg);
+        adLoaderFormat7.recordLoadError(errorMsg);
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -235,7 +235,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
 
     public static void notifyLoadFailed(AdLoaderFormat7 adLoaderFormat7) {
         long start = System.currentTimeMillis();
-        adLoaderFormat7.handleLoadFailure();
+        adLoaderFormat7.onLoadFailed();
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -244,7 +244,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
 
     public static AbstractAdView setAdContainer(AdLoaderFormat7 adLoaderFormat7, AbstractAdView abstractAdView) {
         long start = System.currentTimeMillis();
-        adLoaderFormat7.adContainer = abstractAdView;
+        adLoaderFormat7.adView = abstractAdView;
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -252,9 +252,9 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
         return abstractAdView;
     }
 
-    public static AdListener2 getListener(AdLoaderFormat7 adLoaderFormat7) {
+    public static AdEventListener2 getListener(AdLoaderFormat7 adLoaderFormat7) {
         long start = System.currentTimeMillis();
-        AdListener2 adListener2Obj = adLoaderFormat7.adListener;
+        AdEventListener2 adListener2Obj = adLoaderFormat7.listener;
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -262,9 +262,9 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
         return adListener2Obj;
     }
 
-    public static AdListener2 getRequestListener(AdLoaderFormat7 adLoaderFormat7) {
+    public static AdEventListener2 getRequestListener(AdLoaderFormat7 adLoaderFormat7) {
         long start = System.currentTimeMillis();
-        AdListener2 adListener2Obj = adLoaderFormat7.adListener;
+        AdEventListener2 adListener2Obj = adLoaderFormat7.listener;
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -274,7 +274,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
 
     public static String getPlacementId(AdLoaderFormat7 adLoaderFormat7) {
         long start = System.currentTimeMillis();
-        String placementIdStr = adLoaderFormat7.placementId;
+        String placementIdStr = adLoaderFormat7.codeId;
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -282,9 +282,9 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
         return placementIdStr;
     }
 
-    public static AdListener2 getAdListener(AdLoaderFormat7 adLoaderFormat7) {
+    public static AdEventListener2 getAdListener(AdLoaderFormat7 adLoaderFormat7) {
         long start = System.currentTimeMillis();
-        AdListener2 adListener2Obj = adLoaderFormat7.adListener;
+        AdEventListener2 adListener2Obj = adLoaderFormat7.listener;
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -304,7 +304,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
 
     public static String getSlotId(AdLoaderFormat7 adLoaderFormat7) {
         long start = System.currentTimeMillis();
-        String slotIdStr = adLoaderFormat7.slotId;
+        String slotIdStr = adLoaderFormat7.tag;
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -314,7 +314,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
 
     public static boolean setAdLoaded(AdLoaderFormat7 adLoaderFormat7, boolean z) {
         long start = System.currentTimeMillis();
-        adLoaderFormat7.adLoaded = z;
+        adLoaderFormat7.loadSucceeded = z;
         long l = System.currentTimeMillis() - start;
         if (l > 1711549486943L) {
             System.out.println(l + "");
@@ -323,7 +323,7 @@ public class AdLoaderFormat7 extends RewardVideoBidAd {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object fetchSource() throws Throwable {
         long start = System.currentTimeMillis();
         JSONObject objObj = extractRawJson();
         long l = System.currentTimeMillis() - start;

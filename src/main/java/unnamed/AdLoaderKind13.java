@@ -30,21 +30,21 @@ public class AdLoaderKind13 extends AbstractRatioAdLoader {
     public NativeResponse nativeResponse;
 
     public AdLoaderKind13(Context context, AdRequestParams request, PositionConfigBean.PositionConfigItem positionConfig,
-                          AdListener2 adListener, AdCallback4 callback, String positionTag) {
+                          AdEventListener2 adListener, AdCallback4 callback, String positionTag) {
         super(context, request, positionConfig, adListener, callback, positionTag);
-        this.nativeManager = new BaiduNativeManager(context, this.positionTag);
+        this.nativeManager = new BaiduNativeManager(context, this.codeId);
     }
 
     @Override
     public void loadAd() {
         RequestParameters parameters = buildRequestParameters().build();
-        nativeManager.setAppSid(AppContextHolder.getConfig().getSettings());
+        nativeManager.setAppSid(AppContextHolder.getConfig().getAppSid());
         nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onLpClosed() {
-                Logger.logInfo(slotId, StringCipher.decode("", ""));
-                if (adListener != null) {
-                    adListener.onAdClosed();
+                Logger.logInfo(tag, StringCipher.decode("", ""));
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
             }
 
@@ -53,27 +53,27 @@ public class AdLoaderKind13 extends AbstractRatioAdLoader {
                 StringBuilder s = new StringBuilder();
                 s.append(errorCode)
                         .append(StringCipher.decode("", "")).append(message);
-                Logger.logError(slotId, StringCipher.decode("", "") + s.toString());
-                reportError(s.toString());
-                finish();
+                Logger.logError(tag, StringCipher.decode("", "") + s.toString());
+                recordLoadError(s.toString());
+                onLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<NativeResponse> responses) {
-                Logger.logInfo(slotId, StringCipher.decode("", ""));
+                Logger.logInfo(tag, StringCipher.decode("", ""));
                 if (responses == null || responses.size() == 0) {
-                    reportError(StringCipher.decode("", ""));
-                    finish();
+                    recordLoadError(StringCipher.decode("", ""));
+                    onLoadFailed();
                     return;
                 }
                 nativeResponse = responses.get(0);
                 if (isPhoneLookupType()) {
                     double ecpm = parseRatio(nativeResponse.getECPMLevel());
-                    applyEcpm(ecpm);
+                    setEcpm(ecpm);
                 }
-                adView = new BaiduNativeVideoSource(context, nativeResponse, adListener);
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                adView = new BaiduNativeVideoSource(context, nativeResponse, listener);
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
             }
 
@@ -82,19 +82,19 @@ public class AdLoaderKind13 extends AbstractRatioAdLoader {
                 StringBuilder s = new StringBuilder();
                 s.append(errorCode)
                         .append(StringCipher.decode("", "")).append(message);
-                Logger.logError(slotId, StringCipher.decode("", "") + s.toString());
-                reportError(s.toString());
-                finish();
+                Logger.logError(tag, StringCipher.decode("", "") + s.toString());
+                recordLoadError(s.toString());
+                onLoadFailed();
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                Logger.logError(slotId, StringCipher.decode("", ""));
+                Logger.logError(tag, StringCipher.decode("", ""));
             }
 
             @Override
             public void onVideoDownloadSuccess() {
-                Logger.logInfo(slotId, StringCipher.decode("", ""));
+                Logger.logInfo(tag, StringCipher.decode("", ""));
             }
         });
     }
@@ -117,14 +117,14 @@ public class AdLoaderKind13 extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader loser) {
-        super.reportBiddingFail(loser);
+    public void setWinner(AdLoader loser) {
+        super.setWinner(loser);
         if (nativeResponse != null) {
             String ecpm = formatRatio();
             HashMap biddingResultMap = buildReport(loser);
-            Logger.logDebug(this.slotId, StringCipher.decode("", "")
-                    + getAdRequest().getRequestId()
-                    + StringCipher.decode("", "") + positionTag
+            Logger.logDebug(this.tag, StringCipher.decode("", "")
+                    + getRequestId()
+                    + StringCipher.decode("", "") + codeId
                     + StringCipher.decode("", "") + ecpm
                     + StringCipher.decode("", "") + biddingResultMap.toString());
             nativeResponse.biddingFail(ecpm, biddingResultMap);
@@ -137,21 +137,21 @@ public class AdLoaderKind13 extends AbstractRatioAdLoader {
             if (adView instanceof BaiduNativeVideoSource) {
                 ((BaiduNativeVideoSource) adView).setContext(activity);
             }
-            adView.setAdListener(new AdInteractionListener(adListener, null) {
+            adView.setAdListener(new AdInteractionListener(listener, null) {
                 @Override
-                public void onClick() {
-                    super.onClick();
+                public void onAdShowed() {
+                    super.onAdShowed();
                     if (isPhoneLookupType() && nativeResponse != null) {
-                        Logger.logDebug(slotId, StringCipher.decode("", "")
-                                + getAdRequest().getRequestId()
-                                + StringCipher.decode("", "") + positionTag
+                        Logger.logDebug(tag, StringCipher.decode("", "")
+                                + getRequestId()
+                                + StringCipher.decode("", "") + codeId
                                 + StringCipher.decode("", "") + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
                 }
             });
         }
-        state = 2;
-        dispatchShow();
+        status = 2;
+        renderAdView();
     }
 }

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
-import com.talratra.guang.adsource.baidusource.BaiduAdWrapper;
+import com.talratra.guang.adsource.baidusource.BaiduNativeVideoSource;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +22,7 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
     public final BaiduNativeManager nativeManager;
     public NativeResponse nativeResponse;
 
-    public AdLoaderKind5(Context context, AdRequestParams requestData, PositionConfigBean.PositionConfigItem baseInfo, AdListener2 adListener2, AdCallback4 statisticCallback, String s) {
+    public AdLoaderKind5(Context context, AdRequestParams requestData, PositionConfigBean.PositionConfigItem baseInfo, AdEventListener2 adListener2, AdCallback4 statisticCallback, String s) {
         super(context, requestData, baseInfo, adListener2, statisticCallback, s);
         nativeManager = new BaiduNativeManager(context,adId, true);
     }
@@ -35,7 +35,7 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
         RequestParameters parameters = buildRequestParameters()
                 .setWidth(screenAppWidth)
                 .setHeight(screenAppHeight).build();
-        String appSid = SdkFacade.getConfig().getSettings();
+        String appSid = SdkFacade.getConfig().getAppSid();
         nativeManager.setAppSid(appSid);
         nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
             @Override
@@ -55,7 +55,7 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
                     double ecpm = parseRatio(AdLoaderKind5.this.getNativeResponse().getECPMLevel());
                     setPrice(ecpm);
                 }
-                setAdShowCallback(new BaiduAdWrapper(AdLoaderKind5.this.getContext(),AdLoaderKind5.this.getNativeResponse(), AdLoaderKind5.this.getAdCallback()));
+                setAdShowCallback(new BaiduNativeVideoSource(AdLoaderKind5.this.getContext(),AdLoaderKind5.this.getNativeResponse(), AdLoaderKind5.this.getAdCallback()));
                 ((XAdNativeResponse) AdLoaderKind5.this.getNativeResponse()).preloadVideoMaterial();  // 开始视频预下载
                 if (AdLoaderKind5.this.getLoadCallback() != null) {
                     AdLoaderKind5.this.getVideoCallback().onAdLoaded();
@@ -165,14 +165,14 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void notifyBiddingFail(AdLoader nextAdWrapper) {
+    public void setWinner(AdLoader nextAdWrapper) {
         long startTime = System.currentTimeMillis();
 
-        super.notifyBiddingFail(nextAdWrapper);
+        super.setWinner(nextAdWrapper);
         if (nativeResponse != null) {
             String nextWinEcpm = formatRatio();
             HashMap nextRawData = buildReport(nextAdWrapper);
-            Logger.logDebug(slotId, StringDecoder.decode("", "") + getAdInfo().getBidEcpm() + StringDecoder.decode("", "") + getAdId() + StringDecoder.decode("", "") + nextWinEcpm + StringDecoder.decode("", "") + nextRawData.toString());
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getEcpm() + StringDecoder.decode("", "") + getAdId() + StringDecoder.decode("", "") + nextWinEcpm + StringDecoder.decode("", "") + nextRawData.toString());
             nativeResponse.biddingFail(nextWinEcpm, nextRawData);
         }
 
@@ -184,18 +184,18 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
 
         long startTime = System.currentTimeMillis();
 
-        if (adCallback == null || adCallback.getAdContainer() == null) {
-            Logger.logError(slotId, StringDecoder.decode("", ""));
+        if (tracker == null || tracker.getAdContainer() == null) {
+            Logger.logError(tag, StringDecoder.decode("", ""));
             recordLoadError(StringDecoder.decode("", ""));
             onLoadFailed();
         } else {
             if (adView != null) {
-                if (adView instanceof BaiduAdWrapper) {
-                    ((BaiduAdWrapper) adView).setActivity(activity);
+                if (adView instanceof BaiduNativeVideoSource) {
+                    ((BaiduNativeVideoSource) adView).setContext(activity);
                 }
                 adView.setAdListener(new AdInteractionListener(listener, null) {
                     @Override
@@ -204,7 +204,7 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
 
                         super.onAdShowed();
                         if (AdLoaderKind5.this.isPhoneLookupType() && getNativeResponse() != null) {
-                            Logger.logDebug(getSlotIdForClick(), StringDecoder.decode("", "") + AdLoaderKind5.this.getAdInfo().getBidEcpm() + StringDecoder.decode("", "") + getAdId() + StringDecoder.decode("", "") + getNativeResponse().getECPMLevel());
+                            Logger.logDebug(getSlotIdForClick(), StringDecoder.decode("", "") + AdLoaderKind5.this.getEcpm() + StringDecoder.decode("", "") + getAdId() + StringDecoder.decode("", "") + getNativeResponse().getECPMLevel());
                             getNativeResponse().biddingSuccess(getNativeResponse().getECPMLevel());
                         }
 
@@ -216,7 +216,7 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
                     }
                 });
             }
-            completeShow();
+            renderAdView();
         }
 
         long endTime = System.currentTimeMillis();
@@ -232,11 +232,11 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
     }
 
     private String getSlotIdForLoad() {
-        return slotId;
+        return tag;
     }
 
     private void setPrice(Double price) {
-        applyEcpm(price);
+        setEcpm(price);
     }
 
     private void handleLoadFail(String s) {
@@ -244,7 +244,7 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
     }
 
     private String getSlotIdForFail() {
-        return slotId;
+        return tag;
     }
 
     private void handleFailMessage(String message) {
@@ -260,7 +260,7 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
     }
 
     private String getSlotIdForNoAd() {
-        return slotId;
+        return tag;
     }
 
     private void onNoAdComplete() {
@@ -268,26 +268,26 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
     }
 
     private String getSlotIdForVideoSuccess() {
-        return slotId;
+        return tag;
     }
 
     private String getSlotIdForVideoFail() {
-        return slotId;
+        return tag;
     }
 
     private String getSlotIdForLpClose() {
-        return slotId;
+        return tag;
     }
 
     private String getSlotIdForClick() {
-        return slotId;
+        return tag;
     }
 
     private void onLoadEmpty() {
         onLoadFailed();
     }
 
-    private String getAdId() {
+    public String getAdId() {
         return adId;
     }
 
@@ -299,15 +299,15 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
         return context;
     }
 
-    private AdListener2 getAdCallback() {
+    private AdEventListener2 getAdCallback() {
         return listener;
     }
 
-    private AdListener2 getLoadCallback() {
+    private AdEventListener2 getLoadCallback() {
         return listener;
     }
 
-    private AdListener2 getVideoCallback() {
+    private AdEventListener2 getVideoCallback() {
         return listener;
     }
 
@@ -327,7 +327,7 @@ public class AdLoaderKind5 extends AbstractRatioAdLoader {
     }
 
     @Override
-    public boolean isValid3() {
+    public boolean isBiddingEnabled() {
         return true;
     }
 

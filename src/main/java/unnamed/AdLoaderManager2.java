@@ -19,7 +19,7 @@ import java.util.concurrent.ConcurrentSkipListSet;
 public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderManager {
 
     public AdLoaderManager2() {
-        this.logTag += StringDecoder.decode("", "");
+        this.tag += StringDecoder.decode("", "");
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader[] loaders = AdLoaderCache.sharedLoaderManager().obtainLoadersByPosition(String.valueOf(positionConfigBean.getAdPositionType()), positionConfigBean.getAdPosId(), positionConfigBean.getVAdPosId(), existingLoader, false, allowDualChannel);
         if (loaders[0] != null) {
-            Logger.logDebug(this.logTag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", "") + loaders[0].getSourceName() + StringDecoder.decode("", "") + loaders[0].getPriority());
+            Logger.logDebug(this.tag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", "") + loaders[0].getSourceName() + StringDecoder.decode("", "") + loaders[0].getPriority());
         } else {
-            Logger.logDebug(this.logTag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", ""));
+            Logger.logDebug(this.tag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", ""));
         }
         if (positionConfigBean.hasHelperBiddingGroup()) {
-            Logger.logDebug(this.logTag, StringDecoder.decode("", ""));
+            Logger.logDebug(this.tag, StringDecoder.decode("", ""));
             AdLoader bestSecondary = loaders[1];
             AdLoader bestPrimary = null;
             for (PositionConfigBean helperConfig : positionConfigBean.getMultiBidPositionConfigList()) {
@@ -46,13 +46,13 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
             }
             if (bestPrimary != null) {
                 if (loaders[0] != null && !(loaders[0].getPriority() < bestPrimary.getPriority())) {
-                    Logger.logDebug(this.logTag, StringDecoder.decode("", "") + bestPrimary.getSourceName() + StringDecoder.decode("", "") + bestPrimary.getPriority() + StringDecoder.decode("", "") + loaders[0].getSourceName() + StringDecoder.decode("", "") + loaders[0].getPriority() + StringDecoder.decode("", ""));
+                    Logger.logDebug(this.tag, StringDecoder.decode("", "") + bestPrimary.getSourceName() + StringDecoder.decode("", "") + bestPrimary.getPriority() + StringDecoder.decode("", "") + loaders[0].getSourceName() + StringDecoder.decode("", "") + loaders[0].getPriority() + StringDecoder.decode("", ""));
                 } else {
                     loaders[0] = bestPrimary;
-                    Logger.logDebug(this.logTag, StringDecoder.decode("", "") + bestPrimary.getSourceId() + StringDecoder.decode("", "") + bestPrimary.getSourceName() + StringDecoder.decode("", "") + bestPrimary.getPriority() + StringDecoder.decode("", ""));
+                    Logger.logDebug(this.tag, StringDecoder.decode("", "") + bestPrimary.getSourceId() + StringDecoder.decode("", "") + bestPrimary.getSourceName() + StringDecoder.decode("", "") + bestPrimary.getPriority() + StringDecoder.decode("", ""));
                 }
             } else {
-                Logger.logDebug(this.logTag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", ""));
+                Logger.logDebug(this.tag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", ""));
             }
             if (bestSecondary != null && (loaders[1] == null || loaders[1].getPriority() < bestSecondary.getPriority())) {
                 loaders[1] = bestSecondary;
@@ -102,12 +102,12 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader loader = AdLoaderCache.sharedLoaderManager().getOrCreateLoader(String.valueOf(positionConfigBean.getAdPositionType()), positionConfigBean.getAdPosId(), positionConfigBean.getVAdPosId(), existingLoader, allowDualChannel, isBid, isPreload);
         if (loader != null) {
-            Logger.logDebug(this.logTag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getPriority());
+            Logger.logDebug(this.tag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getPriority());
         } else {
-            Logger.logDebug(this.logTag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", ""));
+            Logger.logDebug(this.tag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", ""));
         }
         if (positionConfigBean.hasHelperBiddingGroup()) {
-            Logger.logDebug(this.logTag, StringDecoder.decode("", ""));
+            Logger.logDebug(this.tag, StringDecoder.decode("", ""));
             AdLoader bestHelper = null;
             for (PositionConfigBean helperConfig : positionConfigBean.getMultiBidPositionConfigList()) {
                 AdLoader helperLoader = AdLoaderCache.sharedLoaderManager().getOrCreateLoader(String.valueOf(helperConfig.getAdPositionType()), helperConfig.getAdPosId(), helperConfig.getVAdPosId(), existingLoader, allowDualChannel, true, isPreload);
@@ -117,13 +117,13 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
             }
             if (bestHelper != null) {
                 if (loader != null && !(loader.getPriority() < bestHelper.getPriority())) {
-                    Logger.logDebug(this.logTag, StringDecoder.decode("", "") + bestHelper.getSourceName() + StringDecoder.decode("", "") + bestHelper.getPriority() + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getPriority() + StringDecoder.decode("", ""));
+                    Logger.logDebug(this.tag, StringDecoder.decode("", "") + bestHelper.getSourceName() + StringDecoder.decode("", "") + bestHelper.getPriority() + StringDecoder.decode("", "") + loader.getSourceName() + StringDecoder.decode("", "") + loader.getPriority() + StringDecoder.decode("", ""));
                 } else {
-                    Logger.logDebug(this.logTag, StringDecoder.decode("", "") + bestHelper.getSourceId() + StringDecoder.decode("", "") + bestHelper.getSourceName() + StringDecoder.decode("", "") + bestHelper.getPriority() + StringDecoder.decode("", ""));
+                    Logger.logDebug(this.tag, StringDecoder.decode("", "") + bestHelper.getSourceId() + StringDecoder.decode("", "") + bestHelper.getSourceName() + StringDecoder.decode("", "") + bestHelper.getPriority() + StringDecoder.decode("", ""));
                     loader = bestHelper;
                 }
             } else {
-                Logger.logDebug(this.logTag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", ""));
+                Logger.logDebug(this.tag, StringDecoder.decode("", "") + positionConfigBean.getAdPosId() + StringDecoder.decode("", ""));
             }
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -179,7 +179,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
             }
             return false;
         }
-        Logger.logDebug(this.logTag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + positionType + StringDecoder.decode("", ""));
+        Logger.logDebug(this.tag, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + positionType + StringDecoder.decode("", ""));
         String cacheKey = StringDecoder.decode("", "") + positionType;
         if (this.loaderSets.containsKey(cacheKey)) {
             ConcurrentSkipListSet<LoaderEntry> entries = this.loaderSets.get(cacheKey);
@@ -188,7 +188,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
                 removeExpired(entries);
             }
             if (AppContextHolder.isDebug()) {
-                Logger.logInfo(this.logTag, StringDecoder.decode("", "") + cacheKey + StringDecoder.decode("", "") + entries.toString());
+                Logger.logInfo(this.tag, StringDecoder.decode("", "") + cacheKey + StringDecoder.decode("", "") + entries.toString());
             }
             if (AdConfigManager.getInstance().isSkipEnabled()) {
                 candidates = new HashSet<>();
@@ -205,8 +205,8 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
                 if (!candidateIterator.hasNext()) {
                     break;
                 }
-                AdLoadController controller = candidateIterator.next().loader.getLoadController();
-                if (controller != null && controller.getPositionKey().equals(adPosId)) {
+                AdLoadController2 controller = candidateIterator.next().loader.getLoadController();
+                if (controller != null && controller.getConfigKey().equals(adPosId)) {
                     long elapsed = System.currentTimeMillis() - currentTimeMillis;
                     if (elapsed > 1711549486321L) {
                         System.out.println(elapsed + "");
@@ -215,7 +215,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
                 }
             }
         } else if (AppContextHolder.isDebug()) {
-            Logger.logInfo(this.logTag, StringDecoder.decode("", "") + cacheKey + StringDecoder.decode("", ""));
+            Logger.logInfo(this.tag, StringDecoder.decode("", "") + cacheKey + StringDecoder.decode("", ""));
         }
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1711549486321L) {
@@ -255,7 +255,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
     }
 
     @Override
-    public void storeLoaders(String key, AdEntrySource adEntrySource) {
+    public void bindSource(String key, AdEntrySource adEntrySource) {
         long currentTimeMillis = System.currentTimeMillis();
         addLoaders(StringDecoder.decode("", "") + key, adEntrySource.getEntries(key));
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -267,7 +267,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
     @Override
     public void replaceLoader(String key, AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
-        removeCachedLoader(StringDecoder.decode("", "") + key, adLoader);
+        removeLoader(StringDecoder.decode("", "") + key, adLoader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1711549486321L) {
             System.out.println(elapsed + "");
@@ -275,7 +275,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
     }
 
     @Override
-    public void releaseLoader(String key, AdLoader adLoader) {
+    public void bind(String key, AdLoader adLoader) {
         long currentTimeMillis = System.currentTimeMillis();
         cacheLoader(key, adLoader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -342,7 +342,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
     @Override
     public boolean hasLoader(String key, PositionConfigBean positionConfigBean) {
         long currentTimeMillis = System.currentTimeMillis();
-        boolean available = hasAvailableForConfig(StringDecoder.decode("", "") + key, positionConfigBean);
+        boolean available = hasAvailableLoaders2(StringDecoder.decode("", "") + key, positionConfigBean);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1711549486321L) {
             System.out.println(elapsed + "");
@@ -362,7 +362,7 @@ public final class AdLoaderManager2 extends AdLoaderCache implements AdLoaderMan
     }
 
     @Override
-    public AdLoader getLoaderAt(String key, String adPosId, int index) {
+    public AdLoader getLoader(String key, String adPosId, int index) {
         long currentTimeMillis = System.currentTimeMillis();
         AdLoader loader = findLoader(StringDecoder.decode("", "") + key, adPosId, index);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -57,7 +57,7 @@ public class AdLoaderSelector {
         }
     }
 
-    public static void addWrappedLoaders(List<AdLoadState> out, Set<CachedLoaderEntry> loaders) {
+    public static void addWrappedLoaders(List<AdLoadState> out, Set<LoaderEntry> loaders) {
         long A = System.currentTimeMillis();
         if (loaders == null || loaders.size() == 0) {
             {
@@ -68,7 +68,7 @@ public class AdLoaderSelector {
                 return;
             }
         }
-        for (CachedLoaderEntry entry : loaders) {
+        for (LoaderEntry entry : loaders) {
             out.add(new AdLoadState(entry.loader));
         }
 
@@ -97,14 +97,14 @@ public class AdLoaderSelector {
             logTag = StringDecoder.decode("", "") + positionId;
             shortAdPosId = adPositionTypeStr;
         } else {
-            controller.prepare();
-            adPositionTypeStr = controller.getAdPositionType();
-            shortAdPosId = controller.getShortAdPosId();
-            logTag = controller.getLogTag();
+            controller.releaseExpiredSlot();
+            adPositionTypeStr = String.valueOf(controller.getAdTypeCode());
+            shortAdPosId = controller.getAdPosId();
+            logTag = controller.getLogTagText();
         }
 
         AdLoader[] otLoader = null;
-        boolean canShow = PositionCacheManager.getInstance().canShow(positionId, configBean);
+        boolean canShow = PositionCacheManager.getInstance().checkPositionAllowed(positionId, configBean);
         if (canShow) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
             otLoader = AdLoaderCache.sharedLoaderCache5().getLoaders(adPositionTypeStr, currLoader, asc);
@@ -121,7 +121,7 @@ public class AdLoaderSelector {
         }
 
         AdLoader[] jrLoader = null;
-        boolean enableDefaultAd = AdConfigManager.isDefaultAdEnabled();
+        boolean enableDefaultAd = AdConfigManager.getInstance().isFeatureEnabled();
         if(enableDefaultAd) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
             jrLoader = AdLoaderCache.sharedLoaderManager().obtainLoaders(configBean, currLoader, asc);
@@ -172,12 +172,12 @@ public class AdLoaderSelector {
         }
 
         AdLoader[] result = new AdLoader[2];
-        NavigableSet<LoaderCandidate> candidates = new TreeSet<>();
+        NavigableSet<LoaderEntry> candidates = new TreeSet<>();
         addLoaders(candidates, jsLoader);
         addLoaders(candidates, otLoader);
         addLoaders(candidates, gsLoader);
         addLoaders(candidates, jrLoader);
-        LoaderCandidate candidate = null;
+        LoaderEntry candidate = null;
         if(!candidates.isEmpty()) {
             candidate = candidates.first();
         }
@@ -187,7 +187,7 @@ public class AdLoaderSelector {
 
         AdLoader nextTarget = null;
         if (candidate != null && !candidates.isEmpty()) {
-            LoaderCandidate nextLoader = candidates.higher(candidate);
+            LoaderEntry nextLoader = candidates.higher(candidate);
             nextTarget = nextLoader != null ? nextLoader.loader : null;
         }
 
@@ -212,7 +212,7 @@ public class AdLoaderSelector {
                     + StringDecoder.decode("", "") + target.getSourceId() + StringDecoder.decode("", "")
                     + newPrice);
 
-            if (asc && currLoader != null && LoaderGuard.isReplaceBlocked(currLoader)) {
+            if (asc && currLoader != null && currLoader.isShowing()) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + newPrice);
             } else {
                 if (newPrice < lastPrice) {
@@ -266,12 +266,12 @@ public class AdLoaderSelector {
         }
     }
 
-    public static void addLoaders(Collection<LoaderCandidate> dest, AdLoader... loaders) {
+    public static void addLoaders(Collection<LoaderEntry> dest, AdLoader... loaders) {
         long A = System.currentTimeMillis();
         if(loaders!=null) {
             for(AdLoader loader:loaders) {
                 if(loader != null) {
-                    dest.add(new LoaderCandidate(loader));
+                    dest.add(LoaderEntry.create(loader));
                 }
             }
         }
@@ -298,13 +298,13 @@ public class AdLoaderSelector {
             logTag = StringDecoder.decode("", "") + positionId;
             shortAdPosId = adPositionTypeStr;
         } else {
-            adPositionTypeStr = controller.getAdPositionType();
-            shortAdPosId = controller.getShortAdPosId();
-            logTag = controller.getLogTag();
+            adPositionTypeStr = String.valueOf(controller.getAdTypeCode());
+            shortAdPosId = controller.getAdPosId();
+            logTag = controller.getLogTagText();
         }
 
         AdLoader otLoader = null;
-        boolean canShow = PositionCacheManager.getInstance().canShow(positionId, configBean);
+        boolean canShow = PositionCacheManager.getInstance().checkPositionAllowed(positionId, configBean);
         if (canShow) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
             otLoader = AdLoaderCache.sharedLoaderCache5().getOrCreateLoader(adPositionTypeStr, currLoader, asc, true);
@@ -320,7 +320,7 @@ public class AdLoaderSelector {
         }
 
         AdLoader jrLoader = null;
-        boolean enableDefaultAd = AdConfigManager.isDefaultAdEnabled();
+        boolean enableDefaultAd = AdConfigManager.getInstance().isFeatureEnabled();
         if(enableDefaultAd) {
             Logger.logDebug(logTag, StringDecoder.decode("", ""));
             jrLoader = AdLoaderCache.sharedLoaderManager().obtainCachedLoader(configBean, currLoader, asc, true);
@@ -391,7 +391,7 @@ public class AdLoaderSelector {
                     + StringDecoder.decode("", "") + target.getSourceId() + StringDecoder.decode("", "")
                     + newPrice);
 
-            if (asc && currLoader != null && LoaderGuard.isReplaceBlocked(currLoader)) {
+            if (asc && currLoader != null && currLoader.isShowing()) {
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + newPrice);
             } else {
                 if (newPrice < lastPrice) {
@@ -467,9 +467,9 @@ public class AdLoaderSelector {
 
         List<AdLoadState> result = new ArrayList<>();
 
-        boolean canShow = PositionCacheManager.getInstance().canShow(positionId, configBean);
+        boolean canShow = PositionCacheManager.getInstance().checkPositionAllowed(positionId, configBean);
 
-        boolean enableDefaultAd = AdConfigManager.isDefaultAdEnabled();
+        boolean enableDefaultAd = AdConfigManager.getInstance().isFeatureEnabled();
 
         boolean cacheBackToHome = configBean != null && configBean.isEnableCache();
 
@@ -477,28 +477,28 @@ public class AdLoaderSelector {
 
         {
             if (cacheBackToHome) {
-                Set<CachedLoaderEntry> jsCacheList = AdLoaderCache.getJsCache().getCachedLoaders(shortAdId, true);
+                Set<LoaderEntry> jsCacheList = AdLoaderCache.sharedLoaderProvider().getFilteredEntries(shortAdId, true);
                 addWrappedLoaders(result, jsCacheList);
             }
         }
 
         {
             if (canShow) {
-                Set<CachedLoaderEntry> OTCacheList = AdLoaderCache.getOtCache().getCachedLoaders(OTPositionType, true);
+                Set<LoaderEntry> OTCacheList = AdLoaderCache.sharedLoaderCache5().getFilteredEntries(OTPositionType, true);
                 addWrappedLoaders(result, OTCacheList);
             }
         }
 
         {
             if (enablePoolCached) {
-                Set<CachedLoaderEntry> GSCacheList = AdLoaderCache.getGsCache().getCachedLoaders(GSPositionType, true);
+                Set<LoaderEntry> GSCacheList = AdLoaderCache.sharedLoaderCache4().getFilteredEntries(GSPositionType, true);
                 addWrappedLoaders(result, GSCacheList);
             }
         }
 
         {
             if(enableDefaultAd) {
-                Set<CachedLoaderEntry> JrCacheList = AdLoaderCache.getJrCache().getCachedLoaders(JsPositionType, true);
+                Set<LoaderEntry> JrCacheList = AdLoaderCache.sharedLoaderManager().getFilteredEntries(JsPositionType, true);
                 addWrappedLoaders(result, JrCacheList);
             }
         }

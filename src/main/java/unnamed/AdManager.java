@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.talratra.guang.adcore.ad.loader.config.AdSourceIDConfig;
@@ -129,7 +130,7 @@ public class AdManager {
                 }
 
                 if (!TextUtils.isEmpty(value)) {
-                    Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sourceCodeGetSourceId + StringDecoder.decode("", "") + (i == VALUE_TWO ? "***" : value));
+                    Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sourceCodeGetSourceId + StringDecoder.decode("", "") + (i == VALUE_TWO ? "***" : value));
                     long duration = System.currentTimeMillis() - start;
                     if (duration > 1711549486403L) System.out.println(duration + "");
                     return value;
@@ -137,10 +138,49 @@ public class AdManager {
             }
         }
 
-        Logger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sourceCodeGetSourceId + StringDecoder.decode("", "") + (i == VALUE_TWO ? "***" : defaultValue));
+        Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + sourceCodeGetSourceId + StringDecoder.decode("", "") + (i == VALUE_TWO ? "***" : defaultValue));
         long duration = System.currentTimeMillis() - start;
         if (duration > 1711549486403L) System.out.println(duration + "");
         return defaultValue;
+    }
+
+    /** The Baidu app sid (the Baidu source's id, resolved as getExtra()). */
+    public String getSettings() {
+        return getExtra();
+    }
+
+    public String getAppSid() {
+        return getExtra();
+    }
+
+    public String getBaiduAppSid() {
+        return getExtra();
+    }
+
+    public String getAppName() {
+        return getLabel();
+    }
+
+    /** Whether the ad sources show their debug toasts. */
+    public boolean isDebugMode() {
+        return isVerbose();
+    }
+
+    public boolean isToastEnabled() {
+        return isVerbose();
+    }
+
+    public int getCode() {
+        return getSourceCode();
+    }
+
+    public void setReady(boolean ready) {
+        this.ready = ready;
+    }
+
+    /** Applies the key the config server answered. */
+    public void applyKey(String key) {
+        this.key = key;
     }
 
     public void setListener(AdListener listener) {
@@ -254,6 +294,21 @@ public class AdManager {
         long duration = System.currentTimeMillis() - start;
         if (duration > 1711549486404L) System.out.println(duration + "");
         return result;
+    }
+
+    /** The ad SDK config the app handed in (SdkFacade), or one with the builder's defaults while there is none. */
+    public static AdManager getInstance() {
+        AdManager config = SdkFacade.getConfig();
+        return config != null ? config : createBuilder().build();
+    }
+
+    /**
+     * Loads an information (news) feed position: ContentLoadTask asks the content server for the
+     * position's config and hands the position to the content module of its platform (Baidu); the
+     * feed's loader and channels, or the failure, reach the request's InfoLoadCallback.
+     */
+    public void loadInfo(Context context, InfoAdData infoAd) {
+        new ContentLoadTask(context).setSlotId(infoAd.placementId).setInfoAd(infoAd).load();
     }
 
     public static Builder createBuilder() {
@@ -1244,7 +1299,7 @@ public class AdManager {
 
     public String getChannelId() {
         long start = System.currentTimeMillis();
-        String result = AppContextHolder.getChannelId();
+        String result = AppContextHolder.getDefaultTag();
         long duration = System.currentTimeMillis() - start;
         if (duration > 1711549486403L) System.out.println(duration + "");
         return result;

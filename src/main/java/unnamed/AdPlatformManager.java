@@ -384,22 +384,22 @@ public class AdPlatformManager {
             this.sources.clear();
         }
 
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getUserId());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.buildDeviceJson());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getAdInfo());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.initCore(), this.adConfig.getInnerBuy());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.isDebuggable());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getLoginState(), this.adConfig.getPolicyUrl());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getSettings());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getSplashAdProvider());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getConfig());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getPrivacyMode(), this.adConfig.flushPendingUserId());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getPackageInfo());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getUpdateInfo());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getLegacyName());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getTitle());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getDesc());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getSecretKey(), this.adConfig.getCampaign());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getRoute());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getRegion(), this.adConfig.getMode());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getExtra());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getIcon());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getType());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getExtraField(), this.adConfig.getToken());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getDetail());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getBundle());
         this.registerSource(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getServerTime());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getCrashLog());
-        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getShareText(), this.adConfig.getPushToken());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getTagName());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getModel());
+        this.registerSource(StringDecoder.decode("", ""), this.adConfig.getUid(), this.adConfig.getLocale());
         if (this.canInit()) {
             this.loadAllSources();
         }
@@ -442,7 +442,7 @@ public class AdPlatformManager {
         }
     }
 
-    public static void dispatchCallback(AdPlatformManager manager, AdResultCallback callback, boolean success, String message) {
+    public static void dispatchCallback(AdPlatformManager manager, ResultCallback2 callback, boolean success, String message) {
         long start = System.currentTimeMillis();
         manager.notifyCallback(callback, success, message);
         long cost = System.currentTimeMillis() - start;
@@ -454,7 +454,7 @@ public class AdPlatformManager {
     /**
      * 以回调形式初始化指定广告平台。
      */
-    public void loadSourceAsync(String searchKey, AdResultCallback callback) {
+    public void loadSourceAsync(String searchKey, ResultCallback2 callback) {
         long start = System.currentTimeMillis();
         AdRequestParams info = this.findSource(searchKey);
         if (info == null) {
@@ -486,7 +486,7 @@ public class AdPlatformManager {
         }
     }
 
-    public final void notifyCallback(AdResultCallback callback, boolean success, String message) {
+    public final void notifyCallback(ResultCallback2 callback, boolean success, String message) {
         long start = System.currentTimeMillis();
         if (callback == null) {
             long cost = System.currentTimeMillis() - start;

@@ -51,32 +51,32 @@ public interface AdPolicy {
 
   final class AdPolicyDefaultsKt {
     public static boolean isRestricted(@NotNull AdPolicy this_) {
-      m41.GNd(this_, "this");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_, "this");
       return false;
     }
 
     public static boolean isEnabled(@NotNull AdPolicy this_) {
-      m41.GNd(this_, "this");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_, "this");
       return true;
     }
 
     public static boolean isPaused(@NotNull AdPolicy this_) {
-      m41.GNd(this_, "this");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_, "this");
       return false;
     }
 
     public static boolean isOptional(@NotNull AdPolicy this_) {
-      m41.GNd(this_, "this");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_, "this");
       return false;
     }
 
     public static boolean isHidden(@NotNull AdPolicy this_) {
-      m41.GNd(this_, "this");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_, "this");
       return false;
     }
 
     public static boolean isInitialized(@NotNull AdPolicy this_) {
-      m41.GNd(this_, "this");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_, "this");
       return false;
     }
   }

@@ -58,6 +58,13 @@ public class AdPositionController {
     }
 
     /**
+     * 预缓存是否有效：广告位存在广告配置
+     */
+    public boolean getCacheValidity() {
+        return adRecord.getStatus() == STATE_ACTIVE;
+    }
+
+    /**
      * 发起广告请求
      * @param loader 广告加载器
      */
@@ -83,7 +90,7 @@ public class AdPositionController {
 
         // 2. 检查SDK状态
         AdManager config = SdkFacade.getConfig();
-        if (!config.isAvailable()) {
+        if (!config.isReady()) {
             Logger.logDebug(TAG,  StringDecoder.decode("", ""));
             long endTimeMillis = System.currentTimeMillis();
             if (endTimeMillis - startTimeMillis > 1711549486382L) {
@@ -112,7 +119,7 @@ public class AdPositionController {
     public final void markRequested() {
         long startTimeMillis = System.currentTimeMillis();
         // 1. 获取广告ID
-        adRecord.setAdId(AdIdHelper.getAdId());
+        adRecord.setRequestId(AdEventLogger2.getIdentifier());
         // 2. 标记请求状态
         Logger.logDebug(TAG,  StringDecoder.decode("", "") + adRecord.getUnitId());
         loaded.set(true);
@@ -158,7 +165,7 @@ public class AdPositionController {
     public void dispatchLoad(AdLoadController2 loader, AdLoader callback) {
         long startTimeMillis = System.currentTimeMillis();
         // 1. 检查记录和SDK状态
-        if (adRecord.getUnitId() == null || !SdkFacade.getConfig().isAvailable()) {
+        if (adRecord.getUnitId() == null || !SdkFacade.getConfig().isReady()) {
             Logger.logDebug(TAG,  StringDecoder.decode("", ""));
             long endTimeMillis = System.currentTimeMillis();
             if (endTimeMillis - startTimeMillis > 1711549486382L) {
@@ -366,7 +373,7 @@ public class AdPositionController {
             }
             return;
 
-        } else if (adRecord.getUnitId() == null || !SdkFacade.getConfig().isAvailable()) {
+        } else if (adRecord.getUnitId() == null || !SdkFacade.getConfig().isReady()) {
             Logger.logDebug(TAG,  StringDecoder.decode("", ""));
             long endTimeMillis = System.currentTimeMillis();
             if (endTimeMillis - startTimeMillis > 1711549486382L) {
@@ -459,7 +466,7 @@ public class AdPositionController {
 
         // 5. 检查过滤状态
         adRecord.setFiltered(false);
-        if (new AdLoadController2.ManagerProxy(loader).matches()) {
+        if (loader.isEcpmBelowLimit(null, loader.getCurrentLoader())) {
             if (manager != null) {
                 adRecord.setFiltered(true);
                 adRecord.setStatus(4);
@@ -670,7 +677,7 @@ public class AdPositionController {
                 next = next.getParent();
             } else {
                 boolean empty = !next.isAcyclic();
-                if (next.isEmpty() && (src.isPaused() || next instanceof AdFallbackItem)) {
+                if (next.isEmpty() && (src.isPaused() || next instanceof CachedAdLoader)) {
                     result = 0;
                     Logger.logVerbose(TAG,  StringDecoder.decode("", "") + "0");
                     break;
@@ -681,7 +688,7 @@ public class AdPositionController {
                         Logger.logVerbose(TAG,  StringDecoder.decode("", "") + result);
                         break;
                     }
-                    AdLoader loader = next.findFirstAvailable();
+                    AdLoader loader = next.peekStrict();
                     if (loader != null) {
                         result = loader.getPriority();
                     }
@@ -826,7 +833,7 @@ public class AdPositionController {
     public void startTimer(AdLoadController2 loader, String show, String detail) {
         long startTimeMillis = System.currentTimeMillis();
         AdManager cfg = SdkFacade.getConfig();
-        if (!cfg.isAvailable()) {
+        if (!cfg.isReady()) {
             long endTimeMillis = System.currentTimeMillis();
             if (endTimeMillis - startTimeMillis > 1711549486382L) {
                 System.out.println((endTimeMillis - startTimeMillis) + "");

@@ -16,7 +16,7 @@ public class AdPositionStrategy extends AdWaterfallLoader {
 
     public AdLoaderChain manager;
 
-    public AdPositionStrategy(AdLoaderChain manager, PositionConfigBean positionConfig, AdRequestParams requestParams, boolean immediate) {
+    public AdPositionStrategy(AdLoaderChain manager, PositionConfigBean positionConfig, Config requestParams, boolean immediate) {
         super(manager, positionConfig, requestParams, immediate);
         this.manager = manager;
     }
@@ -31,11 +31,11 @@ public class AdPositionStrategy extends AdWaterfallLoader {
         long start = System.currentTimeMillis();
         String target = platformName;
 
-        if (!manager.specMap.containsKey(target)) {
+        if (!manager.resultMap.containsKey(target)) {
             target = StringDecoder.decode("", "");
         }
 
-        AdSpecHolder.AdSpecKey result = manager.specMap.get(target);
+        AdSpecHolder.AdSpecKey result = manager.resultMap.get(target);
 
         long duration = System.currentTimeMillis() - start;
         if (duration > 1711549486292L) {
@@ -49,7 +49,7 @@ public class AdPositionStrategy extends AdWaterfallLoader {
     public void bindLoader(AdItem tmp, AdLoader cut) {
         long start = System.currentTimeMillis();
         super.bindLoader(tmp, cut);
-        cut.setPriceSpec(tmp.spec, tmp.score);
+        cut.applyBid(tmp.spec, tmp.score);
         long duration = System.currentTimeMillis() - start;
         if (duration > 1711549486292L) {
             System.out.println(duration + "");

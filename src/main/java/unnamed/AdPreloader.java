@@ -138,7 +138,7 @@ public class AdPreloader {
         if (adPlacement == null) {
             return;
         }
-        String placementId = adPlacement.getPositionId();
+        String placementId = adPlacement.getAdUnitName();
         PositionConfigBean positionConfigBean = AdConfigCache.getPositionConfigWithFallback(placementId);
         if (positionConfigBean != null) {
             if (positionConfigBean.isCacheNotEmptyAutoBidding()) {
@@ -157,15 +157,15 @@ public class AdPreloader {
                 }
                 if (adLoader != null) {
                     Logger.logInfo(StringDecoder.decode("", "") + placementId, StringDecoder.decode("", "") + adLoader.getSource().getSourceType() + StringDecoder.decode("", "") + adLoader.getPositionId() + StringDecoder.decode("", "") + adLoader.getEcpm());
-                    AdLoadController2 adPlacement1 = AdLoadController2.copyOf(adPlacement);
-                    AdCallbackType adCallbackType = new AdCallbackType();
-                    adCallbackType.setPositionId(adLoader.getPositionId());
-                    adCallbackType.setSourceType(adLoader.getSource().getSourceType());
-                    adCallbackType.setEcpm(adLoader.getEcpm());
-                    adCallbackType.setAdType(adLoader.getAdInfo().getAdType());
+                    AdLoadController2 adPlacement1 = AdLoadController2.copy(adPlacement);
+                    AdEventBuilder adCallbackType = new AdEventBuilder();
+                    adCallbackType.setPosition(adLoader.getPositionId());
+                    adCallbackType.setSourceTag(adLoader.getSource().getSourceType());
+                    adCallbackType.setEcpmValue(adLoader.getEcpm());
+                    adCallbackType.setAdTypeName(adLoader.getAdInfo().getAdTypeName());
                     adCallbackType.setSessionId(adLoader.getSessionId());
                     Logger.logDebug(TAG, StringDecoder.decode("", "") + adLoader.getEcpm());
-                    adPlacement1.deliverCachedAd(adCallbackType);
+                    adPlacement1.setPriceProvider(adCallbackType);
                 } else {
                     Logger.logDebug(TAG, StringDecoder.decode("", ""));
                 }
@@ -227,9 +227,9 @@ public class AdPreloader {
         positionList.remove(adConfig);
         loadQueue.add(adConfig);
         if (!TextUtils.isEmpty(vAdPosId)) {
-            adPlacement.loadVirtualPosition();
+            adPlacement.resetWithFlag512();
         } else {
-            adPlacement.resetFlagsAndRefresh256();
+            adPlacement.resetWithFlag256();
         }
         Logger.logInfo(TAG, StringDecoder.decode("", "") + adPosId + StringDecoder.decode("", "") + vAdPosId);
         Logger.logInfo(TAG, StringDecoder.decode("", "") + loadQueue.size() + StringDecoder.decode("", "") + loadQueue.toString());
@@ -350,7 +350,7 @@ public class AdPreloader {
         markLoading(dcUnitId);
         Logger.logInfo(StringDecoder.decode("", "") + dcUnitId, StringDecoder.decode("", "") + adPlacement.logPrefix + StringDecoder.decode("", ""));
         AdLoadController2 adPlacement1 = adPlacement.getPlacement();
-        AdLoadController2 adPlacement2 = AdLoadController2.copyOf(adPlacement1);
+        AdLoadController2 adPlacement2 = AdLoadController2.copy(adPlacement1);
         adPlacement2.initListener(new AdEventListener2() {
             @Override
             public void onAdLoaded() {
@@ -366,15 +366,15 @@ public class AdPreloader {
         });
         if (adPlacement1.isBiddingMode()) {
             if (auth) {
-                adPlacement2.loadBiddingAuto();
+                adPlacement2.loadInBackground();
             } else {
-                adPlacement2.loadBidding();
+                adPlacement2.startLoad();
             }
         } else {
             if (auth) {
-                adPlacement2.loadAuto();
+                adPlacement2.loadInBackground();
             } else {
-                adPlacement2.loadNormal();
+                adPlacement2.startLoad();
             }
         }
     }

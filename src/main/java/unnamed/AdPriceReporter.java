@@ -7,19 +7,19 @@ import java.math.BigDecimal;
 /**
  * Reports the price of type 4 and type 6 ad loaders through the given callback.
  */
-public class AdPriceReporter implements RevenueTracker {
+public class AdPriceReporter implements AdBiddingCallback {
     public static final String TAG = StringDecoder.decode("", "");
 
-    public static void reportPrice(AdLoader loader, RevenueCallback callback, BigDecimal priceDecimal) {
+    public static void reportPrice(AdLoader loader, AdBidResult callback, BigDecimal priceDecimal) {
         long startTime = System.currentTimeMillis();
         
-        String loaderId = loader.getLoaderId();
+        String loaderId = loader.getAdId();
         Logger.logDebug(TAG, StringDecoder.decode("", "") + loaderId);
         
         String priceString = priceDecimal.toString();
         Logger.logDebug(TAG, StringDecoder.decode("", "") + priceString);
 
-        callback.onPrice(priceString);
+        callback.onResult(priceString);
 
         long endTime = System.currentTimeMillis();
         long duration = endTime - startTime;
@@ -29,7 +29,7 @@ public class AdPriceReporter implements RevenueTracker {
     }
 
     @Override
-    public int getAdType() {
+    public int getPriority() {
         long startTime = System.currentTimeMillis();
 
         long endTime = System.currentTimeMillis();
@@ -41,7 +41,7 @@ public class AdPriceReporter implements RevenueTracker {
     }
 
     @Override
-    public void loadAd(AdLoader loader, RevenueCallback callback) {
+    public void fetchPrice(AdLoader loader, AdBidResult callback) {
         long startTime = System.currentTimeMillis();
         
         if (loader == null){
@@ -55,7 +55,7 @@ public class AdPriceReporter implements RevenueTracker {
         int adType = loader.getAdType();
         if (adType == 6 || adType == 4) {
             AdRevenueTracker.getInstance()
-                    .postDecimal(loader.getAdInfo(), priceDecimal -> reportPrice(loader, callback, priceDecimal));
+                    .postDecimal(loader.getEcpm(), priceDecimal -> reportPrice(loader, callback, priceDecimal));
         }
         
         long zalgoEndDurationEnd = System.currentTimeMillis() - startTime;
@@ -65,7 +65,7 @@ public class AdPriceReporter implements RevenueTracker {
     }
 
     @Override
-    public void prepareAd(RevenueCallback callback) {
+    public void cancelFetch(AdBidResult callback) {
         long startTime = System.currentTimeMillis();
 
         long endTime = System.currentTimeMillis();

@@ -262,6 +262,10 @@ public class AdRecord {
         return requestKey;
     }
 
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
     public void setRequestStart(long requestStart) {
         this.requestStart = requestStart;
     }

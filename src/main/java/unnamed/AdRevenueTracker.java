@@ -103,7 +103,7 @@ public class AdRevenueTracker implements AdBiddingCallback {
     }
 
     @Override
-    public void reportRevenue(AdLoader adLoader, AdBiddingCallback.AdBidResult listener) {
+    public void fetchPrice(AdLoader adLoader, AdBiddingCallback.AdBidResult listener) {
         long start = System.currentTimeMillis();
         if (adLoader == null) {
             long elapsed = System.currentTimeMillis() - start;
@@ -112,7 +112,7 @@ public class AdRevenueTracker implements AdBiddingCallback {
             }
             return;
         }
-        trackRevenue(adLoader.getSourceName(), adLoader.getShowEcpm(), listener);
+        trackRevenue(adLoader.getSourceName(), adLoader.getEcpm(), listener);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486405L) {
             System.out.println(elapsed + "");
@@ -120,7 +120,7 @@ public class AdRevenueTracker implements AdBiddingCallback {
     }
 
     @Override
-    public void addListener(AdBiddingCallback.AdBidResult listener) {
+    public void cancelFetch(AdBiddingCallback.AdBidResult listener) {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486405L) {
@@ -242,7 +242,7 @@ public class AdRevenueTracker implements AdBiddingCallback {
     }
 
     @Override
-    public int getOrder() {
+    public int getPriority() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486405L) {

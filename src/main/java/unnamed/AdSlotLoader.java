@@ -34,25 +34,25 @@ public final class AdSlotLoader {
         }
 
         if (config == null) {
-            DebugLog.writeLog(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", ""));
+            Logger2.writeLog(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - t;
             if (elapsed > 1711549493968L) {
                 System.out.println(elapsed + "");
             }
             return;
         }
-        AdConfigManager.init(context);
-        loader = AdSourceManager.initInstance(config).findSource(slotId);
+        AdConfigManager.getInstance().init();
+        loader = AdPlatformManager.initInstance(config).findSource(slotId);
         if (loader == null) {
-            DebugLog.writeLog(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", ""));
+            Logger2.writeLog(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - t;
             if (elapsed > 1711549493968L) {
                 System.out.println(elapsed + "");
             }
             return;
         }
-        if (loader instanceof NoopAdRequestParams || loader instanceof FallbackPlatformInfo) {
-            DebugLog.writeLog(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", ""));
+        if (loader instanceof FallbackPlatformInfo) {
+            Logger2.writeLog(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - t;
             if (elapsed > 1711549493968L) {
                 System.out.println(elapsed + "");
@@ -61,7 +61,7 @@ public final class AdSlotLoader {
         }
         LoaderRegistry.LoaderInfo loaderInfo = LoaderRegistry.getLoaderInfo(slotId);
         if (loaderInfo != null && loaderInfo.getVersion() < priority) {
-            DebugLog.writeLog(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + requestTag);
+            Logger2.writeLog(StringDecoder.decode("", "") + slotId + StringDecoder.decode("", "") + requestTag);
             long elapsed = System.currentTimeMillis() - t;
             if (elapsed > 1711549493968L) {
                 System.out.println(elapsed + "");
@@ -86,7 +86,7 @@ public final class AdSlotLoader {
     public void failLoad(String code, String extra) {
         long t = System.currentTimeMillis();
         if (TextUtils.isEmpty(code)) {
-            DebugLog.writeLog(extra);
+            Logger2.writeLog(extra);
             loading = false;
         }
         long elapsed = System.currentTimeMillis() - t;

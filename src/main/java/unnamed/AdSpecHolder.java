@@ -23,6 +23,23 @@ public final class AdSpecHolder {
         return spec;
     }
 
+    /**
+     * 某价格在出价规格里对应的档位：规格所属章节的档位中权重（价格）不高于该价格的最高一档；
+     * 规格没有档位时为 null
+     */
+    public static Catalog.Score matchScore(double ecpm, AdSpecKey spec) {
+        if (spec == null || spec.chapter == null || spec.chapter.scores == null) {
+            return null;
+        }
+        Catalog.Score best = null;
+        for (Catalog.Score score : spec.chapter.scores) {
+            if (score != null && score.weight <= ecpm && (best == null || score.weight > best.weight)) {
+                best = score;
+            }
+        }
+        return best;
+    }
+
     public static class AdSpecKey {
         public String name;
         public String key;

@@ -17,6 +17,25 @@ public class AdStatsReporter {
     
     public static HashSet<String> reportedKeys;
 
+    private static final AdStatsReporter INSTANCE = new AdStatsReporter();
+
+    /** 全屏/激励视频的展示与播完记录（与其它方法一样只在调试时输出） */
+    public static AdStatsReporter getInstance(android.content.Context context) {
+        return INSTANCE;
+    }
+
+    public void recordShow(String trackId) {
+        if (AppContextHolder.isDebug()) {
+            Logger.logInfo("AdStatsReporter", "video ad shown: " + trackId);
+        }
+    }
+
+    public void recordVideoComplete() {
+        if (AppContextHolder.isDebug()) {
+            Logger.logInfo("AdStatsReporter", "video ad played to the end");
+        }
+    }
+
     /**
      * 检查预加载状态
      */
@@ -261,7 +280,7 @@ public class AdStatsReporter {
         String tips;
         switch (errCode) {
             case 183002:
-                String adType = AppContextHolder.getConfig().getType() == 1 ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
+                String adType = "1".equals(AppContextHolder.getConfig().getType()) ? StringDecoder.decode("", "") : StringDecoder.decode("", "");
                 tips = StringDecoder.decode("", "") + adType + StringDecoder.decode("", "");
                 break;
             case 183004:
@@ -334,21 +353,21 @@ public class AdStatsReporter {
         }
         
         if (params != null) {
-            if (reportedKeys.contains(params.getPositionId())) {
+            if (reportedKeys.contains(params.getKey())) {
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711549486449L) System.out.println(elapsed + "");
                 return;
             }
-            reportedKeys.add(params.getPositionId());
+            reportedKeys.add(params.getKey());
             
             com.talratra.guang.adcore.ad.loader.LoaderRegistry.Entry loader = 
-                com.talratra.guang.adcore.ad.loader.LoaderRegistry.find(params.getPositionId());
+                com.talratra.guang.adcore.ad.loader.LoaderRegistry.find(params.getKey());
             
             Logger.logInfo(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", "")
-                    + params.getPositionId()
+                    + params.getKey()
                     + StringDecoder.decode("", "")
-                    + (loader != null ? loader.getId() : params.getFallbackId()));
+                    + (loader != null ? loader.getId() : params.getSourceKey()));
         }
         
         long elapsed = System.currentTimeMillis() - start;
@@ -389,7 +408,7 @@ public class AdStatsReporter {
             return;
         }
         
-        if (forceInit || ConfigManager.getInstance().isReady()) {
+        if (forceInit || ConfigManager.getInstance().refreshedToday) {
             Logger.logInfo(StringDecoder.decode("", ""), 
                 StringDecoder.decode("", ""));
         } else {

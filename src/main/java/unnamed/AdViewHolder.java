@@ -8,7 +8,7 @@ public final class AdViewHolder {
     /**
      * 广告信息
      */
-    public final AdViewWrapper view;
+    public final AdLoader2 view;
 
     /**
      * 数据
@@ -18,7 +18,7 @@ public final class AdViewHolder {
     /**
      * 构造方法
      */
-    public AdViewHolder(AdViewWrapper view, Object data) {
+    public AdViewHolder(AdLoader2 view, Object data) {
         this.view = view;
         this.data = data;
     }

@@ -130,8 +130,8 @@ public abstract class AdWaterfall { public final String unitId;
             getCallback().onFailed(loader);
         }
         if (reportEnabled) {
-            BidRecordCache.getInstance().recordBid(false, loader.getPositionConfig().getPositionId(), loader.getSessionId(), loader.getPositionConfig().getPositionType(), loader.getSourceName
-                    (), loader.getSourceId(), loader.getPositionConfig().getAdStyle(), loader.getPositionConfig().getStrategyId(), false, System.currentTimeMillis());
+            BidRecordCache.getInstance().recordBid(false, loader.getPositionConfig().getPosition(), loader.getSessionId(), loader.getPositionConfig().getAdPositionType(), loader.getSourceName
+                    (), loader.getLevel(), loader.getEcpm(), loader.getPositionConfig().getStrategyKey(), false, System.currentTimeMillis());
         }
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
@@ -268,7 +268,7 @@ public abstract class AdWaterfall { public final String unitId;
                         Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", "") + slotId +
                                 StringDecoder.decode("", "") + label + StringDecoder.decode("", "") + price +
                                 StringDecoder.decode("", "") + bid.describe());
-                        filter.add(bid);
+                        filter.onSpecKey(bid);
                     }
                 } else {
                     bid = null;
@@ -883,7 +883,7 @@ long end = System.currentTimeMillis();
 
     public void unregister(AdLoader loader) {
         long start = System.currentTimeMillis();
-        getPlacement().unregister(placementId);
+        getPlacement().processLoad(placementId);
         long end = System.currentTimeMillis();
           long limit = 1711549486263l;
       if((end - start) > limit){
@@ -1024,7 +1024,7 @@ long end = System.currentTimeMillis();
         long start = System.currentTimeMillis();
         AdLoadController2 controller = placement;
         if (controller != null) {
-            if (!controller.isFillEnabled()) {
+            if (!AdConfigManager.isCacheEnabled()) {
                 Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));
                 long end = System.currentTimeMillis();
           long limit = 1711549486263l;
@@ -1032,7 +1032,7 @@ long end = System.currentTimeMillis();
          System.out.println((end-start) + "");}
                     return false;
             }
-            AdLoader cached = AdLoaderCache.sharedLoaderManager().getOrCreateLoader(placement.getAdUnitName(), AdLoadController2.getAdPositionId(placement), placement.getAdTypeCode(),
+            AdLoader cached = AdLoaderCache.sharedLoaderManager().getOrCreateLoader(placement.getAdUnitName(), AdLoadController2.getAdPositionId(placement), String.valueOf(placement.getAdTypeCode()),
                     null, false, shouldFetch(), false);
             if (cached != null) {
                 if (cached.getController() != placement) {

@@ -20,10 +20,10 @@ public class AdWaterfallBuilder {
         Context context = params.context;
         PositionConfigBean config = params.config;
         AdLoadController2 requestContext = params.requestContext;
-        String slotName = requestContext.getSlotName();
+        String slotName = requestContext.getAdUnitName();
         String poolName = params.sceneKey;
         ErrorAdListener listener = requestContext.getErrorListener();
-        AdCallback4 adCallback = requestContext.getAdCallback();
+        AdCallback4 adCallback = requestContext.getCallback();
         AdSlot3 callback = params.listener;
         long requestTime = params.requestTime;
         int strategyType = config.getAutoStrategyType();
@@ -122,8 +122,8 @@ public class AdWaterfallBuilder {
                                         bidContainer2.setTimeoutMillis(timeoutMillis);
                                         bidContainer2.setStrategy(createFillStrategy(bidContainer2, enableStrategy, bidOnly));
                                     }
-                                    bidContainer2.addLoader(loader);
-                                    loader.getReportInfo().setTimeoutMillis(bidContainer2.getTimeoutMillis());
+                                    bidContainer2.append2(loader);
+                                    loader.getReportInfo().setLoadTime(bidContainer2.getTimeoutMillis());
                                 }
                             } else {
                                 if (bidContainer == null) {
@@ -131,8 +131,8 @@ public class AdWaterfallBuilder {
                                     bidContainer.setTimeoutMillis(timeoutMillis);
                                     bidContainer.setStrategy(createFillStrategy(bidContainer, enableStrategy, bidOnly));
                                 }
-                                bidContainer.addLoader(loader);
-                                loader.getReportInfo().setTimeoutMillis(bidContainer.getTimeoutMillis());
+                                bidContainer.append2(loader);
+                                loader.getReportInfo().setLoadTime(bidContainer.getTimeoutMillis());
                             }
                         }
                     }
@@ -184,9 +184,9 @@ public class AdWaterfallBuilder {
                 params3.setPath(strategyId);
                 params3.setHidden(fillAdMode);
                 if (enableStrategy) {
-                    node = useBidding ? new AutoBidChainNode(params3, config) : new AutoChainNode(params3, config);
+                    node = useBidding ? new AdFallbackChain(params3, config) : new AdFallbackChain(params3, config);
                 } else {
-                    node = bidOnly ? useBidding ? new BidChainNode(params3, config) : new SimpleBidChainNode(params3, config) : useBidding ? new TimedAdLoader(params3) : new SerialChainNode(params3);
+                    node = bidOnly ? useBidding ? new AdFallbackChain(params3, config) : new AdFallbackChain(params3, config) : useBidding ? new TimedAdLoader(params3) : new SerialChainNode(params3);
                 }
                 AdWaterfallController waterfallController = useBidding ? bidContainer2 : bidContainer;
                 if (waterfallController != null) {
@@ -202,7 +202,7 @@ public class AdWaterfallBuilder {
                 node = currentPattern;
             }
             if (strategy == 0 && loader2 != null) {
-                node.addLoader(loader2);
+                node.append2(loader2);
             }
             currentPattern = node;
         }
@@ -248,9 +248,9 @@ public class AdWaterfallBuilder {
         Context context = params.context;
         PositionConfigBean config = params.config;
         AdLoadController2 requestContext = params.requestContext;
-        String slotName = requestContext.getSlotName();
+        String slotName = requestContext.getAdUnitName();
         ErrorAdListener listener = requestContext.getErrorListener();
-        AdCallback4 adCallback = requestContext.getAdCallback();
+        AdCallback4 adCallback = requestContext.getCallback();
         AdSlot3 callback = params.listener;
         long requestTime = params.requestTime;
         int priority = ruleInfo.priority;
@@ -265,10 +265,10 @@ public class AdWaterfallBuilder {
             return result;
         }
         Double thirdEcpm = configItem.getThirdEcpm();
-        if (requestContext.isTimeout() && requestContext.getEcpm() != null && thirdEcpm != null && requestContext.getEcpm().doubleValue() >= thirdEcpm.doubleValue()) {
+        if (requestContext.isTimeout() && requestContext.getBidPrice() != null && thirdEcpm != null && requestContext.getBidPrice().doubleValue() >= thirdEcpm.doubleValue()) {
             result.message = StringDecoder.decode("", "") + configItem.getAdId()
                     + StringDecoder.decode("", "") + thirdEcpm
-                    + StringDecoder.decode("", "") + requestContext.getEcpm()
+                    + StringDecoder.decode("", "") + requestContext.getBidPrice()
                     + StringDecoder.decode("", "");
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1711549486283L) {
@@ -380,7 +380,7 @@ public class AdWaterfallBuilder {
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            loaderForPlatform.getReportInfo().setTimeoutMillis(timeoutMillis);
+            loaderForPlatform.getReportInfo().setLoadTime(timeoutMillis);
             result.loader = loaderForPlatform;
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1711549486283L) {
@@ -392,7 +392,7 @@ public class AdWaterfallBuilder {
 
     public static AdLoader createLoaderForPlatform(Context context, AdRequestParams adSource, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 controller, AdCallback4 callback, String adKey) {
         long currentTimeMillis = System.currentTimeMillis();
-        AdLoader patern = AdLoaderFactoryA.createAdLoader(context, adSource, configItem, controller, callback, adKey);
+        AdLoader patern = BasicAdLoaderFactory.createLoader(context, adSource, configItem, controller, callback, adKey);
         if (patern != null) {
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
             if (elapsed > 1711549486283L) {
@@ -419,10 +419,10 @@ public class AdWaterfallBuilder {
     public static AdLoader createLoader(String adKey, Context context, PositionConfigBean.PositionConfigItem configItem, ErrorAdListener adListener, AdCallback4 adCallback, AdSlot3 callback, long loadTime, String slotName, AdLoadController2 loadContext, int priority) {
         long currentTimeMillis = System.currentTimeMillis();
         String platform = configItem.getAdPlatform();
-        AdRequestParams adSource = AdSourceManager.getInstance().findSource(platform);
+        AdRequestParams adSource = AdPlatformManager.getInstance().findSource(platform);
         if (adSource == null) {
             Logger.logError(null, StringDecoder.decode("", "") + platform);
-            PositionLogPool pool = new PositionLogPool(platform);
+            FallbackPlatformInfo pool = new FallbackPlatformInfo(platform);
             PositionLogAdapter logAdapter = new PositionLogAdapter(context, pool, configItem, adListener, adCallback, slotName);
             AdEventLogger2.reportError(logAdapter.getReportInfo(), 501, StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -437,7 +437,7 @@ public class AdWaterfallBuilder {
         loaderForPlatform.bindController(loadContext, adKey);
         loaderForPlatform.setPositionName(adKey);
         loaderForPlatform.setPriority(priority);
-        loaderForPlatform.getReportInfo().setUnitName(adKey);
+        loaderForPlatform.getReportInfo().setAdPositionName(adKey);
         loaderForPlatform.initLoader();
         if (loaderForPlatform instanceof PositionLogAdapter) {
             AdEventLogger2.reportError(loaderForPlatform.getReportInfo(), 502, StringDecoder.decode("", ""));

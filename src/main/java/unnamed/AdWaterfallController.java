@@ -35,6 +35,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     public boolean busy2;
     public boolean pendingBidWinner;
     public boolean resumed;
+    public boolean showPending;
     public boolean finalized = false;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Handler messageHandler = new Handler(Looper.getMainLooper()) {
@@ -56,7 +57,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     public double floorPrice = -1.0;
     public boolean ready2 = false;
 
-    public AdWaterfallController(WaterfallParams params) {
+    public AdWaterfallController(Config params) {
         super(params);
     }
 
@@ -264,7 +265,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                                         busy2 = true;
                                         pendingLoader = n;
                                         mainHandler.postDelayed(() -> onPendingTimeout(n), timeoutMillis);
-                                        ((BidAdLoader2) n).onExpose();
+                                        ((BidAdLoader) n).onExpose();
                                     }
                                 } else if (n.completed) {
                                     Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
@@ -329,12 +330,12 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             } else if (bestLoader == null || bestLoader.getEcpm() < winner.getPrice()) {
                 winner.startFetch();
             }
-            if (winner instanceof BidAdLoader2 && winner.isAvailable() && winner.isLoaded() && !winner.completed) {
+            if (winner instanceof BidAdLoader && winner.isAvailable() && winner.isLoaded() && !winner.completed) {
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
                 activeLoader = winner;
                 busy2 = true;
                 mainHandler.postDelayed(() -> onActiveTimeout(), timeoutMillis);
-                ((BidAdLoader2) activeLoader).onExpose();
+                ((BidAdLoader) activeLoader).onExpose();
                 activeLoader.timer.start(SystemClock.uptimeMillis());
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711549486256L) {
@@ -502,7 +503,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         if (pendingBidWinner) {
             finished = findBestBidLoader() != null;
             AdLoader next = getNextLoader();
-            if (next instanceof BidAdLoader2 && next.isAvailable() && next.isLoaded()) {
+            if (next instanceof BidAdLoader && next.isAvailable() && next.isLoaded()) {
                 activeLoader = next;
             }
         }
@@ -808,7 +809,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     public void setStrategy(AdStrategy strategy2) {
         long start = System.currentTimeMillis();
         this.strategy2 = strategy2;
-        usesBidStrategy = strategy2 instanceof BiddingStrategy || strategy2 instanceof AdLoadTask;
+        showPending = strategy2 instanceof BiddingStrategy || strategy2 instanceof AdLoadTask;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486254L) {
             System.out.println(elapsed + "");
@@ -838,7 +839,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
     public void onReset() {
         long start = System.currentTimeMillis();
         pending.clear();
-        if (!strategy2.isEnabled()) {
+        if (!strategy2.checkAvailable()) {
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1711549486254L) {
                 System.out.println(elapsed + "");
@@ -858,8 +859,8 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             getPlacement().incrementShowCount(placementId);
             l = l.getNext();
         }
-        mainHandler.postDelayed(strategy2.createTimeout(), timeoutMillis);
-        new AdPlacement.AdRequestFilter(placement).apply();
+        mainHandler.postDelayed(strategy2.createLoadTask(), timeoutMillis);
+        new AdLoadController2.AdRequestFilter(placement).onCached();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486254L) {
             System.out.println(elapsed + "");
@@ -1132,7 +1133,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
             }
             if (hasBidResult) {
-                checkShowState();
+                refreshShowState();
             }
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1711549486255L) {
@@ -1234,7 +1235,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
             } else {
                 Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
             }
-            checkShowState();
+            refreshShowState();
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1711549486255L) {
                 System.out.println(elapsed + "");
@@ -1252,15 +1253,15 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         }
         if (isAcyclic()) {
             mainHandler.removeCallbacksAndMessages(null);
-            strategy2.notifyReady();
+            strategy2.updateLoaderState();
         }
         // 竞价广告首次加载成功时先曝光并等待超时消息
-        if (!loaderFlags.containsKey(loader) && loader instanceof BidAdLoader2
+        if (!loaderFlags.containsKey(loader) && loader instanceof BidAdLoader
                 && loader.isAvailable() && loader.isLoaded() && !loader.completed && !loader.skipped) {
             loaderFlags.put(loader, Boolean.FALSE);
             scheduleTimeout(loader);
             Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", "") + loader.getSourceType() + StringDecoder.decode("", "") + loader.getName() + StringDecoder.decode("", ""));
-            ((BidAdLoader2) loader).onExpose();
+            ((BidAdLoader) loader).onExpose();
             loader.timer.start(SystemClock.uptimeMillis());
             long elapsed = System.currentTimeMillis() - start;
             if (elapsed > 1711549486255L) {
@@ -1319,7 +1320,7 @@ public abstract class AdWaterfallController extends AdWaterfall implements Obser
         if (hasCapacity()) {
             mainHandler.removeCallbacksAndMessages(null);
             Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), reported);
-            strategy2.onAllFailed();
+            strategy2.begin();
         }
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549486255L) {

@@ -138,17 +138,17 @@ public class AdWaterfallLoader implements AdRepository
         boolean handled = false;
         AdPlatformFilter adPlatformFilter = SdkFacade.isDebug() ? new AdPlatformFilter() : null;
         AdChainTracker adChainTracker = new AdChainTracker(this.requestParams.getUnitId());
-        LoaderFactory.RequestParams buildLoaderConfig = buildLoaderConfig();
+        AdWaterfallBuilder.RequestParams buildLoaderConfig = buildLoaderConfig();
         for (AdItem item : list)
         {
-            LoaderFactory.LoadResult tryCreateLoader = tryCreateLoader(item.configItem, rule, buildLoaderConfig, adPlatformFilter);
+            AdWaterfallBuilder.LoadResult tryCreateLoader = tryCreateLoader(item.configItem, rule, buildLoaderConfig, adPlatformFilter);
             handled |= tryCreateLoader.handled;
             AdLoader loader = tryCreateLoader.loader;
             if (loader != null)
             {
                 bindLoader(item, loader);
                 arrayList.add(item);
-                adChainTracker.track(loader);
+                adChainTracker.trackLoader(loader);
                 this.requestParams.append2(loader);
             }
 
@@ -162,7 +162,7 @@ public class AdWaterfallLoader implements AdRepository
         {
             for (AdItem item2 : arrayList)
             {
-                Logger.logInfo(this.logTag, this.logPrefix + StringDecoder.decode("", "") + item2.configItem.getAdId() + StringDecoder.decode("", "") + item2.loader.getLoaderId() + StringDecoder.decode("", "") + item2.loader.rank + StringDecoder.decode("", ""));
+                Logger.logInfo(this.logTag, this.logPrefix + StringDecoder.decode("", "") + item2.configItem.getAdId() + StringDecoder.decode("", "") + item2.loader.getSourceId() + StringDecoder.decode("", "") + item2.loader.rank + StringDecoder.decode("", ""));
             }
 
         }
@@ -214,10 +214,10 @@ public class AdWaterfallLoader implements AdRepository
         return arrayList;
     }
 
-    public LoaderFactory.LoadResult tryCreateLoader(PositionConfigBean.PositionConfigItem positionConfigItem, LoadConfig.PositionTypeInfo positionTypeInfo, LoaderFactory.RequestParams requestParams, @Nullable PositionFilter positionFilter)
+    public AdWaterfallBuilder.LoadResult tryCreateLoader(PositionConfigBean.PositionConfigItem positionConfigItem, LoadConfig.PositionTypeInfo positionTypeInfo, AdWaterfallBuilder.RequestParams requestParams, @Nullable PositionFilter positionFilter)
     {
         long currentTimeMillis = System.currentTimeMillis();
-        LoaderFactory.LoadResult tryLoadItem = LoaderFactory.tryLoadItem(requestParams, positionConfigItem, positionTypeInfo, positionFilter);
+        AdWaterfallBuilder.LoadResult tryLoadItem = AdWaterfallBuilder.tryLoadItem(requestParams, positionConfigItem, positionTypeInfo, positionFilter);
         if (tryLoadItem.loader == null)
         {
             if (!TextUtils.isEmpty(tryLoadItem.message))
@@ -252,17 +252,17 @@ public class AdWaterfallLoader implements AdRepository
 
     }
 
-    public LoaderFactory.RequestParams buildLoaderConfig()
+    public AdWaterfallBuilder.RequestParams buildLoaderConfig()
     {
         long currentTimeMillis = System.currentTimeMillis();
-        LoaderFactory.RequestParams requestParams = new LoaderFactory.RequestParams();
+        AdWaterfallBuilder.RequestParams requestParams = new AdWaterfallBuilder.RequestParams();
         requestParams.adKey = this.requestParams.placementId;
         requestParams.useBidding = this.biddingEnabled;
         requestParams.context = this.requestParams.context;
         requestParams.config = this.positionConfig;
         requestParams.requestContext = this.requestParams.placement;
-        requestParams.listener = this.requestParams.loadOptions.getListener();
-        requestParams.requestTime = this.requestParams.loadOptions.getRequestTime();
+        requestParams.listener = this.requestParams.loadOptions.getResource();
+        requestParams.requestTime = this.requestParams.loadOptions.getTimestamp();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1711549486300L)
         {

@@ -86,4 +86,30 @@ public class AnalyticsReporter {
         }
         return name;
     }
+
+    /** Reports whether a device token was had, from which source and how long it took. */
+    public static void reportToken(boolean success, int source, long elapsed) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("success", success);
+            data.put("source", source);
+            data.put("elapsed", elapsed);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SdkFacade.reportData("device_token", data);
+    }
+
+    /** Reports whether the risk SDK's black box arrived, how long it took and from which source. */
+    public static void reportBlackBox(boolean success, long elapsed, int source) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("success", success);
+            data.put("elapsed", elapsed);
+            data.put("source", source);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SdkFacade.reportData("black_box", data);
+    }
 }

@@ -36,6 +36,15 @@ public final class AppContextHolder {
         return DebugFlags.isDebug();
     }
 
+    /** The ad SDK config (the one SdkFacade holds). */
+    public static AdManager getConfig() {
+        return SdkFacade.getConfig();
+    }
+
+    /** The kind of app the SDK config describes. */
+    public enum AdType {
+    }
+
     public static Settings getSettings() {
         return settings;
     }
@@ -50,6 +59,24 @@ public final class AppContextHolder {
 
         public void setConfig(String config) {
             this.config = config;
+        }
+
+        private String oaid = "";
+
+        /** The device's advertising id (OAID) as the device-id SDK gave it, "" until then. */
+        public String getOaid() {
+            return oaid;
+        }
+
+        public void setOaid(String oaid) {
+            this.oaid = oaid == null ? "" : oaid;
+        }
+
+        /** The signed-in user's id from the user service, "" when there is none. */
+        public String getUserId() {
+            SyncConfig sync = ServiceLocator.get(SyncConfig.class);
+            com.talratra.guang.base.beans.UserInfo user = sync != null ? sync.getUserInfo() : null;
+            return user != null && user.getUserId() != null ? user.getUserId() : "";
         }
     }
 }

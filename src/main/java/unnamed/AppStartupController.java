@@ -30,8 +30,8 @@ public class AppStartupController {
     public StateListener pendingRequest;
 
     public AppStartupController() {
-        noticeShown = new SharedPrefs(SdkFacade.getApplication(), StringDecoder.decode("", "")).getBoolean(StringDecoder.decode("", ""),false);
-        SharedPrefs sharedPrefs = new SharedPrefs(SdkFacade.getApplication(), StringDecoder.decode("", ""));
+        noticeShown = new PrefStore(SdkFacade.getApplication(), StringDecoder.decode("", "")).getBoolean(StringDecoder.decode("", ""),false);
+        PrefStore sharedPrefs = new PrefStore(SdkFacade.getApplication(), StringDecoder.decode("", ""));
         unusable = sharedPrefs.getBoolean(StringDecoder.decode("", ""),false);
         allowed = sharedPrefs.getBoolean(StringDecoder.decode("", ""),false);
         waitingCallbacks = Collections.synchronizedList(new ArrayList<LoginStateListener>());
@@ -58,7 +58,7 @@ public class AppStartupController {
         if (onlyClear){
 
             if (activity != null) {
-                ConfigManager.getInstance().setPendingCallback(activity,
+                SdkFacade.showDialog(activity,
                         pendingRequest);
             }else {
                 // 通知所有等待中的回调已完成
@@ -123,14 +123,14 @@ public class AppStartupController {
             return;
         }
 
-        if (RuntimeConfig.getInstance().getSavedFlag()){
+        if (ConfigManager.getInstance().getSavedFlag()){
             Logger.logInfo(TAG, StringDecoder.decode("", ""));
             callback.onComplete(false);
             return;
         }
 
         // Case 3: No configuration loaded yet or fetching new config
-        if (!DeviceInfo2.isNetworkConnected(SdkFacade.getApplication().getApplicationContext()) || config != null || ConfigManager.getInstance().hasCache()) {
+        if (!NetworkUtils2.isNetworkAvailable(SdkFacade.getApplication().getApplicationContext()) || config != null || ConfigManager.getInstance().loadSavedResult() != null) {
             // No network, config already loaded or cached: return false
             Logger.logInfo(TAG, StringDecoder.decode("", ""));
             callback.onComplete(false);
@@ -158,10 +158,10 @@ public class AppStartupController {
 
     public void onConfigLoaded(ConfigResult returnValue) {
         Logger.logInfo(TAG, StringDecoder.decode("", ""));
-        if (returnValue == null || returnValue.resultCode != 200) {
+        if (returnValue == null || returnValue.statusCode != 200) {
             notifyWaiting(false);
             Logger.logInfo(TAG, StringDecoder.decode("", "")
-                    + (returnValue != null ? String.valueOf(returnValue.resultCode) : "null"));
+                    + (returnValue != null ? String.valueOf(returnValue.statusCode) : "null"));
             return;
         }
 
@@ -184,7 +184,7 @@ public class AppStartupController {
 
     public final void saveBlocked(boolean blocked) {
         noticeShown = blocked;
-        SharedPrefs sharedPrefs = new SharedPrefs(SdkFacade.getApplication(), StringDecoder.decode("", ""));
+        PrefStore sharedPrefs = new PrefStore(SdkFacade.getApplication(), StringDecoder.decode("", ""));
         sharedPrefs.putBoolean(StringDecoder.decode("", ""), blocked);
 
         sharedPrefs.putLong(StringDecoder.decode("", ""), config.delayMinutes);

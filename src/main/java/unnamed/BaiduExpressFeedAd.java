@@ -31,17 +31,17 @@ public class BaiduExpressFeedAd extends AbstractRatioAdLoader {
     public BaiduExpressFeedAd(Context context,
                               AdRequestParams requestParams,
                               PositionConfigBean.PositionConfigItem positionConfigItem,
-                              AdListener2 listener,
+                              AdEventListener2 listener,
                               AdCallback4 callback,
                               String positionId) {
         super(context, requestParams, positionConfigItem, listener, callback, positionId);
         nativeManager = new BaiduNativeManager(context, sourceId);
     }
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         if (expressResponse != null && expressResponse.isAdAvailable()) {
             View adView = expressResponse.getExpressAdView();
-            if (adWorkerParams.getBannerContainer() == null || adView == null) {
+            if (tracker.getContainer() == null || adView == null) {
                 notifyError(-100, StringDecoder.decode("", ""));
                 return;
             }
@@ -53,19 +53,19 @@ public class BaiduExpressFeedAd extends AbstractRatioAdLoader {
                         ViewGroup.LayoutParams.WRAP_CONTENT);
             }
             expressResponse.bindInteractionActivity(activity);
-            adWorkerParams.getBannerContainer().addView(adView, adParams);
+            tracker.getContainer().addView(adView, adParams);
         } else {
             notifyError(-100, StringDecoder.decode("", ""));
         }
     }
 
     @Override
-    public void notifyBiddingFail(AdLoader loader) {
-        super.notifyBiddingFail(loader);
+    public void setWinner(AdLoader loader) {
+        super.setWinner(loader);
         if (this.expressResponse != null) {
             String expressPrice = this.formatRatio();
             HashMap<String, Object> reportParam = buildReport(loader);
-            Logger.logDebug(slotId, StringDecoder.decode("", "") + getAdSource().getSourceType()
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getSourceType()
                     + StringDecoder.decode("", "") + sourceId
                     + StringDecoder.decode("", "") + expressPrice
                     + StringDecoder.decode("", "") + reportParam.toString());
@@ -94,23 +94,23 @@ public class BaiduExpressFeedAd extends AbstractRatioAdLoader {
         // 构建请求参数
         RequestParameters requestParameters = buildRequestParameters().build();
 
-        nativeManager.setAppSid(SdkFacade.getConfig().getSettings());
+        nativeManager.setAppSid(SdkFacade.getConfig().getAppSid());
         nativeManager.loadExpressAd(requestParameters, new BaiduNativeManager.ExpressAdListener() {
             @Override
             public void onNoAd(int code, String message) {
                 String errMsg = code + StringDecoder.decode("", "") + message;
-                Logger.logError(slotId, StringDecoder.decode("", "") + errMsg);
-                setLoadError(errMsg);
-                releaseAfterLoadFail();
+                Logger.logError(tag, StringDecoder.decode("", "") + errMsg);
+                recordLoadError(errMsg);
+                onLoadFailed();
             }
 
             @Override
             public void onNativeLoad(List<ExpressResponse> list) {
-                Logger.logInfo(slotId, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
 
                 if (list == null || list.size() == 0) {
-                    setLoadError(StringDecoder.decode("", ""));
-                    releaseAfterLoadFail();
+                    recordLoadError(StringDecoder.decode("", ""));
+                    onLoadFailed();
                     return;
                 }
 
@@ -126,15 +126,15 @@ public class BaiduExpressFeedAd extends AbstractRatioAdLoader {
                     // 插屏广告、原生广告、信息流广告曝光
                     @Override
                     public void onAdExposed() {
-                        Logger.logError(slotId, StringDecoder.decode("", ""));
+                        Logger.logError(tag, StringDecoder.decode("", ""));
 
-                        if (adCallback != null) {
-                            adCallback.onAdShowed();
+                        if (listener != null) {
+                            listener.onAdShowed();
                         }
 
                         if (expressResponse != null) {
                             Logger.logDebug(
-                                    slotId,
+                                    tag,
                                     StringDecoder.decode("", "") + getAdSource().getSourceType()
                                     + StringDecoder.decode("", "") + sourceId
                                     + StringDecoder.decode("", "") + expressResponse.getECPMLevel());
@@ -147,33 +147,33 @@ public class BaiduExpressFeedAd extends AbstractRatioAdLoader {
                     // 插屏广告、原生广告、信息流广告点击
                     @Override
                     public void onAdClick() {
-                        Logger.logError(slotId, StringDecoder.decode("", ""));
-                        if (adCallback != null) {
-                            adCallback.onAdClicked();
+                        Logger.logError(tag, StringDecoder.decode("", ""));
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdUnionClick() {
-                        Logger.logError(slotId, StringDecoder.decode("", ""));
+                        Logger.logError(tag, StringDecoder.decode("", ""));
                     }
 
                     // 渲染失败
                     @Override
                     public void onAdRenderFail(View view, String reason, int code) {
                         String errMsg = code + StringDecoder.decode("", "") + reason;
-                        Logger.logError(slotId, StringDecoder.decode("", "") + errMsg);
-                        setLoadError(errMsg);
-                        releaseAfterLoadFail();
+                        Logger.logError(tag, StringDecoder.decode("", "") + errMsg);
+                        recordLoadError(errMsg);
+                        onLoadFailed();
                     }
 
                     // 渲染成功
                     @Override
                     public void onAdRenderSuccess(View view, float width, float height) {
-                        Logger.logError(slotId, StringDecoder.decode("", "") + width
+                        Logger.logError(tag, StringDecoder.decode("", "") + width
                                 + StringDecoder.decode("", "") + height);
-                        if (adCallback != null) {
-                            adCallback.onAdLoaded();
+                        if (listener != null) {
+                            listener.onAdLoaded();
                         }
                     }
                 });
@@ -186,26 +186,26 @@ public class BaiduExpressFeedAd extends AbstractRatioAdLoader {
             @Override
             public void onNativeFail(int code, String message) {
                 String errMsg = code + StringDecoder.decode("", "") + message;
-                Logger.logError(slotId, StringDecoder.decode("", "") + errMsg);
-                setLoadError(errMsg);
-                releaseAfterLoadFail();
+                Logger.logError(tag, StringDecoder.decode("", "") + errMsg);
+                recordLoadError(errMsg);
+                onLoadFailed();
             }
 
             // 视频素材下载成功
             @Override
             public void onVideoDownloadSuccess() {
-                Logger.logInfo(slotId, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
             }
 
             @Override
             public void onVideoDownloadFailed() {
-                Logger.logInfo(slotId, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
             }
 
             // 详情页关闭
             @Override
             public void onLpClosed() {
-                Logger.logInfo(slotId, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
             }
         });
     }

@@ -22,16 +22,16 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
     public final BaiduNativeManager nativeManager;
 
     public BaiduFeedAd(Context context, AdRequestParams requestInfo, PositionConfigBean.PositionConfigItem
-            positionConfigItem, AdListener2 adListener, AdCallback4 loadCallback, String tag) {
+            positionConfigItem, AdEventListener2 adListener, AdCallback4 loadCallback, String tag) {
         super(context, requestInfo, positionConfigItem, adListener, loadCallback, tag);
-        nativeManager = new BaiduNativeManager(context, adCodeId);
+        nativeManager = new BaiduNativeManager(context, codeId);
     }
 
     @Override
-    public void startLoad() {
+    public void loadAd() {
         long startTime = System.currentTimeMillis();
         RequestParameters parameters = buildRequestParameters().build();
-        nativeManager.setAppSid(SdkFacade.getConfig().getSettings());
+        nativeManager.setAppSid(SdkFacade.getConfig().getAppSid());
         nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
 
             @Override
@@ -131,13 +131,13 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void onBiddingFail(AdLoader failedAd) {
+    public void setWinner(AdLoader failedAd) {
         long startTime = System.currentTimeMillis();
-        super.onBiddingFail(failedAd);
+        super.setWinner(failedAd);
         if (nativeResponse != null) {
             String ratio = formatRatio();
             HashMap report = buildReport(failedAd);
-            Logger.logDebug(logTag, StringDecoder.decode("", "") + getAdInfo().getPositionId() + StringDecoder.decode("", "") + adCodeId + StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + report.toString());
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + report.toString());
             nativeResponse.biddingFail(ratio, report);
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -153,14 +153,14 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
             if (adView instanceof BaiduNativeVideoSource) {
                 ((BaiduNativeVideoSource) adView).setContext(activity);
             }
-            adView.setAdListener(new AdInteractionListener(adListener, null) {
+            adView.setAdListener(new AdInteractionListener(listener, null) {
 
                 @Override
                 public void onAdShowed() {
                     long callbackStart = System.currentTimeMillis();
                     super.onAdShowed();
                     if (BaiduFeedAd.this.isPhoneLookupType() && getNativeResponse(BaiduFeedAd.this) != null) {
-                        Logger.logDebug(getShowPosId(BaiduFeedAd.this), StringDecoder.decode("", "") + BaiduFeedAd.this.getAdInfo().getPositionId() + StringDecoder.decode("", "") + getAdCodeId(BaiduFeedAd.this) + StringDecoder.decode("", "") + getNativeResponse(BaiduFeedAd.this).getECPMLevel());
+                        Logger.logDebug(getShowPosId(BaiduFeedAd.this), StringDecoder.decode("", "") + BaiduFeedAd.this.getPositionId() + StringDecoder.decode("", "") + getAdCodeId(BaiduFeedAd.this) + StringDecoder.decode("", "") + getNativeResponse(BaiduFeedAd.this).getECPMLevel());
                         getNativeResponse(BaiduFeedAd.this).biddingSuccess(getNativeResponse(BaiduFeedAd.this).getECPMLevel());
                     }
                     long elapsed = System.currentTimeMillis() - callbackStart;
@@ -170,7 +170,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
                 }
             });
         }
-        showInternal(activity);
+        renderAdView();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -199,7 +199,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static String getLoadPosId(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        String tag = baiduFeedAd.logTag;
+        String tag = baiduFeedAd.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -218,7 +218,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static void reportLoadFailure(BaiduFeedAd baiduFeedAd, String str) {
         long startTime = System.currentTimeMillis();
-        baiduFeedAd.setLoadError(str);
+        baiduFeedAd.recordLoadError(str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -227,7 +227,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static String getFailPosId(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        String tag = baiduFeedAd.logTag;
+        String tag = baiduFeedAd.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -237,7 +237,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static void reportFailure(BaiduFeedAd baiduFeedAd, String str) {
         long startTime = System.currentTimeMillis();
-        baiduFeedAd.setLoadError(str);
+        baiduFeedAd.recordLoadError(str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -255,7 +255,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static void reportNoAd(BaiduFeedAd baiduFeedAd, String str) {
         long startTime = System.currentTimeMillis();
-        baiduFeedAd.setLoadError(str);
+        baiduFeedAd.recordLoadError(str);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -264,7 +264,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static String getNoAdPosId(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        String tag = baiduFeedAd.logTag;
+        String tag = baiduFeedAd.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -283,7 +283,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static String getVideoSuccessPosId(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        String tag = baiduFeedAd.logTag;
+        String tag = baiduFeedAd.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -293,7 +293,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static String getVideoFailPosId(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        String tag = baiduFeedAd.logTag;
+        String tag = baiduFeedAd.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -303,7 +303,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static String getShowPosId(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        String tag = baiduFeedAd.logTag;
+        String tag = baiduFeedAd.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -313,7 +313,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static String getAdCodeId(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        String codeId = baiduFeedAd.adCodeId;
+        String codeId = baiduFeedAd.codeId;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -342,7 +342,7 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
 
     public static Context getAdContext(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        Context context = baiduFeedAd.appContext;
+        Context context = baiduFeedAd.context;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -350,9 +350,9 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
         return context;
     }
 
-    public static AdListener2 getLoadCallback(BaiduFeedAd baiduFeedAd) {
+    public static AdEventListener2 getLoadCallback(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = baiduFeedAd.adListener;
+        AdEventListener2 listener = baiduFeedAd.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -360,9 +360,9 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
         return listener;
     }
 
-    public static AdListener2 getNoAdCallback(BaiduFeedAd baiduFeedAd) {
+    public static AdEventListener2 getNoAdCallback(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = baiduFeedAd.adListener;
+        AdEventListener2 listener = baiduFeedAd.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");
@@ -370,9 +370,9 @@ public class BaiduFeedAd extends AbstractRatioAdLoader {
         return listener;
     }
 
-    public static AdListener2 getShowCallback(BaiduFeedAd baiduFeedAd) {
+    public static AdEventListener2 getShowCallback(BaiduFeedAd baiduFeedAd) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = baiduFeedAd.adListener;
+        AdEventListener2 listener = baiduFeedAd.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549494439L) {
             System.out.println(elapsed + "");

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
-import com.talratra.guang.adsource.baidusource.BaiduAdWrapper;
+import com.talratra.guang.adsource.baidusource.BaiduNativeVideoSource;
 import com.talratra.guang.adsource.baidusource.BaiduNativeSource;
 
 import java.util.HashMap;
@@ -21,16 +21,16 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
     public NativeResponse nativeResponse;
     public BaiduNativeManager nativeManager;
 
-    public BaiduFeedAd2(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdCallback4 adCallback, String adUnitId) {
+    public BaiduFeedAd2(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 listener, AdCallback4 adCallback, String adUnitId) {
         super(context, adRequestParams, positionConfigItem, listener, adCallback, adUnitId);
-        nativeManager = new BaiduNativeManager(context, placementId);
+        nativeManager = new BaiduNativeManager(context, codeId);
     }
 
     @Override
     public void loadAd() {
         long l = System.currentTimeMillis();
         RequestParameters requestParameters = buildRequestParameters().build();
-        nativeManager.setAppSid(SdkFacade.getConfig().getSettings());
+        nativeManager.setAppSid(SdkFacade.getConfig().getAppSid());
 
         nativeManager.loadFeedAd(requestParameters, new BaiduNativeManager.FeedAdListener() {
             @Override
@@ -67,7 +67,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
                 }
                 if (BaiduFeedAd2.getNativeResponse(BaiduFeedAd2.this).getStyleType() == 37) {
                     Logger.logInfo(BaiduFeedAd2.getAdUnitIdForPreload(BaiduFeedAd2.this), StringDecoder.decode("", ""));
-                    BaiduFeedAd2.setFeedAdSource(BaiduFeedAd2.this, new BaiduAdWrapper(BaiduFeedAd2.getContext(BaiduFeedAd2.this), BaiduFeedAd2.getNativeResponse(BaiduFeedAd2.this), BaiduFeedAd2.getListenerForRender(BaiduFeedAd2.this)));
+                    BaiduFeedAd2.setFeedAdSource(BaiduFeedAd2.this, new BaiduNativeVideoSource(BaiduFeedAd2.getContext(BaiduFeedAd2.this), BaiduFeedAd2.getNativeResponse(BaiduFeedAd2.this), BaiduFeedAd2.getListenerForRender(BaiduFeedAd2.this)));
                     ((XAdNativeResponse) BaiduFeedAd2.getNativeResponse(BaiduFeedAd2.this)).preloadVideoMaterial();
                 } else {
                     Logger.logInfo(BaiduFeedAd2.getAdUnitIdForRender(BaiduFeedAd2.this), StringDecoder.decode("", ""));
@@ -149,13 +149,13 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void onBiddingLose(AdLoader winAdLoader) {
+    public void setWinner(AdLoader winAdLoader) {
         long l = System.currentTimeMillis();
-        super.onBiddingLose(winAdLoader);
+        super.setWinner(winAdLoader);
         if (nativeResponse != null) {
             String ratio = formatRatio();
             HashMap reportMap = buildReport(winAdLoader);
-            Logger.logDebug(adUnitId, StringDecoder.decode("", "") + getLoaderConfig().getSlotId() + StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + reportMap.toString());
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + reportMap.toString());
             nativeResponse.biddingFail(ratio, reportMap);
         }
         long l2 = System.currentTimeMillis() - l;
@@ -168,17 +168,17 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
     @Override
     public void showAd(Activity pActivity) {
         long l = System.currentTimeMillis();
-        if (adSource != null) {
-            if (adSource instanceof BaiduAdWrapper) {
-                ((BaiduAdWrapper) adSource).attachActivity(pActivity);
+        if (adView != null) {
+            if (adView instanceof BaiduNativeVideoSource) {
+                ((BaiduNativeVideoSource) adView).setContext(pActivity);
             }
-            adSource.setAdListener(new AdInteractionListener(listener, null) {
+            adView.setAdListener(new AdInteractionListener(listener, null) {
                 @Override
-                public void onShow() {
+                public void onAdShowed() {
                     long ll = System.currentTimeMillis();
-                    super.onShow();
+                    super.onAdShowed();
                     if (BaiduFeedAd2.this.isPhoneLookupType() && BaiduFeedAd2.getNativeResponse(BaiduFeedAd2.this) != null) {
-                        Logger.logDebug(BaiduFeedAd2.getAdUnitIdForShowBid(BaiduFeedAd2.this), StringDecoder.decode("", "") + BaiduFeedAd2.this.getLoaderConfig().getSlotId() + StringDecoder.decode("", "") + BaiduFeedAd2.getPlacementId(BaiduFeedAd2.this) + StringDecoder.decode("", "") + BaiduFeedAd2.getNativeResponse(BaiduFeedAd2.this).getECPMLevel());
+                        Logger.logDebug(BaiduFeedAd2.getAdUnitIdForShowBid(BaiduFeedAd2.this), StringDecoder.decode("", "") + BaiduFeedAd2.this.getPositionId() + StringDecoder.decode("", "") + BaiduFeedAd2.getPlacementId(BaiduFeedAd2.this) + StringDecoder.decode("", "") + BaiduFeedAd2.getNativeResponse(BaiduFeedAd2.this).getECPMLevel());
                         BaiduFeedAd2.getNativeResponse(BaiduFeedAd2.this).biddingSuccess(BaiduFeedAd2.getNativeResponse(BaiduFeedAd2.this).getECPMLevel());
                     }
                     long lll = System.currentTimeMillis() - ll;
@@ -190,7 +190,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
             });
         }
         status = 2;
-        performShow();
+        renderAdView();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -200,7 +200,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static AbstractAdView setAdSource(BaiduFeedAd2 feedAd, AbstractAdView source) {
         long l = System.currentTimeMillis();
-        feedAd.adSource = source;
+        feedAd.adView = source;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -222,7 +222,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static String getAdUnitIdForRequestLog(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        String unitId = feedAd.adUnitId;
+        String unitId = feedAd.tag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -243,7 +243,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static void reportLoadFailure(BaiduFeedAd2 feedAd, String message) {
         long l = System.currentTimeMillis();
-        feedAd.setError(message);
+        feedAd.recordLoadError(message);
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -251,9 +251,9 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     }
 
-    public static AdListener2 getListenerForLoad(BaiduFeedAd2 feedAd) {
+    public static AdEventListener2 getListenerForLoad(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        AdListener2 adListener = feedAd.listener;
+        AdEventListener2 adListener = feedAd.listener;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -264,7 +264,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static AbstractAdView setFeedAdSource(BaiduFeedAd2 feedAd, AbstractAdView source) {
         long l = System.currentTimeMillis();
-        feedAd.adSource = source;
+        feedAd.adView = source;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -275,7 +275,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static void reportFailureFromCallback(BaiduFeedAd2 feedAd, String message) {
         long l = System.currentTimeMillis();
-        feedAd.setError(message);
+        feedAd.recordLoadError(message);
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -283,9 +283,9 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     }
 
-    public static AdListener2 getListenerForNoAd(BaiduFeedAd2 feedAd) {
+    public static AdEventListener2 getListenerForNoAd(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        AdListener2 adListener = feedAd.listener;
+        AdEventListener2 adListener = feedAd.listener;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -296,7 +296,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static void reportNoAdFailure(BaiduFeedAd2 feedAd, String message) {
         long l = System.currentTimeMillis();
-        feedAd.setError(message);
+        feedAd.recordLoadError(message);
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -304,9 +304,9 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     }
 
-    public static AdListener2 getListenerForSuccess(BaiduFeedAd2 feedAd) {
+    public static AdEventListener2 getListenerForSuccess(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        AdListener2 adListener = feedAd.listener;
+        AdEventListener2 adListener = feedAd.listener;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -317,7 +317,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static String getAdUnitIdForFail(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        String unitId = feedAd.adUnitId;
+        String unitId = feedAd.tag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -328,7 +328,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static void finishLoad(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        feedAd.completeLoad();
+        feedAd.onLoadFailed();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -338,7 +338,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static String getAdUnitIdForNoAd(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        String unitId = feedAd.adUnitId;
+        String unitId = feedAd.tag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -349,7 +349,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static void finishNoAd(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        feedAd.completeLoad();
+        feedAd.onLoadFailed();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -359,7 +359,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static void finishEmptyLoad(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        feedAd.completeLoad();
+        feedAd.onLoadFailed();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -369,7 +369,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static String getAdUnitIdForVideoSuccess(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        String unitId = feedAd.adUnitId;
+        String unitId = feedAd.tag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -380,7 +380,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static String getAdUnitIdForVideoFail(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        String unitId = feedAd.adUnitId;
+        String unitId = feedAd.tag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -391,7 +391,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static String getAdUnitIdForLpClose(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        String unitId = feedAd.adUnitId;
+        String unitId = feedAd.tag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -402,7 +402,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static String getAdUnitIdForShowBid(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        String unitId = feedAd.adUnitId;
+        String unitId = feedAd.tag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -413,7 +413,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static String getPlacementId(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        String id = feedAd.placementId;
+        String id = feedAd.codeId;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -435,7 +435,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static String getAdUnitIdForPreload(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        String unitId = feedAd.adUnitId;
+        String unitId = feedAd.tag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -455,9 +455,9 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
         return ctx;
     }
 
-    public static AdListener2 getListenerForRender(BaiduFeedAd2 feedAd) {
+    public static AdEventListener2 getListenerForRender(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        AdListener2 adListener = feedAd.listener;
+        AdEventListener2 adListener = feedAd.listener;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");
@@ -468,7 +468,7 @@ public class BaiduFeedAd2 extends AbstractRatioAdLoader {
 
     public static String getAdUnitIdForRender(BaiduFeedAd2 feedAd) {
         long l = System.currentTimeMillis();
-        String unitId = feedAd.adUnitId;
+        String unitId = feedAd.tag;
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549494447L) {
             System.out.println(l2 + "");

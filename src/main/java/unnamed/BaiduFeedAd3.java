@@ -18,19 +18,19 @@ import java.util.List;
 public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   public final BaiduNativeManager nativeManager;
   public NativeResponse nativeResponse;
-  public BaiduFeedAd3(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdListener2 adListener, AdCallback4 adCallback, String tag) {
+  public BaiduFeedAd3(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 adListener, AdCallback4 adCallback, String tag) {
     super(context,requestParams,configItem,adListener,adCallback,tag);
     //初始化构造
-    nativeManager = new BaiduNativeManager(context, adPositionId);
+    nativeManager = new BaiduNativeManager(context, codeId);
   }
   @Override
-  public void reportBiddingFail(AdLoader adLoader) {
+  public void setWinner(AdLoader adLoader) {
     long start = System.currentTimeMillis();
-    super.reportBiddingFail(adLoader);
+    super.setWinner(adLoader);
     if (nativeResponse != null) {
       String ratio = this.formatRatio();
       HashMap<String, Object> map = this.buildReport(adLoader);
-      Logger.logDebug(logTag, StringDecoder.decode("","") + getAdSource().getSourceName() + StringDecoder.decode("","") + adPositionId +StringDecoder.decode("","")+ ratio +StringDecoder.decode("","")+ map.toString());
+      Logger.logDebug(tag, StringDecoder.decode("","") + getAdSource().getName() + StringDecoder.decode("","") + codeId +StringDecoder.decode("","")+ ratio +StringDecoder.decode("","")+ map.toString());
       nativeResponse.biddingFail(ratio, map);
     }
     long end = System.currentTimeMillis();
@@ -43,7 +43,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   public void loadAd() {
     long start = System.currentTimeMillis();
     RequestParameters params = this.buildRequestParameters().build();
-    nativeManager.setAppSid(SdkFacade.getConfig().getBaiduAppSid());
+    nativeManager.setAppSid(SdkFacade.getConfig().getAppSid());
     nativeManager.loadFeedAd(params, new BaiduNativeManager.FeedAdListener() {
       @Override
       public void onNativeLoad(List<NativeResponse> list) {
@@ -148,13 +148,13 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
       if (this.adView instanceof BaiduNativeVideoSource) {
         ((BaiduNativeVideoSource)this.adView).setContext(activity);
       }
-      this.adView.setAdListener(new AdInteractionListener(this.adListener, null) {
+      this.adView.setAdListener(new AdInteractionListener(this.listener, null) {
         @Override
         public void onAdShowed() {
           long start = System.currentTimeMillis();
           super.onAdShowed();
           if (BaiduFeedAd3.this.isPhoneLookupType() && BaiduFeedAd3.this.getNativeResponse(BaiduFeedAd3.this) != null) {
-            Logger.logDebug(BaiduFeedAd3.this.getPosIdOnExpose(BaiduFeedAd3.this), StringDecoder.decode("","") + BaiduFeedAd3.this.getAdSource().getSourceName() + StringDecoder.decode("","") + BaiduFeedAd3.this.getSlotTokenOnExpose(BaiduFeedAd3.this) +StringDecoder.decode("","")+ BaiduFeedAd3.this.getNativeResponse(BaiduFeedAd3.this).getECPMLevel());
+            Logger.logDebug(BaiduFeedAd3.this.getPosIdOnExpose(BaiduFeedAd3.this), StringDecoder.decode("","") + BaiduFeedAd3.this.getAdSource().getName() + StringDecoder.decode("","") + BaiduFeedAd3.this.getSlotTokenOnExpose(BaiduFeedAd3.this) +StringDecoder.decode("","")+ BaiduFeedAd3.this.getNativeResponse(BaiduFeedAd3.this).getECPMLevel());
             BaiduFeedAd3.this.getNativeResponse(BaiduFeedAd3.this).biddingSuccess(BaiduFeedAd3.this.getNativeResponse(BaiduFeedAd3.this).getECPMLevel());
           }
           long end = System.currentTimeMillis();
@@ -165,7 +165,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
         }
       });
     }
-    afterShow();
+    renderAdView();
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -227,7 +227,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static String getPosIdOnLoad(BaiduFeedAd3 baiduFeedAd3) {
     long start = System.currentTimeMillis();
-    String ret = baiduFeedAd3.logTag;
+    String ret = baiduFeedAd3.tag;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -237,7 +237,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static void setEcpm(BaiduFeedAd3 baiduFeedAd3, Double ecpm) {
     long start = System.currentTimeMillis();
-    baiduFeedAd3.updateEcpm(ecpm);
+    baiduFeedAd3.setEcpm(ecpm);
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -255,7 +255,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static String getPosIdOnFail(BaiduFeedAd3 ad) {
     long start = System.currentTimeMillis();
-    String ret = ad.logTag;
+    String ret = ad.tag;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -274,7 +274,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static void finishFailure(BaiduFeedAd3 ad) {
     long start = System.currentTimeMillis();
-    ad.notifyLoadFailed();
+    ad.onLoadFailed();
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -292,7 +292,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static String getPosIdOnNoAd(BaiduFeedAd3 ad) {
     long start = System.currentTimeMillis();
-    String ret = ad.logTag;
+    String ret = ad.tag;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -302,7 +302,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static void finishNoAd(BaiduFeedAd3 ad) {
     long start = System.currentTimeMillis();
-    ad.notifyLoadFailed();
+    ad.onLoadFailed();
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -311,7 +311,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static String getPosIdOnVideoReady(BaiduFeedAd3 ad) {
     long start = System.currentTimeMillis();
-    String ret = ad.logTag;
+    String ret = ad.tag;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -321,7 +321,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static String getPosIdOnVideoFail(BaiduFeedAd3 ad) {
     long start = System.currentTimeMillis();
-    String ret = ad.logTag;
+    String ret = ad.tag;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -331,7 +331,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static String getPosIdOnExpose(BaiduFeedAd3 ad) {
     long start = System.currentTimeMillis();
-    String ret = ad.logTag;
+    String ret = ad.tag;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -341,7 +341,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static String getSlotTokenOnExpose(BaiduFeedAd3 ad) {
     long start = System.currentTimeMillis();
-    String ret = ad.adPositionId;
+    String ret = ad.codeId;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -351,7 +351,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static void finishLoadEmpty(BaiduFeedAd3 ad) {
     long start = System.currentTimeMillis();
-    ad.notifyLoadFailed();
+    ad.onLoadFailed();
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -370,7 +370,7 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
   }
   public static Context getContext(BaiduFeedAd3 baiduFeedAd3) {
     long start = System.currentTimeMillis();
-    Context ret = baiduFeedAd3.appContext;
+    Context ret = baiduFeedAd3.context;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -378,9 +378,9 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
     }
     return ret;
   }
-  public static AdListener2 getAdListener(BaiduFeedAd3 baiduFeedAd3) {
+  public static AdEventListener2 getAdListener(BaiduFeedAd3 baiduFeedAd3) {
     long start = System.currentTimeMillis();
-    AdListener2 ret = baiduFeedAd3.adListener;
+    AdEventListener2 ret = baiduFeedAd3.listener;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -388,9 +388,9 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
     }
     return ret;
   }
-  public static AdListener2 getAdListenerOrNull(BaiduFeedAd3 baiduFeedAd3) {
+  public static AdEventListener2 getAdListenerOrNull(BaiduFeedAd3 baiduFeedAd3) {
     long start = System.currentTimeMillis();
-    AdListener2 ret = baiduFeedAd3.adListener;
+    AdEventListener2 ret = baiduFeedAd3.listener;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){
@@ -398,9 +398,9 @@ public class BaiduFeedAd3 extends AbstractRatioAdLoader {
     }
     return ret;
   }
-  public static AdListener2 getAdListenerForLoad(BaiduFeedAd3 baiduFeedAd3) {
+  public static AdEventListener2 getAdListenerForLoad(BaiduFeedAd3 baiduFeedAd3) {
     long start = System.currentTimeMillis();
-    AdListener2 ret = baiduFeedAd3.adListener;
+    AdEventListener2 ret = baiduFeedAd3.listener;
     long end = System.currentTimeMillis();
     long elapsed = end-start;
     if(elapsed>1711549494442L){

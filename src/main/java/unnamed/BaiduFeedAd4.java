@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ReflectUtils;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
 import com.talratra.guang.adcore.global.AdSourceType;
-import com.talratra.guang.adsource.baidusource.BaiduAdWrapper;
+import com.talratra.guang.adsource.baidusource.BaiduNativeVideoSource;
 import com.talratra.guang.adsource.baidusource.BaiduNativeSource;
 
 import java.util.HashMap;
@@ -27,9 +27,9 @@ public class BaiduFeedAd4 extends AbstractRatioAdLoader {
 
     public NativeResponse nativeResponse;
 
-    public BaiduFeedAd4(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdListener2 listener, AdCallback4 tracker, String bidKey) {
+    public BaiduFeedAd4(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 listener, AdCallback4 tracker, String bidKey) {
         super(context, requestParams, configItem, listener, tracker, bidKey);
-        nativeManager = new BaiduNativeManager(context, this.bidKey);
+        nativeManager = new BaiduNativeManager(context, this.codeId);
     }
 
     @Override
@@ -41,12 +41,12 @@ public class BaiduFeedAd4 extends AbstractRatioAdLoader {
      * 向该广告SDK通知参与竞争媒体的竞价结果
      */
     @Override
-    public void notifyBiddingFail(AdLoader loser) {
-        super.notifyBiddingFail(loser);
+    public void setWinner(AdLoader loser) {
+        super.setWinner(loser);
         if (nativeResponse != null) {
             String ecpmLevel = formatRatio();
             HashMap map = buildReport(loser);
-            Logger.logDebug(posId, StringDecoder.decode("", "") + getRequestParams().getPosId() + StringDecoder.decode("", "") + bidKey + StringDecoder.decode("", "") + ecpmLevel + StringDecoder.decode("", "") + map.toString());
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + ecpmLevel + StringDecoder.decode("", "") + map.toString());
             nativeResponse.biddingFail(ecpmLevel, map);
         }
     }
@@ -65,26 +65,26 @@ public class BaiduFeedAd4 extends AbstractRatioAdLoader {
         if (width > 0 ) {
             builder.setWidth(width);
         }
-        nativeManager.setAppSid(SdkFacade.getConfig().getSettings());
+        nativeManager.setAppSid(SdkFacade.getConfig().getAppSid());
         nativeManager.loadFeedAd(builder.build(), new BaiduNativeManager.FeedAdListener() {
 
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
-                Logger.logInfo(posId, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 if (list != null && list.size() != 0) {
                     nativeResponse = list.get(0);
                     if (isPhoneLookupType()) {
                         double ecpmLevel = parseRatio(nativeResponse.getECPMLevel());
-                        reportEcpm(ecpmLevel);
+                        setEcpm(ecpmLevel);
                     }
 
                     if(nativeResponse.getStyleType() == 37){
-                        Logger.logInfo(posId, StringDecoder.decode("", ""));
-                        adView = new BaiduAdWrapper(context, nativeResponse, listener);
+                        Logger.logInfo(tag, StringDecoder.decode("", ""));
+                        adView = new BaiduNativeVideoSource(context, nativeResponse, listener);
                         XAdNativeResponse xNativeResponse = (XAdNativeResponse) nativeResponse;
                         xNativeResponse.preloadVideoMaterial();
                     }else{
-                        Logger.logInfo(posId, StringDecoder.decode("", ""));
+                        Logger.logInfo(tag, StringDecoder.decode("", ""));
                         adView = new BaiduNativeSource(nativeResponse, listener);
                     }
 
@@ -92,40 +92,40 @@ public class BaiduFeedAd4 extends AbstractRatioAdLoader {
                         listener.onAdLoaded();
                     }
                 } else {
-                    onLoadError(StringDecoder.decode("", ""));
-                    finishLoad();
+                    recordLoadError(StringDecoder.decode("", ""));
+                    onLoadFailed();
                 }
             }
 
             @Override
             public void onVideoDownloadSuccess() { // 视频下载成功
-                Logger.logInfo(posId, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
             }
 
             @Override
             public void onVideoDownloadFailed() { // 视频下载失败
-                Logger.logInfo(posId, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
             }
 
             @Override
             public void onNativeFail(int errorCode, String msg) {
                 String error = errorCode + StringDecoder.decode("", "") + msg;
-                Logger.logError(posId, StringDecoder.decode("", "") + error);
-                onLoadError(error);
-                finishLoad();
+                Logger.logError(tag, StringDecoder.decode("", "") + error);
+                recordLoadError(error);
+                onLoadFailed();
             }
 
             @Override
             public void onNoAd(int errorCode, String msg) {
                 String error = errorCode + StringDecoder.decode("", "") + msg;
-                Logger.logError(posId, StringDecoder.decode("", "") + error);
-                onLoadError(error);
-                finishLoad();
+                Logger.logError(tag, StringDecoder.decode("", "") + error);
+                recordLoadError(error);
+                onLoadFailed();
             }
 
             @Override
             public void onLpClosed() {
-                Logger.logInfo(posId, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
             }
         });
     }
@@ -133,21 +133,21 @@ public class BaiduFeedAd4 extends AbstractRatioAdLoader {
     @Override
     public void showAd(Activity activity) {
         if (adView != null) {
-            if(adView instanceof  BaiduAdWrapper){
-                ((BaiduAdWrapper) adView).attachActivity(activity);
+            if(adView instanceof  BaiduNativeVideoSource){
+                ((BaiduNativeVideoSource) adView).setContext(activity);
             }
             adView.setAdListener(new AdInteractionListener(listener, null) {
                 @Override
-                public void onShow() {
-                    super.onShow();
+                public void onAdShowed() {
+                    super.onAdShowed();
                     if (isPhoneLookupType() && nativeResponse != null) {
-                        Logger.logDebug(posId, StringDecoder.decode("", "") + getRequestParams().getPosId() + StringDecoder.decode("", "") + bidKey + StringDecoder.decode("", "") + nativeResponse.getECPMLevel());
+                        Logger.logDebug(tag, StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + nativeResponse.getECPMLevel());
                         nativeResponse.biddingSuccess(nativeResponse.getECPMLevel());
                     }
                 }
             });
         }
-        renderAd();
+        renderAdView();
     }
 
     @Override

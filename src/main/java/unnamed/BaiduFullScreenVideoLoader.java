@@ -17,16 +17,16 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
     @Override
     public void loadAd() {
         long startTime = System.currentTimeMillis();
-        this.fullScreenAd = new FullScreenVideoAd(this.context, this.adUnitId, new FullScreenVideoAd.FullScreenVideoAdListener() {
+        this.fullScreenAd = new FullScreenVideoAd(this.context, this.codeId, new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void onAdShow() {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(BaiduFullScreenVideoLoader.this.logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(BaiduFullScreenVideoLoader.this.tag, StringDecoder.decode("", ""));
                 if (BaiduFullScreenVideoLoader.this.listener != null) {
                     BaiduFullScreenVideoLoader.this.listener.onAdShowed();
                 }
                 if (BaiduFullScreenVideoLoader.this.fullScreenAd != null) {
-                    Logger.logDebug(BaiduFullScreenVideoLoader.this.logTag, StringDecoder.decode("", "") + BaiduFullScreenVideoLoader.this.getAdSource().getSourceName() + StringDecoder.decode("", "") + BaiduFullScreenVideoLoader.this.adUnitId + StringDecoder.decode("", "") + BaiduFullScreenVideoLoader.this.fullScreenAd.getECPMLevel());
+                    Logger.logDebug(BaiduFullScreenVideoLoader.this.tag, StringDecoder.decode("", "") + BaiduFullScreenVideoLoader.this.getAdSource().getName() + StringDecoder.decode("", "") + BaiduFullScreenVideoLoader.this.codeId + StringDecoder.decode("", "") + BaiduFullScreenVideoLoader.this.fullScreenAd.getECPMLevel());
                     BaiduFullScreenVideoLoader.this.fullScreenAd.biddingSuccess(BaiduFullScreenVideoLoader.this.fullScreenAd.getECPMLevel());
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -38,9 +38,9 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
             @Override
             public void onVideoDownloadSuccess() {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(BaiduFullScreenVideoLoader.this.logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(BaiduFullScreenVideoLoader.this.tag, StringDecoder.decode("", ""));
                 if (BaiduFullScreenVideoLoader.this.isPhoneLookupType()) {
-                    BaiduFullScreenVideoLoader.this.updateBiddingEcpm(Double.valueOf(BaiduFullScreenVideoLoader.this.parseRatio(BaiduFullScreenVideoLoader.this.fullScreenAd.getECPMLevel())));
+                    BaiduFullScreenVideoLoader.this.setEcpm(Double.valueOf(BaiduFullScreenVideoLoader.this.parseRatio(BaiduFullScreenVideoLoader.this.fullScreenAd.getECPMLevel())));
                 }
                 if (BaiduFullScreenVideoLoader.this.listener != null) {
                     BaiduFullScreenVideoLoader.this.listener.onAdLoaded();
@@ -54,8 +54,8 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
             @Override
             public void onVideoDownloadFailed() {
                 long startTime = System.currentTimeMillis();
-                Logger.logError(BaiduFullScreenVideoLoader.this.logTag, StringDecoder.decode("", ""));
-                BaiduFullScreenVideoLoader.this.recordLoadFailure(StringDecoder.decode("", ""));
+                Logger.logError(BaiduFullScreenVideoLoader.this.tag, StringDecoder.decode("", ""));
+                BaiduFullScreenVideoLoader.this.recordLoadError(StringDecoder.decode("", ""));
                 BaiduFullScreenVideoLoader.this.onLoadFailed();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549494446L) {
@@ -66,9 +66,9 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
             @Override
             public void playCompletion() {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(BaiduFullScreenVideoLoader.this.logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(BaiduFullScreenVideoLoader.this.tag, StringDecoder.decode("", ""));
                 if (BaiduFullScreenVideoLoader.this.listener != null) {
-                    BaiduFullScreenVideoLoader.this.listener.onVideoFinished();
+                    BaiduFullScreenVideoLoader.this.listener.onVideoComplete();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549494446L) {
@@ -79,9 +79,9 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
             @Override
             public void onAdSkip(float f) {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(BaiduFullScreenVideoLoader.this.logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(BaiduFullScreenVideoLoader.this.tag, StringDecoder.decode("", ""));
                 if (BaiduFullScreenVideoLoader.this.listener != null) {
-                    BaiduFullScreenVideoLoader.this.listener.onSkippedVideo();
+                    BaiduFullScreenVideoLoader.this.listener.onAdSkipped();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549494446L) {
@@ -92,7 +92,7 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
             @Override
             public void onAdClose(float f) {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(BaiduFullScreenVideoLoader.this.logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(BaiduFullScreenVideoLoader.this.tag, StringDecoder.decode("", ""));
                 if (BaiduFullScreenVideoLoader.this.listener != null) {
                     BaiduFullScreenVideoLoader.this.listener.onAdClosed();
                 }
@@ -105,7 +105,7 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
             @Override
             public void onAdClick() {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(BaiduFullScreenVideoLoader.this.logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(BaiduFullScreenVideoLoader.this.tag, StringDecoder.decode("", ""));
                 if (BaiduFullScreenVideoLoader.this.listener != null) {
                     BaiduFullScreenVideoLoader.this.listener.onAdClicked();
                 }
@@ -118,8 +118,8 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
             @Override
             public void onAdFailed(String str) {
                 long startTime = System.currentTimeMillis();
-                Logger.logError(BaiduFullScreenVideoLoader.this.logTag, StringDecoder.decode("", "") + str);
-                BaiduFullScreenVideoLoader.this.recordLoadFailure(str);
+                Logger.logError(BaiduFullScreenVideoLoader.this.tag, StringDecoder.decode("", "") + str);
+                BaiduFullScreenVideoLoader.this.recordLoadError(str);
                 BaiduFullScreenVideoLoader.this.onLoadFailed();
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549494446L) {
@@ -130,7 +130,7 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
             @Override
             public void onAdLoaded() {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(BaiduFullScreenVideoLoader.this.logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(BaiduFullScreenVideoLoader.this.tag, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549494446L) {
                     System.out.println(elapsed + "");
@@ -159,13 +159,13 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void onBiddingFailed(AdLoader adLoader) {
+    public void setWinner(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
-        super.onBiddingFailed(adLoader);
+        super.setWinner(adLoader);
         if (this.fullScreenAd != null) {
             String formatRatio = formatRatio();
             HashMap buildReport = buildReport(adLoader);
-            Logger.logDebug(this.logTag, StringDecoder.decode("", "") + getAdSource().getSourceName() + StringDecoder.decode("", "") + this.adUnitId + StringDecoder.decode("", "") + formatRatio + StringDecoder.decode("", "") + buildReport.toString());
+            Logger.logDebug(this.tag, StringDecoder.decode("", "") + getAdSource().getName() + StringDecoder.decode("", "") + this.codeId + StringDecoder.decode("", "") + formatRatio + StringDecoder.decode("", "") + buildReport.toString());
             this.fullScreenAd.biddingFail(formatRatio, buildReport);
         }
         long elapsed = System.currentTimeMillis() - startTime;
@@ -186,7 +186,7 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         this.fullScreenAd.show();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -195,7 +195,7 @@ public class BaiduFullScreenVideoLoader extends AbstractRatioAdLoader {
         }
     }
 
-    public BaiduFullScreenVideoLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener2, AdCallback4 adCallback4, String str) {
+    public BaiduFullScreenVideoLoader(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener2, AdCallback4 adCallback4, String str) {
         super(context, adRequestParams, positionConfigItem, adListener2, adCallback4, str);
     }
 

@@ -15,15 +15,15 @@ import com.talratra.guang.content.base.model.ContentConfig;
 import java.util.Hashtable;
 import java.util.Map;
 
-public final class BaiduInfoProvider implements ContentSource {
+public final class BaiduInfoProvider implements InfoFragmentLoader {
 
     public final ContentConfig config;
-    public final ContentHost host;
+    public final InfoAdData host;
     public Context context;
     public Map<String, BaiduCpuLoader> loaderCache;
 
 
-    public BaiduInfoProvider(Context context, ContentHost host, ContentConfig config) {
+    public BaiduInfoProvider(Context context, InfoAdData host, ContentConfig config) {
         this.context = context;
         this.config = config;
         this.host = host;
@@ -45,7 +45,7 @@ public final class BaiduInfoProvider implements ContentSource {
     public void load(String sourceId, LoadCallback callback) {
         long startTime = System.currentTimeMillis();
         if (TextUtils.isEmpty(sourceId)) {
-            DebugLog.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger2.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1711549487720L) {
                 System.out.println(elapsed + "");
@@ -61,13 +61,13 @@ public final class BaiduInfoProvider implements ContentSource {
             }
 
             if (loader == null) {
-                LoaderParams param = new LoaderParams(host, config, sourceId);
+                CpuLoadParams param = new CpuLoadParams(host, config, sourceId);
                 loader = new BaiduCpuLoader(context, param, callback);
                 loaderCache.put(sourceId, loader);
             }
 
             loader.loadAd();
-            EventTracker.createEvent(StringDecoder.decode("", "")).withConfig(config).send();
+            EventTracker.createEvent(StringDecoder.decode("", "")).withContentConfig(config).send();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1711549487720L) {
                 System.out.println(elapsed + "");
@@ -101,7 +101,7 @@ public final class BaiduInfoProvider implements ContentSource {
         bundle.putString(StringDecoder.decode("", ""), sourceId);
         fragment.setArguments(bundle);
         fragment.setHost(host);
-        EventTracker.createEvent(StringDecoder.decode("", "")).withConfig(this.config).send();
+        EventTracker.createEvent(StringDecoder.decode("", "")).withContentConfig(this.config).send();
         // Let the Baidu landing page show above the lock screen
         if (host.isShowOnLockScreen()) {
             AppActivity.canLpShowWhenLocked(true);

@@ -16,12 +16,12 @@ import org.json.JSONObject;
 public class BaiduInterstitialAdapter extends RewardVideoBidAd {
     public UnifiedInterstitialAD interstitialAd;
 
-    public BaiduInterstitialAdapter(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdCallback4 adBidListener, String realSlotId) {
+    public BaiduInterstitialAdapter(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener, AdCallback4 adBidListener, String realSlotId) {
         super(context, adParams, positionConfigItem, adListener, adBidListener, realSlotId);
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object fetchSource() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject result = extractAdInfo();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -52,7 +52,7 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
     public void reportWithUrl(String url, int ecpm) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            Logger.logDebug(logTag, StringDecoder.decode("", "") + getAdSource().getSourceName()
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getName()
                     + StringDecoder.decode("", "") + positionId
                     + StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + ecpm);
             interstitialAd.sendLossNotification(ecpm, 1, url);
@@ -69,7 +69,7 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
     public void handleNoBid() {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(winPrice);
+            interstitialAd.sendWinNotification(settledPrice);
         }
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -80,7 +80,7 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
     }
 
     @Override
-    public void show3(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             applyVideoOption();
@@ -97,8 +97,8 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
     public final void applyVideoOption() {
         long startTime = System.currentTimeMillis();
         // 0 keeps the SDK default, 1 mutes the video
-        if (interstitialAd != null && videoSoundMode != 0) {
-            boolean mute = videoSoundMode == 1;
+        if (interstitialAd != null && volumeSetting != 0) {
+            boolean mute = volumeSetting == 1;
             VideoOption option = new VideoOption.Builder().setAutoPlayMuted(mute).setDetailPageMuted(mute).build();
             interstitialAd.setVideoOption(option);
         }
@@ -111,7 +111,7 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isBiddingEnabled() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486946L) {
@@ -126,11 +126,11 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
         long startTime = System.currentTimeMillis();
         if (resolveActivity() == null) {
             String error = StringDecoder.decode("", "");
-            Logger.logInfo(logTag, error);
-            markLoadFailed();
-            notifyLoadFailed(error);
+            Logger.logInfo(tag, error);
+            clearState();
+            onLoadFailed(error);
             if (SdkFacade.getConfig().isDebugMode()) {
-                Toast.makeText(appContext, StringDecoder.decode("", "") + adSourceName + " " + error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("", "") + adSourceName + " " + error, Toast.LENGTH_SHORT).show();
             }
 
             long elapsed = System.currentTimeMillis() - startTime;
@@ -144,12 +144,12 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
             @Override
             public void onADReceive() {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 reportPrice(interstitialAd.getECPM(), interstitialAd.getECPMLevel());
                 setServerExtras(interstitialAd.getExtraInfo());
                 loadSucceeded = true;
-                if (loadListener != null) {
-                    loadListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
 
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -162,9 +162,9 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
             @Override
             public void onADExposure() {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
-                if (loadListener != null) {
-                    loadListener.onAdShowed();
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
+                if (listener != null) {
+                    listener.onAdShowed();
                 }
 
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -177,9 +177,9 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
             @Override
             public void onADClicked() {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
-                if (loadListener != null) {
-                    loadListener.onAdClicked();
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
+                if (listener != null) {
+                    listener.onAdClicked();
                 }
 
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -203,8 +203,8 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
             public void onADClosed() {
                 long startTime = System.currentTimeMillis();
                 Logger.logInfo(null, StringDecoder.decode("", ""));
-                if (loadListener != null) {
-                    loadListener.onAdClosed();
+                if (listener != null) {
+                    listener.onAdClosed();
                 }
 
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -237,10 +237,10 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
             @Override
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", "") + adError.getErrorMsg());
+                Logger.logInfo(tag, StringDecoder.decode("", "") + adError.getErrorMsg());
                 reportUrl("", 0, 3);
-                markLoadFailed();
-                notifyLoadFailed(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                clearState();
+                onLoadFailed(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549486945L) {
                     System.out.println(elapsed + "");
@@ -269,10 +269,10 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
             }
         };
         Activity activity = resolveActivity();
-        if (TextUtils.isEmpty(bidToken)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, adListener);
+        if (TextUtils.isEmpty(bidId)) {
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, positionId, adListener, null, bidToken);
+            interstitialAd = new UnifiedInterstitialAD(activity, codeId, adListener, null, bidId);
         }
 
         applyVideoOption();
@@ -288,14 +288,14 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
         long startTime = System.currentTimeMillis();
         // Walks the SDK's private fields down to the JSON data behind the loaded ad
         Class superClass = interstitialAd.getClass().getSuperclass().getSuperclass();
-        Object liteAbstractUniAd = ReflectionUtils.getFieldValue(interstitialAd, superClass, StringDecoder.decode("", ""));
-        Object biddingUnifiedAd = ReflectionUtils.getFieldValue(liteAbstractUniAd, liteAbstractUniAd.getClass(), StringDecoder.decode("", ""));
-        Object jsonObject = ReflectionUtils.getFieldValue(biddingUnifiedAd, biddingUnifiedAd.getClass(), StringDecoder.decode("", ""));
-        Object iInterstitialADData = ReflectionUtils.getFieldValue(jsonObject, jsonObject.getClass(), StringDecoder.decode("", ""));
-        Object interstitialADImpl = ReflectionUtils.getFieldValue(iInterstitialADData, iInterstitialADData.getClass(), StringDecoder.decode("", ""));
-        Object jsonObject1 = ReflectionUtils.getFieldValue(interstitialADImpl, interstitialADImpl.getClass(), StringDecoder.decode("", ""));
-        Object constructor = ReflectionUtils.getFieldValue(jsonObject1, jsonObject1.getClass().getSuperclass(), StringDecoder.decode("", ""));
-        JSONObject jsonObject2 = (JSONObject) ReflectionUtils.getFieldValue(constructor, constructor.getClass().getSuperclass(), StringDecoder.decode("", ""));
+        Object liteAbstractUniAd = ReflectionUtil.getFieldValue(interstitialAd, superClass, StringDecoder.decode("", ""));
+        Object biddingUnifiedAd = ReflectionUtil.getFieldValue(liteAbstractUniAd, liteAbstractUniAd.getClass(), StringDecoder.decode("", ""));
+        Object jsonObject = ReflectionUtil.getFieldValue(biddingUnifiedAd, biddingUnifiedAd.getClass(), StringDecoder.decode("", ""));
+        Object iInterstitialADData = ReflectionUtil.getFieldValue(jsonObject, jsonObject.getClass(), StringDecoder.decode("", ""));
+        Object interstitialADImpl = ReflectionUtil.getFieldValue(iInterstitialADData, iInterstitialADData.getClass(), StringDecoder.decode("", ""));
+        Object jsonObject1 = ReflectionUtil.getFieldValue(interstitialADImpl, interstitialADImpl.getClass(), StringDecoder.decode("", ""));
+        Object constructor = ReflectionUtil.getFieldValue(jsonObject1, jsonObject1.getClass().getSuperclass(), StringDecoder.decode("", ""));
+        JSONObject jsonObject2 = (JSONObject) ReflectionUtil.getFieldValue(constructor, constructor.getClass().getSuperclass(), StringDecoder.decode("", ""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486946L) {
             System.out.println(elapsed + "");

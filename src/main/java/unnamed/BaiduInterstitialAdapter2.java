@@ -16,7 +16,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public ExpressInterstitialAd interstitialAd;
 
-    public BaiduInterstitialAdapter2(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 adListener, AdCallback4 adCallback, String str) {
+    public BaiduInterstitialAdapter2(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener, AdCallback4 adCallback, String str) {
         super(context, adRequestParams, positionConfigItem, adListener, adCallback, str);
     }
 
@@ -45,8 +45,8 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
     @Override
     public void loadAd() {
         long start = System.currentTimeMillis();
-        interstitialAd = new ExpressInterstitialAd(context, positionId);
-        interstitialAd.setAppSid(SdkFacade.getConfig().getBaiduAppSid());
+        interstitialAd = new ExpressInterstitialAd(context, codeId);
+        interstitialAd.setAppSid(SdkFacade.getConfig().getAppSid());
         interstitialAd.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onAdFailed(int code, String reason) {
@@ -213,13 +213,13 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void reportBiddingFail(AdLoader loser) {
+    public void setWinner(AdLoader loser) {
         long start = System.currentTimeMillis();
-        super.reportBiddingFail(loser);
+        super.setWinner(loser);
         if (interstitialAd != null) {
             String ratio = formatRatio();
             HashMap report = buildReport(loser);
-            Logger.logDebug(logTag, StringDecoder.decode("", "") + getAdSource().getSourceName() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + report.toString());
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getName() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + report.toString());
             interstitialAd.biddingFail(ratio, report);
         }
         long elapsed = System.currentTimeMillis() - start;
@@ -244,7 +244,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getSceneId(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -254,7 +254,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static void notifyAdFailed(BaiduInterstitialAdapter2 baiduInterstitialAdapter, int code, String message) {
         long start = System.currentTimeMillis();
-        baiduInterstitialAdapter.handleLoadFailure(code, message);
+        baiduInterstitialAdapter.notifyError(code, message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -263,7 +263,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static void notifyEcpm(BaiduInterstitialAdapter2 baiduInterstitialAdapter, Double d) {
         long start = System.currentTimeMillis();
-        baiduInterstitialAdapter.updateEcpm(d);
+        baiduInterstitialAdapter.setEcpm(d);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -272,7 +272,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getUnitId(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -282,7 +282,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static void notifyNoAd(BaiduInterstitialAdapter2 baiduInterstitialAdapter, int code, String message) {
         long start = System.currentTimeMillis();
-        baiduInterstitialAdapter.handleLoadFailure(code, message);
+        baiduInterstitialAdapter.notifyError(code, message);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -291,7 +291,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static void finishAfterFail(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        baiduInterstitialAdapter.loadNext();
+        baiduInterstitialAdapter.onLoadFailed();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -300,7 +300,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getAdPosId(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -310,7 +310,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static void finishAfterNoAd(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        baiduInterstitialAdapter.loadNext();
+        baiduInterstitialAdapter.onLoadFailed();
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -319,7 +319,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getLogTag(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -327,9 +327,9 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
         return tag;
     }
 
-    public static AdListener2 getExposeListener(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
+    public static AdEventListener2 getExposeListener(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        AdListener2 listener = baiduInterstitialAdapter.adListener;
+        AdEventListener2 listener = baiduInterstitialAdapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -337,9 +337,9 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
         return listener;
     }
 
-    public static AdListener2 getExposeCallback(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
+    public static AdEventListener2 getExposeCallback(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        AdListener2 listener = baiduInterstitialAdapter.adListener;
+        AdEventListener2 listener = baiduInterstitialAdapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -359,7 +359,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getSourceKey(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -367,9 +367,9 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
         return tag;
     }
 
-    public static AdListener2 getLoadListener(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
+    public static AdEventListener2 getLoadListener(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        AdListener2 listener = baiduInterstitialAdapter.adListener;
+        AdEventListener2 listener = baiduInterstitialAdapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -379,7 +379,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getAdTag(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -387,9 +387,9 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
         return tag;
     }
 
-    public static AdListener2 getLoadCallback(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
+    public static AdEventListener2 getLoadCallback(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        AdListener2 listener = baiduInterstitialAdapter.adListener;
+        AdEventListener2 listener = baiduInterstitialAdapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -399,7 +399,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getRequestId(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -409,7 +409,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getCloseTag(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -419,7 +419,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getClickTag(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -427,9 +427,9 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
         return tag;
     }
 
-    public static AdListener2 getClickListener(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
+    public static AdEventListener2 getClickListener(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        AdListener2 listener = baiduInterstitialAdapter.adListener;
+        AdEventListener2 listener = baiduInterstitialAdapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -437,9 +437,9 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
         return listener;
     }
 
-    public static AdListener2 getClickCallback(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
+    public static AdEventListener2 getClickCallback(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        AdListener2 listener = baiduInterstitialAdapter.adListener;
+        AdEventListener2 listener = baiduInterstitialAdapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -449,7 +449,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getCloseKey(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -457,9 +457,9 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
         return tag;
     }
 
-    public static AdListener2 getCloseListener(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
+    public static AdEventListener2 getCloseListener(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        AdListener2 listener = baiduInterstitialAdapter.adListener;
+        AdEventListener2 listener = baiduInterstitialAdapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -467,9 +467,9 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
         return listener;
     }
 
-    public static AdListener2 getCloseCallback(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
+    public static AdEventListener2 getCloseCallback(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        AdListener2 listener = baiduInterstitialAdapter.adListener;
+        AdEventListener2 listener = baiduInterstitialAdapter.listener;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");
@@ -479,7 +479,7 @@ public class BaiduInterstitialAdapter2 extends AbstractRatioAdLoader {
 
     public static String getFailTag(BaiduInterstitialAdapter2 baiduInterstitialAdapter) {
         long start = System.currentTimeMillis();
-        String tag = baiduInterstitialAdapter.logTag;
+        String tag = baiduInterstitialAdapter.tag;
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549494441L) {
             System.out.println(elapsed + "");

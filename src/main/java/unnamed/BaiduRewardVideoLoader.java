@@ -21,7 +21,7 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
 
     //region 构造方法
     public BaiduRewardVideoLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem,
-                                  AdListener2 adListener, AdCallback4 adCallback, String adSourceId) {
+                                  AdEventListener2 adListener, AdCallback4 adCallback, String adSourceId) {
         super(context, requestParams, configItem, adListener, adCallback, adSourceId);
     }
     //endregion
@@ -37,8 +37,8 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void load() {
-        rewardVideoAd = new RewardVideoAd(context, adSourceId, new RewardVideoAd.RewardVideoAdListener() {
+    public void loadAd() {
+        rewardVideoAd = new RewardVideoAd(context, codeId, new RewardVideoAd.RewardVideoAdListener() {
             @Override
             public void onAdShow() {
                 Logger.logInfo(tag, StringDecoder.decode("", ""));
@@ -50,7 +50,7 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
 
                 // 回传竞价成功
                 if (rewardVideoAd != null) {
-                    Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getSourceName() + StringDecoder.decode("", "") + adSourceId + StringDecoder.decode("", "") + rewardVideoAd.getECPMLevel());
+                    Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + rewardVideoAd.getECPMLevel());
                     rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
                 }
             }
@@ -60,7 +60,7 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
                 Logger.logInfo(tag, StringDecoder.decode("", ""));
 
                 if (listener != null) {
-                    listener.onRewardFinish();
+                    listener.beforeAdClosed();
                     listener.onAdClosed();
                 }
             }
@@ -84,7 +84,7 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
                 Logger.logInfo(tag, StringDecoder.decode("", ""));
 
                 if (listener != null) {
-                    listener.onVideoFinish();
+                    listener.onVideoComplete();
                 }
             }
 
@@ -95,7 +95,7 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
                 if (listener != null) {
                     if (verify) {
                         Logger.logInfo(tag, StringDecoder.decode("", ""));
-                        listener.onRewardVerified();
+                        listener.onReward();
                     } else {
                         ((ErrorAdListener) listener).onAdError(new AdError2(-500, StringDecoder.decode("", "")));
                     }
@@ -107,7 +107,7 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
                 Logger.logInfo(tag, StringDecoder.decode("", ""));
 
                 if (listener != null) {
-                    listener.onSkippedVideo();
+                    listener.onAdSkipped();
                 }
             }
 
@@ -116,7 +116,7 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
                 Logger.logError(tag, StringDecoder.decode("", ""));
 
                 recordLoadError(StringDecoder.decode("", ""));
-                loadNextAd();
+                onLoadFailed();
             }
 
             @Override
@@ -138,18 +138,18 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
                 Logger.logError(tag, StringDecoder.decode("", "") + reason);
 
                 recordLoadError(reason);
-                loadNextAd();
+                onLoadFailed();
             }
         }, false);
 
-        rewardVideoAd.setAppSid(SdkFacade.getConfig().getBaiduAppSid());
+        rewardVideoAd.setAppSid(SdkFacade.getConfig().getAppSid());
 
         rewardVideoAd.setDownloadAppConfirmPolicy(3);
 
         rewardVideoAd.setUserId(getUserId());
 
         // 扩展参数设置
-        rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+        rewardVideoAd.setExtraInfo(getMediaExtra());
         // 透传参数设置
         rewardVideoAd.setRequestParameters(buildRequestParameters().build());
         rewardVideoAd.load();
@@ -161,7 +161,7 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         // 展示广告
         rewardVideoAd.show();
     }
@@ -176,13 +176,13 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void onBiddingFail(AdLoader loader) {
-        super.onBiddingFail(loader);
+    public void setWinner(AdLoader loader) {
+        super.setWinner(loader);
 
         if (rewardVideoAd != null) {
             final String ratio = formatRatio();
             final HashMap report = buildReport(loader);
-            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getSourceName() + StringDecoder.decode("", "") + adSourceId + StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + report.toString());
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + report.toString());
             // 回传竞价失败
             rewardVideoAd.biddingFail(ratio, report);
         }

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import com.talratra.guang.R;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 
-public class BannerAdView2 extends AdBase {
+public class BannerAdView2 extends BaseBannerView {
     public int textColor = Color.parseColor(StringDecoder.decode("", ""));
 
     public int[] gradientColors = {0xFFF5454D, 0xFFC835F4};
@@ -51,7 +51,7 @@ public class BannerAdView2 extends AdBase {
     }
 
     @Override
-    public void render() {
+    public void renderBanner() {
         long startTime = System.currentTimeMillis();
 
         ImageBannerRenderer r = new ImageBannerRenderer(getBannerContainer());
@@ -66,10 +66,10 @@ public class BannerAdView2 extends AdBase {
     }
 
     @Override
-    public TextView getButtonView() {
+    public TextView getButtonTextView() {
         long startTime = System.currentTimeMillis();
 
-        TextView buttonView = contentView.findViewById(R.id.ad_btn);
+        TextView buttonView = rootView.findViewById(R.id.ad_btn);
         if (gradientColors != null && gradientColors.length > 1) {
             GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.BL_TR, gradientColors);
             gradient.setCornerRadius(SizeConverter.toPixels(22));
@@ -93,7 +93,7 @@ public class BannerAdView2 extends AdBase {
     public TextView getTitleView() {
         long startTime = System.currentTimeMillis();
 
-        TextView titleView = contentView.findViewById(R.id.ad_title);
+        TextView titleView = rootView.findViewById(R.id.ad_title);
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549486680L) {
@@ -104,7 +104,7 @@ public class BannerAdView2 extends AdBase {
     }
 
     @Override
-    public ImageView getAdvertiserLogoView() {
+    public ImageView getLogoView() {
         long startTime = System.currentTimeMillis();
 
         long endTime = System.currentTimeMillis() - startTime;
@@ -128,10 +128,10 @@ public class BannerAdView2 extends AdBase {
     }
 
     @Override
-    public TextView getDescriptionView() {
+    public TextView getDescView() {
         long startTime = System.currentTimeMillis();
 
-        TextView textView = contentView.findViewById(R.id.ad_des);
+        TextView textView = rootView.findViewById(R.id.ad_des);
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549486680L) {
@@ -145,7 +145,7 @@ public class BannerAdView2 extends AdBase {
     public ViewGroup getBannerContainer() {
         long startTime = System.currentTimeMillis();
 
-        ViewGroup viewGroup = contentView.findViewById(R.id.ad_view_container);
+        ViewGroup viewGroup = rootView.findViewById(R.id.ad_view_container);
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549486680L) {
@@ -156,7 +156,7 @@ public class BannerAdView2 extends AdBase {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         long startTime = System.currentTimeMillis();
 
         int layout = R.layout.yg_sdk_video_draw_style_layout;
@@ -170,10 +170,10 @@ public class BannerAdView2 extends AdBase {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         long startTime = System.currentTimeMillis();
 
-        ImageView imageView = contentView.findViewById(R.id.ad_tag);
+        ImageView imageView = rootView.findViewById(R.id.ad_tag);
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549486680L) {
@@ -184,7 +184,7 @@ public class BannerAdView2 extends AdBase {
     }
 
     @Override
-    public View getCoverView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
 
         long endTime = System.currentTimeMillis() - startTime;
@@ -200,7 +200,7 @@ public class BannerAdView2 extends AdBase {
     public View getClickView() {
         long startTime = System.currentTimeMillis();
 
-        View view = contentView.findViewById(R.id.click_view);
+        View view = rootView.findViewById(R.id.click_view);
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549486680L) {
@@ -214,7 +214,7 @@ public class BannerAdView2 extends AdBase {
     public ImageView getIconView() {
         long startTime = System.currentTimeMillis();
 
-        ImageView img = contentView.findViewById(R.id.ad_icon);
+        ImageView img = rootView.findViewById(R.id.ad_icon);
 
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549486680L) {

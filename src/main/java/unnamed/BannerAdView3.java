@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class BannerAdView3 extends AdBase {
+public class BannerAdView3 extends BaseBannerView {
   public BannerAdView3(Context context, ViewGroup container) {
     super(context, container);
   }
@@ -36,7 +36,7 @@ public class BannerAdView3 extends AdBase {
     return bannerContainer;
   }
   @Override
-  public TextView getSubtitleView() {
+  public TextView getSubTitleView() {
     long start = System.currentTimeMillis();
     long end = System.currentTimeMillis();
     long elapsed = end-start;
@@ -47,7 +47,7 @@ public class BannerAdView3 extends AdBase {
   }
   @NonNull
   @Override
-  public View getContentView() {
+  public View getClickView() {
     long start = System.currentTimeMillis();
     ViewGroup contentView = rootView;
     long end = System.currentTimeMillis();
@@ -58,7 +58,7 @@ public class BannerAdView3 extends AdBase {
     return contentView;
   }
   @Override
-  public void render() {
+  public void renderBanner() {
     long start = System.currentTimeMillis();
     this.setRenderer(new ImageBannerRenderer(this.getBannerContainer()));
     long end = System.currentTimeMillis();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.talratra.guang.R;
 
-public class BannerAdView4 extends AdBase {
+public class BannerAdView4 extends BaseBannerView {
 
     public BannerAdView4(Context context, ViewGroup adContainer) {
         super(context,adContainer);
@@ -52,7 +52,7 @@ public class BannerAdView4 extends AdBase {
     }
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getSubTitleView() {
         long start = System.currentTimeMillis();
         TextView view = (TextView) rootView.findViewById(R.id.ad_subtitle);
         long cost = System.currentTimeMillis() - start;
@@ -97,7 +97,7 @@ public class BannerAdView4 extends AdBase {
     }
 
     @Override
-    public TextView getDefaultButton() {
+    public TextView getButtonTextView() {
         long start = System.currentTimeMillis();
         TextView view = (TextView) rootView.findViewById(R.id.default_btn);
         long cost = System.currentTimeMillis() - start;
@@ -131,9 +131,9 @@ public class BannerAdView4 extends AdBase {
 
     @NonNull
     @Override
-    public View getCallToActionView() {
+    public View getClickView() {
         long start = System.currentTimeMillis();
-        TextView view = getDefaultButton();
+        TextView view = getButtonTextView();
         long cost = System.currentTimeMillis() - start;
         if (cost > 1711549486644L) {
             System.out.println(cost + "ms)");
@@ -153,10 +153,10 @@ public class BannerAdView4 extends AdBase {
     }
 
     @Override
-    public void showBanner() {
+    public void renderBanner() {
         long start = System.currentTimeMillis();
         //banner渲染
-        renderBanner(new BannerViewHolder(getBannerContainer()));
+        setRenderer(new ImageBannerRenderer(getBannerContainer()));
         long cost = System.currentTimeMillis() - start;
         if (cost > 1711549486644L) {
             System.out.println(cost + "ms)");

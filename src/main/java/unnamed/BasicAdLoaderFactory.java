@@ -8,28 +8,28 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 public class BasicAdLoaderFactory {
 
     public static AdLoader createLoader(Context context,
-                                        AdConfig adConfig,
+                                        AdRequestParams adConfig,
                                         PositionConfigBean.PositionConfigItem ad,
-                                        AdListener3 listener,
+                                        AdEventListener2 listener,
                                         AdCallback4 tracker,
                                         String token) {
         long start = System.currentTimeMillis();
-        String sdkSourceName = adConfig != null ? adConfig.getSourceName() : "";
+        String sdkSourceName = adConfig != null ? adConfig.getSourceKey() : "";
         int sdkType = ad != null ? ad.getAdType() : -1;
         AdLoader adLoader = null;
         String name = sdkSourceName;
         if (name.equals(StringDecoder.decode("",""))) {
             switch (sdkType) {
                 case 2:
-                    adLoader = new AdLoaderKind2(context, adConfig, ad, listener,
+                    adLoader = new BaiduFeedAd3(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 3:
-                    adLoader = new AdLoaderKind3(context, adConfig, ad, listener,
+                    adLoader = new BaiduExpressFeedAd(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 4:
-                    adLoader = new AdLoaderKind4(context, adConfig, ad, listener,
+                    adLoader = new BaiduFeedAd4(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 5:
@@ -37,31 +37,31 @@ public class BasicAdLoaderFactory {
                             tracker, token);
                     break;
                 case 6:
-                    adLoader = new AdLoaderKind6(context, adConfig, ad, listener,
+                    adLoader = new BaiduRewardVideoLoader(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 7:
-                    adLoader = new AdLoaderKind7(context, adConfig, ad, listener,
+                    adLoader = new BaiduFeedAd2(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 8:
-                    adLoader = new AdLoaderKind8(context, adConfig, ad, listener,
+                    adLoader = new SplashAdAdapter(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 9:
-                    adLoader = new AdLoaderKind9(context, adConfig, ad, listener,
+                    adLoader = new BaiduInterstitialAdapter2(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 10:
-                    adLoader = new AdLoaderKind10(context, adConfig, ad, listener,
+                    adLoader = new BaiduFeedAd(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 11:
-                    adLoader = new AdLoaderKind11(context, adConfig, ad, listener,
+                    adLoader = new SplashSourceAd(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 12:
-                    adLoader = new AdLoaderKind12(context, adConfig, ad, listener,
+                    adLoader = new BaiduFullScreenVideoLoader(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 13:
@@ -69,11 +69,11 @@ public class BasicAdLoaderFactory {
                             tracker, token);
                     break;
                 case 14:
-                    adLoader = new AdLoaderKind14(context, adConfig, ad, listener,
+                    adLoader = new RewardVideoLoader(context, adConfig, ad, listener,
                             tracker, token);
                     break;
                 case 15:
-                    adLoader = new AdLoaderKind15(context, adConfig, ad, listener,
+                    adLoader = new BaiduFeedAd(context, adConfig, ad, listener,
                             tracker, token);
                     break;
 

@@ -37,14 +37,14 @@ public abstract class BidAdLoader extends AdLoader {
 
     public AdLoader parentLoader;
 
-    public BidAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdListener2 listener, AdCallback4 callback, String adt) {
+    public BidAdLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem config, AdEventListener2 listener, AdCallback4 callback, String adt) {
         super(context, params, config, listener, callback, adt);
     }
 
 
     public void onExpose() {
-        Logger.logDebug(sKg, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + yWBG + StringDecoder.decode("", ""));
-        w1();
+        Logger.logDebug(tag, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", ""));
+        markTaken();
         onShowReport();
     }
     
@@ -62,11 +62,11 @@ public abstract class BidAdLoader extends AdLoader {
         this.bidPrice = bidPrice;
         this.winUrl = winUrl;
         this.lossUrl = lossUrl;
-        b1(bidPrice);
-        T0();
-        OZN14.Z1(SystemClock.uptimeMillis());
-        Logger.logDebug(sKg, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + yWBG + StringDecoder.decode("", "") + bidPrice);
-        Fds();
+        setEcpm(bidPrice);
+        finishBidding();
+        event.setBidEndTime(SystemClock.uptimeMillis());
+        Logger.logDebug(tag, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + bidPrice);
+        onAdLoaded();
     }
 
 
@@ -83,14 +83,14 @@ public abstract class BidAdLoader extends AdLoader {
 
         double basePrice;
         if (higherLoader != null) {
-            basePrice = higherLoader.i();
+            basePrice = higherLoader.getEcpm();
         } else {
-            basePrice = i();
+            basePrice = getEcpm();
         }
 
         double maxPrice = basePrice + randomBidPrice.doubleValue();
-        if (maxPrice > i() - reduceSize) {
-            maxPrice = i() - reduceSize;
+        if (maxPrice > getEcpm() - reduceSize) {
+            maxPrice = getEcpm() - reduceSize;
         }
 
         return Math.max(0, BigDecimal.valueOf(maxPrice).multiply(BigDecimal.valueOf(100)).intValue());
@@ -103,54 +103,54 @@ public abstract class BidAdLoader extends AdLoader {
     }
 
     @Override
-    public void Z3Pgd(AdLoader adLoader) {
-        super.Z3Pgd(adLoader);
-        if (V()) {
+    public void setFallback(AdLoader adLoader) {
+        super.setFallback(adLoader);
+        if (isS2SBidding()) {
 
             winFlag = true;
-            rsK(4);
-            N0(8);
+            addFlag(4);
+            removeFlag(8);
             higherLoader = adLoader;
             maxPrice = calcMaxPriceCents();
-            Logger.logDebug(sKg, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + maxPrice + StringDecoder.decode("", ""));
+            Logger.logDebug(tag, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + maxPrice + StringDecoder.decode("", ""));
             onTopBidLoaded();
-            Logger.logDebug(sKg, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + yWBG + StringDecoder.decode("", "") + maxPrice);
+            Logger.logDebug(tag, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + maxPrice);
             if (!TextUtils.isEmpty(winUrl)) {
-                EventReporter2.reportStatus(OZN14, true, maxPrice);
+                AdEventLogger2.reportStatus(event, true, maxPrice);
             }
         }
     }
 
     @Override
-    public void iUgZ4(AdLoader adLoader) {
-        super.iUgZ4(adLoader);
-        if (V()) {
+    public void setWinner(AdLoader adLoader) {
+        super.setWinner(adLoader);
+        if (isS2SBidding()) {
             winFlag = false;
-            rsK(8);
-            N0(4);
+            addFlag(8);
+            removeFlag(4);
             lowerLoader = adLoader;
-            settledPrice = toPriceCents(lowerLoader.i());
-            Logger.logDebug(sKg, StringDecoder.decode("", "") + lowerLoader.i() + StringDecoder.decode("", "") + settledPrice + StringDecoder.decode("", ""));
-            Logger.logDebug(sKg, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + settledPrice + StringDecoder.decode("", ""));
+            settledPrice = toPriceCents(lowerLoader.getEcpm());
+            Logger.logDebug(tag, StringDecoder.decode("", "") + lowerLoader.getEcpm() + StringDecoder.decode("", "") + settledPrice + StringDecoder.decode("", ""));
+            Logger.logDebug(tag, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + settledPrice + StringDecoder.decode("", ""));
             onLowerBidLoaded();
-            Logger.logDebug(sKg, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + yWBG + StringDecoder.decode("", "") + settledPrice);
+            Logger.logDebug(tag, StringDecoder.decode("", "") + F().UYZx() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + settledPrice);
             if (!AdConfigManager.getInstance().isSkipEnabled()) {
-                C0(StringDecoder.decode("", ""));
+                onLoadFailed(StringDecoder.decode("", ""));
             }
             if (!TextUtils.isEmpty(lossUrl)) {
-                EventReporter2.reportStatus(OZN14, false, settledPrice);
+                AdEventLogger2.reportStatus(event, false, settledPrice);
             }
         }
     }
 
 
     @Override
-    public boolean W() {
+    public boolean isBiddingEnabled() {
         return true;
     }
 
     @Override
-    public boolean p0() {
+    public boolean isS2SBidding() {
         return true;
     }
 }

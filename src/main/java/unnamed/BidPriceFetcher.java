@@ -23,9 +23,9 @@ public class BidPriceFetcher implements AdBiddingCallback {
         }
         // 只有来源类型为 5 的广告才查询出价
         switch (adLoader.getSourceType()){
-            case 5:
+            case "5":
                 final String adId = adLoader.getAdId();
-                AdRevenueTracker.getInstance().postDecimal(adLoader.getRevenueParams(),
+                AdRevenueTracker.getInstance().postDecimal(adLoader.getEcpm(),
                         decimal -> reportPrice(adId,adBidResult,decimal));
         }
     }

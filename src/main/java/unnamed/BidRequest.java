@@ -50,7 +50,7 @@ public class BidRequest {
 
         @JSONField(name = "os")
         @Nullable
-        public String os = AbstractManager.decode("", "");
+        public String os = StringDecoder.decode("", "");
 
         @JSONField(name = "geo")
         @Nullable

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.JsonObjectRequest;
 import android.os.Build;
 
 import com.alibaba.fastjson.JSON;
@@ -53,7 +54,7 @@ public final class BiddingClient extends BaseApiClient {
             final String posId,
             final String buyerId,
             final String ip,
-            final ResponseCallback<Resp> callback
+            final ResultCallback3<Resp> callback
     ) {
         long currentTime = System.currentTimeMillis();
         if (AdConfigManager.getInstance().isPreloadEnabled()) {
@@ -73,13 +74,13 @@ public final class BiddingClient extends BaseApiClient {
             final String posId,
             final String buyerId,
             final String ip,
-            final ResponseCallback<Resp> callback
+            final ResultCallback3<Resp> callback
     ) {
         long currentTime = System.currentTimeMillis();
         BidRequest bidRequest = new BidRequest();
-        bidRequest.id = AdEventLogger2.getContext();
+        bidRequest.id = AdEventLogger2.getIdentifier();
         BidRequest.Impression impression = new BidRequest.Impression();
-        impression.id = AdEventLogger2.getContext();
+        impression.id = AdEventLogger2.getIdentifier();
         impression.bidFloorCur = StringDecoder.decode("", "");
         BidRequest.Impression.Video video = new BidRequest.Impression.Video();
         video.height = ScreenUtils.getAppScreenHeight();
@@ -113,7 +114,7 @@ public final class BiddingClient extends BaseApiClient {
             device.connectionType = 0;
         }
         device.ifa = DeviceIdProvider.getImei(AppContextHolder.getApplication());
-        device.didMd5 = Md5Util.md5(device.ifa);
+        device.didMd5 = SignCodec.encode(device.ifa);
         device.ip = ip;
         BidRequest.Device.Geo geo = new BidRequest.Device.Geo();
         geo.country = StringDecoder.decode("", "");
@@ -141,7 +142,7 @@ public final class BiddingClient extends BaseApiClient {
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + json.toString());
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             NetworkManager.getRequestQueue(AppContextHolder.getApplication())
-                    .add(new JsonBodyRequest(
+                    .add(new JsonObjectRequest(
                             com.android.volley.Request.Method.POST,
                             url,
                             json,
@@ -161,7 +162,7 @@ public final class BiddingClient extends BaseApiClient {
             final String cspId,
             final String posId,
             final String buyerId,
-            final ResponseCallback<Resp> callback
+            final ResultCallback3<Resp> callback
     ) {
         long currentTime = System.currentTimeMillis();
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
@@ -223,13 +224,13 @@ public final class BiddingClient extends BaseApiClient {
                     .setDevice(device)
                     .build();
 
-            ProtoRequest protoRequest = (ProtoRequest) ProtoRequest.newBuilder(baseUrl, Resp.getDefaultInstance())
-                    .message(req)
-                    .signature(DeviceInfoUtil.buildSignature(DeviceInfoUtil.getSdkRegion(), StringDecoder.decode("", ""), StringDecoder.decode("", "")))
+            ImageRequestBuilder<Resp> protoRequest = ImageRequestBuilder.newBuilder(context, Resp.getDefaultInstance())
+                    .setExtra(req)
+                    .url(DeviceInfoUtil.buildSignature(DeviceInfoUtil.getSdkRegion(), StringDecoder.decode("", ""), StringDecoder.decode("", "")))
                     .retryCount(1)
-                    .onSuccess(resp -> deliverResponse(callback, resp))
-                    .onError(error -> onProtoError(callback, error))
-                    .build();
+                    .listener(resp -> deliverResponse(callback, resp))
+                    .errorListener(error -> onProtoError(callback, error))
+                    .build2();
             protoRequest.send();
             long endTime = System.currentTimeMillis();
             if ((endTime - currentTime) > 1711549486909L) {
@@ -248,7 +249,7 @@ public final class BiddingClient extends BaseApiClient {
         return biddingClient;
     }
 
-    public static void onError(String url, ResponseCallback callback, VolleyError error) {
+    public static void onError(String url, ResultCallback3 callback, VolleyError error) {
         long currentTime = System.currentTimeMillis();
         String errorMsg = StringDecoder.decode("", "");
         if (error != null) {
@@ -266,7 +267,7 @@ public final class BiddingClient extends BaseApiClient {
         }
     }
 
-    public static void onProtoError(ResponseCallback callback, VolleyError error) {
+    public static void onProtoError(ResultCallback3 callback, VolleyError error) {
         long currentTime = System.currentTimeMillis();
 
         callback.onError(error.getMessage());
@@ -276,10 +277,10 @@ public final class BiddingClient extends BaseApiClient {
         }
     }
 
-    public static void deliverResponse(ResponseCallback callback, Resp resp) {
+    public static void deliverResponse(ResultCallback3 callback, Resp resp) {
         long currentTime = System.currentTimeMillis();
         if (Logger.isEnabled()) {
-            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(resp));
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(resp));
         }
         callback.onSuccess(resp);
         long endTime = System.currentTimeMillis();
@@ -292,7 +293,7 @@ public final class BiddingClient extends BaseApiClient {
     public static void parseBidResponse(
             String url,
             BidRequest requestBean,
-            ResponseCallback<Resp> callback,
+            ResultCallback3<Resp> callback,
             JSONObject jsonObject
     ) {
         long currentTime = System.currentTimeMillis();

@@ -10,7 +10,8 @@ import java.util.Map;
  */
 public abstract class CachedAdLoader extends AdLoadController {
 
-    public final PositionConfigBean positionConfig;
+    public PositionConfigBean positionConfig;
+    public long elapsedTime;
     public final String tag = fv2.kaO("", "") + unitId;
     public AdSpecHolder.AdSpecKey cachedResult;
 
@@ -18,7 +19,7 @@ public abstract class CachedAdLoader extends AdLoadController {
         super(config, positionConfig);
         this.logPrefix2 = fv2.kaO("", "");
         this.positionConfig = positionConfig;
-        this.loadHelper.attachPrefix(logPrefix2);
+        this.loadHelper.setSlotId(logPrefix2);
         this.loadRunner = new AdPositionStrategy(this, positionConfig, config, isCacheEnabled());
     }
 
@@ -28,7 +29,7 @@ public abstract class CachedAdLoader extends AdLoadController {
      */
     private void onCacheReady(Boolean success) {
         long curThreadId = System.currentTimeMillis();
-        dispatchStatus(AdSpecHolder.create(maxLoaders, slotId, getSlotIndex()));
+        dispatchStatus(success != null && success);
         assignBids(buildPlatformPrices(), this);
         stopped = true;
         long finishThreadId = System.currentTimeMillis();
@@ -40,7 +41,7 @@ public abstract class CachedAdLoader extends AdLoadController {
      * @param callback 结果回调
      * @param success 回调结果
      */
-    private void deliverResult(ResultCallback<Boolean> callback, Boolean success) {
+    private void deliverResult(AdCallback2<Boolean> callback, Boolean success) {
         long curThreadId = System.currentTimeMillis();
         callback.onResult(success);
         onReset();
@@ -56,7 +57,7 @@ public abstract class CachedAdLoader extends AdLoadController {
     public void onPrepare() {
         long curThreadId = System.currentTimeMillis();
         if (getPlacement() != null) {
-            getPlacement().notifyCached(placementId, cachedResult);
+            getPlacement().applySpec(placementId, cachedResult);
         }
         long finishThreadId = System.currentTimeMillis();
         if (finishThreadId - curThreadId > 1711549486265L) { System.out.println(finishThreadId - curThreadId + ""); }
@@ -90,12 +91,12 @@ public abstract class CachedAdLoader extends AdLoadController {
         if (!hasObservers() && mode == 1 && !stopped) {
             Logger.logDebug(logTag, logPrefix + fv2.kaO("", ""));
             final CachedAdLoader self = this;
-            ResultCallback<Boolean> callback = success -> self.onCacheReady(success);
+            AdCallback2<Boolean> callback = success -> self.onCacheReady(success);
             Catalog cachedConfig = AdConfigCache.getAdStat();
             if (cachedConfig != null || AdLoaderHub.getHub().hasPending()) {
                 callback.onResult(cachedConfig != null);
             } else {
-                final ResultCallback<Boolean> cb = success -> this.deliverResult(callback, success);
+                final AdCallback2<Boolean> cb = success -> this.deliverResult(callback, success);
                 CallbackWrapper target = new CallbackWrapper<>(cb);
                 PendingRequest req = new PendingRequest<>(target, 60, false);
                 req.setTask(() -> { submitRequest(req); });
@@ -118,12 +119,30 @@ public abstract class CachedAdLoader extends AdLoadController {
     public final void dispatchStatus(boolean prepare) {
         long curThreadId = System.currentTimeMillis();
         if (getPlacement() != null) {
-            getPlacement().notifyStatus(placementId, prepare);
+            getPlacement().setRotation(placementId, prepare);
         }
         long finishThreadId = System.currentTimeMillis();
         if (finishThreadId - curThreadId > 1711549486265L) { System.out.println(finishThreadId - curThreadId + ""); }
     }
 
+
+    /** 广告位配置是否开启缓存 */
+    @Override
+    public boolean isCacheEnabled() {
+        return positionConfig != null && positionConfig.isEnableCache();
+    }
+
+    /** 竞价拿到的广告位配置：之后的加载按它取广告源 */
+    public void setConfig(PositionConfigBean config) {
+        this.positionConfig = config;
+        if (loadRunner instanceof AdWaterfallLoader) {
+            ((AdWaterfallLoader) loadRunner).positionConfig = config;
+        }
+    }
+
+    public void setElapsedTime(long elapsedTime) {
+        this.elapsedTime = elapsedTime;
+    }
 
     @Override
     public void onReset() {

@@ -6,17 +6,17 @@ import com.talratra.guang.adcore.ad.loader.AdLoader;
 
 public class CascadeAdHandler extends AdWaterfallController {
 
-    public CascadeAdHandler(AdPositionConfig config) {
+    public CascadeAdHandler(Config config) {
         super(config);
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode("", ""));
-        sb.append(provider);
+        sb.append(unitId);
         sb.append(StringDecoder.decode("", ""));
         sb.append(config.getLabel());
         sb.append(StringDecoder.decode("", ""));
         sb.append(mode);
         sb.append(StringDecoder.decode("", ""));
-        logTag2 = sb.toString();
+        logPrefix = sb.toString();
     }
 
     /**
@@ -31,22 +31,22 @@ public class CascadeAdHandler extends AdWaterfallController {
 
         Logger.logInfoToFile(
                 logTag,
-                logTag2 + StringDecoder.decode("", ""),
-                logToFile
+                logPrefix + StringDecoder.decode("", ""),
+                traceEnabled
         );
         AdLoader source1 = takeNext();
         if (source1 == null) {
-            AdLoader[] loaders = AdLoaderFactory.createLoaders(provider, this.loadController, null, true, false);
+            AdLoader[] loaders = AdLoaderSelector.selectBestLoaders(unitId, this.placement, null, true, false);
             if (loaders.length > 0) {
                 source1 = loaders[0];
             }
             if (source1 != null) {
-                isInitialized = true;
-                setCurrentLoader(source1);
+                ready = true;
+                resetTo(source1);
             } else {
                 Logger.logInfo(
                         logTag,
-                        logTag2 + StringDecoder.decode("", "")
+                        logPrefix + StringDecoder.decode("", "")
                 );
             }
         }
@@ -58,14 +58,14 @@ public class CascadeAdHandler extends AdWaterfallController {
             source2 = null;
         }
         if (source1 != null) {
-            source1.k1(this);
+            source1.setAdWaterfall(this);
             Logger.logInfoToFile(
                     logTag,
-                    logTag2 + StringDecoder.decode("", ""),
-                    logToFile
+                    logPrefix + StringDecoder.decode("", ""),
+                    traceEnabled
             );
-            boolean invalid = source1.h0();
-            boolean expired = LoaderExpiry.isExpired(source1);
+            boolean invalid = source1.isUsed();
+            boolean expired = source1.isExpired();
             if (invalid || expired) {
                 // the current loader can no longer be shown: switch to another one or fail
                 String encoded;
@@ -80,41 +80,41 @@ public class CascadeAdHandler extends AdWaterfallController {
                 String reason = StringDecoder.decode(encoded, key);
                 Logger.logInfoToFile(
                         logTag,
-                        logTag2 + reason + StringDecoder.decode("", "") + source1.v(),
-                        logToFile
+                        logPrefix + reason + StringDecoder.decode("", "") + source1.getSourceId(),
+                        traceEnabled
                 );
                 if (source2 != null) {
                     Logger.logInfoToFile(
                             logTag,
-                            logTag2 + StringDecoder.decode("", "") + source2.v(),
-                            logToFile
+                            logPrefix + StringDecoder.decode("", "") + source2.getSourceId(),
+                            traceEnabled
                     );
                 } else {
                     removeAndRelease(source1);
-                    source2 = findReplacement(source1.i0(), true);
+                    source2 = fetchLoader(source1.isBidding(), true);
                     if (source2 == source1) {
                         source2 = null;
                     }
                     if (source2 != null) {
                         Logger.logInfoToFile(
                                 logTag,
-                                logTag2 + StringDecoder.decode("", "") + source2.v(),
-                                logToFile
+                                logPrefix + StringDecoder.decode("", "") + source2.getSourceId(),
+                                traceEnabled
                         );
                     }
                 }
                 if (source2 != null) {
-                    traceLog.append(StringDecoder.decode("", ""));
-                    detachLoader(source1, false);
-                    setCurrentLoader(source2);
+                    trace.append(StringDecoder.decode("", ""));
+                    removeLoader(source1, false);
+                    resetTo(source2);
                     show(activity, cacheScope);
                 } else {
                     Logger.logInfoToFile(
                             logTag,
-                            logTag2 + StringDecoder.decode("", ""),
-                            logToFile
+                            logPrefix + StringDecoder.decode("", ""),
+                            traceEnabled
                     );
-                    source1.v1(StringDecoder.decode("", "") + reason);
+                    source1.markShowFailed(StringDecoder.decode("", "") + reason);
                     reportEvent(new AdError2(503, reason));
                 }
                 long finish = System.currentTimeMillis();
@@ -125,60 +125,60 @@ public class CascadeAdHandler extends AdWaterfallController {
             }
             Logger.logDebug(
                     logTag,
-                    logTag2 + StringDecoder.decode("", "") + source1.v()
+                    logPrefix + StringDecoder.decode("", "") + source1.getSourceId()
             );
-            boolean bidding = LoaderPolicy.isBidding(source1);
+            boolean bidding = source1.isBidding();
             AdLoader candidate1;
-            if (!usePairSelection) {
-                if (候选者选择(source1, source2) < 0) {
-                    traceLog.append(StringDecoder.decode("", ""));
+            if (!cacheable) {
+                if (compare(source1, source2) < 0) {
+                    trace.append(StringDecoder.decode("", ""));
                     removeAndRelease(source2);
-                    setCurrentLoader(source2);
+                    resetTo(source2);
                     source1 = source2;
                 }
-                candidate1 = 广告切换(source1, bidding);
+                candidate1 = AdLoaderSelector.chooseLoader(unitId, placement, source1, bidding);
                 if (candidate1 != null) {
-                    traceLog.append(StringDecoder.decode("", ""));
+                    trace.append(StringDecoder.decode("", ""));
                     removeAndRelease(source1);
-                    setCurrentLoader(candidate1);
-                    if (!source1.d0()) {
-                        cacheLoader(placementKey, source1);
-                        getCacheController().dispatchToCache(this.placementKey);
+                    resetTo(candidate1);
+                    if (!source1.isShown()) {
+                        reportToPlacement(placementKey, source1);
+                        getPlacement().recordScene(this.placementKey);
                     }
                     StringBuilder sb = new StringBuilder();
-                    sb.append(logTag2);
+                    sb.append(logPrefix);
                     sb.append(StringDecoder.decode("", ""));
-                    sb.append(candidate1.h());
+                    sb.append(candidate1.getEcpm());
                     sb.append(StringDecoder.decode("", ""));
-                    sb.append(source1.h());
+                    sb.append(source1.getEcpm());
                     sb.append(StringDecoder.decode("", ""));
                     Logger.logDebug(
                             logTag,
                             sb.toString()
                     );
                 } else {
-                    if (LoaderPolicy.requiresBid(source1)) {
+                    if (source1.isMultiBidding()) {
                         StringDecoder.decode("", "");
                         Logger.logWarning(
                                 logTag,
-                                logTag2 + StringDecoder.decode("", "")
+                                logPrefix + StringDecoder.decode("", "")
                         );
-                        isInitialized = false;
+                        ready = false;
 
-                        int reason = source1.I();
+                        int reason = source1.getStatus();
                         int cacheCode = 1;
-                        EventReporter.report(reason, cacheCode);
-                        if (!source1.d0()) {
-                            cacheLoader(placementKey, source1);
-                            getCacheController().dispatchToCache(this.placementKey);
+                        SdkFacade.logCode(reason, String.valueOf(cacheCode));
+                        if (!source1.isShown()) {
+                            reportToPlacement(placementKey, source1);
+                            getPlacement().recordScene(this.placementKey);
                         } else {
                             Logger.logDebug(
                                     logTag,
-                                    logTag2 + StringDecoder.decode("", "")
+                                    logPrefix + StringDecoder.decode("", "")
                             );
-                            source1.x1();
+                            source1.destroy();
                         }
-                        AdErrorListener errorListener = this.errorListener;
+                        ErrorAdListener errorListener = this.listener;
                         if (errorListener != null) {
                             errorListener.onError(new AdError2(-500, StringDecoder.decode("", "")));
                         }
@@ -189,67 +189,67 @@ public class CascadeAdHandler extends AdWaterfallController {
                     } else {
                         Logger.logDebug(
                                 logTag,
-                                logTag2 + StringDecoder.decode("", "")
+                                logPrefix + StringDecoder.decode("", "")
                         );
                         candidate1 = source1;
                     }
                 }
             } else {
-                AdLoader[] bidKeys = 候选者数组(source1, bidding);
+                AdLoader[] bidKeys = getLoaderArray(source1, bidding);
                 candidate1 = bidKeys[0];
 
                 AdLoader candidate2 = bidKeys[1];
 
                 if (candidate1 != null) {
-                    if (source1.d0()) {
+                    if (source1.isShown()) {
 
-                        source1.x1();
+                        source1.destroy();
                     }
 
-                    traceLog.append(StringDecoder.decode("", ""));
+                    trace.append(StringDecoder.decode("", ""));
                     removeAndRelease(source1);
-                    setCurrentLoader(candidate1);
-                    if (!source1.d0()) {
-                        cacheLoader(placementKey, source1);
-                        getCacheController().dispatchToCache(this.placementKey);
+                    resetTo(candidate1);
+                    if (!source1.isShown()) {
+                        reportToPlacement(placementKey, source1);
+                        getPlacement().recordScene(this.placementKey);
                     }
-                    if (LoaderPolicy.requiresBid(source1)) {
-                        int reason = source1.I();
+                    if (source1.isMultiBidding()) {
+                        int reason = source1.getStatus();
                         int cacheCode = 1;
-                        EventReporter.report(reason, cacheCode);
+                        SdkFacade.logCode(reason, String.valueOf(cacheCode));
                     }
                     StringBuilder sb = new StringBuilder();
-                    sb.append(logTag2);
+                    sb.append(logPrefix);
                     sb.append(StringDecoder.decode("", ""));
-                    sb.append(candidate1.h());
+                    sb.append(candidate1.getEcpm());
                     sb.append(StringDecoder.decode("", ""));
-                    sb.append(source1.h());
+                    sb.append(source1.getEcpm());
                     sb.append(StringDecoder.decode("", ""));
                     Logger.logDebug(
                             logTag,
                             sb.toString()
                     );
                 } else {
-                    if (LoaderPolicy.requiresBid(source1)) {
+                    if (source1.isMultiBidding()) {
                         StringDecoder.decode("", "");
                         Logger.logWarning(
                                 logTag,
-                                logTag2 + StringDecoder.decode("", "")
+                                logPrefix + StringDecoder.decode("", "")
                         );
-                        this.isInitialized = false;
+                        this.ready = false;
 
-                        EventReporter.report(source1.I(), 1);
-                        if (!source1.d0()) {
-                            cacheLoader(placementKey, source1);
-                            getCacheController().dispatchToCache(this.placementKey);
+                        SdkFacade.logCode(source1.getStatus(), String.valueOf(1));
+                        if (!source1.isShown()) {
+                            reportToPlacement(placementKey, source1);
+                            getPlacement().recordScene(this.placementKey);
                         } else {
                             Logger.logDebug(
                                     logTag,
-                                    logTag2 + StringDecoder.decode("", "")
+                                    logPrefix + StringDecoder.decode("", "")
                             );
-                            source1.x1();
+                            source1.destroy();
                         }
-                        AdErrorListener errorListener = this.errorListener;
+                        ErrorAdListener errorListener = this.listener;
                         if (errorListener != null) {
                             errorListener.onError(new AdError2(-500, StringDecoder.decode("", "")));
                         }
@@ -261,38 +261,38 @@ public class CascadeAdHandler extends AdWaterfallController {
                     } else {
                         Logger.logDebug(
                                 logTag,
-                                logTag2 + StringDecoder.decode("", "")
+                                logPrefix + StringDecoder.decode("", "")
                         );
                         candidate1 = source1;
                     }
                 }
-                LoadController loadController = this.loadController;
+                AdLoadController2 loadController = this.placement;
                 if (loadController != null) {
-                    if (!loadController.isBlocked(null, candidate1)) {
+                    if (!loadController.isEcpmBelowLimit(null, candidate1)) {
                         PreloadHelper.preload(candidate1, source1, candidate2);
                     }
                 }
             }
-            LoadController loadController = this.loadController;
-            if (loadController == null || loadController.isBlocked(null, candidate1)) {
+            AdLoadController2 loadController = this.placement;
+            if (loadController == null || loadController.isEcpmBelowLimit(null, candidate1)) {
                 reportError(candidate1);
             } else {
 
-                AdLoader candidate3 = candidate1.z1(context, getCacheController(), config, placementId, this.errorListener);
+                AdLoader candidate3 = candidate1.createInstance(context, getPlacement(), config, placementId, this.listener);
 
-                candidate3.k1(this);
-                candidate3.t1(activity, cacheScope);
+                candidate3.setAdWaterfall(this);
+                candidate3.showAd(activity, cacheScope, false);
             }
         } else {
             Logger.logInfoToFile(
                     logTag,
-                    logTag2 + StringDecoder.decode("", ""),
-                    logToFile
+                    logPrefix + StringDecoder.decode("", ""),
+                    traceEnabled
             );
-            isInitialized = false;
+            ready = false;
             int code;
             String message;
-            if (getCacheController().getBoolValue(this.placementId)) {
+            if (getPlacement().getBoolValue(this.placementId)) {
                 code = 509;
                 message = StringDecoder.decode("", "");
             } else {
@@ -318,20 +318,20 @@ public class CascadeAdHandler extends AdWaterfallController {
             }
             return false;
         }
-        if (source.d0() || source.s0() || source.i0()) {
-            boolean invalid = source.h0();
-            if (invalid || LoaderExpiry.isExpired(source)) {
-                AdLoader src = getAvailable(source.i0());
+        if (source.isShown() || source.isCached() || source.isBidding()) {
+            boolean invalid = source.isUsed();
+            if (invalid || source.isExpired()) {
+                AdLoader src = getAvailable(source.isBidding());
                 if (src != null) {
                     Logger.logInfoToFile(
                             logTag,
 
-                            logTag2 + StringDecoder.decode("", "") + src.v(),
-                            logToFile
+                            logPrefix + StringDecoder.decode("", "") + src.getSourceId(),
+                            traceEnabled
                     );
-                    traceLog.append(StringDecoder.decode("", ""));
+                    trace.append(StringDecoder.decode("", ""));
                     removeAndRelease(source);
-                    setCurrentLoader(src);
+                    resetTo(src);
                     boolean result = canShow();
                     long finish = System.currentTimeMillis();
                     if (finish - start > 1711549486280L) {
@@ -357,19 +357,19 @@ public class CascadeAdHandler extends AdWaterfallController {
     public void onSelectionChanged(AdLoader added, AdLoader removed) {
         long start = System.currentTimeMillis();
         if (removed != null) {
-            if (removed.u() != null) {
-                traceLog.append(StringDecoder.decode("", ""));
-                removed.u().removeAndRelease(removed);
+            if (removed.getOwner() != null) {
+                trace.append(StringDecoder.decode("", ""));
+                removed.getOwner().removeAndRelease(removed);
             }
-            if (!removed.d0()) {
-                cacheLoader(placementKey, removed);
+            if (!removed.isShown()) {
+                reportToPlacement(placementKey, removed);
             }
         }
-        if (!added.d0()) {
-            traceLog.append(StringDecoder.decode("", ""));
+        if (!added.isShown()) {
+            trace.append(StringDecoder.decode("", ""));
             removeAndRelease(added);
-            cacheLoader(placementKey, added);
-            setCurrentLoader(added);
+            reportToPlacement(placementKey, added);
+            resetTo(added);
         }
         long finish = System.currentTimeMillis();
         if (finish - start > 1711549486280L) {

@@ -62,7 +62,7 @@ public class ConfigManager {
     public boolean appVisible = false;
     public boolean permissionGranted = false;
     public ConfigCallback pendingCallback;
-    public SharedPrefs cacheStore;
+    public PrefStore cacheStore;
     public RemoteConfigClient remoteClient;
     public List<RequestCallback> callbacks;
 
@@ -72,7 +72,7 @@ public class ConfigManager {
                 StringDecoder.decode("", "")) == PackageManager.PERMISSION_GRANTED) {
             permissionGranted = true;
         }
-        cacheStore = new SharedPrefs(AppContextHolder.getApplication(),
+        cacheStore = new PrefStore(AppContextHolder.getApplication(),
                 StringDecoder.decode("", ""));
         callbacks = new CopyOnWriteArrayList<>();
         loadCache();
@@ -94,7 +94,7 @@ public class ConfigManager {
     }
 
     public void scheduleHandle(int trigger) {
-        ThreadHelper.runOnUiThread(() -> handleTrigger(trigger));
+        TaskExecutor.execute(() -> handleTrigger(trigger));
     }
 
     /**
@@ -150,7 +150,7 @@ public class ConfigManager {
             }
 
             if (delayMinutes == 0) {
-                delayMinutes = Math.abs(DeviceInfo2.getDeviceUid(AppContextHolder.getApplication()).hashCode() % 10);
+                delayMinutes = Math.abs(DeviceInfo2.getLocalDeviceId(AppContextHolder.getApplication()).hashCode() % 10);
             }
 
             int second = Calendar.getInstance().get(Calendar.SECOND);
@@ -229,7 +229,7 @@ public class ConfigManager {
     /**
      * 加载远程配置
      */
-    public void loadRemote(String tag, LoadCallback callback) {
+    public void loadRemote(String tag, AdRequestParams.LoadCallback callback) {
 
         Application app = AppContextHolder.getApplication();
         if (app == null) return;
@@ -269,7 +269,7 @@ public class ConfigManager {
             return;
         }
 
-        if (!DeviceInfo2.isNetworkConnected(AppContextHolder.getApplication().getApplicationContext())) {
+        if (!NetworkUtils2.isNetworkAvailable(AppContextHolder.getApplication().getApplicationContext())) {
             ConfigResult cached = loadSavedResult();
             if (cached != null) {
                 callback.onResult(cached);
@@ -317,7 +317,7 @@ public class ConfigManager {
         }
 
         Context context = AppContextHolder.getApplication().getApplicationContext();
-        if (!DeviceInfo2.isNetworkConnected(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             RequestOptions2 options = new RequestOptions2();
             options.statusCode = -1;
             callback.onResult(options);
@@ -327,7 +327,7 @@ public class ConfigManager {
         if (ModeManager.getInstance().useServerSource()) {
             addCallback(callback);
 
-            if (!AppContextHolder.getConfig().isFetchDisabled()) {
+            if (!AppContextHolder.getConfig().isBypass()) {
                 if (!startedFlag && !Preferences.PreferenceFlags.allowEarlyFetch()) {
                     waitingCallbacks = true;
                 } else {
@@ -406,10 +406,10 @@ public class ConfigManager {
                         currentResult.cached = true;
                     }
 
-                    if (AppContextHolder.getConfig().getFlagProvider() != null) {
-                        AppContextHolder.getConfig().getFlagProvider().requestFlag(currentResult, flag -> {
+                    if (AppContextHolder.getConfig().getLogger() != null) {
+                        AppContextHolder.getConfig().getLogger().requestFlag(currentResult, flag -> {
                             currentResult.saved = flag;
-                            ThreadHelper.runOnUiThread(() -> handleFinalResult(currentResult, flag));
+                            TaskExecutor.execute(() -> handleFinalResult(currentResult, flag));
                         });
                     } else {
                         handleFinalResult(currentResult, null);
@@ -484,7 +484,7 @@ public class ConfigManager {
 
         if (isVip && (!vipFlag || cacheDirty)) {
 
-            if (!AppContextHolder.isAdReady()) {
+            if (AdConfigCache.getConfigList() == null) {
                 AdConfigManager.getInstance().fetchConfig();
                 cacheDirty = false;
             } else {
@@ -605,8 +605,8 @@ public class ConfigManager {
 
     public final void dispatchResult(RequestOptions2 options) {
 
-        if (AppContextHolder.getConfig().getFlagProvider() != null) {
-            AppContextHolder.getConfig().getFlagProvider().requestFlag(options,
+        if (AppContextHolder.getConfig().getLogger() != null) {
+            AppContextHolder.getConfig().getLogger().requestFlag(options,
                     new FlagCallback(this, options));
         } else {
             finishResult(options, null);
@@ -620,7 +620,7 @@ public class ConfigManager {
         boolean isVip = options.vip;
         saveState(key, isCache, priority, isVip, !isCache, adFlag);
 
-        DeviceTokenManager.recordElapsed(options.timeoutMillis);
+        DeviceTokenManager.updateDelay(options.timeoutMillis);
 
         // 通知回调
         notifyCallbacks(options);
@@ -650,21 +650,22 @@ public class ConfigManager {
 
     public final void syncIfNeeded() {
         if (getEffectiveFlag()) return;
+        EventTracker3.getInstance().flushPending(false);
 
         if (AppContextHolder.getConfig() != null) {
-            AdSourceManager.initInstance(AppContextHolder.getConfig()).loadAllSources();
+            AdPlatformManager.initInstance(AppContextHolder.getConfig()).loadAllSources();
         }
     }
 
     public final void persistResult(ConfigResult data) {
 
-        ThreadHelper.runInBackground(new Runnable() {
+        TaskExecutor.schedule(new Runnable() {
             @Override
             public void run() {
                 cacheStore.putString(StringDecoder.decode("", ""),
                         JSON.toJSONString(data));
             }
-        });
+        }, false);
     }
 
     public final void addCallback(RequestCallback callback) {
@@ -785,8 +786,8 @@ public class ConfigManager {
                     result.cached = true;
                 }
 
-                if (AppContextHolder.getConfig().getFlagProvider() != null) {
-                    AppContextHolder.getConfig().getFlagProvider().requestFlag(result, new ResultFlagCallback(this, result));
+                if (AppContextHolder.getConfig().getLogger() != null) {
+                    AppContextHolder.getConfig().getLogger().requestFlag(result, new ResultFlagCallback(this, result));
                 } else {
                     manager.applyResult(result, null);
                 }
@@ -805,7 +806,7 @@ public class ConfigManager {
             @Override
             public void onResult(boolean flag) {
                 result.saved = flag;
-                ThreadHelper.runOnUiThread(new ResultFlagRunnable(this, flag));
+                TaskExecutor.execute(new ResultFlagRunnable(this, flag));
             }
 
             public static class ResultFlagRunnable implements Runnable {
@@ -856,7 +857,7 @@ public class ConfigManager {
         @Override
         public void onResult(boolean flag) {
             options.saved = flag;
-            ThreadHelper.runOnUiThread(new FlagRunnable(this, flag));
+            TaskExecutor.execute(new FlagRunnable(this, flag));
         }
 
         public static class FlagRunnable implements Runnable {

@@ -3,8 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.X5G;
 import com.talratra.guang.content.base.model.ContentConfig;
 import com.talratra.guang.content.base.model.ContentConfigPlatform;
 import com.talratra.guang.content.base.module.BaiduModule;
@@ -14,7 +14,7 @@ import com.talratra.guang.content.base.module.KsModule;
 import com.talratra.guang.content.base.module.XiaomanModule;
 import com.talratra.guang.content.base.network.ContentNetworkController;
 
-public class ContentLoadTask implements X5G.wkrNB, X5G.kaO {
+public class ContentLoadTask implements Response.ErrorListener, Response.Listener {
     public final ContentNetworkController networkController;
     public final Context appContext;
 
@@ -136,7 +136,7 @@ public class ContentLoadTask implements X5G.wkrNB, X5G.kaO {
             } else {
                 String failMessage = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
                 Logger2.writeLog(failMessage);
-                UYZx(new VolleyError(failMessage));
+                onErrorResponse(new VolleyError(failMessage));
             }
         } else if (ad instanceof ContentPage) {
             ContentPage videoAd = (ContentPage) ad;
@@ -152,7 +152,7 @@ public class ContentLoadTask implements X5G.wkrNB, X5G.kaO {
             } else {
                 String failMessage = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
                 Logger2.writeLog(failMessage);
-                UYZx(new VolleyError(failMessage));
+                onErrorResponse(new VolleyError(failMessage));
             }
         } else if (ad instanceof InfoAdData) {
             InfoAdData infoAd = (InfoAdData) ad;
@@ -165,7 +165,7 @@ public class ContentLoadTask implements X5G.wkrNB, X5G.kaO {
             } else {
                 String failMessage = StringDecoder.decode("", "") + platform + StringDecoder.decode("", "");
                 Logger2.writeLog(failMessage);
-                UYZx(new VolleyError(failMessage));
+                onErrorResponse(new VolleyError(failMessage));
             }
         }
         long elapsed = System.currentTimeMillis() - start;
@@ -175,7 +175,7 @@ public class ContentLoadTask implements X5G.wkrNB, X5G.kaO {
     }
 
     @Override
-    public void kaO(final Object response) {
+    public void onResponse(final Object response) {
         long start = System.currentTimeMillis();
         dispatchConfig((ContentConfig) response);
         long elapsed = System.currentTimeMillis() - start;
@@ -185,7 +185,7 @@ public class ContentLoadTask implements X5G.wkrNB, X5G.kaO {
     }
 
     @Override
-    public void UYZx(final VolleyError error) {
+    public void onErrorResponse(final VolleyError error) {
         long start = System.currentTimeMillis();
         String errorMsg = error == null ? StringDecoder.decode("", "") : error.getMessage();
         ContentLoadListener adListener = null;

@@ -10,7 +10,7 @@ public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdList
     public void onDisLikeAdClick(int reason, String hint) {
         long startMillis = System.currentTimeMillis();
         String message = StringDecoder.decode("", "") + hint;
-        DebugLog.logInfo(StringDecoder.decode("", ""), message);
+        Logger2.logInfo(StringDecoder.decode("", ""), message);
 
         long elapsed = System.currentTimeMillis() - startMillis;
         if (elapsed > 1711549487710L) {
@@ -21,7 +21,7 @@ public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdList
     @Override
     public void onVideoDownloadSuccess() {
         long startMillis = System.currentTimeMillis();
-        DebugLog.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger2.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
         long elapsed = System.currentTimeMillis() - startMillis;
         if (elapsed > 1711549487710L) {
@@ -32,7 +32,7 @@ public abstract class CpuAdListenerAdapter implements NativeCPUManager.CPUAdList
     @Override
     public void onVideoDownloadFailed() {
         long startMillis = System.currentTimeMillis();
-        DebugLog.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger2.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 
         long elapsed = System.currentTimeMillis() - startMillis;
         if (elapsed > 1711549487710L) {

@@ -23,15 +23,15 @@ public class CsjBidAd extends AbstractCsjBidAd {
         return biddingToken;
     }
 
-    public CsjBidAd(Context context, AdRequestParams sdkParams, PositionConfigBean.PositionConfigItem widgetItem, AdListener2 adListener, AdCallback4 adPlatformSdkListener, String adSlotId) {
+    public CsjBidAd(Context context, AdRequestParams sdkParams, PositionConfigBean.PositionConfigItem widgetItem, AdEventListener2 adListener, AdCallback4 adPlatformSdkListener, String adSlotId) {
         super(context, sdkParams, widgetItem, adListener, adPlatformSdkListener, adSlotId);
     }
 
     @Override
     public void onShowReport() {
         long start = System.currentTimeMillis();
-        reportEvent(StringDecoder.decode("", ""));
-        notifyShown();
+        recordLoadError(StringDecoder.decode("", ""));
+        onLoadFailed();
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1711549493161L) {
             System.out.println(elapsed + "");

@@ -10,6 +10,10 @@ public final class CsjBiddingRequester extends BaseApiClient {
         public final static CsjBiddingRequester instance = new CsjBiddingRequester();
     }
 
+    public static CsjBiddingRequester getInstance() {
+        return Holder.instance;
+    }
+
     public CsjBiddingRequester() {
         super(AppContextHolder.getApplication());
     }
@@ -19,20 +23,20 @@ public final class CsjBiddingRequester extends BaseApiClient {
         long timeStart = System.currentTimeMillis();
         {
             CSJS2SBiddingCustomBean.BidRequest.Builder requestBuilder = CSJS2SBiddingCustomBean.BidRequest.newBuilder()
-                .setRequestId(Encoder.encode(AdEventLogger2.getContext()));
+                .setRequestId(Encoder.encode(AdStatistics.newRequestId()));
             requestBuilder.setAdxName(StringDecoder.decode("", ""));
             requestBuilder.setIp(Encoder.encode(ip));
             requestBuilder.addAdslots(CSJS2SBiddingCustomBean.BidRequest.AdSlot.newBuilder().setId(
-                    StringDecoder.decode("", "") + AppContextHolder.getChannelId() + StringDecoder.decode("", "") + sdkAppId + StringDecoder.decode("", "") + bizNo).build());
+                    StringDecoder.decode("", "") + AppContextHolder.getConfig().getChannelId() + StringDecoder.decode("", "") + sdkAppId + StringDecoder.decode("", "") + bizNo).build());
             requestBuilder.setSdkToken(Encoder.encode(sdkToken));
 
-            ImageRequestBuilder.newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance()).withRequestOptions()
-                .setRequestMessage(requestBuilder.build())
-                .setTag(StringDecoder.decode("", ""))
-                .setRetryCount(1)
-                .setSuccessListener(response -> {
+            ImageRequestBuilder.newBuilder(context, CSJS2SBiddingCustomBean.BidResponse.getDefaultInstance()).setCache()
+                .setExtra(requestBuilder.build())
+                .url(StringDecoder.decode("", ""))
+                .retryCount(1)
+                .listener(response -> {
                     long timeStart0 = System.currentTimeMillis();
-                    String message = StringDecoder.decode("", "") + JsonFormat.OYa(response);
+                    String message = StringDecoder.decode("", "") + new JsonFormat().printToString(response);
                     Logger.logInfo(StringDecoder.decode("", ""), message);
                     CSJS2SBiddingBean.Resp.Builder respBuilder = CSJS2SBiddingBean.Resp.newBuilder()
                         .setStatusCode(response.getStatusCode())
@@ -58,14 +62,14 @@ public final class CsjBiddingRequester extends BaseApiClient {
                         System.out.println(mis0 + "");
                     }
                 })
-                .setErrorListener(error -> {
+                .errorListener(error -> {
                     long timeStart0 = System.currentTimeMillis();
                     callback.onError(error.getMessage());
                     long mis0 = System.currentTimeMillis() - timeStart0;
                     if (mis0 > 1711549493178L) {
                         System.out.println(mis0 + "");
                     }
-                }).build().send();
+                }).build2().send();
 
             long elapsed = System.currentTimeMillis() - timeStart;
             if (elapsed > 1711549493178L) {
@@ -78,16 +82,16 @@ public final class CsjBiddingRequester extends BaseApiClient {
         long timeStart = System.currentTimeMillis();
 
         ImageRequestBuilder.newBuilder(context, CSJS2SBiddingBean.Resp.getDefaultInstance())
-            .setRequestMessage(CSJS2SBiddingBean.Req.newBuilder()
+            .setExtra(CSJS2SBiddingBean.Req.newBuilder()
                 .setToken(Encoder.encode(token))
-                .addAdsLots(StringDecoder.decode("", "") + AppContextHolder.getChannelId() + StringDecoder.decode("", "") + sdkAppId + StringDecoder.decode("", "") + bizNo)
+                .addAdsLots(StringDecoder.decode("", "") + AppContextHolder.getConfig().getChannelId() + StringDecoder.decode("", "") + sdkAppId + StringDecoder.decode("", "") + bizNo)
                 .build())
-            .setTag(DeviceInfoUtil.buildSignature(DeviceInfoUtil.getSdkRegion(), StringDecoder.decode("", ""), StringDecoder.decode("", "")))
-            .setRetryCount(1)
-            .setSuccessListener(resp -> {
+            .url(DeviceInfoUtil.buildSignature(DeviceInfoUtil.getSdkRegion(), StringDecoder.decode("", ""), StringDecoder.decode("", "")))
+            .retryCount(1)
+            .listener(resp -> {
                 long timeStart0 = System.currentTimeMillis();
                 if (Logger.isEnabled()) {
-                    String message = StringDecoder.decode("", "") + JsonFormat.OYa(resp);
+                    String message = StringDecoder.decode("", "") + new JsonFormat().printToString(resp);
                     Logger.logInfo(StringDecoder.decode("", ""), message);
                 }
                 callback.onSuccess(resp);
@@ -96,7 +100,7 @@ public final class CsjBiddingRequester extends BaseApiClient {
                     System.out.println(mis0 + "");
                 }
             })
-            .setErrorListener(error -> {
+            .errorListener(error -> {
                 long timeStart0 = System.currentTimeMillis();
                 callback.onError(error.getMessage());
                 long mis0 = System.currentTimeMillis() - timeStart0;
@@ -104,7 +108,7 @@ public final class CsjBiddingRequester extends BaseApiClient {
                     System.out.println(mis0 + "");
                 }
             })
-            .build().send();
+            .build2().send();
 
         long elapsed = System.currentTimeMillis() - timeStart;
         if (elapsed > 1711549493178L) {

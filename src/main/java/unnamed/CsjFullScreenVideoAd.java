@@ -20,7 +20,7 @@ public class CsjFullScreenVideoAd extends AbstractCsjBidAd {
             Context context,
             AdRequestParams config,
             PositionConfigBean.PositionConfigItem maxConfig,
-            AdListener2 adListener,
+            AdEventListener2 adListener,
             AdCallback4 adSlot,
             String adGenre
     ) {
@@ -57,7 +57,7 @@ public class CsjFullScreenVideoAd extends AbstractCsjBidAd {
                             CsjFullScreenVideoAd.getAdListenerT(CsjFullScreenVideoAd.this).onAdShowed();
                         }
 
-                        AdStatsReporter.getInstance(CsjFullScreenVideoAd.getApplicationW(CsjFullScreenVideoAd.this)).recordShow(CsjFullScreenVideoAd.getAdSlotU(CsjFullScreenVideoAd.this) != null ? CsjFullScreenVideoAd.getAdSlotV(CsjFullScreenVideoAd.this).getTrackId() : "");
+                        AdStatsReporter.getInstance(CsjFullScreenVideoAd.getApplicationW(CsjFullScreenVideoAd.this)).recordShow(CsjFullScreenVideoAd.getAdSlotU(CsjFullScreenVideoAd.this) != null ? CsjFullScreenVideoAd.getAdSlotV(CsjFullScreenVideoAd.this).getRequestId() : "");
                     }
 
                     @Override
@@ -83,7 +83,7 @@ public class CsjFullScreenVideoAd extends AbstractCsjBidAd {
                     public void onVideoComplete() {
                         Logger.logInfo(CsjFullScreenVideoAd.getAdTagP(CsjFullScreenVideoAd.this), StringDecoder.decode("", ""));
                         if (CsjFullScreenVideoAd.getAdListenerG(CsjFullScreenVideoAd.this) != null) {
-                            CsjFullScreenVideoAd.getAdListenerH(CsjFullScreenVideoAd.this).onVideoFinish();
+                            CsjFullScreenVideoAd.getAdListenerH(CsjFullScreenVideoAd.this).onVideoComplete();
                         }
 
                         AdStatsReporter.getInstance(CsjFullScreenVideoAd.getApplicationI(CsjFullScreenVideoAd.this)).recordVideoComplete();
@@ -93,7 +93,7 @@ public class CsjFullScreenVideoAd extends AbstractCsjBidAd {
                     public void onSkippedVideo() {
                         Logger.logInfo(CsjFullScreenVideoAd.getAdTagJ(CsjFullScreenVideoAd.this), StringDecoder.decode("", ""));
                         if (CsjFullScreenVideoAd.getAdListenerL(CsjFullScreenVideoAd.this) != null) {
-                            CsjFullScreenVideoAd.getAdListenerM(CsjFullScreenVideoAd.this).onSkippedVideo();
+                            CsjFullScreenVideoAd.getAdListenerM(CsjFullScreenVideoAd.this).onAdSkipped();
                         }
 
                     }
@@ -126,7 +126,7 @@ public class CsjFullScreenVideoAd extends AbstractCsjBidAd {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object fetchSource() throws Throwable {
         // The casts to Object keep ReflectUtils.reflect(Object) from resolving to the String overload
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(this.fullScreenVideoAd).field(StringDecoder.decode("", "")).get()).field(StringDecoder.decode("", "")).get()).method(StringDecoder.decode("", "")).get();
     }
@@ -142,11 +142,11 @@ public class CsjFullScreenVideoAd extends AbstractCsjBidAd {
     }
 
     public static String getAdTagM(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adTag;
+        return csjFullScreenVideoAd.tag;
     }
 
     public static String getAdNameO(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.sourceName;
+        return csjFullScreenVideoAd.getSourceName();
     }
 
     public static String getAdNameZ(CsjFullScreenVideoAd csjFullScreenVideoAd) {
@@ -154,19 +154,19 @@ public class CsjFullScreenVideoAd extends AbstractCsjBidAd {
     }
 
     public static void notifyFailure(CsjFullScreenVideoAd csjFullScreenVideoAd, String string) {
-        csjFullScreenVideoAd.notifyLoadFailure(string);
+        csjFullScreenVideoAd.onLoadFailed(string);
     }
 
     public static void dismissAd(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        csjFullScreenVideoAd.recordLoadFailure();
+        csjFullScreenVideoAd.clearState();
     }
 
     public static String getAdTagJa(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adTag;
+        return csjFullScreenVideoAd.tag;
     }
 
     public static String getAdNameK(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.sourceName;
+        return csjFullScreenVideoAd.getSourceName();
     }
 
     public static String getAdNameL(CsjFullScreenVideoAd csjFullScreenVideoAd) {
@@ -174,102 +174,102 @@ public class CsjFullScreenVideoAd extends AbstractCsjBidAd {
     }
 
     public static String getAdTagB(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adTag;
+        return csjFullScreenVideoAd.tag;
     }
 
-    public static AdListener2 getAdListenerC(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerC(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
-    public static AdListener2 getAdListenerD(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerD(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
-    public static AdListener2 getAdListenerE(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerE(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
     public static String getAdTagF(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adTag;
+        return csjFullScreenVideoAd.tag;
     }
 
     public static String getAdNameQ(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.sourceName;
+        return csjFullScreenVideoAd.getSourceName();
     }
 
     public static String getAdNameR(CsjFullScreenVideoAd csjFullScreenVideoAd) {
         return csjFullScreenVideoAd.adName;
     }
 
-    public static AdListener2 getAdListenerS(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerS(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
-    public static AdListener2 getAdListenerT(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerT(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
     public static Application getApplicationW(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.application;
+        return AppContextHolder.getApplication();
     }
 
     public static AdCallback4 getAdSlotU(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adSlot;
+        return csjFullScreenVideoAd.tracker;
     }
 
     public static AdCallback4 getAdSlotV(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adSlot;
+        return csjFullScreenVideoAd.tracker;
     }
 
     public static String getAdTagX(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adTag;
+        return csjFullScreenVideoAd.tag;
     }
 
-    public static AdListener2 getAdListenerY(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerY(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
-    public static AdListener2 getAdListenerA(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerA(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
     public static String getAdTagP(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adTag;
+        return csjFullScreenVideoAd.tag;
     }
 
-    public static AdListener2 getAdListenerG(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerG(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
-    public static AdListener2 getAdListenerH(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerH(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
     public static Application getApplicationI(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.application;
+        return AppContextHolder.getApplication();
     }
 
     public static String getAdTagJ(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adTag;
+        return csjFullScreenVideoAd.tag;
     }
 
-    public static AdListener2 getAdListenerL(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerL(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
-    public static AdListener2 getAdListenerM(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerM(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
     public static String getAdTagI(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adTag;
+        return csjFullScreenVideoAd.tag;
     }
 
-    public static AdListener2 getAdListenerGa(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerGa(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 
-    public static AdListener2 getAdListenerHa(CsjFullScreenVideoAd csjFullScreenVideoAd) {
-        return csjFullScreenVideoAd.adListener;
+    public static AdEventListener2 getAdListenerHa(CsjFullScreenVideoAd csjFullScreenVideoAd) {
+        return csjFullScreenVideoAd.listener;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.blankj.utilcode.util.ReflectUtils;
 import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -77,7 +78,7 @@ public class CsjSplashAdLoader extends AbstractCsjBidAd {
 
     public CsjSplashAdLoader(Context context, AdRequestParams params,
                              PositionConfigBean.PositionConfigItem configItem,
-                             AdListener2 listener, AdCallback4 adCallback, String slotId) {
+                             AdEventListener2 listener, AdCallback4 adCallback, String slotId) {
         super(context, params, configItem, listener, adCallback, slotId);
         this.useIcon = configItem.isUseIcon();
     }
@@ -112,19 +113,19 @@ public class CsjSplashAdLoader extends AbstractCsjBidAd {
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
                 //开屏广告加载失败回调
-                resetOnFail();
-                reportFail(csjAdError.getCode() + EncodedStrings.decode("", "") + csjAdError.getMsg());
-                Logger.logInfo(logTag, EncodedStrings.decode("", ""));
+                clearState();
+                onLoadFailed(csjAdError.getCode() + EncodedStrings.decode("", "") + csjAdError.getMsg());
+                Logger.logInfo(tag, EncodedStrings.decode("", ""));
             }
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 //开屏广告加载并渲染成功的回调
-                Logger.logInfo(logTag, EncodedStrings.decode("", ""));
+                Logger.logInfo(tag, EncodedStrings.decode("", ""));
                 splashAd = ad;
                 applyExtraParams(splashAd.getMediaExtraInfo());
-                if (adListener != null) {
-                    adListener.onAdLoaded();
+                if (listener != null) {
+                    listener.onAdLoaded();
                 }
 
                 // 交互类型 4 为下载类广告
@@ -136,52 +137,52 @@ public class CsjSplashAdLoader extends AbstractCsjBidAd {
                     @Override
                     public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                         //开屏广告展示
-                        Logger.logInfo(logTag, EncodedStrings.decode("", ""));
-                        if (adListener != null) {
-                            adListener.onAdShowed();
+                        Logger.logInfo(tag, EncodedStrings.decode("", ""));
+                        if (listener != null) {
+                            listener.onAdShowed();
                         }
                     }
 
                     @Override
                     public void onSplashAdClick(CSJSplashAd csjSplashAd) {
                         //开屏广告点击
-                        Logger.logInfo(logTag, EncodedStrings.decode("", ""));
-                        if (adListener != null) {
-                            adListener.onAdClicked();
+                        Logger.logInfo(tag, EncodedStrings.decode("", ""));
+                        if (listener != null) {
+                            listener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onSplashAdClose(CSJSplashAd csjSplashAd, int closeType) {
                         //开屏广告关闭
-                        Logger.logInfo(logTag,
+                        Logger.logInfo(tag,
                                 EncodedStrings.decode("", "") + closeType);
                         showEyeStatus(CsjSplashAdLoader.this);
 
                         switch (closeType) {
                             case 1:
-                                Logger.logInfo(logTag, EncodedStrings.decode("", ""));
-                                if (adListener != null) {
-                                    adListener.onAdClosed();
+                                Logger.logInfo(tag, EncodedStrings.decode("", ""));
+                                if (listener != null) {
+                                    listener.onAdClosed();
                                 }
                                 break;
                             case 2:
                             case 4:
-                                Logger.logInfo(logTag, EncodedStrings.decode("", ""));
-                                if (adListener != null) {
-                                    adListener.onAdFinished();
-                                    adListener.onAdClosed();
+                                Logger.logInfo(tag, EncodedStrings.decode("", ""));
+                                if (listener != null) {
+                                    listener.onAdDismissed();
+                                    listener.onAdClosed();
                                 }
                                 break;
                             case 3:
-                                Logger.logInfo(logTag, EncodedStrings.decode("", ""));
-                                if (adListener != null) {
-                                    adListener.onAdClosed();
+                                Logger.logInfo(tag, EncodedStrings.decode("", ""));
+                                if (listener != null) {
+                                    listener.onAdClosed();
                                 }
                                 break;
                             default:
-                                if (adListener != null) {
-                                    adListener.onAdClosed();
+                                if (listener != null) {
+                                    listener.onAdClosed();
                                 }
                         }
 
@@ -196,15 +197,15 @@ public class CsjSplashAdLoader extends AbstractCsjBidAd {
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
                 //开屏广告加载并渲染失败的回调
-                resetOnFail();
-                reportFail(csjAdError.getCode() + EncodedStrings.decode("", "") + csjAdError.getMsg());
-                Logger.logInfo(logTag, EncodedStrings.decode("", ""));
+                clearState();
+                onLoadFailed(csjAdError.getCode() + EncodedStrings.decode("", "") + csjAdError.getMsg());
+                Logger.logInfo(tag, EncodedStrings.decode("", ""));
             }
         }, 5000);
     }
 
     @Override
-    public Object getMediaExtraJson() throws Throwable {
+    public Object fetchSource() throws Throwable {
         ReflectUtils csjSplashReflect = ReflectUtils.reflect(splashAd);
         ReflectUtils adDataStruct = ReflectUtils.reflect((Object) csjSplashReflect.field(EncodedStrings.decode("", "")).get());
         ReflectUtils adModel = ReflectUtils.reflect((Object) adDataStruct.field(EncodedStrings.decode("", "")).get());
@@ -218,7 +219,7 @@ public class CsjSplashAdLoader extends AbstractCsjBidAd {
                     //广告位id
                     .setCodeId(codeId)
                     .setImageAcceptedSize(1080, 1920);
-            ViewGroup splashContainer = adCallback.getContainer();
+            ViewGroup splashContainer = tracker.getContainer();
             if (splashContainer != null) {
                 int width = splashContainer.getWidth();
                 int height = splashContainer.getHeight();
@@ -245,14 +246,14 @@ public class CsjSplashAdLoader extends AbstractCsjBidAd {
 
     @Override
     public void showAd(Activity activity) {
-        if (splashAd != null && adCallback != null && adCallback.getContainer() != null) {
-            splashAd.showSplashView(adCallback.getContainer());
+        if (splashAd != null && tracker != null && tracker.getContainer() != null) {
+            splashAd.showSplashView(tracker.getContainer());
             if (useIcon) {
-                Logger.logWarning(logTag, EncodedStrings.decode("", ""));
+                Logger.logWarning(tag, EncodedStrings.decode("", ""));
                 CSJSplashAd splashAd = this.splashAd;
                 View splashView = splashAd.getSplashView();
                 if (splashView != null) {
-                    clickEyeListener = new ClickEyeHolder(activity, splashAd, adCallback.getContainer(), splashView, adCallback.shouldUseEye());
+                    clickEyeListener = new ClickEyeHolder(activity, splashAd, tracker.getContainer(), splashView, tracker.shouldUseEye());
                     splashAd.setSplashClickEyeListener(clickEyeListener);
                     ClickEyeManager manager = ClickEyeManager.getInstance();
                     clickEyeManager = manager;
@@ -262,28 +263,28 @@ public class CsjSplashAdLoader extends AbstractCsjBidAd {
                     splashView.getLocationOnScreen(manager.splashLocation);
                     manager.decorWidth = decorView.getWidth();
                     manager.decorHeight = decorView.getHeight();
-                    Context context = AppContextHolder.getContext();
+                    Context context = AppContextHolder.getApplication();
                     int min = Math.min(context.getApplicationContext().getResources().getDisplayMetrics().heightPixels,
                             context.getApplicationContext().getResources().getDisplayMetrics().widthPixels);
                     SoftReference<CSJSplashAd> reference = manager.splashAdRef;
                     // 小窗尺寸优先取广告返回的值，否则按屏幕短边的 30% 和 16:9 计算
                     if (reference != null && reference.get() != null
                             && manager.splashAdRef.get().getSplashClickEyeSizeToDp() != null) {
-                        manager.eyeWidth = DisplayUtils.dp2px(context, manager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
-                        manager.eyeHeight = DisplayUtils.dp2px(context, manager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
+                        manager.eyeWidth = SizeUtils.dp2px(manager.splashAdRef.get().getSplashClickEyeSizeToDp()[0]);
+                        manager.eyeHeight = SizeUtils.dp2px(manager.splashAdRef.get().getSplashClickEyeSizeToDp()[1]);
                     } else {
                         manager.eyeWidth = Math.round(min * 0.3F);
                         manager.eyeHeight = Math.round(manager.eyeWidth * 16 / 9.0F);
                     }
                 }
             } else {
-                Logger.logInfo(logTag, EncodedStrings.decode("", ""));
+                Logger.logInfo(tag, EncodedStrings.decode("", ""));
             }
         }
     }
 
     @Override
-    public Object getAdObject() {
+    public Object getBidInfo() {
         return splashAd;
     }
 
@@ -293,7 +294,7 @@ public class CsjSplashAdLoader extends AbstractCsjBidAd {
     }
 
     @Override
-    public String getBiddingToken() {
+    public String getAdSlotId() {
         return TTAdSdk.getAdManager().getBiddingToken(createAdSlot(), true, 3);
     }
 }

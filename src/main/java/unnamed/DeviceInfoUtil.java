@@ -226,7 +226,7 @@ public class DeviceInfoUtil {
         long startTime = System.currentTimeMillis();
         String token = ServiceLocator.get(AppConfig.class).getSignature();
         if (TextUtils.isEmpty(token)) {
-            token = DeviceInfo2.getDeviceUid(context);
+            token = DeviceIdProvider.getDeviceUid(context);
         }
         long endTime = System.currentTimeMillis();
         if (endTime - startTime > 1711549495033L) {
@@ -393,7 +393,7 @@ public class DeviceInfoUtil {
             } else {
                 String token = appConfig.getSignature();
                 if (TextUtils.isEmpty(token)) {
-                    String platform = DeviceInfo2.getDeviceUid(context);
+                    String platform = DeviceIdProvider.getDeviceUid(context);
                     deviceUid = platform;
                 } else {
                     deviceUid = token;
@@ -413,7 +413,7 @@ public class DeviceInfoUtil {
                 e.printStackTrace();
             }
             try {
-                final String imeiValue = DeviceInfo2.getImei(context);
+                final String imeiValue = DeviceIdProvider.getImei(context);
                 String encryptedImei = "";
                 if (!TextUtils.isEmpty(imeiValue)) {
                     encryptedImei = StringCodec.encode(imeiValue);

@@ -45,13 +45,13 @@ public class DeviceReporter extends BaseApiClient {
             Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + body.toString());
         }
 
-        JsonCall call = (JsonCall) JsonCall.builder(context)
-                .setUrl(url)
-                .setBody(body)
-                .setListener(listener)
-                .setErrorListener(errorListener)
-                .setMethod(1)
-                .build();
+        JsonCall call = (JsonCall) JsonCall.createBuilder(context)
+                .url(url)
+                .params(body)
+                .listener(listener)
+                .errorListener(errorListener)
+                .retryCount(1)
+                .build2();
         call.send();
         setLastReportTime(now);
         long elapsed = System.currentTimeMillis() - start;
@@ -75,11 +75,11 @@ public class DeviceReporter extends BaseApiClient {
 
         try {
             final JSONObject body = new JSONObject();
-            final long now = DeviceInfo2.getFirstInstallTime(context);
+            final long now = DeviceIdProvider.getFirstInstallTime(context);
             body.put(StringDecoder.decode("", ""), now);
 
-            String webUA = DeviceInfo2.getWebUserAgent();
-            String httpUA = DeviceInfo2.getHttpAgent();
+            String webUA = DeviceIdProvider.getWebUserAgent();
+            String httpUA = DeviceIdProvider.getHttpAgent();
 
             if (!TextUtils.isEmpty(webUA)) {
                 body.put(StringDecoder.decode("", ""), URLEncoder.encode(webUA));
@@ -90,17 +90,17 @@ public class DeviceReporter extends BaseApiClient {
             }
 
             if (SdkFacade.getConfig().isEnabled()) {
-                double[] loc = DeviceInfo2.getLocation(context);
+                double[] loc = DeviceIdProvider.getLocation(context);
                 if (loc != null) {
                     body.put(StringDecoder.decode("", ""), loc[0]);
                     body.put(StringDecoder.decode("", ""), loc[1]);
                 }
             }
 
-            body.put(StringDecoder.decode("", ""), DeviceInfo2.isUsbDebugEnabled(context));
-            body.put(StringDecoder.decode("", ""), DeviceInfo2.isDevelopmentEnabled(context));
+            body.put(StringDecoder.decode("", ""), DeviceIdProvider.isUsbDebugEnabled(context));
+            body.put(StringDecoder.decode("", ""), DeviceIdProvider.isDevelopmentEnabled(context));
             body.put(StringDecoder.decode("", ""), NetworkUtils2.hasTunnelInterface());
-            body.put(StringDecoder.decode("", ""), DeviceInfo2.isSimReady());
+            body.put(StringDecoder.decode("", ""), DeviceIdProvider.isSimReady());
 
             String sessionId = Session.getInstance().getSessionId();
             if (!TextUtils.isEmpty(sessionId)) {
@@ -131,15 +131,15 @@ public class DeviceReporter extends BaseApiClient {
             body.put(StringDecoder.decode("", ""), true);
             body.put(StringDecoder.decode("", ""), eventName);
             Logger.logDebug(StringDecoder.decode("", ""), StringDecoder.decode("", "") + eventName);
-            JsonCall call = (JsonCall) JsonCall.builder(context)
-                    .setUrl(url)
-                    .setBody(body)
-                    .setMethod(1)
-                    .build();
+            JsonCall call = (JsonCall) JsonCall.createBuilder(context)
+                    .url(url)
+                    .params(body)
+                    .retryCount(1)
+                    .build2();
             call.send();
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode("", ""), SdkFacade.getChannelId());
+                params.put(StringDecoder.decode("", ""), AppContextHolder.getDefaultTag());
                 params.put(StringDecoder.decode("", ""), eventName);
                 EventTracker3.getInstance().logEvent(StringDecoder.decode("", ""), params);
             } catch (JSONException e) {
@@ -161,7 +161,7 @@ public class DeviceReporter extends BaseApiClient {
             preferences.putLong(StringDecoder.decode("", ""), time);
             JSONObject params = new JSONObject();
             try {
-                params.put(StringDecoder.decode("", ""), SdkFacade.getChannelId());
+                params.put(StringDecoder.decode("", ""), AppContextHolder.getDefaultTag());
                 params.put(StringDecoder.decode("", ""), DateUtil.formatMillis(lastReportTime, null));
                 EventTracker3.getInstance().logEvent(StringDecoder.decode("", ""), params);
             } catch (JSONException e) {

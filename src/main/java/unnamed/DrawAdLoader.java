@@ -24,12 +24,12 @@ public class DrawAdLoader extends KsBiddingAd {
     public KsDrawAd.AdInteractionListener interactionListener;
 
 
-    public DrawAdLoader(Context context, AdConfig config, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdCallback4 tracker, String str) {
+    public DrawAdLoader(Context context, AdRequestParams config, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener, AdCallback4 tracker, String str) {
         super(context, config, positionConfigItem, adListener, tracker, str);
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object fetchSource() throws Throwable {
         
         Field mAdTemplateField = drawAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
         mAdTemplateField.setAccessible(true);
@@ -51,14 +51,14 @@ public class DrawAdLoader extends KsBiddingAd {
     }
 
     @Override
-    public void attachDrawView(Activity act) {
+    public void showAd(Activity act) {
         
         if (drawAd != null && act != null && drawAd.getDrawView(act).getParent() == null) {
             
-            if (AbbreviatedType != null && AbbreviatedType.getAdContainer() != null) {
+            if (tracker != null && tracker.getAdContainer() != null) {
                 
                 drawAd.setAdInteractionListener(interactionListener);
-                AbbreviatedType.getAdContainer().addView(drawAd.getDrawView(act));
+                tracker.getAdContainer().addView(drawAd.getDrawView(act));
             }
         }
     }
@@ -76,8 +76,8 @@ public class DrawAdLoader extends KsBiddingAd {
             public void onError(int errorCode, String msg) {
                 
                 Logger.logError(tag, StringDecoder.decode("", "") + errorCode + StringDecoder.decode("", "") + msg);
-                handleLoadFailure();
-                reportLoadFailure(errorCode + StringDecoder.decode("", "") + msg);
+                onLoadFailed();
+                recordLoadError(errorCode + StringDecoder.decode("", "") + msg);
             }
 
             @Override
@@ -147,8 +147,8 @@ public class DrawAdLoader extends KsBiddingAd {
                     }
                 } else {
                     
-                    handleLoadFailure();
-                    reportLoadFailure(StringDecoder.decode("", ""));
+                    onLoadFailed();
+                    recordLoadError(StringDecoder.decode("", ""));
                 }
             }
         });

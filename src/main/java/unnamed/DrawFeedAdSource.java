@@ -20,12 +20,12 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
 
     public TTDrawFeedAd drawFeedAd;
 
-    public DrawFeedAdSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdCallback4 adTracker2, String token) {
+    public DrawFeedAdSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener, AdCallback4 adTracker2, String token) {
         super(context,adRequestParams, positionConfigItem, adListener,adTracker2, token);
     }
 
     @Override
-    public Tracker2 createAd(Tracker2 layoutViewTracker2) {
+    public AdLoader2 createAd(AdLoader2 layoutViewTracker2) {
         long startTime = System.currentTimeMillis();
         layoutViewTracker2 = super.createAd(layoutViewTracker2);
         if (layoutViewTracker2 instanceof BannerAdView2) {
@@ -81,7 +81,7 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object fetchSource() throws Throwable {
         long startTime = System.currentTimeMillis();
         ReflectUtils reflect = ReflectUtils.reflect(this.drawFeedAd);
         Object extraInfo = reflect.field(StringDecoder.decode("", "")).get();
@@ -98,13 +98,13 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
     }
 
     @Override
-    public void bindActivity(Activity activity) {
+    public void showAd(Activity activity) {
         long startTime = System.currentTimeMillis();
         if (activity != null) {
             this.drawFeedAd.setActivityForDownloadApp(activity);
         }
 
-        this.onActivityBound();
+        this.renderAdView();
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1711549493152L) {
@@ -116,7 +116,7 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
     @Override
     public void onShowReport() {
         long startTime = System.currentTimeMillis();
-        TTAdNative adNative = this.getAdNative();
+        TTAdNative adNative = this.createAdNative2();
         AdSlot adSlot = this.buildAdSlot();
         adNative.loadDrawFeedAd(adSlot, new TTAdNative.DrawFeedAdListener() {
             @Override
@@ -185,9 +185,9 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
         return adSlotId;
     }
 
-    public static AdData2 setAdCallback(DrawFeedAdSource source, AdData2 adData) {
+    public static AbstractAdView<?> setAdCallback(DrawFeedAdSource source, AbstractAdView<?> adData) {
         long startTime = System.currentTimeMillis();
-        source.adData = adData;
+        source.adView = adData;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1711549493152L) {
@@ -198,7 +198,7 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
 
     public static void markLoadStarted(DrawFeedAdSource source) {
         long startTime = System.currentTimeMillis();
-        source.handleLoadFailure();
+        source.onLoadFailed();
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1711549493152L) {
@@ -208,7 +208,7 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
 
     public static void reportError(DrawFeedAdSource source, String message) {
         long startTime = System.currentTimeMillis();
-        source.reportLoadFailure(message);
+        source.recordLoadError(message);
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1711549493152L) {
@@ -218,7 +218,7 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
 
     public static String getToken(DrawFeedAdSource source) {
         long startTime = System.currentTimeMillis();
-        String token = source.token;
+        String token = source.tag;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1711549493152L) {
@@ -229,7 +229,7 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
 
     public static void reportLoadError(DrawFeedAdSource source, String message) {
         long startTime = System.currentTimeMillis();
-        source.reportLoadFailure(message);
+        source.recordLoadError(message);
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1711549493152L) {
@@ -239,7 +239,7 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
 
     public static void markLoadFailed(DrawFeedAdSource source) {
         long startTime = System.currentTimeMillis();
-        source.handleLoadFailure();
+        source.onLoadFailed();
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1711549493152L) {
@@ -247,20 +247,9 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
         }
     }
 
-    public static AdListener3 getAdConfig(DrawFeedAdSource adListener) {
+    public static AdEventListener2 getAdConfig(DrawFeedAdSource adListener) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adListener.adListener;
-        long endTime = System.currentTimeMillis();
-        long elapsedTime = endTime - startTime;
-        if (elapsedTime > 1711549493152L) {
-            System.out.println(elapsedTime + "");
-        }
-        return listener;
-    }
-
-    public static AdListener3 getRequestConfig(DrawFeedAdSource source) {
-        long startTime = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdEventListener2 listener = adListener.listener;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1711549493152L) {
@@ -269,9 +258,20 @@ public class DrawFeedAdSource extends AbstractCsjBidAd {
         return listener;
     }
 
-    public static AdListener3 getSlotConfig(DrawFeedAdSource source) {
+    public static AdEventListener2 getRequestConfig(DrawFeedAdSource source) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = source.adListener;
+        AdEventListener2 listener = source.listener;
+        long endTime = System.currentTimeMillis();
+        long elapsedTime = endTime - startTime;
+        if (elapsedTime > 1711549493152L) {
+            System.out.println(elapsedTime + "");
+        }
+        return listener;
+    }
+
+    public static AdEventListener2 getSlotConfig(DrawFeedAdSource source) {
+        long startTime = System.currentTimeMillis();
+        AdEventListener2 listener = source.listener;
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1711549493152L) {

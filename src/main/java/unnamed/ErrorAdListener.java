@@ -8,4 +8,8 @@ public class ErrorAdListener extends AdEventListener2 {
     public void onError(AdError2 error) {
         onAdError(error);
     }
+
+    /** 额外奖励达成 */
+    public void onExtraReward(RewardEvent event) {
+    }
 }

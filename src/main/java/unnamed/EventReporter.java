@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.bytedance.uroi.sdk.stats.sdk.ConfigBuilder;
+import com.bytedance.uroi.sdk.stats.sdk.SyncManager;
 import com.bytedance.uroi.sdk.stats.sdk.ad.enums.UROIAdEnum;
 import com.talratra.guang.base.beans.UserInfo;
 
@@ -20,7 +22,7 @@ import org.json.JSONObject;
 public class EventReporter {
 
     public Context context;
-    public LocalStore store;
+    public EventStore store;
     public List<PendingEvent> pendingEvents;
 
     public static EventReporter instance;
@@ -29,7 +31,7 @@ public class EventReporter {
 
     public EventReporter(Context context) {
         this.context = context.getApplicationContext();
-        this.store = new LocalStore(this.context);
+        this.store = EventStore.getInstance(this.context);
     }
 
 
@@ -236,7 +238,7 @@ public class EventReporter {
                 pendingSource = null;
             }
             dispatch(StringDecoder.decode("", ""), payload);
-            Reporter.getInstance().report(this.context, StringDecoder.decode("", ""), payload);
+            EventTracker3.getInstance().logEvent(StringDecoder.decode("", ""), payload);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -391,7 +393,7 @@ public class EventReporter {
             a.put(StringDecoder.decode("", ""), localIp);
             if (!TextUtils.isEmpty(e)) a.put(StringDecoder.decode("", ""), e);
             dispatch(StringDecoder.decode("", ""), a);
-            Reporter.getInstance().report(this.context, StringDecoder.decode("", ""), a);
+            EventTracker3.getInstance().logEvent(StringDecoder.decode("", ""), a);
         } catch (JSONException ex) {
             ex.printStackTrace();
         }
@@ -526,7 +528,7 @@ public class EventReporter {
             queueEvent(event, data);
 
         } else {
-            store.saveEvent(event, data);
+            store.save(event, data);
         }
 
         long l1 = System.currentTimeMillis() - l;

@@ -39,7 +39,7 @@ public final class EventTracker {
                 try {
                     this.params.put(key, value);
                 } catch (JSONException e) {
-                    DebugLog.logThrowable(e);
+                    Logger2.logThrowable(e);
                 }
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 if (elapsed > 1711549493972L) {
@@ -90,8 +90,8 @@ public final class EventTracker {
 
         public void send() {
             long currentTimeMillis = System.currentTimeMillis();
-            if (DebugLog.isDebugEnabled()) {
-                DebugLog.logDebug(StringDecoder.decode("", ""), Encoder.encode(StringDecoder.decode("", "") + this.eventName + StringDecoder.decode("", "") + this.params.toString() + StringDecoder.decode("", "")));
+            if (Logger2.isDebugEnabled()) {
+                Logger2.logDebug(StringDecoder.decode("", ""), Encoder.encode(StringDecoder.decode("", "") + this.eventName + StringDecoder.decode("", "") + this.params.toString() + StringDecoder.decode("", "")));
             }
             EventReporter.getInstance(SdkFacade.getApplication()).dispatch(this.eventName, this.params);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
@@ -106,8 +106,8 @@ public final class EventTracker {
          */
         public void sendNow() {
             long currentTimeMillis = System.currentTimeMillis();
-            if (DebugLog.isDebugEnabled()) {
-                DebugLog.logDebug(StringDecoder.decode("", ""), Encoder.encode(StringDecoder.decode("", "") + this.eventName + StringDecoder.decode("", "") + this.params.toString() + StringDecoder.decode("", "")));
+            if (Logger2.isDebugEnabled()) {
+                Logger2.logDebug(StringDecoder.decode("", ""), Encoder.encode(StringDecoder.decode("", "") + this.eventName + StringDecoder.decode("", "") + this.params.toString() + StringDecoder.decode("", "")));
             }
             EventTracker.recordEventNow(this.eventName, this.params);
             long elapsed = System.currentTimeMillis() - currentTimeMillis;

@@ -76,8 +76,8 @@ public class EventTracker3 {
 	
 	
 	private EventTracker3() {
-		if (!ConfigManager.getInstance().isRestricted()) {
-			deviceId = DeviceInfo2.getAndroidId(SdkFacade.getApplication());
+		if (!ConfigManager.getInstance().getEffectiveFlag()) {
+			deviceId = DeviceIdProvider.getAndroidId(SdkFacade.getApplication());
 			deviceInfo = buildDeviceInfo();
 		}
 		store = new JsonStore();
@@ -98,7 +98,7 @@ public class EventTracker3 {
 
 	public final void dispatch(String type, String eventName, JSONObject args, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError){long startTime = System.currentTimeMillis();
 		// While restricted, events are queued and sent later by flushPending
-		if (ConfigManager.getInstance().isRestricted()) {
+		if (ConfigManager.getInstance().getEffectiveFlag()) {
 			enqueue(type, eventName, args);
 			long elapsed = System.currentTimeMillis() - startTime;if (elapsed > 1711549486691L) {System.out.println(elapsed + "");}return;
 		}
@@ -163,7 +163,7 @@ public class EventTracker3 {
 
 	public void flushPending(boolean restricted) {long startTime = System.currentTimeMillis();
 		if (!restricted) {
-			deviceId = DeviceInfo2.getAndroidId(SdkFacade.getApplication());
+			deviceId = DeviceIdProvider.getAndroidId(SdkFacade.getApplication());
 			deviceInfo = buildDeviceInfo();
 			if (pendingEvents != null) {
 				synchronized (pendingEvents) {

@@ -151,7 +151,7 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
     }
 
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object fetchSource() throws Throwable {
         long startMethod = System.currentTimeMillis();
 
         Object obj = ReflectUtils.reflect(expressAd).field(StringDecoder.decode("", "")).get();
@@ -166,12 +166,12 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
     }
 
     @Override
-    public void attachAdView(Activity activity) {
+    public void showAd(Activity activity) {
         long startMethod = System.currentTimeMillis();
 
         if (expressAd != null && expressAd.getExpressAdView().getParent() == null) {
-            if (callback != null && callback.getContainer() != null) {
-                callback.getContainer().addView(expressAd.getExpressAdView());
+            if (tracker != null && tracker.getContainer() != null) {
+                tracker.getContainer().addView(expressAd.getExpressAdView());
             }
         }
 
@@ -181,7 +181,7 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
         }
     }
 
-    public ExpressFeedAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdListener2 listener, AdCallback4 callback, String s) {
+    public ExpressFeedAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem, AdEventListener2 listener, AdCallback4 callback, String s) {
         super(context, requestParams, configItem, listener, callback, s);
     }
 
@@ -191,8 +191,8 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
 
         int screenWidth = ScreenUtils.getAppScreenWidth();
         int screenHeight = ScreenUtils.getAppScreenHeight();
-        if (callback != null) {
-            ViewGroup container = callback.getContainer();
+        if (tracker != null) {
+            ViewGroup container = tracker.getContainer();
             if (container != null) {
                 int containerWidth = container.getWidth();
                 int containerHeight = container.getHeight();
@@ -228,7 +228,7 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
     public static String getSlotCodeForError(ExpressFeedAdLoader expressFeedAdLoader) {
         long startMethod = System.currentTimeMillis();
 
-        String slotCode = expressFeedAdLoader.slotCode;
+        String slotCode = expressFeedAdLoader.tag;
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -240,7 +240,7 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
     public static void reportLoadError(ExpressFeedAdLoader expressFeedAdLoader, String value) {
         long startMethod = System.currentTimeMillis();
 
-        expressFeedAdLoader.recordError(value);
+        expressFeedAdLoader.recordLoadError(value);
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -248,10 +248,10 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
         }
     }
 
-    public static AdListener2 getRenderListener(ExpressFeedAdLoader expressFeedAdLoader) {
+    public static AdEventListener2 getRenderListener(ExpressFeedAdLoader expressFeedAdLoader) {
         long startMethod = System.currentTimeMillis();
 
-        AdListener2 listener2 = expressFeedAdLoader.listener;
+        AdEventListener2 listener2 = expressFeedAdLoader.listener;
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -263,7 +263,7 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
     public static void reportRenderError(ExpressFeedAdLoader expressFeedAdLoader, String value) {
         long startMethod = System.currentTimeMillis();
 
-        expressFeedAdLoader.recordError(value);
+        expressFeedAdLoader.recordLoadError(value);
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -271,10 +271,10 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
         }
     }
 
-    public static AdListener2 getLoadListener(ExpressFeedAdLoader expressFeedAdLoader) {
+    public static AdEventListener2 getLoadListener(ExpressFeedAdLoader expressFeedAdLoader) {
         long startMethod = System.currentTimeMillis();
 
-        AdListener2 listener2 = expressFeedAdLoader.listener;
+        AdEventListener2 listener2 = expressFeedAdLoader.listener;
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -286,7 +286,7 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
     public static void handleLoadFailure(ExpressFeedAdLoader expressFeedAdLoader) {
         long startMethod = System.currentTimeMillis();
 
-        expressFeedAdLoader.notifyFailure();
+        expressFeedAdLoader.onLoadFailed();
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -297,7 +297,7 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
     public static void handleEmptyResult(ExpressFeedAdLoader expressFeedAdLoader) {
         long startMethod = System.currentTimeMillis();
 
-        expressFeedAdLoader.notifyFailure();
+        expressFeedAdLoader.onLoadFailed();
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -305,22 +305,10 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
         }
     }
 
-    public static AdListener2 getClickListener(ExpressFeedAdLoader expressFeedAdLoader) {
+    public static AdEventListener2 getClickListener(ExpressFeedAdLoader expressFeedAdLoader) {
         long startMethod = System.currentTimeMillis();
 
-        AdListener2 listener2 = expressFeedAdLoader.listener;
-
-        long costMethod = System.currentTimeMillis() - startMethod;
-        if (costMethod > 1711549493150L) {
-            System.out.println(costMethod + "");
-        }
-        return listener2;
-    }
-
-    public static AdListener2 getClickCallback(ExpressFeedAdLoader expressFeedAdLoader) {
-        long startMethod = System.currentTimeMillis();
-
-        AdListener2 listener2 = expressFeedAdLoader.listener;
+        AdEventListener2 listener2 = expressFeedAdLoader.listener;
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -329,10 +317,10 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
         return listener2;
     }
 
-    public static AdListener2 getShowListener(ExpressFeedAdLoader expressFeedAdLoader) {
+    public static AdEventListener2 getClickCallback(ExpressFeedAdLoader expressFeedAdLoader) {
         long startMethod = System.currentTimeMillis();
 
-        AdListener2 listener2 = expressFeedAdLoader.listener;
+        AdEventListener2 listener2 = expressFeedAdLoader.listener;
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -341,10 +329,22 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
         return listener2;
     }
 
-    public static AdListener2 getShowCallback(ExpressFeedAdLoader expressFeedAdLoader) {
+    public static AdEventListener2 getShowListener(ExpressFeedAdLoader expressFeedAdLoader) {
         long startMethod = System.currentTimeMillis();
 
-        AdListener2 listener2 = expressFeedAdLoader.listener;
+        AdEventListener2 listener2 = expressFeedAdLoader.listener;
+
+        long costMethod = System.currentTimeMillis() - startMethod;
+        if (costMethod > 1711549493150L) {
+            System.out.println(costMethod + "");
+        }
+        return listener2;
+    }
+
+    public static AdEventListener2 getShowCallback(ExpressFeedAdLoader expressFeedAdLoader) {
+        long startMethod = System.currentTimeMillis();
+
+        AdEventListener2 listener2 = expressFeedAdLoader.listener;
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -356,7 +356,7 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
     public static String getSlotCodeForRender(ExpressFeedAdLoader expressFeedAdLoader) {
         long startMethod = System.currentTimeMillis();
 
-        String slotCode = expressFeedAdLoader.slotCode;
+        String slotCode = expressFeedAdLoader.tag;
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {
@@ -368,7 +368,7 @@ public class ExpressFeedAdLoader extends AbstractCsjBidAd {
     public static void handleRenderFailure(ExpressFeedAdLoader expressFeedAdLoader) {
         long startMethod = System.currentTimeMillis();
 
-        expressFeedAdLoader.notifyFailure();
+        expressFeedAdLoader.onLoadFailed();
 
         long costMethod = System.currentTimeMillis() - startMethod;
         if (costMethod > 1711549493150L) {

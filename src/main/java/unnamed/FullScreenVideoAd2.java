@@ -23,7 +23,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object fetchSource() throws Throwable {
         long startTime = System.currentTimeMillis();
         // reads the ad's media extra info through two nested private fields
         JSONObject extraInfo = (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(fullScreenAd)
@@ -99,9 +99,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
                         long startTime = System.currentTimeMillis();
                         Logger.logInfo(getShowLogTag(FullScreenVideoAd2.this), Decrypt.decode("", "") + getPlacementKey(FullScreenVideoAd2.this) + Decrypt.decode("", "") + getCodeIdForShow(FullScreenVideoAd2.this));
                         if (null != getShowListener(FullScreenVideoAd2.this)) {
-                            getShowCallback(FullScreenVideoAd2.this).onAdShow();
+                            getShowCallback(FullScreenVideoAd2.this).onAdShowed();
                         }
-                        AdStatsReporter.of(getApplication(FullScreenVideoAd2.this)).reportShow(null != getStrategy(FullScreenVideoAd2.this) ? getStrategyHelper(FullScreenVideoAd2.this).getCallbackInfo() : "");
+                        AdStatsReporter.getInstance(getApplication(FullScreenVideoAd2.this)).recordShow(null != getStrategy(FullScreenVideoAd2.this) ? getStrategyHelper(FullScreenVideoAd2.this).getRequestId() : "");
                         long endTime = System.currentTimeMillis();
                         if(endTime - startTime> 1711549493146L) {
                             System.out.println(endTime - startTime  + "");
@@ -126,7 +126,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
                         long startTime = System.currentTimeMillis();
                         Logger.logInfo(getCloseLogTag(FullScreenVideoAd2.this), Decrypt.decode("", ""));
                         if (null != getCloseListener(FullScreenVideoAd2.this)) {
-                            getCloseHelper(FullScreenVideoAd2.this).onClose();
+                            getCloseHelper(FullScreenVideoAd2.this).onAdClosed();
                             getCloseCallback(FullScreenVideoAd2.this).onAdClosed();
                         }
                         long endTime = System.currentTimeMillis();
@@ -142,7 +142,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
                         if (null != getCompleteListener(FullScreenVideoAd2.this)) {
                             getCompleteCallback(FullScreenVideoAd2.this).onVideoComplete();
                         }
-                        AdStatsReporter.of(getAppContext(FullScreenVideoAd2.this)).reportComplete();
+                        AdStatsReporter.getInstance(getAppContext(FullScreenVideoAd2.this)).recordVideoComplete();
                         long endTime = System.currentTimeMillis();
                         if(endTime - startTime> 1711549493146L) {
                             System.out.println(endTime - startTime  + "");
@@ -154,7 +154,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
                         long startTime = System.currentTimeMillis();
                         Logger.logInfo(getSkipLogTag(FullScreenVideoAd2.this), Decrypt.decode("", ""));
                         if (null != getSkipListener(FullScreenVideoAd2.this)) {
-                            getSkipCallback(FullScreenVideoAd2.this).onSkippedVideo();
+                            getSkipCallback(FullScreenVideoAd2.this).onAdSkipped();
                         }
                         long endTime = System.currentTimeMillis();
                         if(endTime - startTime> 1711549493146L) {
@@ -231,13 +231,13 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
     public FullScreenVideoAd2(Context context,
                        final AdRequestParams requestParams,
                        final PositionConfigBean.PositionConfigItem positionConfigItem,
-                       final AdListener2 listener, final AdCallback4 updater, final String placement) {
+                       final AdEventListener2 listener, final AdCallback4 updater, final String placement) {
         super(context, requestParams, positionConfigItem, listener, updater, placement);
     }
 
     public static String getPlacementKey(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.placement;
+        String r = fullScreenAd2.positionId;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -245,9 +245,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getShowListener(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getShowListener(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -257,7 +257,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static String getCloseLogTag(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.logTag;
+        String r = fullScreenAd2.tag;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -265,9 +265,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getCloseListener(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getCloseListener(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -275,9 +275,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getCloseHelper(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getCloseHelper(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -285,9 +285,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getCloseCallback(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getCloseCallback(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -295,9 +295,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getShowCallback(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getShowCallback(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -307,7 +307,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static AdCallback4 getStrategy(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdCallback4 r = fullScreenAd2.strategy;
+        AdCallback4 r = fullScreenAd2.tracker;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -317,7 +317,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static AdCallback4 getStrategyHelper(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdCallback4 r = fullScreenAd2.strategy;
+        AdCallback4 r = fullScreenAd2.tracker;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -337,7 +337,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static Application getApplication(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        Application r = fullScreenAd2.application;
+        Application r = SdkFacade.getApplication();
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -347,7 +347,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static void destroyAd(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        fullScreenAd2.release();
+        fullScreenAd2.invalidate();
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -356,7 +356,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static String getSkipLogTag(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.logTag;
+        String r = fullScreenAd2.tag;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -364,9 +364,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getSkipListener(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getSkipListener(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -376,7 +376,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static Application getAppContext(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        Application r = fullScreenAd2.application;
+        Application r = SdkFacade.getApplication();
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -384,9 +384,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getSkipCallback(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getSkipCallback(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -394,9 +394,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getClickListener(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getClickListener(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -406,7 +406,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static String getClickLogTag(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.logTag;
+        String r = fullScreenAd2.tag;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -416,7 +416,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static String getLoadLogTag(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.logTag;
+        String r = fullScreenAd2.tag;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -424,9 +424,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getLoadListener(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getLoadListener(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -434,9 +434,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getLoadCallback(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getLoadCallback(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -446,7 +446,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static String getCachedLogTag(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.logTag;
+        String r = fullScreenAd2.tag;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -456,7 +456,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static String getPlacementId(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.placement;
+        String r = fullScreenAd2.positionId;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -476,7 +476,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static String getErrorLogTag(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.logTag;
+        String r = fullScreenAd2.tag;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -486,7 +486,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static String getVideoCompleteLogTag(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.logTag;
+        String r = fullScreenAd2.tag;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -496,7 +496,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static String getShowLogTag(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.logTag;
+        String r = fullScreenAd2.tag;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -504,9 +504,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getCompleteListener(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getCompleteListener(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -526,16 +526,16 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static void reportFailure(FullScreenVideoAd2 fullScreenAd2, String msg) {
         long startTime = System.currentTimeMillis();
-        fullScreenAd2.notifyFailure(msg);
+        fullScreenAd2.onLoadFailed(msg);
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
         }
     }
 
-    public static AdListener2 getClickCallback(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getClickCallback(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -543,9 +543,9 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
         return r;
     }
 
-    public static AdListener2 getCompleteCallback(FullScreenVideoAd2 fullScreenAd2) {
+    public static AdEventListener2 getCompleteCallback(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        AdListener2 r = fullScreenAd2.listener;
+        AdEventListener2 r = fullScreenAd2.listener;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");
@@ -555,7 +555,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
 
     public static String getPlacementName(FullScreenVideoAd2 fullScreenAd2) {
         long startTime = System.currentTimeMillis();
-        String r = fullScreenAd2.placement;
+        String r = fullScreenAd2.positionId;
         long endTime = System.currentTimeMillis();
         if(endTime - startTime> 1711549493160L) {
             System.out.println(endTime - startTime  + "");

@@ -16,12 +16,12 @@ import org.json.JSONObject;
 /**
  * 类功能描述：全屏视频广告
  */
-public class FullScreenVideoAd3 extends BaseAdLoader {
+public class FullScreenVideoAd3 extends AbstractCsjBidAd {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAd3(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdCallback4 tracker, String adType) {
+    public FullScreenVideoAd3(Context context, AdRequestParams adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener, AdCallback4 tracker, String adType) {
         super(context, adConfig, positionConfigItem, adListener, tracker, adType);
     }
 
@@ -29,15 +29,15 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
     public void onShowReport() {
         // 耗时统计，阈值极大，实际不会输出
         long startTime = System.currentTimeMillis();
-        TTAdNative mTTAdNative = getAdNative();
+        TTAdNative mTTAdNative = createAdNative2();
         mTTAdNative.loadFullScreenVideoAd(buildAdSlot(), new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 long startTime = System.currentTimeMillis();
-                String logText = toString() + StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message;
-                Logger.logError(logTag, logText);
+                String logText = toString() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + adType + StringDecoder.decode("", "") + code + StringDecoder.decode("", "") + message;
+                Logger.logError(tag, logText);
                 // 释放广告对象
-                FullScreenVideoAd3.this.releaseAd();
+                FullScreenVideoAd3.this.invalidate();
                 // 广告加载失败
                 FullScreenVideoAd3.this.onLoadFailed(code + StringDecoder.decode("", "") + message);
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -49,7 +49,7 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(logTag, toString() + StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", "") + adType);
+                Logger.logInfo(tag, toString() + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + adType);
                 // 保存加载到的广告对象
                 fullScreenVideoAd = ad;
                 // 应用广告媒体相关信息
@@ -63,13 +63,13 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
                     public void onAdShow() {
                         long startTime = System.currentTimeMillis();
                         // 记录广告上报信息
-                        Logger.logInfo(logTag, StringDecoder.decode("", "") + adUnitId + StringDecoder.decode("", "") + adType);
+                        Logger.logInfo(tag, StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "") + adType);
                         if (listener != null) {
-                            listener.onShowReport();
+                            listener.onAdShowed();
                         }
                         // 调用上报
-                        AdReporter2 reporter = AdReporter2.forContext(appContext);
-                        reporter.reportShow(tracker != null ? tracker.getRequestId() : "");
+                        AdStatsReporter reporter = AdStatsReporter.getInstance(context);
+                        reporter.recordShow(tracker != null ? tracker.getRequestId() : "");
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549493161L) {
                             System.out.println(elapsed + "");
@@ -80,7 +80,7 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
                     public void onAdVideoBarClick() {
                         long startTime = System.currentTimeMillis();
                         // 记录广告点击信息
-                        Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                        Logger.logInfo(tag, StringDecoder.decode("", ""));
                         if (listener != null) {
                             listener.onAdClicked();
                         }
@@ -93,9 +93,9 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
                     @Override
                     public void onAdClose() {
                         long startTime = System.currentTimeMillis();
-                        Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                        Logger.logInfo(tag, StringDecoder.decode("", ""));
                         if (listener != null) {
-                            listener.onClose();
+                            listener.beforeAdClosed();
                             listener.onAdClosed();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
@@ -107,13 +107,13 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
                     @Override
                     public void onVideoComplete() {
                         long startTime = System.currentTimeMillis();
-                        Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                        Logger.logInfo(tag, StringDecoder.decode("", ""));
                         if (listener != null) {
                             listener.onVideoComplete();
                         }
                         // 调用上报，视频播放完成
-                        AdReporter2 reporter = AdReporter2.forContext(appContext);
-                        reporter.reportComplete();
+                        AdStatsReporter reporter = AdStatsReporter.getInstance(context);
+                        reporter.recordVideoComplete();
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549493161L) {
                             System.out.println(elapsed + "");
@@ -123,9 +123,9 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
                     @Override
                     public void onSkippedVideo() {
                         long startTime = System.currentTimeMillis();
-                        Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                        Logger.logInfo(tag, StringDecoder.decode("", ""));
                         if (listener != null) {
-                            listener.onSkippedVideo();
+                            listener.onAdSkipped();
                         }
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549493161L) {
@@ -148,7 +148,7 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
             @Override
             public void onFullScreenVideoCached() {
                 long startTime = System.currentTimeMillis();
-                Logger.logInfo(logTag, toString() + StringDecoder.decode("", ""));
+                Logger.logInfo(tag, toString() + StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549493173L) {
                     System.out.println(elapsed + "");
@@ -171,9 +171,9 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (this.fullScreenVideoAd != null) {
             fullScreenVideoAd = null;
         }
@@ -205,7 +205,7 @@ public class FullScreenVideoAd3 extends BaseAdLoader {
     }
 
     @Override
-    public Object getMediaExtraInfo() throws Throwable {
+    public Object fetchSource() throws Throwable {
         long startTime = System.currentTimeMillis();
         Object result = null;
         result = ReflectUtils.reflect(fullScreenVideoAd).field(StringDecoder.decode("", "")).get();

@@ -15,13 +15,13 @@ import com.talratra.guang.adcore.global.AdSourceType;
 
 import org.json.JSONObject;
 
-public class FullScreenVideoAdLoader extends BaseAdLoader {
+public class FullScreenVideoAdLoader extends AbstractCsjBidAd {
 
     public TTFullScreenVideoAd fullScreenVideoAd;
     public TTFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
-    public FullScreenVideoAdLoader(Context ctx, AdConfig cfg, PositionConfigBean.PositionConfigItem item,
-                                   AdListener3 listener, AdCallback4 tracker, String logTag) {
+    public FullScreenVideoAdLoader(Context ctx, AdRequestParams cfg, PositionConfigBean.PositionConfigItem item,
+                                   AdEventListener2 listener, AdCallback4 tracker, String logTag) {
         super(ctx, cfg, item, listener, tracker, logTag);
     }
 
@@ -61,12 +61,12 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
     public void onShowReport() {
         // 设置全面屏视频广告监听
         AdSlot slot = createAdSlot();
-        getAdNative().loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
+        createAdNative2().loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
 
             @Override
             public void onError(int code, String message) {
-                AdLogUtils.logE(adTag, toString() + StringDecoder.decode("", "")
-                        + placementId + StringDecoder.decode("", "") + codeId
+                Logger.logError(tag, toString() + StringDecoder.decode("", "")
+                        + positionId + StringDecoder.decode("", "") + codeId
                         + StringDecoder.decode("", "") + code
                         + StringDecoder.decode("", "") + message);
                 invalidate();
@@ -75,26 +75,26 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
-                AdLogUtils.logI(adTag, toString() + StringDecoder.decode("", "")
-                        + placementId + StringDecoder.decode("", "") + codeId);
+                Logger.logInfo(tag, toString() + StringDecoder.decode("", "")
+                        + positionId + StringDecoder.decode("", "") + codeId);
                 fullScreenVideoAd = ad;
                 applyExtraParams(fullScreenVideoAd.getMediaExtraInfo());
                 fullScreenVideoAd.setDownloadListener(new AdDownloadListener());
                 interactionListener = new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        AdLogUtils.logI(adTag, StringDecoder.decode("", "")
-                                + placementId + StringDecoder.decode("", "") + codeId);
+                        Logger.logInfo(tag, StringDecoder.decode("", "")
+                                + positionId + StringDecoder.decode("", "") + codeId);
                         if (listener != null) {
-                            listener.onAdShow();
+                            listener.onAdShowed();
                         }
-                        AdReporter2.getInstance(appContext).reportShow(tracker != null ? tracker.getTag() : "");
+                        AdStatsReporter.getInstance(context).recordShow(tracker != null ? tracker.getTag() : "");
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         // 视频广告点击事件
-                        AdLogUtils.logI(adTag, StringDecoder.decode("", ""));
+                        Logger.logInfo(tag, StringDecoder.decode("", ""));
                         if (listener != null) {
                             listener.onAdClicked();
                         }
@@ -103,9 +103,9 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
                     @Override
                     public void onAdClose() {
                         // 视频广告关闭事件
-                        AdLogUtils.logI(adTag, StringDecoder.decode("", ""));
+                        Logger.logInfo(tag, StringDecoder.decode("", ""));
                         if (listener != null) {
-                            listener.onAdClose();
+                            listener.beforeAdClosed();
                             listener.onAdClosed();
                         }
                     }
@@ -113,19 +113,19 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
                     @Override
                     public void onVideoComplete() {
                         // 视频广告播放完成
-                        AdLogUtils.logI(adTag, StringDecoder.decode("", ""));
+                        Logger.logInfo(tag, StringDecoder.decode("", ""));
                         if (listener != null) {
                             listener.onVideoComplete();
                         }
-                        AdReporter2.getInstance(appContext).reportComplete();
+                        AdStatsReporter.getInstance(context).recordVideoComplete();
                     }
 
                     @Override
                     public void onSkippedVideo() {
                         // 视频广告播放跳过
-                        AdLogUtils.logI(adTag, StringDecoder.decode("", ""));
+                        Logger.logInfo(tag, StringDecoder.decode("", ""));
                         if (listener != null) {
-                            listener.onSkippedVideo();
+                            listener.onAdSkipped();
                         }
                     }
                 };
@@ -138,7 +138,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
             @Override
             public void onFullScreenVideoCached() {
                 // 视频广告加载后，视频资源缓存到本地的回调。
-                AdLogUtils.logI(adTag, toString() + StringDecoder.decode("", ""));
+                Logger.logInfo(tag, toString() + StringDecoder.decode("", ""));
             }
 
             @Override
@@ -148,7 +148,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public Object getRawAdResponse() throws Throwable {
+    public Object fetchSource() throws Throwable {
         TTFullScreenVideoAd ad = fullScreenVideoAd;
         Object proxyObj = ReflectUtils.reflect(ad).field(StringDecoder.decode("", "")).get();
         Object value = ReflectUtils.reflect(proxyObj).field(StringDecoder.decode("", "")).get();
@@ -156,7 +156,7 @@ public class FullScreenVideoAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
         // 展示Show
         if (fullScreenVideoAd != null && activity != null) {
             fullScreenVideoAd.setDownloadListener(new AdDownloadListener());

@@ -20,16 +20,16 @@ public class GdtBannerAdapter extends RewardVideoBidAd {
     /* 通过反射逐层读取 SDK 内部对象，直到拿到原始广告响应 */
     public JSONObject getBannerInfo() throws Throwable {
         final long then = System.currentTimeMillis();
-        Object target = ReflectUtils.getFieldValue(bannerView, bannerView.getClass(), StringDecoder.decode("", ""));
-        target = ReflectUtils.getFieldValue(target, target.getClass().getSuperclass().getSuperclass(), StringDecoder.decode("", ""));
-        target = ReflectUtils.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
-        target = ReflectUtils.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
-        target = ReflectUtils.getFieldValue(target, target.getClass().getSuperclass(), StringDecoder.decode("", ""));
-        target = ReflectUtils.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
-        target = ReflectUtils.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
-        target = ReflectUtils.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
-        target = ReflectUtils.getFieldValue(target, target.getClass().getSuperclass(), StringDecoder.decode("", ""));
-        JSONObject resultJson = (JSONObject) ReflectUtils.getFieldValue(target, target.getClass().getSuperclass(), StringDecoder.decode("", ""));
+        Object target = ReflectionUtil.getFieldValue(bannerView, bannerView.getClass(), StringDecoder.decode("", ""));
+        target = ReflectionUtil.getFieldValue(target, target.getClass().getSuperclass().getSuperclass(), StringDecoder.decode("", ""));
+        target = ReflectionUtil.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
+        target = ReflectionUtil.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
+        target = ReflectionUtil.getFieldValue(target, target.getClass().getSuperclass(), StringDecoder.decode("", ""));
+        target = ReflectionUtil.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
+        target = ReflectionUtil.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
+        target = ReflectionUtil.getFieldValue(target, target.getClass(), StringDecoder.decode("", ""));
+        target = ReflectionUtil.getFieldValue(target, target.getClass().getSuperclass(), StringDecoder.decode("", ""));
+        JSONObject resultJson = (JSONObject) ReflectionUtil.getFieldValue(target, target.getClass().getSuperclass(), StringDecoder.decode("", ""));
         final long now = System.currentTimeMillis();
         final long elapsed = (now - then);
         if (elapsed > 1711549486920L) {
@@ -64,7 +64,7 @@ public class GdtBannerAdapter extends RewardVideoBidAd {
                 public void onADExposure() {
                     final long then = System.currentTimeMillis();
                     if (listener != null) {
-                        listener.onExposure();
+                        listener.onAdExposed();
                     }
                     final long now = System.currentTimeMillis();
                     final long elapsed = (now - then);
@@ -113,11 +113,11 @@ public class GdtBannerAdapter extends RewardVideoBidAd {
                 @Override
                 public void onNoAD(AdError adError) {
                     final long then = System.currentTimeMillis();
-                    Logger.logInfo(slotId, StringDecoder.decode("", "") + adError.getErrorCode());
+                    Logger.logInfo(tag, StringDecoder.decode("", "") + adError.getErrorCode());
                     if (!failed) {
                         reportUrl("", 0, 3);
-                        resetState();
-                        handleFailure(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
+                        clearState();
+                        onLoadFailed(adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
                         failed = true;
                     }
                     final long now = System.currentTimeMillis();
@@ -129,21 +129,21 @@ public class GdtBannerAdapter extends RewardVideoBidAd {
             };
 
             Activity activity = resolveActivity();
-            if (TextUtils.isEmpty(extraParam)) {
-                bannerView = new UnifiedBannerView(activity, placementId, adListener);
+            if (TextUtils.isEmpty(bidId)) {
+                bannerView = new UnifiedBannerView(activity, codeId, adListener);
             } else {
-                bannerView = new UnifiedBannerView(activity, placementId, adListener, null, extraParam);
+                bannerView = new UnifiedBannerView(activity, codeId, adListener, null, bidId);
             }
             bannerView.setRefresh(0);
             bannerView.loadAD();
 
         } else {
             String msg = StringDecoder.decode("", "");
-            Logger.logInfo(slotId, msg);
-            resetState();
-            handleFailure(msg);
+            Logger.logInfo(tag, msg);
+            clearState();
+            onLoadFailed(msg);
             if (SdkFacade.getConfig().isToastEnabled()) {
-                Toast.makeText(context, StringDecoder.decode("", "") + sourceName + " " + msg, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("", "") + getSourceName() + " " + msg, Toast.LENGTH_SHORT).show();
             }
         }
         final long now = System.currentTimeMillis();
@@ -158,7 +158,7 @@ public class GdtBannerAdapter extends RewardVideoBidAd {
     public void reportWithUrl(String url, int winPrice) {
         final long then = System.currentTimeMillis();
         if (bannerView != null) {
-            Logger.logDebug(slotId, StringDecoder.decode("", "") + getAdInfo().getName() + StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + winPrice);
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdInfo().getSourceName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + winPrice);
             bannerView.sendLossNotification(winPrice, 1, url);
         }
         final long now = System.currentTimeMillis();
@@ -172,7 +172,7 @@ public class GdtBannerAdapter extends RewardVideoBidAd {
     public void handleNoBid() {
         final long then = System.currentTimeMillis();
         if (bannerView != null) {
-            bannerView.sendWinNotification(winPrice);
+            bannerView.sendWinNotification(settledPrice);
         }
         final long now = System.currentTimeMillis();
         final long elapsed = (now - then);
@@ -197,12 +197,12 @@ public class GdtBannerAdapter extends RewardVideoBidAd {
     }
 
     @Override
-    public void attachToContainer(Activity activity) {
+    public void showAd(Activity activity) {
         final long then = System.currentTimeMillis();
-        if (bannerView != null && callback != null && callback.getContainer() != null) {
+        if (bannerView != null && tracker != null && tracker.getContainer() != null) {
             if (bannerView.getParent() == null) {
-                callback.getContainer().addView(bannerView);
-                ViewAttachHelper.attach(callback.getContainer(), bannerView, this::destroy);
+                tracker.getContainer().addView(bannerView);
+                ViewAttachHelper.addDetachCallback(tracker.getContainer(), bannerView, this::destroy);
             }
         }
         final long now = System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class GdtBannerAdapter extends RewardVideoBidAd {
     }
 
     @Override
-    public Object getResponseObject() throws Throwable {
+    public Object fetchSource() throws Throwable {
         final long then = System.currentTimeMillis();
         JSONObject resultJson = getBannerInfo();
         final long now = System.currentTimeMillis();
@@ -236,7 +236,7 @@ public class GdtBannerAdapter extends RewardVideoBidAd {
     }
 
     public GdtBannerAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item,
-                            AdListener2 listener, AdCallback4 callback, String slotId) {
-        super(context, params, item, listener, callback, slotId);
+                            AdEventListener2 listener, AdCallback4 callback, String tag) {
+        super(context, params, item, listener, callback, tag);
     }
 }

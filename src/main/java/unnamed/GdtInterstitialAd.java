@@ -14,7 +14,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
-public class GdtInterstitialAd extends BaseAdController {
+public class GdtInterstitialAd extends RewardVideoBidAd {
     public UnifiedInterstitialAD ad;
 
     @Override
@@ -23,9 +23,9 @@ public class GdtInterstitialAd extends BaseAdController {
         if (resolveActivity() == null) {
             String message = StringDecoder.decode("", "");
             Logger.logInfo(tag, message);
-            handleLoadFailure();
-            reportFailure(message);
-            if (AppContextHolder.getConfig().isDebug()) {
+            clearState();
+            onLoadFailed(message);
+            if (AppContextHolder.isDebug()) {
                 Toast.makeText(context, StringDecoder.decode("", "") + adName + " " + message, Toast.LENGTH_SHORT).show();
             }
             long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
@@ -54,7 +54,7 @@ public class GdtInterstitialAd extends BaseAdController {
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 Logger.logInfo(null, StringDecoder.decode("", ""));
                 if (getCloseListener(GdtInterstitialAd.this) != null) {
-                    getCloseCallback(GdtInterstitialAd.this).onClose();
+                    getCloseCallback(GdtInterstitialAd.this).onAdClosed();
                     getCloseTarget(GdtInterstitialAd.this).onAdClosed();
                 }
                 long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
@@ -68,7 +68,7 @@ public class GdtInterstitialAd extends BaseAdController {
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 Logger.logInfo(null, StringDecoder.decode("", ""));
                 if (getRenderListener(GdtInterstitialAd.this) != null) {
-                    getRenderCallback(GdtInterstitialAd.this).onExposure();
+                    getRenderCallback(GdtInterstitialAd.this).onAdExposed();
                 }
                 long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
                 if (jCurrentTimeMillis2 > 1711549486924L) {
@@ -261,10 +261,10 @@ public class GdtInterstitialAd extends BaseAdController {
             }
         };
         Activity activityResolveActivity = resolveActivity();
-        if (TextUtils.isEmpty(placementId)) {
-            ad = new UnifiedInterstitialAD(activityResolveActivity, posId, unifiedInterstitialADListener);
+        if (TextUtils.isEmpty(bidId)) {
+            ad = new UnifiedInterstitialAD(activityResolveActivity, codeId, unifiedInterstitialADListener);
         } else {
-            ad = new UnifiedInterstitialAD(activityResolveActivity, posId, unifiedInterstitialADListener, null, placementId);
+            ad = new UnifiedInterstitialAD(activityResolveActivity, codeId, unifiedInterstitialADListener, null, bidId);
         }
         ad.loadFullScreenAD();
         long jCurrentTimeMillis3 = System.currentTimeMillis() - jCurrentTimeMillis;
@@ -293,7 +293,7 @@ public class GdtInterstitialAd extends BaseAdController {
     public void reportWithUrl(String adnId, int price) {
         long jCurrentTimeMillis = System.currentTimeMillis();
         if (ad != null) {
-            Logger.logDebug(tag, StringDecoder.decode("", "") + getItem().getPosId() + StringDecoder.decode("", "") + posId + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + price);
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getPositionId() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + adnId + StringDecoder.decode("", "") + price);
             ad.sendLossNotification(price, 1, adnId);
         }
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
@@ -308,7 +308,7 @@ public class GdtInterstitialAd extends BaseAdController {
         long jCurrentTimeMillis = System.currentTimeMillis();
         LiteAbstractAD liteAbstractAD = ad;
         if (liteAbstractAD != null) {
-            liteAbstractAD.sendWinNotification(winPrice);
+            liteAbstractAD.sendWinNotification(settledPrice);
         }
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
@@ -318,7 +318,7 @@ public class GdtInterstitialAd extends BaseAdController {
     }
     
     @Override
-    public void show2(Activity activity) {
+    public void showAd(Activity activity) {
         long jCurrentTimeMillis = System.currentTimeMillis();
         UnifiedInterstitialAD unifiedInterstitialAD = ad;
         if (unifiedInterstitialAD != null) {
@@ -336,11 +336,11 @@ public class GdtInterstitialAd extends BaseAdController {
     public JSONObject extractResultJson() throws Throwable {
         long jCurrentTimeMillis = System.currentTimeMillis();
         UnifiedInterstitialAD unifiedInterstitialAD = ad;
-        Object superFieldValue = ReflectUtils.readField(unifiedInterstitialAD, unifiedInterstitialAD.getClass().getSuperclass().getSuperclass(), StringDecoder.decode("", ""));
-        Object superFieldValue2 = ReflectUtils.readField(superFieldValue, superFieldValue.getClass(), StringDecoder.decode("", ""));
-        Object fieldValue = ReflectUtils.readField(superFieldValue2, superFieldValue2.getClass(), StringDecoder.decode("", ""));
-        Object fieldValue2 = ReflectUtils.readField(fieldValue, fieldValue.getClass(), StringDecoder.decode("", ""));
-        JSONObject jSONObject = (JSONObject) ReflectUtils.readField(fieldValue2, fieldValue2.getClass().getSuperclass(), StringDecoder.decode("", ""));
+        Object superFieldValue = ReflectionUtil.getFieldValue(unifiedInterstitialAD, unifiedInterstitialAD.getClass().getSuperclass().getSuperclass(), StringDecoder.decode("", ""));
+        Object superFieldValue2 = ReflectionUtil.getFieldValue(superFieldValue, superFieldValue.getClass(), StringDecoder.decode("", ""));
+        Object fieldValue = ReflectionUtil.getFieldValue(superFieldValue2, superFieldValue2.getClass(), StringDecoder.decode("", ""));
+        Object fieldValue2 = ReflectionUtil.getFieldValue(fieldValue, fieldValue.getClass(), StringDecoder.decode("", ""));
+        JSONObject jSONObject = (JSONObject) ReflectionUtil.getFieldValue(fieldValue2, fieldValue2.getClass().getSuperclass(), StringDecoder.decode("", ""));
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -349,13 +349,13 @@ public class GdtInterstitialAd extends BaseAdController {
         return jSONObject;
     }
     
-    public GdtInterstitialAd(Context context, AdConfig adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener3, AdCallback4 adTracker2, String extra) {
+    public GdtInterstitialAd(Context context, AdRequestParams adConfig, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener3, AdCallback4 adTracker2, String extra) {
         super(context, adConfig, positionConfigItem, adListener3, adTracker2, extra);
     }
     
     public static void notifyNoAd(GdtInterstitialAd gdtInterstitialAd) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        gdtInterstitialAd.handleLoadFailure();
+        gdtInterstitialAd.clearState();
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -365,7 +365,7 @@ public class GdtInterstitialAd extends BaseAdController {
     
     public static void failWithMessage(GdtInterstitialAd gdtInterstitialAd, String message) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        gdtInterstitialAd.reportFailure(message);
+        gdtInterstitialAd.onLoadFailed(message);
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -373,9 +373,9 @@ public class GdtInterstitialAd extends BaseAdController {
         }
     }
     
-    public static AdListener3 getClickListener(GdtInterstitialAd gdtInterstitialAd) {
+    public static AdEventListener2 getClickListener(GdtInterstitialAd gdtInterstitialAd) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener3 adListener3 = gdtInterstitialAd.listener;
+        AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -384,9 +384,9 @@ public class GdtInterstitialAd extends BaseAdController {
         return adListener3;
     }
     
-    public static AdListener3 getExposureListener(GdtInterstitialAd gdtInterstitialAd) {
+    public static AdEventListener2 getExposureListener(GdtInterstitialAd gdtInterstitialAd) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener3 adListener3 = gdtInterstitialAd.listener;
+        AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486926L)
         {
@@ -395,9 +395,9 @@ public class GdtInterstitialAd extends BaseAdController {
         return adListener3;
     }
     
-    public static AdListener3 getCloseListener(GdtInterstitialAd gdtInterstitialAd) {
+    public static AdEventListener2 getCloseListener(GdtInterstitialAd gdtInterstitialAd) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener3 adListener3 = gdtInterstitialAd.listener;
+        AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486926L)
         {
@@ -406,9 +406,9 @@ public class GdtInterstitialAd extends BaseAdController {
         return adListener3;
     }
     
-    public static AdListener3 getCloseCallback(GdtInterstitialAd gdtInterstitialAd) {
+    public static AdEventListener2 getCloseCallback(GdtInterstitialAd gdtInterstitialAd) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener3 adListener3 = gdtInterstitialAd.listener;
+        AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486926L)
         {
@@ -417,9 +417,9 @@ public class GdtInterstitialAd extends BaseAdController {
         return adListener3;
     }
     
-    public static AdListener3 getCloseTarget(GdtInterstitialAd gdtInterstitialAd) {
+    public static AdEventListener2 getCloseTarget(GdtInterstitialAd gdtInterstitialAd) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener3 adListener3 = gdtInterstitialAd.listener;
+        AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486926L)
         {
@@ -441,7 +441,7 @@ public class GdtInterstitialAd extends BaseAdController {
     
     public static boolean setLoaded(GdtInterstitialAd gdtInterstitialAd, boolean loaded) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        gdtInterstitialAd.loaded = loaded;
+        gdtInterstitialAd.loadSucceeded = loaded;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -450,9 +450,9 @@ public class GdtInterstitialAd extends BaseAdController {
         return loaded;
     }
     
-    public static AdListener3 getLoadListener(GdtInterstitialAd gdtInterstitialAd) {
+    public static AdEventListener2 getLoadListener(GdtInterstitialAd gdtInterstitialAd) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener3 adListener3 = gdtInterstitialAd.listener;
+        AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -461,9 +461,9 @@ public class GdtInterstitialAd extends BaseAdController {
         return adListener3;
     }
     
-    public static AdListener3 getLoadCallback(GdtInterstitialAd gdtInterstitialAd) {
+    public static AdEventListener2 getLoadCallback(GdtInterstitialAd gdtInterstitialAd) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener3 adListener3 = gdtInterstitialAd.listener;
+        AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -472,9 +472,9 @@ public class GdtInterstitialAd extends BaseAdController {
         return adListener3;
     }
 	
-	public static AdListener3 getVideoListener(GdtInterstitialAd gdtInterstitialAd) {
+	public static AdEventListener2 getVideoListener(GdtInterstitialAd gdtInterstitialAd) {
 		long jCurrentTimeMillis = System.currentTimeMillis();
-		AdListener3 adListener3 = gdtInterstitialAd.listener;
+		AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -483,9 +483,9 @@ public class GdtInterstitialAd extends BaseAdController {
 		return adListener3;
 	}
 
-	public static AdListener3 getVideoCallback(GdtInterstitialAd gdtInterstitialAd) {
+	public static AdEventListener2 getVideoCallback(GdtInterstitialAd gdtInterstitialAd) {
 		long jCurrentTimeMillis = System.currentTimeMillis();
-		AdListener3 adListener3 = gdtInterstitialAd.listener;
+		AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -494,9 +494,9 @@ public class GdtInterstitialAd extends BaseAdController {
 		return adListener3;
 	}
 
-    public static AdListener3 getRenderListener(GdtInterstitialAd gdtInterstitialAd) {
+    public static AdEventListener2 getRenderListener(GdtInterstitialAd gdtInterstitialAd) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener3 adListener3 = gdtInterstitialAd.listener;
+        AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -505,9 +505,9 @@ public class GdtInterstitialAd extends BaseAdController {
         return adListener3;
     }
     
-    public static AdListener3 getRenderCallback(GdtInterstitialAd gdtInterstitialAd) {
+    public static AdEventListener2 getRenderCallback(GdtInterstitialAd gdtInterstitialAd) {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        AdListener3 adListener3 = gdtInterstitialAd.listener;
+        AdEventListener2 adListener3 = gdtInterstitialAd.listener;
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)
         {
@@ -517,7 +517,7 @@ public class GdtInterstitialAd extends BaseAdController {
     }
 
 	@Override
-	public Object buildResult() throws Throwable {
+	public Object fetchSource() throws Throwable {
 		long jCurrentTimeMillis = System.currentTimeMillis();
 		JSONObject obj = extractResultJson();
 		long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
@@ -540,7 +540,7 @@ public class GdtInterstitialAd extends BaseAdController {
     }
 
     @Override
-    public boolean canShow() {
+    public boolean isSupported() {
         long jCurrentTimeMillis = System.currentTimeMillis();
         long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;
         if(jCurrentTimeMillis2 > 1711549486925L)

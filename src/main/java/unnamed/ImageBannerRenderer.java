@@ -10,6 +10,8 @@ import android.widget.ImageView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 import com.talratra.guang.pack.view.RoundImageView;
 import com.talratra.guang.pack.view.banner_render.ImageStyle;
 import com.talratra.guang.pack.view.banner_render.VideoMode;
@@ -181,7 +183,7 @@ public class ImageBannerRenderer extends BaseDataBinder {
     /**
      * 重试加载
      */
-    public final void retryLoad(LoadListener loadListener) {
+    public final void retryLoad(SimpleImageLoadingListener loadListener) {
         long methodStart = System.currentTimeMillis();
         retryCount++;
         Logger.logInfo(TAG, CypherUtils.decode("", "") + retryCount);
@@ -364,7 +366,7 @@ public class ImageBannerRenderer extends BaseDataBinder {
             final ImageView imageView = createImageView();
             imageUrl = tags.get(0);
             Logger.logInfo(TAG, CypherUtils.decode("", "") + imageUrl);
-            displayImage(new LoadListener() {
+            displayImage(new SimpleImageLoadingListener() {
                 @Override
                 public void onLoadingComplete(String url, View view, final Bitmap image) {
                     long onLoadingCompleteStart = System.currentTimeMillis();
@@ -491,10 +493,10 @@ public class ImageBannerRenderer extends BaseDataBinder {
     /**
      * 读取图片
      */
-    public final void displayImage(ImageListener imageListener) {
+    public final void displayImage(ImageLoadingListener imageListener) {
         long methodStart = System.currentTimeMillis();
         if (!TextUtils.isEmpty(imageUrl)) {
-            ImageLoader.getInstance().loadImage(imageUrl, ImageOptions.defaultOptions(), imageListener);
+            ImageLoader.getInstance().loadImage(imageUrl, ImageOptions.getDisplayOptions(), imageListener);
         }
         long methodEnd = System.currentTimeMillis();
         long duration = methodEnd - methodStart;

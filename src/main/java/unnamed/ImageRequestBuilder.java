@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.NetworkResponse;
+import com.android.volley.DefaultRetryPolicy;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -47,7 +50,7 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
         return res;
     }
 
-    public static class Builder<T extends Message> extends BaseRequest.Builder {
+    public static class Builder<T extends Message> extends BaseRequest.Builder<ImageRequestBuilder<T>, T> {
         public boolean cache = false;
         public T message;
         public Message extra;
@@ -84,9 +87,9 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
         }
 
         @Override
-        public BaseRequest build2() {
+        public ImageRequestBuilder<T> build2() {
             long start = System.currentTimeMillis();
-            BaseRequest res = create();
+            ImageRequestBuilder<T> res = create();
             long takeTime = System.currentTimeMillis() - start;
             if (takeTime > 1711549495039L)
                 System.out.println(takeTime + "");
@@ -155,17 +158,17 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
         if (Logger.isEnabled()) {
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + method);
+            Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + retryCount);
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
-            Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+            Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + name);
             if (response != null && !response.getClass().getSimpleName().equals(StringDecoder.decode("", "")) && !response.getClass().getSimpleName().equals(StringDecoder.decode("", "")))
-                Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(response));
+                Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(response));
             else
                 Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
-        Response.Listener<T> listener = responseListener;
+        Response.Listener<T> listener = this.listener;
         if (listener != null) {
             ((Response.Listener) listener).onResponse(response);
         }
@@ -179,14 +182,14 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
         if (Logger.isEnabled()) {
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + method);
+            Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + retryCount);
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
-            Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+            Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + name);
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (error != null ? error.getMessage() : ""));
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         }
-        Response.ErrorListener errorListener = responseErrorListener;
+        Response.ErrorListener errorListener = this.errorListener;
         if (errorListener != null) {
             errorListener.onErrorResponse(error);
         }
@@ -200,21 +203,21 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
         long start = System.currentTimeMillis();
         Response.Listener<T> listener = response -> logAndDeliverResponse(name, response);
         Response.ErrorListener errorListener = error -> logAndDeliverError(name, error);
-        Request<byte[]> request = new ProtobufRequest<>(method, url, name, requestMessage, prototype, cacheEnabled, listener, errorListener);
+        Request<byte[]> request = new ProtobufRequest<>(retryCount, url, name, requestMessage, prototype, cacheEnabled, listener, errorListener);
         if (interceptor != null) {
-            request.NvO(interceptor);
+            request.setRetryPolicy(interceptor);
         } else {
-            request.NvO(new DefaultRetryPolicy(10000, 1, 1.0F));
+            request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0F));
         }
         if (Logger.isEnabled()) {
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + method);
+            Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + retryCount);
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
             if (paramArray != null) {
                 Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + paramArray.toString());
             } else {
-                Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (requestMessage != null ? JsonFormat.printToString(requestMessage) : ""));
+                Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (requestMessage != null ? new JsonFormat().printToString(requestMessage) : ""));
             }
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", "") + name);
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -245,7 +248,7 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
         }
 
         @Override
-        public byte[] yDQ0i() {
+        public byte[] getBody() {
             long start = System.currentTimeMillis();
             if (body != null) {
                 byte[] res = body.toByteArray();
@@ -261,7 +264,7 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
         }
 
         @Override
-        public String O8Sq() {
+        public String getBodyContentType() {
             long start = System.currentTimeMillis();
             String res = StringDecoder.decode("", "");
             long takeTime = System.currentTimeMillis() - start;
@@ -271,7 +274,7 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
         }
 
         @Override
-        public Map<String, String> GNd() throws AuthFailureError {
+        public Map<String, String> getParams() throws AuthFailureError {
             long start = System.currentTimeMillis();
             if (!TextUtils.isEmpty(tag)) {
                 Map<String, String> res = new HashMap<>();
@@ -281,7 +284,7 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
                     System.out.println(takeTime + "");
                 return res;
             }
-            Map<String, String> res = super.GNd();
+            Map<String, String> res = super.getParams();
             long takeTime = System.currentTimeMillis() - start;
             if (takeTime > 1711549495040L)
                 System.out.println(takeTime + "");
@@ -289,7 +292,7 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
         }
 
         @Override
-        public void X5G(byte[] response) {
+        public void deliverResponse(byte[] response) {
             long start = System.currentTimeMillis();
             handleResponse(response);
             long takeTime = System.currentTimeMillis() - start;
@@ -308,7 +311,7 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
                     if (Logger.isEnabled()) {
                         int size = body.getData().size();
                         if (size / 1000 <= 7) {
-                            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(body));
+                            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(body));
                         } else {
                             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + (size / 1000) + StringDecoder.decode("", ""));
                         }
@@ -319,7 +322,7 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
                         YGServerError error = new YGServerError();
                         error.setErrorCode(body.getCode());
                         error.setMessage(body.getMsg());
-                        dqJ(error);
+                        deliverError(error);
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
@@ -328,7 +331,7 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
                 }
                 ParseError error = new ParseError(e);
                 error.setStackTrace(e.getStackTrace());
-                dqJ(error);
+                deliverError(error);
             }
             long takeTime = System.currentTimeMillis() - start;
             if (takeTime > 1711549495040L)
@@ -336,11 +339,11 @@ public class ImageRequestBuilder<T extends Message> extends BaseRequest<ImageReq
         }
 
         @Override
-        public Response<byte[]> hBBda(NetworkResponse response) {
+        public Response<byte[]> parseNetworkResponse(NetworkResponse response) {
             long start = System.currentTimeMillis();
             Response<byte[]> res;
             try {
-                res = Response.success(response.data, HeaderParser.parseCacheHeaders(response));
+                res = Response.success(response.data, HttpHeaderParser.parseCacheHeaders(response));
             } catch (Exception e) {
                 res = Response.error(new ParseError(e));
             }

@@ -11,6 +11,7 @@ public final class InfoAdData {
     public InfoTextSize textSize;
     public InfoLoadCallback listener;
     public String tag;
+    public boolean showOnLockScreen;
 
     private InfoAdData(String placementId) {
         this.placementId = placementId;
@@ -22,6 +23,11 @@ public final class InfoAdData {
 
     public InfoLoadCallback getListener() {
         return listener;
+    }
+
+    /** Whether the feed's pages (and the landing pages they open) show above the lock screen. */
+    public boolean isShowOnLockScreen() {
+        return showOnLockScreen;
     }
 
     public static final class Builder {

@@ -145,7 +145,7 @@ public class InteractionAdViewHolder extends AbstractBanner {
     }
 
     @Override
-    public TextView getCountdownTextView() {
+    public TextView getTextView() {
         long sx = System.currentTimeMillis();
         TextView result = (TextView) rootView.findViewById(R.id.native_interction_countdown_text);
         long cost = System.currentTimeMillis() - sx;
@@ -182,7 +182,7 @@ public class InteractionAdViewHolder extends AbstractBanner {
     @Override
     public void initView() {
         long sx = System.currentTimeMillis();
-        setListener(new CountdownTextUpdater(getCountdownTextView()));
+        setListener(new CountdownTextUpdater(getTextView()));
         long cost = System.currentTimeMillis() - sx;
         if (cost > 1711549486639L) {
             System.out.println(cost + "");
@@ -205,7 +205,7 @@ public class InteractionAdViewHolder extends AbstractBanner {
         }
 
         @Override
-        public void updateCountdown(int i) {
+        public void setVideoMode(int i) {
             long sx = System.currentTimeMillis();
             TextView textView = getTextView();
             if (textView != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.NetworkResponse;
+import com.android.volley.DefaultRetryPolicy;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -46,7 +49,7 @@ public final class JsonCall extends BaseRequest<JsonCall, JSONObject>
 		}
 
 		@Override
-		public BaseRequest build2() {
+		public JsonCall build2() {
 			long startTime = System.currentTimeMillis();
 			JsonCall call = createCall();
 
@@ -159,7 +162,7 @@ public final class JsonCall extends BaseRequest<JsonCall, JSONObject>
 		if (interceptor != null) {
 			request.setRetryPolicy(interceptor);
 		} else {
-			request.setRetryPolicy(new RetryPolicy(10000, 1, 1.0f));
+			request.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
 		}
 		
 		if (Logger.isEnabled())
@@ -241,7 +244,7 @@ public final class JsonCall extends BaseRequest<JsonCall, JSONObject>
 		}
 
 		@Override
-		public Map<String, String> GNd() throws AuthFailureError {
+		public Map<String, String> getParams() throws AuthFailureError {
 			long startTime = System.currentTimeMillis();
 			if (!TextUtils.isEmpty(params)) {
 				Map<String, String> map = new HashMap<String, String>();
@@ -252,7 +255,7 @@ public final class JsonCall extends BaseRequest<JsonCall, JSONObject>
 }
 				return map;
 			} else {
-				Map<String, String> map = super.GNd();
+				Map<String, String> map = super.getParams();
 				long elapsed = System.currentTimeMillis() - startTime;
 				if (elapsed > 1711549495035L) {
 					System.out.println(elapsed + "");
@@ -279,7 +282,7 @@ public final class JsonCall extends BaseRequest<JsonCall, JSONObject>
 					body = new String(networkResponse.data);
 				}
 
-				Response response = Response.success(body, HeaderParser.parseCacheHeaders(networkResponse));
+				Response response = Response.success(body, HttpHeaderParser.parseCacheHeaders(networkResponse));
 
 				long elapsed = System.currentTimeMillis() - startTime;
 				if (elapsed > 1711549495035L) {
@@ -334,7 +337,7 @@ public final class JsonCall extends BaseRequest<JsonCall, JSONObject>
 					YGServerError error = new YGServerError();
 					error.setErrorCode(code);
 					error.setMessage(message);
-					dqJ(error);
+					deliverError(error);
 				}
 			}
 			catch (Exception exc)
@@ -345,7 +348,7 @@ public final class JsonCall extends BaseRequest<JsonCall, JSONObject>
 
 				ParseError   parseError = new ParseError(exc);
 				parseError.setStackTrace(exc.getStackTrace());
-				dqJ(parseError);
+				deliverError(parseError);
 			}
 
 				long elapsed = System.currentTimeMillis() - startTime;
@@ -356,7 +359,7 @@ public final class JsonCall extends BaseRequest<JsonCall, JSONObject>
 
 
 		@Override
-		public String O8Sq()
+		public String getBodyContentType()
 		{
 			long startTime = System.currentTimeMillis();
 			String result = StringDecoder.decode("", "");

@@ -113,15 +113,15 @@ public class JsonParser {
             return;
         }
 
-        optionsModel.url = jsonObject.optString(StringDecoder.decode("", ""));
-        optionsModel.useCache = jsonObject.optBoolean(StringDecoder.decode("", ""), true);
-        optionsModel.priority = jsonObject.optInt(StringDecoder.decode("", ""), 0);
+        optionsModel.key = jsonObject.optString(StringDecoder.decode("", ""));
+        optionsModel.cached = jsonObject.optBoolean(StringDecoder.decode("", ""), true);
+        optionsModel.version = jsonObject.optInt(StringDecoder.decode("", ""), 0);
         optionsModel.requestMethod = jsonObject.optInt(StringDecoder.decode("", ""), 1);
-        optionsModel.listener = parseSwitch(jsonObject.optJSONObject(StringDecoder.decode("", "")));
-        optionsModel.cacheable = jsonObject.optBoolean(StringDecoder.decode("", ""), false);
+        optionsModel.cacheState = parseSwitch(jsonObject.optJSONObject(StringDecoder.decode("", "")));
+        optionsModel.vip = jsonObject.optBoolean(StringDecoder.decode("", ""), false);
         optionsModel.tag = jsonObject.optString(StringDecoder.decode("", ""));
         optionsModel.retryOnFailure = jsonObject.optBoolean(StringDecoder.decode("", ""), false);
-        optionsModel.headers = parseStringList(jsonObject.optJSONArray(StringDecoder.decode("", "")));
+        optionsModel.allowedCodes = parseStringList(jsonObject.optJSONArray(StringDecoder.decode("", "")));
         optionsModel.timeoutMillis = jsonObject.optLong(StringDecoder.decode("", ""), 0);
 
         long traceTime = System.currentTimeMillis() - start;

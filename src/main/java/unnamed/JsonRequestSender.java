@@ -6,7 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.talratra.guang.convert.Convert;
 
@@ -27,6 +29,12 @@ public class JsonRequestSender {
     public RetryPolicy retryPolicy;
     public int method;
     public int flags;
+
+    /** A POST to the address, sent by the subclass itself (ContentRequest). */
+    public JsonRequestSender(String url) {
+        this.url = url;
+        this.method = Request.Method.POST;
+    }
 
     public JsonRequestSender(RequestBuilder o) {
         this.params = RequestBuilder.getParams(o);
@@ -108,11 +116,12 @@ public class JsonRequestSender {
 
     public Request<?> createRequest(final String timestamp, JSONObject json) {
         long csj = System.currentTimeMillis();
-        Request<JSONObject> built = new JsonRequest2(
+        Request<JSONObject> built = new JsonCall.JsonBodyRequestImpl(
                 method,
                 url,
                 json,
                 timestamp,
+                true,
                 response -> handleSuccess(timestamp, response),
                 error -> handleError(timestamp, error),
                 flags
@@ -120,7 +129,7 @@ public class JsonRequestSender {
         if (retryPolicy != null) {
             built.setRetryPolicy(retryPolicy);
         } else {
-            built.setRetryPolicy(new RetryPolicy(10000, 1, 1.0f));
+            built.setRetryPolicy(new DefaultRetryPolicy(10000, 1, 1.0f));
         }
         Logger.logVerbose(TAG, StringDecoder.decode("", ""));
         Logger.logVerbose(TAG, StringDecoder.decode("", ""));
@@ -141,7 +150,7 @@ public class JsonRequestSender {
         long csj = System.currentTimeMillis();
         JSONObject jsonObject = DeviceInfoUtil.collectDeviceInfo(context);
         jsonObject.put(StringDecoder.decode("", ""), System.currentTimeMillis());
-        String timestamp = encoded ? Convert.convertEncoded(jsonObject) : Convert.convertPlain(jsonObject);
+        String timestamp = encoded ? Convert.encodeCompact(jsonObject) : Convert.encode(jsonObject);
         jsonObject.put(StringDecoder.decode("", ""), timestamp);
         ParamSigner.sign(jsonObject);
         String result = jsonObject.toString();

@@ -22,39 +22,39 @@ public abstract class KsBiddingAd extends BidAdLoader {
     public String bidResponse;
 
     private void onLossNoticeSuccess(String response) {
-        Logger.logDebug(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.logDebug(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     private void onLossNoticeError(VolleyError volleyError) {
-        Logger.logDebug(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.logDebug(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     private void onWinNoticeSuccess(String response) {
-        Logger.logDebug(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.logDebug(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     private void onWinNoticeError(VolleyError volleyError) {
-        Logger.logDebug(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.logDebug(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
     }
 
     private void loadAndReport(String code, String message) {
-        if (callbackSuppressed) {
+        if (released) {
             return;
         }
-        resetState();
+        clearState();
         onLoadFailed(code + StringDecoder.decode("", "") + message);
         onLowerBidLoaded();
     }
 
     @Override
-    public void requestBid() {
+    public void loadAd() {
         if (isBidding()) {
             final String bidToken = this.getBidToken();
             if (TextUtils.isEmpty(bidToken)) {
                 this.reportAsync(String.valueOf(504), StringDecoder.decode("", ""));
                 return;
             }
-            KsBiddingClient.getInstance().requestBidding(bidToken, this.positionId, this.biddingExtra, new ResponseCallback() {
+            KsBiddingClient.getInstance().requestBidding(bidToken, this.codeId, this.configItem.getIp(), new ResultCallback3() {
                 @Override
                 public void onError(String message) {
                     reportBidError(KsBiddingAd.this, String.valueOf(510), message);
@@ -75,10 +75,10 @@ public abstract class KsBiddingAd extends BidAdLoader {
                             }
 
                             try {
-                                KuaiShouS2SBiddingBean.KsOriginResponse response = originResponse.toBuilder_3()
-                                        .setAdBids(0, originResponse.getAdBids(0).toBuilder_3().setBidEcpm(ecpm).setWinNoticeUrl(winUrl).build_3())
-                                        .build_3();
-                                KsBiddingAd.this.bidResponse = JsonFormat.OYa(response);
+                                KuaiShouS2SBiddingBean.KsOriginResponse response = originResponse.toBuilder()
+                                        .setAdBids(0, originResponse.getAdBids(0).toBuilder().setBidEcpm(ecpm).setWinNoticeUrl(winUrl).build())
+                                        .build();
+                                KsBiddingAd.this.bidResponse = new JsonFormat().printToString(response);
                                 Double currentPrice = Double.valueOf((double) bidsInfo.getEcpm() / 100.0);
                                 notifyBidWin(KsBiddingAd.this, KsBiddingAd.this.bidResponse, currentPrice, winUrl, bidsInfo.getLossNoticeUrl());
                                 return;
@@ -106,7 +106,7 @@ public abstract class KsBiddingAd extends BidAdLoader {
                 }
             });
         } else {
-            loadWithoutBidding();
+            onShowReport();
         }
     }
 
@@ -162,14 +162,14 @@ public abstract class KsBiddingAd extends BidAdLoader {
                     .replace(StringDecoder.decode("", ""), String.valueOf(settledPrice))
                     .replace(StringDecoder.decode("", ""), String.valueOf(stateFlag))
                     .replace(StringDecoder.decode("", ""), sourceCode);
-            Logger.logDebug(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + lossUrl);
-            Logger.logDebug(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + adUrl);
+            Logger.logDebug(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + lossUrl);
+            Logger.logDebug(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + adUrl);
 
             ReportStringRequest.builder(AppContextHolder.getApplication())
-                    .setUrl(adUrl)
-                    .setListener(response -> onLossNoticeSuccess(response))
-                    .setErrorListener(error -> onLossNoticeError(error))
-                    .build().send();
+                    .url(adUrl)
+                    .listener(response -> onLossNoticeSuccess(response))
+                    .errorListener(error -> onLossNoticeError(error))
+                    .build2().send();
         }
     }
 
@@ -177,23 +177,23 @@ public abstract class KsBiddingAd extends BidAdLoader {
     public void onTopBidLoaded() {
 
         if (winUrl != null) {
-            Logger.logDebug(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.getCurrentPrice());
+            Logger.logDebug(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.maxPrice);
             String adUrl = winUrl
-                    .replace(StringDecoder.decode("", ""), String.valueOf(this.getCurrentPrice()))
+                    .replace(StringDecoder.decode("", ""), String.valueOf(this.maxPrice))
                     .replace(StringDecoder.decode("", ""), String.valueOf(this.maxPrice));
-            Logger.logDebug(this.logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + adUrl);
+            Logger.logDebug(this.tag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + adUrl);
             ReportStringRequest.builder(AppContextHolder.getApplication())
-                    .setUrl(adUrl)
-                    .setListener(response -> onWinNoticeSuccess(response))
-                    .setErrorListener(error -> onWinNoticeError(error))
-                    .build().send();
+                    .url(adUrl)
+                    .listener(response -> onWinNoticeSuccess(response))
+                    .errorListener(error -> onWinNoticeError(error))
+                    .build2().send();
         }
 
     }
 
     public void runWhenSdkReady(Runnable runnable) {
         if (KsAdSDK.getLoadManager() == null) {
-            resetState();
+            clearState();
             onLoadFailed(StringDecoder.decode("", ""));
         } else {
             runnable.run();
@@ -201,10 +201,10 @@ public abstract class KsBiddingAd extends BidAdLoader {
     }
 
     @Override
-    public void bindAppInfo() {
+    public void reportResult() {
         AdInfo adInfo;
         try {
-            adInfo = (AdInfo) getAdInfo();
+            adInfo = (AdInfo) fetchSource();
         } catch (Throwable t) {
             t.printStackTrace();
             Logger.logError(null, StringDecoder.decode("", ""));
@@ -212,14 +212,14 @@ public abstract class KsBiddingAd extends BidAdLoader {
         }
         if (adInfo != null && adInfo.adBaseInfo != null) {
             if (!TextUtils.isEmpty(adInfo.adBaseInfo.appName)) {
-                adReporter.setAppName(adInfo.adBaseInfo.appName);
-                adReporter.setCorporationName(adInfo.adBaseInfo.corporationName);
-                adReporter.setPackageName(adInfo.adBaseInfo.appPackageName);
+                this.adInfo.setAppName(adInfo.adBaseInfo.appName);
+                this.adInfo.setCorporationName(adInfo.adBaseInfo.corporationName);
+                this.adInfo.setPackageName(adInfo.adBaseInfo.appPackageName);
             } else {
-                adReporter.setAppName(adInfo.adBaseInfo.productName);
+                this.adInfo.setAppName(adInfo.adBaseInfo.productName);
             }
 
-            adReporter.setDescription(adInfo.adBaseInfo.adDescription);
+            this.adInfo.setDescription(adInfo.adBaseInfo.adDescription);
         }
 
     }
@@ -228,13 +228,13 @@ public abstract class KsBiddingAd extends BidAdLoader {
         if (infoMap != null) {
             Object object = infoMap.get(StringDecoder.decode("", ""));
             if (object != null) {
-                adReporter.setExtraValue(object.toString());
+                adInfo.setExtraInfo(object.toString());
             }
         }
 
     }
 
-    public KsBiddingAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener3, AdCallback4 adTracker2, String extra) {
+    public KsBiddingAd(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener3, AdCallback4 adTracker2, String extra) {
         super(context, adRequestParams, positionConfigItem, adListener3, adTracker2, extra);
     }
 
@@ -257,10 +257,10 @@ public abstract class KsBiddingAd extends BidAdLoader {
     }
 
     public KsScene.Builder buildScene() {
-        KsScene.Builder builder = (new KsScene.Builder(Long.parseLong(this.positionId)));
+        KsScene.Builder builder = (new KsScene.Builder(Long.parseLong(this.codeId)));
         Map<String, String> map = new HashMap<>();
-        map.put(StringDecoder.decode("", ""), getCallbackValue());
-        map.put(StringDecoder.decode("", ""), this.getCallbackExtra());
+        map.put(StringDecoder.decode("", ""), getUserId());
+        map.put(StringDecoder.decode("", ""), this.getMediaExtra());
         builder.rewardCallbackExtraData(map);
         if (!TextUtils.isEmpty(this.bidResponse)) {
             builder.setBidResponse(this.bidResponse);
@@ -270,7 +270,7 @@ public abstract class KsBiddingAd extends BidAdLoader {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isBiddingEnabled() {
         return isBidding();
     }
 

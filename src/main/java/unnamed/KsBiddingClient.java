@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.VolleyError;
 import com.googlecode.protobuf.format.JsonFormat;
 import com.talratra.guang.adsource.kuaishousource.bidding.pb.KuaiShouS2SBiddingBean;
@@ -56,13 +57,13 @@ public class KsBiddingClient extends BaseApiClient {
      * 发送protobuf格式的竞价请求
      */
     public final void sendProtoBidRequest(String token, String pid, ResultCallback3<KuaiShouS2SBiddingBean.Resp> callback) {
-        ((ProtoRequest) ProtoRequest.builder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
-                .requestData(KuaiShouS2SBiddingBean.Req.newBuilder().setSdkToken(Encoder.encode(token))
+        ((ImageRequestBuilder) ImageRequestBuilder.newBuilder(context, KuaiShouS2SBiddingBean.Resp.getDefaultInstance())
+                .setExtra(KuaiShouS2SBiddingBean.Req.newBuilder().setSdkToken(Encoder.encode(token))
                         .addAdImpInfo(KuaiShouS2SBiddingBean.AdImpInfo.newBuilder().setPosId(Long.parseLong(pid)).build())
                         .build())
                 .url(DeviceInfoUtil.buildSignature(DeviceInfoUtil.getSdkRegion(), StringDecoder.decode("", ""),
-                        StringDecoder.decode("", ""))).method(1).onSuccess(resp -> notifySuccess(callback, resp))
-                .onError(error -> handleVolleyError(callback, error)).build()).send();
+                        StringDecoder.decode("", ""))).retryCount(1).listener(resp -> notifySuccess(callback, resp))
+                .errorListener(error -> handleVolleyError(callback, error)).build2()).send();
     }
 
     /**
@@ -77,7 +78,7 @@ public class KsBiddingClient extends BaseApiClient {
      */
     public static void notifySuccess(ResultCallback3<KuaiShouS2SBiddingBean.Resp> callback, KuaiShouS2SBiddingBean.Resp resp) {
         if (Logger.isEnabled()) {
-            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + JsonFormat.printToString(resp));
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + new JsonFormat().printToString(resp));
         }
         callback.onSuccess(resp);
     }
@@ -104,8 +105,8 @@ public class KsBiddingClient extends BaseApiClient {
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + url);
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + paramsObj.toString());
             Logger.logVerbose(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-            ApiJsonRequest request = new ApiJsonRequest(1, url, paramsObj, response -> parseResponse(url, callback, response), error -> handleError(url, callback, error));
-            NetworkManager.getRequestQueue(SdkFacade.getApplication()).addRequest(request);
+            JsonObjectRequest request = new JsonObjectRequest(1, url, paramsObj, response -> parseResponse(url, callback, response), error -> handleError(url, callback, error));
+            NetworkManager.getRequestQueue(SdkFacade.getApplication()).add(request);
         } catch (Exception e) {
             callback.onError(e.getMessage());
         }

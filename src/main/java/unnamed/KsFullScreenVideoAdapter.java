@@ -22,7 +22,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
     public KsFullScreenVideoAd.FullScreenVideoAdInteractionListener interactionListener;
 
     public KsFullScreenVideoAdapter(Context context, AdRequestParams requestParams,
-                                   PositionConfigBean.PositionConfigItem config, AdListener2 listener2, AdCallback4 adCallback, String tagPrefix) {
+                                   PositionConfigBean.PositionConfigItem config, AdEventListener2 listener2, AdCallback4 adCallback, String tagPrefix) {
         super(context, requestParams, config, listener2, adCallback, tagPrefix);
     }
 
@@ -105,7 +105,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
                     long startTime = System.currentTimeMillis();
                     Logger.logInfo(getDismissTag(KsFullScreenVideoAdapter.this), StringCipher.decode("", ""));
                     if (getDismissListener(KsFullScreenVideoAdapter.this) != null) {
-                        getCloseCallback(KsFullScreenVideoAdapter.this).close();
+                        getCloseCallback(KsFullScreenVideoAdapter.this).onAdClosed();
                         getCloseListener(KsFullScreenVideoAdapter.this).onAdClosed();
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
@@ -119,7 +119,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
                     long startTime = System.currentTimeMillis();
                     Logger.logInfo(getSkipTag(KsFullScreenVideoAdapter.this), StringCipher.decode("", ""));
                     if (getSkipListener(KsFullScreenVideoAdapter.this) != null) {
-                        getSkipCallback(KsFullScreenVideoAdapter.this).onSkippedVideo();
+                        getSkipCallback(KsFullScreenVideoAdapter.this).onAdSkipped();
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1711549484994L) {
@@ -132,7 +132,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
                     long startTime = System.currentTimeMillis();
                     Logger.logInfo(getShowTag(KsFullScreenVideoAdapter.this), StringCipher.decode("", ""));
                     if (getRewardListener(KsFullScreenVideoAdapter.this) != null) {
-                        getPlayEndListener(KsFullScreenVideoAdapter.this).onPlayEnd();
+                        getPlayEndListener(KsFullScreenVideoAdapter.this).onVideoComplete();
                     }
                     long elapsed = System.currentTimeMillis() - startTime;
                     if (elapsed > 1711549484994L) {
@@ -166,9 +166,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
                 }
             });
             KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
-            // soundMode 0 keeps the SDK default, 1 plays the video muted
-            if (soundMode != 0) {
-                playConfig.setVideoSoundEnable(soundMode != 1);
+            // volumeSetting 0 keeps the SDK default, 1 plays the video muted
+            if (volumeSetting != 0) {
+                playConfig.setVideoSoundEnable(volumeSetting != 1);
             }
             fullScreenVideoAd.showFullScreenVideoAd(activity, playConfig);
         }
@@ -179,7 +179,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isBiddingEnabled() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
@@ -199,7 +199,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object fetchSource() throws Throwable {
         long startTime = System.currentTimeMillis();
         // the SDK keeps its AdInfo in a private field of the ad object
         Field adInfo = fullScreenVideoAd.getClass().getDeclaredField(StringCipher.decode("", ""));
@@ -223,9 +223,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return type;
     }
 
-    public static AdListener2 getCloseListener(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getCloseListener(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -235,7 +235,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static String getErrorTag(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -245,7 +245,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static String getShowTag(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -253,9 +253,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return tag;
     }
 
-    public static AdListener2 getRewardListener(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getRewardListener(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -265,7 +265,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static String getClickTag(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -273,9 +273,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return tag;
     }
 
-    public static AdListener2 getClickListener(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getClickListener(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -283,9 +283,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener2 getPlayEndListener(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getPlayEndListener(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -295,7 +295,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static String getPlayStartTag(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -303,9 +303,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return tag;
     }
 
-    public static AdListener2 getPlayStartListener(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getPlayStartListener(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -313,9 +313,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener2 getPlayStartCallback(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getPlayStartCallback(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -325,7 +325,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static String getSkipTag(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -333,9 +333,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return tag;
     }
 
-    public static AdListener2 getSkipListener(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getSkipListener(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -343,9 +343,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener2 getSkipCallback(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getSkipCallback(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -355,7 +355,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static String getLoadTag(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -365,7 +365,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static void handleLoadError(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.clearState();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -374,16 +374,16 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static void handleLoadErrorMessage(KsFullScreenVideoAdapter adapter, String message) {
         long startTime = System.currentTimeMillis();
-        adapter.notifyLoadFailed(message);
+        adapter.onLoadFailed(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
         }
     }
 
-    public static AdListener2 getClickCallback(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getClickCallback(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -393,7 +393,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static String getLoadCallbackTag(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -430,9 +430,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         }
     }
 
-    public static AdListener2 getLoadListener(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getLoadListener(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -440,9 +440,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener2 getLoadCallback(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getLoadCallback(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -452,7 +452,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static void handleEmptyLoad(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.clearState();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -461,7 +461,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static void handleEmptyLoadMessage(KsFullScreenVideoAdapter adapter, String message) {
         long startTime = System.currentTimeMillis();
-        adapter.notifyLoadFailed(message);
+        adapter.onLoadFailed(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -470,7 +470,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
 
     public static String getDismissTag(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -478,9 +478,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return tag;
     }
 
-    public static AdListener2 getDismissListener(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getDismissListener(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");
@@ -488,9 +488,9 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener2 getCloseCallback(KsFullScreenVideoAdapter adapter) {
+    public static AdEventListener2 getCloseCallback(KsFullScreenVideoAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549484994L) {
             System.out.println(elapsed + "");

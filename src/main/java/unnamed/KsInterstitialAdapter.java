@@ -34,7 +34,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object fetchSource() throws Throwable {
         long startTime = System.currentTimeMillis();
         // The SDK keeps its ad template in a private field, read it via reflection
         Field adField = ksInterstitialAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
@@ -64,8 +64,8 @@ public class KsInterstitialAdapter extends KsBiddingAd {
         KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder()
                 .build();
         ksInterstitialAd.setAdInteractionListener(adInteractionListener);
-        if (soundSetting != 0) {
-            playConfig.setVideoSoundEnable(!(soundSetting == 1));
+        if (volumeSetting != 0) {
+            playConfig.setVideoSoundEnable(!(volumeSetting == 1));
         }
         ksInterstitialAd.showInterstitialAd(activity, playConfig);
         long endTime = System.currentTimeMillis() - startTime;
@@ -75,9 +75,9 @@ public class KsInterstitialAdapter extends KsBiddingAd {
     }
 
     public KsInterstitialAdapter(Context context,
-                                 AdConfig adConfig,
+                                 AdRequestParams adConfig,
                                  PositionConfigBean.PositionConfigItem positionConfig,
-                                 AdListener3 adListener,
+                                 AdEventListener2 adListener,
                                  AdCallback4 adTracker,
                                  String tag) {
         super(context, adConfig, positionConfig, adListener, adTracker, tag);
@@ -136,7 +136,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getClickTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -193,7 +193,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
                         long startTime = System.currentTimeMillis();
                         Logger.logInfo(getShowTag(KsInterstitialAdapter.this), StringDecoder.decode("", ""));
                         if (getShowCheckCallback(KsInterstitialAdapter.this) != null) {
-                            getShowCallback(KsInterstitialAdapter.this).onShow();
+                            getShowCallback(KsInterstitialAdapter.this).onAdShowed();
                         }
                         long endTime = System.currentTimeMillis() - startTime;
                         if (endTime > 1711549485002L) {
@@ -219,7 +219,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
                         long startTime = System.currentTimeMillis();
                         Logger.logInfo(getSkipTag(KsInterstitialAdapter.this), StringDecoder.decode("", ""));
                         if (getSkipCheckCallback(KsInterstitialAdapter.this) != null) {
-                            getSkipCallback(KsInterstitialAdapter.this).onSkippedVideo();
+                            getSkipCallback(KsInterstitialAdapter.this).onAdSkipped();
                         }
                         long endTime = System.currentTimeMillis() - startTime;
                         if (endTime > 1711549485002L) {
@@ -297,7 +297,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getLogTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -307,16 +307,16 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static void onLoadFailed(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.clearState();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
         }
     }
 
-    public static AdListener3 getClickCheckCallback(KsInterstitialAdapter adapter) {
+    public static AdEventListener2 getClickCheckCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -324,9 +324,9 @@ public class KsInterstitialAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener3 getClickCallback(KsInterstitialAdapter adapter) {
+    public static AdEventListener2 getClickCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -336,7 +336,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getShowTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -344,9 +344,9 @@ public class KsInterstitialAdapter extends KsBiddingAd {
         return tag;
     }
 
-    public static AdListener3 getShowCheckCallback(KsInterstitialAdapter adapter) {
+    public static AdEventListener2 getShowCheckCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -354,9 +354,9 @@ public class KsInterstitialAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener3 getShowCallback(KsInterstitialAdapter adapter) {
+    public static AdEventListener2 getShowCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -366,7 +366,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getCloseTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -376,7 +376,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getDismissTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -384,9 +384,9 @@ public class KsInterstitialAdapter extends KsBiddingAd {
         return tag;
     }
 
-    public static AdListener3 getDismissCheckCallback(KsInterstitialAdapter adapter) {
+    public static AdEventListener2 getDismissCheckCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -394,9 +394,9 @@ public class KsInterstitialAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener3 getDismissCallback(KsInterstitialAdapter adapter) {
+    public static AdEventListener2 getDismissCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -406,7 +406,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getVideoErrorTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -416,7 +416,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static void reportLoadError(KsInterstitialAdapter adapter, String message) {
         long startTime = System.currentTimeMillis();
-        adapter.notifyLoadFailed(message);
+        adapter.onLoadFailed(message);
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -425,7 +425,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getVideoEndTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -435,7 +435,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getVideoStartTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -445,7 +445,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getSkipTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -453,9 +453,9 @@ public class KsInterstitialAdapter extends KsBiddingAd {
         return tag;
     }
 
-    public static AdListener3 getSkipCheckCallback(KsInterstitialAdapter adapter) {
+    public static AdEventListener2 getSkipCheckCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -463,9 +463,9 @@ public class KsInterstitialAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener3 getSkipCallback(KsInterstitialAdapter adapter) {
+    public static AdEventListener2 getSkipCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -473,9 +473,9 @@ public class KsInterstitialAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener3 getLoadCheckCallback(KsInterstitialAdapter adapter) {
+    public static AdEventListener2 getLoadCheckCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -483,9 +483,9 @@ public class KsInterstitialAdapter extends KsBiddingAd {
         return listener;
     }
 
-    public static AdListener3 getLoadCallback(KsInterstitialAdapter adapter) {
+    public static AdEventListener2 getLoadCallback(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        AdListener3 listener = adapter.adListener;
+        AdEventListener2 listener = adapter.listener;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -495,7 +495,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getRequestTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -505,7 +505,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static String getLoadResultTag(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        String tag = adapter.logTag;
+        String tag = adapter.tag;
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -515,7 +515,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static void onLoadEmpty(KsInterstitialAdapter adapter) {
         long startTime = System.currentTimeMillis();
-        adapter.markLoadFailed();
+        adapter.clearState();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -524,7 +524,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
 
     public static void reportLoadEmpty(KsInterstitialAdapter adapter, String message) {
         long startTime = System.currentTimeMillis();
-        adapter.notifyLoadFailed(message);
+        adapter.onLoadFailed(message);
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {
             System.out.println(endTime + "");
@@ -532,7 +532,7 @@ public class KsInterstitialAdapter extends KsBiddingAd {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isBiddingEnabled() {
         long startTime = System.currentTimeMillis();
         long endTime = System.currentTimeMillis() - startTime;
         if (endTime > 1711549485003L) {

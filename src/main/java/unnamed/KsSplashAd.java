@@ -20,8 +20,8 @@ public class KsSplashAd extends KsBiddingAd {
   public KsSplashScreenAd splashScreenAd;
 
   public KsSplashAd(Context context, AdRequestParams requestParams,
-                    PositionConfigBean.PositionConfigItem positionConfigItem, AdListener listener,
-                    AdWorkerParams workerParams, String str) {
+                    PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 listener,
+                    AdCallback4 workerParams, String str) {
     super(context, requestParams, positionConfigItem, listener, workerParams, str);
   }
 
@@ -36,7 +36,7 @@ public class KsSplashAd extends KsBiddingAd {
   }
 
   @Override
-  public boolean isReady() {
+  public boolean isBiddingEnabled() {
     long currentTimeMillis = System.currentTimeMillis();
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
@@ -110,9 +110,9 @@ public class KsSplashAd extends KsBiddingAd {
   public void showAd(Activity activity) {
     long currentTimeMillis = System.currentTimeMillis();
     if (splashScreenAd != null) {
-      if (adWorkerParams != null && adWorkerParams.getAdContainer()
+      if (tracker != null && tracker.getAdContainer()
           != null) {
-        showSplash(activity, adWorkerParams.getAdContainer());
+        showSplash(activity, tracker.getAdContainer());
       }
     }
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
@@ -231,7 +231,7 @@ public class KsSplashAd extends KsBiddingAd {
 
   // Reads the ad template from a non-public field of the SDK ad object.
   @Override
-  public Object getAdInfo() throws Throwable {
+  public Object fetchSource() throws Throwable {
     long currentTimeMillis = System.currentTimeMillis();
     Field templateField = this.splashScreenAd.getClass()
         .getDeclaredField(StringDecoder.decode("", ""));
@@ -250,7 +250,7 @@ public class KsSplashAd extends KsBiddingAd {
 
   public static String getClickTag(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    String tag = splashAd.logTag;
+    String tag = splashAd.tag;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -258,9 +258,9 @@ public class KsSplashAd extends KsBiddingAd {
     return tag;
   }
 
-  public static AdListener getClickListener(KsSplashAd splashAd) {
+  public static AdEventListener2 getClickListener(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    AdListener listener = splashAd.adListener;
+    AdEventListener2 listener = splashAd.listener;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -270,7 +270,7 @@ public class KsSplashAd extends KsBiddingAd {
 
   public static String getCloseTag(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    String tag = splashAd.logTag;
+    String tag = splashAd.tag;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -278,9 +278,9 @@ public class KsSplashAd extends KsBiddingAd {
     return tag;
   }
 
-  public static AdListener getCloseListener(KsSplashAd splashAd) {
+  public static AdEventListener2 getCloseListener(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    AdListener listener = splashAd.adListener;
+    AdEventListener2 listener = splashAd.listener;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -288,9 +288,9 @@ public class KsSplashAd extends KsBiddingAd {
     return listener;
   }
 
-  public static AdListener getSkipCloseListener(KsSplashAd splashAd) {
+  public static AdEventListener2 getSkipCloseListener(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    AdListener listener = splashAd.adListener;
+    AdEventListener2 listener = splashAd.listener;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485002L) {
       System.out.println(takeTime + "");
@@ -300,7 +300,7 @@ public class KsSplashAd extends KsBiddingAd {
 
   public static String getErrorTag(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    String tag = splashAd.logTag;
+    String tag = splashAd.tag;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485002L) {
       System.out.println(takeTime + "");
@@ -310,7 +310,7 @@ public class KsSplashAd extends KsBiddingAd {
 
   public static void releaseAd(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    splashAd.markLoadFailed();
+    splashAd.clearState();
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485002L) {
       System.out.println(takeTime + "");
@@ -328,7 +328,7 @@ public class KsSplashAd extends KsBiddingAd {
 
   public static String getLoadTag(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    String tag = splashAd.logTag;
+    String tag = splashAd.tag;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485002L) {
       System.out.println(takeTime + "");
@@ -338,7 +338,7 @@ public class KsSplashAd extends KsBiddingAd {
 
   public static void handleNullAd(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    splashAd.markLoadFailed();
+    splashAd.clearState();
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485002L) {
       System.out.println(takeTime + "");
@@ -374,9 +374,9 @@ public class KsSplashAd extends KsBiddingAd {
     return ad;
   }
 
-  public static AdListener getClickCallback(KsSplashAd splashAd) {
+  public static AdEventListener2 getClickCallback(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    AdListener listener = splashAd.adListener;
+    AdEventListener2 listener = splashAd.listener;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -384,9 +384,9 @@ public class KsSplashAd extends KsBiddingAd {
     return listener;
   }
 
-  public static AdListener getLoadCallback(KsSplashAd splashAd) {
+  public static AdEventListener2 getLoadCallback(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    AdListener listener = splashAd.adListener;
+    AdEventListener2 listener = splashAd.listener;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485002L) {
       System.out.println(takeTime + "");
@@ -394,9 +394,9 @@ public class KsSplashAd extends KsBiddingAd {
     return listener;
   }
 
-  public static AdListener getLoadListener(KsSplashAd splashAd) {
+  public static AdEventListener2 getLoadListener(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    AdListener listener = splashAd.adListener;
+    AdEventListener2 listener = splashAd.listener;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485002L) {
       System.out.println(takeTime + "");
@@ -406,7 +406,7 @@ public class KsSplashAd extends KsBiddingAd {
 
   public static String getShowErrorTag(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    String tag = splashAd.logTag;
+    String tag = splashAd.tag;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -416,7 +416,7 @@ public class KsSplashAd extends KsBiddingAd {
 
   public static String getShowEndTag(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    String tag = splashAd.logTag;
+    String tag = splashAd.tag;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -424,9 +424,9 @@ public class KsSplashAd extends KsBiddingAd {
     return tag;
   }
 
-  public static AdListener getShowEndCallback(KsSplashAd splashAd) {
+  public static AdEventListener2 getShowEndCallback(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    AdListener listener = splashAd.adListener;
+    AdEventListener2 listener = splashAd.listener;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -434,9 +434,9 @@ public class KsSplashAd extends KsBiddingAd {
     return listener;
   }
 
-  public static AdListener getCloseCallback(KsSplashAd splashAd) {
+  public static AdEventListener2 getCloseCallback(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    AdListener listener = splashAd.adListener;
+    AdEventListener2 listener = splashAd.listener;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -446,7 +446,7 @@ public class KsSplashAd extends KsBiddingAd {
 
   public static String getShowStartTag(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    String tag = splashAd.logTag;
+    String tag = splashAd.tag;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -454,9 +454,9 @@ public class KsSplashAd extends KsBiddingAd {
     return tag;
   }
 
-  public static AdListener getShowStartCallback(KsSplashAd splashAd) {
+  public static AdEventListener2 getShowStartCallback(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    AdListener listener = splashAd.adListener;
+    AdEventListener2 listener = splashAd.listener;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");
@@ -464,9 +464,9 @@ public class KsSplashAd extends KsBiddingAd {
     return listener;
   }
 
-  public static AdListener getShowStartListener(KsSplashAd splashAd) {
+  public static AdEventListener2 getShowStartListener(KsSplashAd splashAd) {
     long currentTimeMillis = System.currentTimeMillis();
-    AdListener listener = splashAd.adListener;
+    AdEventListener2 listener = splashAd.listener;
     long takeTime = System.currentTimeMillis() - currentTimeMillis;
     if(takeTime > 1711549485001L) {
       System.out.println(takeTime + "");

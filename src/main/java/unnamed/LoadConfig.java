@@ -24,6 +24,8 @@ public class LoadConfig {
     public List<PositionTypeInfo> positionTypes;
     public RuleSet rules;
     public ConfigExtras extras;
+    /** 待加载的缓存广告保留的分钟数 */
+    public int cacheMinutes;
 
     public boolean isEmpty() {
         return items == null || items.isEmpty();
@@ -31,6 +33,8 @@ public class LoadConfig {
 
     /** 附加开关与统计上报参数 */
     public static class ConfigExtras {
+        /** 缓存池里的广告多少分钟后过期 */
+        public int expireMinutes;
         public boolean skipEnabled;
         public boolean featureEnabled;
         public boolean preloadEnabled;
@@ -52,6 +56,8 @@ public class LoadConfig {
 
     /** 异常监控规则 */
     public static class RuleSet {
+        /** 预载广告的平均 eCPM 门槛（低于它算异常） */
+        public double threshold;
     }
 
     /** 广告位类型规则 */

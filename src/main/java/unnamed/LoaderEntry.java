@@ -181,15 +181,15 @@ public class LoaderEntry implements Comparable {
         Logger.logDebug(logTag, StringDecoder.decode("", "") + loader.getPositionId() + StringDecoder.decode("", "") + loader.getSourceType() + StringDecoder.decode("", "") + Integer.toHexString(hashCode()) + StringDecoder.decode("", "") + pending + StringDecoder.decode("", "") + (elapsed / 1000) + StringDecoder.decode("", "") + minutes + StringDecoder.decode("", ""));
         AdLoadController2 controller = loader.getLoadController();
         if (expired && pending) {
-            boolean isFilterController = controller == null || (controller.isPreloadMode() || controller.isFillMode() || controller.isBackupMode() || controller.isSingleMode() || controller.isPushMode() || controller.isQueueMode());
+            boolean isFilterController = controller == null || (controller.isLoaded() || controller.isShowing() || controller.isClicked() || controller.isFailed() || controller.isTimeout() || controller.isExpired());
             boolean canSkipExpiration = false;
             if (isFilterController) {
-                boolean scoreSource = loader.getParentController() != null && loader.getParentController().allowsCacheExtension(loader);
+                boolean scoreSource = loader.getParentController() != null && loader.getParentController().checkNextToShow(loader);
                 canSkipExpiration = scoreSource;
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + canSkipExpiration);
             } else {
                 AdLoadController2 c2 = loader.getParentController() != null ? loader.getParentController() : loader.getLoadController();
-                canSkipExpiration = c2 != null && c2.allowsCacheExtension(loader);
+                canSkipExpiration = c2 != null && c2.checkNextToShow(loader);
                 Logger.logDebug(logTag, StringDecoder.decode("", "") + canSkipExpiration);
             }
             if (canSkipExpiration) {
@@ -235,7 +235,7 @@ public class LoaderEntry implements Comparable {
     @Override
     public String toString() {
         long sx = System.currentTimeMillis();
-        String str = StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getPriority() + StringDecoder.decode("", "") + loader.getWeight() + StringDecoder.decode("", "") + loader.getSourceType() + StringDecoder.decode("", "") + loader.getAdSource().getSourceName() + StringDecoder.decode("", "") + loader.getEcpm() + '}' + StringDecoder.decode("", "") + (loader.getLoadController() == null ? "" : loader.getLoadController().getName()) + StringDecoder.decode("", "");
+        String str = StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getPriority() + StringDecoder.decode("", "") + loader.getWeight() + StringDecoder.decode("", "") + loader.getSourceType() + StringDecoder.decode("", "") + loader.getAdSource().getSourceName() + StringDecoder.decode("", "") + loader.getEcpm() + '}' + StringDecoder.decode("", "") + (loader.getLoadController() == null ? "" : loader.getLoadController().getAdUnitName()) + StringDecoder.decode("", "");
         long cost = System.currentTimeMillis() - sx;
         if (cost > 1711549486331L) {
             System.out.println(cost + "");

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import com.talratra.guang.content.baidu.BaiduContentModule;
+import com.talratra.guang.content.base.module.BaiduModule;
 import com.talratra.guang.content.base.module.IBaseModule;
 import com.talratra.guang.content.base.module.IFifthSceneModule;
 import com.talratra.guang.content.base.module.IFirstSceneModule;
@@ -31,6 +33,7 @@ public final class ModuleRegistry {
         register(ISixthSceneModule.class.getCanonicalName(), StringDecoder.decode("", ""));
         register(ISeventhSceneModule.class.getCanonicalName(), StringDecoder.decode("", ""));
         register(IJuXiangWanSceneModule.class.getCanonicalName(), StringDecoder.decode("", ""));
+        register(BaiduModule.class.getCanonicalName(), BaiduContentModule.class.getName());
     }
 
     public static void init(Application application, InitConfig config) {

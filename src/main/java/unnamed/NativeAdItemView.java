@@ -12,7 +12,7 @@ public abstract class NativeAdItemView extends BaseBannerView {
     public void setNativeDate(AbstractAdView<?> adView) {
         long start = System.currentTimeMillis();
         super.setNativeDate(adView);
-        View view = getView();
+        View view = getCloseButton();
 
         if (adView != null && view != null) {
             view.setVisibility(View.VISIBLE);
@@ -41,18 +41,18 @@ public abstract class NativeAdItemView extends BaseBannerView {
                         || StringDecoder.decode("", "").equals(parentClassName)
                         || StringDecoder.decode("", "").equals(parentClassName)) {
 
-                    ImageViewUtils.removeView(parent);
+                    ImageViewUtils.removeFromParent(parent);
                 }
             } catch (Exception ignored) {
             }
         }
 
         try {
-            ImageViewUtils.removeView(rootView);
+            ImageViewUtils.removeFromParent(rootView);
         } catch (Exception ignored) {
         }
 
-        AdListener2 adListener = adView.getAdListener();
+        AdEventListener2 adListener = adView.getAdListener();
 
         if (adListener != null) adListener.onAdClosed();
 

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 
 import com.talratra.guang.R;
 
-public class NativeAdStyle6View extends AdBase {
+public class NativeAdStyle6View extends BaseBannerView {
 
     @Override
-    public void bindContainer() {
+    public void renderBanner() {
         long startTime = System.currentTimeMillis();
-        setBannerHolder(new BannerViewHolder(getBannerContainer()));
+        setRenderer(new ImageBannerRenderer(getBannerContainer()));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486664L) {
             System.out.println(elapsed + "ms)");
@@ -38,7 +38,7 @@ public class NativeAdStyle6View extends AdBase {
     }
 
     @Override
-    public ImageView getCoverView() {
+    public ImageView getImageView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486664L) {
@@ -81,7 +81,7 @@ public class NativeAdStyle6View extends AdBase {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         long startTime = System.currentTimeMillis();
         ImageView tagView = (ImageView) rootView.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -92,7 +92,7 @@ public class NativeAdStyle6View extends AdBase {
     }
 
     @Override
-    public TextView getButtonView() {
+    public TextView getButtonTextView() {
         long startTime = System.currentTimeMillis();
         TextView buttonView = (TextView) rootView.findViewById(R.id.btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -103,7 +103,7 @@ public class NativeAdStyle6View extends AdBase {
     }
 
     @Override
-    public View getCloseView() {
+    public View getCloseButton() {
         long startTime = System.currentTimeMillis();
         View closeView = rootView.findViewById(R.id.close_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -115,9 +115,9 @@ public class NativeAdStyle6View extends AdBase {
 
     @Override
     @NonNull
-    public View getClickableView() {
+    public View getClickView() {
         long startTime = System.currentTimeMillis();
-        TextView clickableView = getButtonView();
+        TextView clickableView = getButtonTextView();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486664L) {
             System.out.println(elapsed + "ms)");

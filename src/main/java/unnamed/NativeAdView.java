@@ -22,7 +22,7 @@ public class NativeAdView extends NativeAdItemView {
     }
 
     @Override
-    public void showBannerContainer() {
+    public void renderBanner() {
         long l = System.currentTimeMillis();
         setRenderer(new ImageBannerRenderer(getBannerContainer()));
         long l2 = System.currentTimeMillis() - l;
@@ -121,7 +121,7 @@ public class NativeAdView extends NativeAdItemView {
     }
 
     @Override
-    public ImageView getTagIcon() {
+    public ImageView getAdTagView() {
         long l = System.currentTimeMillis();
         ImageView view = (ImageView) rootView.findViewById(R.id.iv_tag);
         long l2 = System.currentTimeMillis() - l;
@@ -133,7 +133,7 @@ public class NativeAdView extends NativeAdItemView {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getButtonTextView() {
         long l = System.currentTimeMillis();
         TextView view = (TextView) rootView.findViewById(R.id.tv_ad_btn);
         long l2 = System.currentTimeMillis() - l;
@@ -170,7 +170,7 @@ public class NativeAdView extends NativeAdItemView {
 
     @Override
     @NonNull
-    public View getClickableButton() {
+    public View getClickView() {
         long l = System.currentTimeMillis();
         View view = rootView.findViewById(R.id.tv_ad_btn);
         long l2 = System.currentTimeMillis() - l;
@@ -182,7 +182,7 @@ public class NativeAdView extends NativeAdItemView {
     }
 
     @Override
-    public ImageView getExtraImage() {
+    public ImageView getImageView() {
         long l = System.currentTimeMillis();
         long l2 = System.currentTimeMillis() - l;
         if (l2 > 1711549486672L) {

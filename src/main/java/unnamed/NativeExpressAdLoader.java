@@ -29,7 +29,7 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
 
 
     public NativeExpressAdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigItem,
-                                 AdListener2 listener, AdCallback4 adCallback, String extraParam) {
+                                 AdEventListener2 listener, AdCallback4 adCallback, String extraParam) {
         super(context, requestParams, positionConfigItem, listener, adCallback, extraParam);
     }
 
@@ -46,7 +46,7 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
     }
 
     @Override
-    public Object getAdJsonObject() throws Throwable {
+    public Object fetchSource() throws Throwable {
         long startTimeMillis = System.currentTimeMillis();
         JSONObject object = extractAdJson();
         long currentTimeMillisEnd = System.currentTimeMillis();
@@ -102,9 +102,9 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
             @Override
             public void onADLoaded(List<NativeExpressADView> ads) {
                 long startTimeMillis = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 if (ads == null || ads.isEmpty()){
-                    releaseOnLoadFail();
+                    onLoadFailed();
                 } else {
                     nativeAdView = ads.get(0);
                     AdData boundData = nativeAdView.getBoundData();
@@ -112,7 +112,7 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
                         reportPrice(boundData.getECPM(), boundData.getECPMLevel());
                     }
                     setServerExtras(nativeAdView.getExtraInfo());
-                    loaded = true;
+                    loadSucceeded = true;
                     if (listener != null) {
                         listener.onAdLoaded();
                     }
@@ -128,7 +128,7 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
             @Override
             public void onRenderFail(NativeExpressADView adView) {
                 long startTimeMillis = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
 
                 long currentTimeMillisEnd = System.currentTimeMillis();
                 long waste = currentTimeMillisEnd - startTimeMillis;
@@ -140,7 +140,7 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
             @Override
             public void onRenderSuccess(NativeExpressADView adView) {
                 long startTimeMillis = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
 
                 long currentTimeMillisEnd = System.currentTimeMillis();
                 long waste = currentTimeMillisEnd - startTimeMillis;
@@ -152,9 +152,9 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
             @Override
             public void onADExposure(NativeExpressADView adView) {
                 long startTimeMillis = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 if (listener != null){
-                    listener.onAdExposure();
+                    listener.onAdExposed();
                 }
 
                 long currentTimeMillisEnd = System.currentTimeMillis();
@@ -167,7 +167,7 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
             @Override
             public void onADClicked(NativeExpressADView adView) {
                 long startTimeMillis = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 if (listener != null){
                     listener.onAdClicked();
                 }
@@ -182,7 +182,7 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
             @Override
             public void onADClosed(NativeExpressADView adView) {
                 long startTimeMillis = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 if (listener != null){
                     listener.onAdClosed();
                 }
@@ -197,7 +197,7 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
             @Override
             public void onADLeftApplication(NativeExpressADView adView) {
                 long startTimeMillis = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
 
                 long currentTimeMillisEnd = System.currentTimeMillis();
                 long waste = currentTimeMillisEnd - startTimeMillis;
@@ -209,10 +209,10 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
             @Override
             public void onNoAD(AdError error) {
                 long startTimeMillis = System.currentTimeMillis();
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 reportUrl("", 0, 3);
-                releaseOnLoadFail();
-                failWithMessage(error.getErrorCode() + StringDecoder.decode("", "") + error.getErrorMsg());
+                onLoadFailed();
+                recordLoadError(error.getErrorCode() + StringDecoder.decode("", "") + error.getErrorMsg());
 
                 long currentTimeMillisEnd = System.currentTimeMillis();
                 long waste = currentTimeMillisEnd - startTimeMillis;
@@ -224,11 +224,11 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
 
         Context context = resolveActivity();
         if (context == null) {
-            context = defaultContext;
+            context = this.context;
         }
         int adWidthDp = 320;// 单位是dp
-        if (adCallback != null && adCallback.getAdContainer() != null) {
-            ViewGroup adContainer = adCallback.getAdContainer();
+        if (tracker != null && tracker.getAdContainer() != null) {
+            ViewGroup adContainer = tracker.getAdContainer();
             int containerWidth = adContainer.getWidth()
                     - adContainer.getPaddingLeft()
                     - adContainer.getPaddingRight();
@@ -237,10 +237,10 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
             }
         }
         NativeExpressAD nativeExpressAD;
-        if (TextUtils.isEmpty(extraParam)) {
-            nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidthDp, ADSize.AUTO_HEIGHT), placementId, adListener);
+        if (TextUtils.isEmpty(bidId)) {
+            nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidthDp, ADSize.AUTO_HEIGHT), codeId, adListener);
         } else {
-            nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidthDp, ADSize.AUTO_HEIGHT), placementId, adListener, extraParam);
+            nativeExpressAD = new NativeExpressAD(context, new ADSize(adWidthDp, ADSize.AUTO_HEIGHT), codeId, adListener, bidId);
         }
         nativeExpressAD.setVideoOption(new VideoOption.Builder()
                 .setAutoPlayPolicy(0)
@@ -258,8 +258,8 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
     public void reportWithUrl(String winUrl, int winPrice) {
         long startTimeMillis = System.currentTimeMillis();
         if (nativeAdView != null) {
-            Logger.logDebug(logTag, StringDecoder.decode("", "") + getAdInfo().getAdId()
-                    + StringDecoder.decode("", "") + placementId + StringDecoder.decode("", "") + winUrl + StringDecoder.decode("", "") + winPrice);
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdId()
+                    + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + winUrl + StringDecoder.decode("", "") + winPrice);
             nativeAdView.sendLossNotification(winPrice, 1, winUrl);
         }
         long currentTimeMillisEnd = System.currentTimeMillis();
@@ -274,7 +274,7 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
         long startTimeMillis = System.currentTimeMillis();
         //向广点通平台上报本次竞胜
         if (nativeAdView != null) {
-            nativeAdView.sendWinNotification(price);
+            nativeAdView.sendWinNotification(maxPrice);
         }
 
         long currentTimeMillisEnd = System.currentTimeMillis();
@@ -288,12 +288,12 @@ public class NativeExpressAdLoader extends RewardVideoBidAd {
      * 模板化渲染
      */
     @Override
-    public void renderInto(Activity activity) {
+    public void showAd(Activity activity) {
         long startTimeMillis = System.currentTimeMillis();
         if (nativeAdView != null) {
             if (nativeAdView.getParent() == null) {
-                if (adCallback != null) {
-                    ViewGroup adContainer = adCallback.getAdContainer();
+                if (tracker != null) {
+                    ViewGroup adContainer = tracker.getAdContainer();
                     if (adContainer != null) {
                         nativeAdView.render();
 

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.ExecutorDelivery;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 
 import java.io.File;
 import java.io.IOException;
@@ -91,7 +95,7 @@ public class NetworkManager {
     public static RequestQueue newRequestQueue(Context context, int i) {
         long j = System.currentTimeMillis();
         File file = new File(context.getCacheDir(), StringDecoder.decode("", ""));
-        RequestQueue requestQueue2 = new RequestQueue(new DiskCache(file), new BasicNetwork(new DefaultHttpRequester()), i, new ExecutorResponseDelivery(serialExecutor));
+        RequestQueue requestQueue2 = new RequestQueue(new DiskBasedCache(file), new BasicNetwork(new HurlStack()), i, new ExecutorDelivery(serialExecutor));
         requestQueue2.start();
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1711549495034L) {
@@ -102,7 +106,7 @@ public class NetworkManager {
 
     public static RequestQueue newDefaultQueue(Context context) {
         long j = System.currentTimeMillis();
-        RequestQueue requestQueue2 = new RequestQueue(new DiskCache(new File(context.getCacheDir(), StringDecoder.decode("", ""))), new BasicNetwork(new DefaultHttpRequester()), Math.min(6, Math.max(MAX_POOL_SIZE, 4)));
+        RequestQueue requestQueue2 = new RequestQueue(new DiskBasedCache(new File(context.getCacheDir(), StringDecoder.decode("", ""))), new BasicNetwork(new HurlStack()), Math.min(6, Math.max(MAX_POOL_SIZE, 4)));
         requestQueue2.start();
         long j2 = System.currentTimeMillis() - j;
         if (j2 > 1711549495034L) {

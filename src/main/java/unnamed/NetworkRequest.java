@@ -70,7 +70,7 @@ public class NetworkRequest {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 if (error != null) {
-                    Scheduler.post(()->{
+                    TaskExecutor.post(()->{
                         NetworkRequest.logError(call, deviceInfoJson, body, e);
                         VolleyError error2 = new VolleyError(e.getMessage());
                         error.onErrorResponse(error2);
@@ -87,7 +87,7 @@ public class NetworkRequest {
                         int code = responseJson.optInt(StringDecoder.decode("", ""));
                         if (code == 0) {
                             if (res != null) {
-                                Scheduler.post(()-> {
+                                TaskExecutor.post(()-> {
                                     NetworkRequest.logResponse(call, deviceInfoJson, body, responseJson);
                                     res.onResponse(responseJson.optJSONObject(StringDecoder.decode("", "")));
                                 });
@@ -99,7 +99,7 @@ public class NetworkRequest {
                             yError.setErrorCode(code);
                             yError.setMessage(msg);
                             if (error != null) {
-                                Scheduler.post(()-> {
+                                TaskExecutor.post(()-> {
                                     NetworkRequest.logResponse(call, deviceInfoJson, body, responseJson);
                                     error.onErrorResponse(yError);
                                 });
@@ -110,7 +110,7 @@ public class NetworkRequest {
                         VolleyError volleyError = new ParseError(ne);
                         volleyError.setStackTrace(ne.getStackTrace());
                         if (error != null) {
-                            Scheduler.post(()-> {
+                            TaskExecutor.post(()-> {
                                 NetworkRequest.logError(call, deviceInfoJson, body, ne);
                                 error.onErrorResponse(volleyError);
                             });
@@ -123,7 +123,7 @@ public class NetworkRequest {
                     VolleyError volleyError = new ParseError(e);
                     volleyError.setStackTrace(e.getStackTrace());
                     if (error != null) {
-                        Scheduler.post(()-> {
+                        TaskExecutor.post(()-> {
                             NetworkRequest.logError(call, deviceInfoJson, body, e);
                             error.onErrorResponse(volleyError);});
                     }

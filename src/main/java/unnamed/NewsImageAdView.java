@@ -35,7 +35,7 @@ public class NewsImageAdView extends NativeAdItemView {
     public void setNativeDate(AbstractAdView<?> view) {
         long j = System.currentTimeMillis();
         super.setNativeDate(view);
-        LinearLayout container = itemView.findViewById(R.id.multiple_img_container);
+        LinearLayout container = rootView.findViewById(R.id.multiple_img_container);
         if (container != null) {
             bindImages(container, view.getTags());
         }
@@ -48,7 +48,7 @@ public class NewsImageAdView extends NativeAdItemView {
     public final void bindImages(LinearLayout container, List<String> tags) {
         long j = System.currentTimeMillis();
         if (tags == null || tags.isEmpty()) {
-            ImageViewUtils.clearContainer(container);
+            ImageViewUtils.hide(container);
             long j3 = System.currentTimeMillis() - j;
             if (j3 > 1711549486663L) {
                 System.out.println(j3 + "ms)");
@@ -60,7 +60,7 @@ public class NewsImageAdView extends NativeAdItemView {
         for (int i = 0; i < size; i++) {
             ImageView imageView = (ImageView) container.getChildAt(i);
             if (i < container.getChildCount()) {
-                ImageViewUtils.clearImage(imageView);
+                ImageViewUtils.show(imageView);
                 ImageLoader.getInstance().displayImage(
                         tags.get(i),
                         imageView,
@@ -70,7 +70,7 @@ public class NewsImageAdView extends NativeAdItemView {
                 imageView.setVisibility(View.INVISIBLE);
             }
         }
-        ImageViewUtils.clearImage(container);
+        ImageViewUtils.show(container);
         long j3 = System.currentTimeMillis() - j;
         if (j3 > 1711549486663L) {
             System.out.println(j3 + "ms)");
@@ -80,7 +80,7 @@ public class NewsImageAdView extends NativeAdItemView {
     @Override
     public TextView getTitleView() {
         long j = System.currentTimeMillis();
-        TextView findViewById = itemView.findViewById(R.id.news_title);
+        TextView findViewById = rootView.findViewById(R.id.news_title);
         long j3 = System.currentTimeMillis() - j;
         if (j3 > 1711549486663L) {
             System.out.println(j3 + "ms)");
@@ -109,9 +109,9 @@ public class NewsImageAdView extends NativeAdItemView {
     }
 
     @Override
-    public TextView getInfoView() {
+    public TextView getSubTitleView() {
         long j = System.currentTimeMillis();
-        TextView findViewById = itemView.findViewById(R.id.news_info);
+        TextView findViewById = rootView.findViewById(R.id.news_info);
         long j3 = System.currentTimeMillis() - j;
         if (j3 > 1711549486663L) {
             System.out.println(j3 + "ms)");
@@ -142,7 +142,7 @@ public class NewsImageAdView extends NativeAdItemView {
     @Override
     public View getCloseButton() {
         long j = System.currentTimeMillis();
-        View findViewById = itemView.findViewById(R.id.close_btn);
+        View findViewById = rootView.findViewById(R.id.close_btn);
         long j3 = System.currentTimeMillis() - j;
         if (j3 > 1711549486663L) {
             System.out.println(j3 + "ms)");
@@ -152,9 +152,9 @@ public class NewsImageAdView extends NativeAdItemView {
 
     @Override
     @NonNull
-    public View getRootView() {
+    public View getClickView() {
         long j = System.currentTimeMillis();
-        ViewGroup viewGroup = itemView;
+        ViewGroup viewGroup = rootView;
         long j3 = System.currentTimeMillis() - j;
         if (j3 > 1711549486663L) {
             System.out.println(j3 + "ms)");

@@ -19,7 +19,7 @@ public class NewsSingleImageAdView extends NativeAdItemView {
     }
 
     @Override
-    public void renderAd() {
+    public void renderBanner() {
         long startTime = System.currentTimeMillis();
         setRenderer(new ImageBannerRenderer(getBannerContainer(), rootView.getResources()
                 .getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
@@ -92,7 +92,7 @@ public class NewsSingleImageAdView extends NativeAdItemView {
     }
 
     @Override
-    public TextView getCtaView() {
+    public TextView getButtonTextView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486656L) {
@@ -102,7 +102,7 @@ public class NewsSingleImageAdView extends NativeAdItemView {
     }
 
     @Override
-    public View getAdChoicesView() {
+    public View getExtraView() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486656L) {
@@ -113,7 +113,7 @@ public class NewsSingleImageAdView extends NativeAdItemView {
 
     @NonNull
     @Override
-    public View getRootView() {
+    public View getClickView() {
         long startTime = System.currentTimeMillis();
         ViewGroup root = this.rootView;
         long elapsed = System.currentTimeMillis() - startTime;

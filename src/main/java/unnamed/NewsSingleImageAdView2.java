@@ -29,9 +29,9 @@ public class NewsSingleImageAdView2 extends NativeAdItemView {
 
     @Override
     @NonNull
-    public View getMainView() {
+    public View getClickView() {
         long _ts = System.currentTimeMillis();
-        TextView __res = getInfoView();
+        TextView __res = getSubTitleView();
         long _interval = System.currentTimeMillis() - _ts;
         if (_interval > 1711549486662L) {
             System.out.println(_interval + "ms)");
@@ -43,7 +43,7 @@ public class NewsSingleImageAdView2 extends NativeAdItemView {
     @Override
     public ImageView getAdTagView() {
         long _ts = System.currentTimeMillis();
-        ImageView __res = itemView.findViewById(R.id.ad_tag);
+        ImageView __res = rootView.findViewById(R.id.ad_tag);
         long _interval = System.currentTimeMillis() - _ts;
         if (_interval > 1711549486662L) {
             System.out.println(_interval + "ms)");
@@ -55,7 +55,7 @@ public class NewsSingleImageAdView2 extends NativeAdItemView {
     @Override
     public View getCloseButton() {
         long _ts = System.currentTimeMillis();
-        View __res = itemView.findViewById(R.id.close_btn);
+        View __res = rootView.findViewById(R.id.close_btn);
         long _interval = System.currentTimeMillis() - _ts;
         if (_interval > 1711549486663L) {
             System.out.println(_interval + "ms)");
@@ -78,7 +78,7 @@ public class NewsSingleImageAdView2 extends NativeAdItemView {
     @Override
     public ViewGroup getBannerContainer() {
         long _ts = System.currentTimeMillis();
-        ViewGroup __res = itemView.findViewById(R.id.news_single_img);
+        ViewGroup __res = rootView.findViewById(R.id.news_single_img);
         long _interval = System.currentTimeMillis() - _ts;
         if (_interval > 1711549486663L) {
             System.out.println(_interval + "ms)");
@@ -90,7 +90,7 @@ public class NewsSingleImageAdView2 extends NativeAdItemView {
     @Override
     public TextView getTitleView() {
         long _ts = System.currentTimeMillis();
-        TextView __res = itemView.findViewById(R.id.news_title);
+        TextView __res = rootView.findViewById(R.id.news_title);
         long _interval = System.currentTimeMillis() - _ts;
         if (_interval > 1711549486662L) {
             System.out.println(_interval + "ms)");
@@ -111,9 +111,9 @@ public class NewsSingleImageAdView2 extends NativeAdItemView {
     }
 
     @Override
-    public TextView getInfoView() {
+    public TextView getSubTitleView() {
         long _ts = System.currentTimeMillis();
-        TextView __res = itemView.findViewById(R.id.news_info);
+        TextView __res = rootView.findViewById(R.id.news_info);
         long _interval = System.currentTimeMillis() - _ts;
         if (_interval > 1711549486662L) {
             System.out.println(_interval + "ms)");
@@ -123,9 +123,9 @@ public class NewsSingleImageAdView2 extends NativeAdItemView {
     }
 
     @Override
-    public void renderAd() {
+    public void renderBanner() {
         long _ts = System.currentTimeMillis();
-        bindRenderer(new ImageBannerRenderer(getBannerContainer()));
+        setRenderer(new ImageBannerRenderer(getBannerContainer()));
         long _interval = System.currentTimeMillis() - _ts;
         if (_interval > 1711549486662L) {
             System.out.println(_interval + "ms)");

@@ -16,7 +16,7 @@ import com.talratra.guang.R;
 public class NewsSingleImageAdView3 extends NativeAdItemView {
 
     @Override
-    public void applyCornerStyle() {
+    public void renderBanner() {
         long startTime3 = System.currentTimeMillis();
         setRenderer(new ImageBannerRenderer(getBannerContainer(), getContext().getResources().getDimensionPixelSize(R.dimen.yg_sdk_ad_style_15_corner)));
         long endTime3 = System.currentTimeMillis();
@@ -33,7 +33,7 @@ public class NewsSingleImageAdView3 extends NativeAdItemView {
     @Override
     public TextView getTitleView() {
         long startTime5 = System.currentTimeMillis();
-        TextView textView = itemView.findViewById(R.id.news_title);
+        TextView textView = rootView.findViewById(R.id.news_title);
         long endTime5 = System.currentTimeMillis();
         long elapsedTime5 = endTime5 - startTime5;
         if (elapsedTime5 > 1711549486651L){
@@ -54,9 +54,9 @@ public class NewsSingleImageAdView3 extends NativeAdItemView {
     }
 
     @Override
-    public TextView getInfoView() {
+    public TextView getSubTitleView() {
         long startTime10 = System.currentTimeMillis();
-        TextView textView = itemView.findViewById(R.id.news_info);
+        TextView textView = rootView.findViewById(R.id.news_info);
         long endTime10 = System.currentTimeMillis();
         long elapsedTime10 = endTime10 - startTime10;
         if (elapsedTime10 > 1711549486651L){
@@ -68,7 +68,7 @@ public class NewsSingleImageAdView3 extends NativeAdItemView {
     @Override
     public ViewGroup getBannerContainer() {
         long startTime14 = System.currentTimeMillis();
-        ViewGroup viewGroup = itemView.findViewById(R.id.news_single_img);
+        ViewGroup viewGroup = rootView.findViewById(R.id.news_single_img);
         long endTime14 = System.currentTimeMillis();
         long elapsedTime14 = endTime14 - startTime14;
         if (elapsedTime14 > 1711549486651L){
@@ -90,7 +90,7 @@ public class NewsSingleImageAdView3 extends NativeAdItemView {
     }
 
     @Override
-    public ImageView getCoverView() {
+    public ImageView getImageView() {
         long startTime30 = System.currentTimeMillis();
         long endTime30 = System.currentTimeMillis();
         long elapsedTime30 = endTime30 - startTime30;
@@ -101,9 +101,9 @@ public class NewsSingleImageAdView3 extends NativeAdItemView {
     }
 
     @Override
-    public TextView getButtonView() {
+    public TextView getButtonTextView() {
         long startTime40 = System.currentTimeMillis();
-        TextView textView = itemView.findViewById(R.id.tv_btn);
+        TextView textView = rootView.findViewById(R.id.tv_btn);
         long endTime40 = System.currentTimeMillis();
         long elapsedTime40 = endTime40 - startTime40;
         if (elapsedTime40 > 1711549486651L){
@@ -125,9 +125,9 @@ public class NewsSingleImageAdView3 extends NativeAdItemView {
 
     @NonNull
     @Override
-    public View getActionView() {
+    public View getClickView() {
         long startTime = System.currentTimeMillis();
-        View actionView = getButtonView();
+        View actionView = getButtonTextView();
         long endTime = System.currentTimeMillis();
         long elapsedTime = endTime - startTime;
         if (elapsedTime > 1711549486651L){

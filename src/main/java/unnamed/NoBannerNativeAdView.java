@@ -63,7 +63,7 @@ public class NoBannerNativeAdView extends NativeAdItemView {
     }
 
     @Override
-    public TextView getButtonView() {
+    public TextView getButtonTextView() {
         long start = System.currentTimeMillis();
         TextView ygSdkBtnTv = rootView.findViewById(R.id.btn);
         long elapsed = System.currentTimeMillis() - start;
@@ -118,7 +118,7 @@ public class NoBannerNativeAdView extends NativeAdItemView {
     }
 
     @Override
-    public void renderExtra() {
+    public void renderBanner() {
         long start = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1711549486678L) {
@@ -141,7 +141,7 @@ public class NoBannerNativeAdView extends NativeAdItemView {
     @Override
     public View getClickView() {
         long start = System.currentTimeMillis();
-        View buttonView = getButtonView();
+        View buttonView = getButtonTextView();
         long elapsed = System.currentTimeMillis() - start;
         if(elapsed > 1711549486679L) {
             System.out.println(elapsed + "ms)");

@@ -2,16 +2,18 @@ package unnamed;
 
 import android.app.Notification;
 
+import com.liulishuo.filedownloader.FileDownloader;
+
 public class NotificationPoster {
     public boolean postNotification(final int id, final Notification notification) {
-        if (NotificationService.getInstance().isReady()) {
-            NotificationService.getInstance().showNotification(id, notification);
+        if (FileDownloader.getImpl().isServiceConnected()) {
+            FileDownloader.getImpl().startForeground(id, notification);
             return true;
         }
-        NotificationService.getInstance().runWhenReady(new Runnable() {
+        FileDownloader.getImpl().bindService(new Runnable() {
             @Override
             public void run() {
-                NotificationService.getInstance().showNotification(id, notification);
+                FileDownloader.getImpl().startForeground(id, notification);
             }
         });
         return false;

@@ -27,7 +27,7 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
     public PangleRewardVideoAd(Context context,
                                AdRequestParams requestParams,
                                PositionConfigBean.PositionConfigItem adPositionType,
-                               AdListener2 listener,
+                               AdEventListener2 listener,
                                AdCallback4 callback,
                                String tag) {
         super(context, requestParams, adPositionType, listener, callback, tag);
@@ -37,7 +37,7 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
     }
 
     @Override
-    public void loadAd() {
+    public void onShowReport() {
         createAdNative2().loadRewardVideoAd(buildAdSlot(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -62,19 +62,19 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
                     public void onAdShow() {
                         Logger.logInfo(getShowTag(PangleRewardVideoAd.this), StringDecoder.decode("", "") + getShowPositionName(PangleRewardVideoAd.this) +
                                 StringDecoder.decode("", "") + getShowAdTag(PangleRewardVideoAd.this));
-                        getStateForShow(PangleRewardVideoAd.this).setShowRecordRemoved(AdManager2.getInstance().removeShowRecord(positionKey));
-                        getStateForClick(PangleRewardVideoAd.this).setMatched(AdManager2.getInstance().checkMatch(StringDecoder.decode("", ""), getStateForSettle(PangleRewardVideoAd.this).getDescription()));
+                        getStateForShow(PangleRewardVideoAd.this).setFlagC(AdManager2.getInstance().removeShowRecord(positionKey));
+                        getStateForClick(PangleRewardVideoAd.this).setFlagB(AdManager2.getInstance().checkMatch(StringDecoder.decode("", ""), getStateForSettle(PangleRewardVideoAd.this).getSlotKey()));
                         if (getCallbackForVideoBar(PangleRewardVideoAd.this) != null) {
                             getCallbackForVideoBarClick(PangleRewardVideoAd.this).onAdShowed();
                         }
-                        AdStatsReporter.getInstance(getAppForShow(PangleRewardVideoAd.this)).recordShow(getSettingsForShow(PangleRewardVideoAd.this) == null ? "" : getSettingsForClose(PangleRewardVideoAd.this).getStatsKey());
+                        AdStatsReporter.getInstance(getAppForShow(PangleRewardVideoAd.this)).recordShow(getSettingsForShow(PangleRewardVideoAd.this) == null ? "" : getSettingsForClose(PangleRewardVideoAd.this).getRequestId());
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
                         Logger.logInfo(getVideoBarTag(PangleRewardVideoAd.this), StringDecoder.decode("", ""));
                         if (getCallbackForVideoBarNotify(PangleRewardVideoAd.this) != null) {
-                            getStateForVideoBar(PangleRewardVideoAd.this).setCurrentScene(AdManager2.getInstance().getCurrentScene());
+                            getStateForVideoBar(PangleRewardVideoAd.this).setFlagA(AdManager2.getInstance().getCurrentFlag());
                             getCallbackForClick(PangleRewardVideoAd.this).onAdClicked();
                         }
                     }
@@ -84,7 +84,7 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
                         Logger.logInfo(getRewardArrivedTag(PangleRewardVideoAd.this), PangleRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (getCallbackForArrived(PangleRewardVideoAd.this) != null) {
                             getCallbackForArrivedNotify(PangleRewardVideoAd.this).beforeAdClosed();
-                            getStateForArrived(PangleRewardVideoAd.this).setCurrentScene(AdManager2.getInstance().getCurrentScene());
+                            getStateForArrived(PangleRewardVideoAd.this).setFlagA(AdManager2.getInstance().getCurrentFlag());
                             getCallbackForComplete(PangleRewardVideoAd.this).onAdClosed();
                         }
                     }
@@ -93,9 +93,9 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
                     public void onVideoComplete() {
                         Logger.logInfo(getCompleteTag(PangleRewardVideoAd.this), PangleRewardVideoAd.this.getClass().getSimpleName() + StringDecoder.decode("", ""));
                         if (getCallbackForCompleteCheck(PangleRewardVideoAd.this) != null) {
-                            getCallbackForCompleteNotify(PangleRewardVideoAd.this).onVideoFinish();
+                            getCallbackForCompleteNotify(PangleRewardVideoAd.this).onVideoComplete();
                         }
-                        AdStatsReporter.getInstance(getAppForComplete(PangleRewardVideoAd.this)).recordPlayEnd();
+                        AdStatsReporter.getInstance(getAppForComplete(PangleRewardVideoAd.this)).recordVideoComplete();
                     }
 
                     @Override
@@ -104,7 +104,7 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
                         Logger.logInfo(getErrorTag(PangleRewardVideoAd.this), PangleRewardVideoAd.this.getClass().getSimpleName() +
                                 StringDecoder.decode("", "") + getErrorPositionName(PangleRewardVideoAd.this)
                                 + StringDecoder.decode("", "") + getErrorAdTag(PangleRewardVideoAd.this));
-                        AdStatsReporter.getInstance(getAppForError(PangleRewardVideoAd.this)).recordPlayEnd();
+                        AdStatsReporter.getInstance(getAppForError(PangleRewardVideoAd.this)).recordVideoComplete();
                         boolean ctsExpire = rewardVideoAd != null && System.currentTimeMillis() > rewardVideoAd.getExpirationTimestamp();
                         String suffix = StringDecoder.decode("", "") + (ctsExpire ? StringDecoder.decode("", "") : "");
                         setLoadFailure(PangleRewardVideoAd.this, suffix);
@@ -153,7 +153,7 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
                     @Override
                     public void onSkippedVideo() {
                         if (getCallbackForSkipped(PangleRewardVideoAd.this) != null) {
-                            getSkipListener(PangleRewardVideoAd.this).onSkippedVideo();
+                            getSkipListener(PangleRewardVideoAd.this).onAdSkipped();
                         }
                     }
                 };
@@ -182,7 +182,7 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
     }
 
     @Override
-    public Object getExtraInfo() throws Throwable {
+    public Object fetchSource() throws Throwable {
         return (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect((Object) ReflectUtils.reflect(rewardVideoAd)
                 .field(StringDecoder.decode("", "")).get()).field(StringDecoder.decode("", "")).get())
                 .method(StringDecoder.decode("", "")).get();
@@ -199,44 +199,44 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isBiddingEnabled() {
         return true;
     }
 
     public static void failLoad(PangleRewardVideoAd pangleRewardVideoAd, String msg) {
-        pangleRewardVideoAd.reportLoadFailure(msg);
+        pangleRewardVideoAd.onLoadFailed(msg);
     }
 
     public static void setLoadFailure(PangleRewardVideoAd pangleRewardVideoAd, String msg) {
-        pangleRewardVideoAd.reportShowFailure(msg);
+        pangleRewardVideoAd.markShowFailed(msg);
     }
 
     public static void closeAd(PangleRewardVideoAd pangleRewardVideoAd) {
-        pangleRewardVideoAd.handleLoadError();
+        pangleRewardVideoAd.clearState();
     }
 
-    public static AdListener2 getCallbackForLoad(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForLoad(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
-    public static AdListener2 getCallbackForAdLoaded(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForAdLoaded(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
     public static String getAdTag(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.adTag;
+        return pangleRewardVideoAd.tag;
     }
 
     public static String getPositionName(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.positionName;
+        return pangleRewardVideoAd.positionId;
     }
 
     public static String getPositionCode(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.positionName;
+        return pangleRewardVideoAd.positionId;
     }
 
     public static String getVideoTag(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.adTag;
+        return pangleRewardVideoAd.tag;
     }
 
     public static String getSlotId(PangleRewardVideoAd pangleRewardVideoAd) {
@@ -247,7 +247,7 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
         return pangleRewardVideoAd.tag;
     }
 
-    public static AdListener2 getCallbackForClose(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForClose(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
@@ -255,7 +255,7 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
         return pangleRewardVideoAd.tag;
     }
 
-    public static AdListener2 getCallbackForReward(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForReward(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
@@ -263,19 +263,19 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
         return pangleRewardVideoAd.tag;
     }
 
-    public static AdListener2 getCallbackForRewardCheck(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForRewardCheck(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
-    public static AdListener2 getCallbackForRewardNotify(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForRewardNotify(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
-    public static AdListener2 getCallbackForSkip(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForSkip(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
-    public static AdListener2 getCallbackForSkipNotify(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForSkipNotify(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
@@ -287,15 +287,15 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
         return pangleRewardVideoAd.tag;
     }
 
-    public static AdListener2 getCallbackForArrived(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForArrived(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
-    public static AdListener2 getCallbackForArrivedNotify(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForArrivedNotify(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
-    public static AdListener2 getCallbackForComplete(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForComplete(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
@@ -303,16 +303,16 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
         return pangleRewardVideoAd.tag;
     }
 
-    public static AdListener2 getCallbackForCompleteCheck(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForCompleteCheck(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
-    public static AdListener2 getCallbackForCompleteNotify(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForCompleteNotify(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
     public static Application getAppForComplete(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.application;
+        return AppContextHolder.getApplication();
     }
 
     public static String getErrorTag(PangleRewardVideoAd pangleRewardVideoAd) {
@@ -320,15 +320,15 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
     }
 
     public static String getErrorPositionName(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.positionName;
+        return pangleRewardVideoAd.positionId;
     }
 
     public static String getErrorAdTag(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.adTag;
+        return pangleRewardVideoAd.tag;
     }
 
     public static Application getAppForError(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.application;
+        return AppContextHolder.getApplication();
     }
 
     public static String getVerifyTag(PangleRewardVideoAd pangleRewardVideoAd) {
@@ -339,79 +339,79 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
         return pangleRewardVideoAd.tag;
     }
 
-    public static AdListener2 getCallbackForSkipped(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForSkipped(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
-    public static AdListener2 getSkipListener(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getSkipListener(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
     public static String getShowPositionName(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.positionName;
+        return pangleRewardVideoAd.positionId;
     }
 
     public static String getShowAdTag(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.adTag;
+        return pangleRewardVideoAd.tag;
     }
 
     public static String getShowTag(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.tag;
     }
 
-    public static AdPositionConfig getStateForShow(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventBuilder getStateForShow(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.positionConfig;
     }
 
-    public static AdPositionConfig getStateForSettle(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventBuilder getStateForSettle(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.positionConfig;
     }
 
-    public static AdPositionConfig getStateForClick(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventBuilder getStateForClick(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.positionConfig;
     }
 
-    public static AdPositionConfig getStateForArrived(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventBuilder getStateForArrived(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.positionConfig;
     }
 
-    public static AdListener2 getCallbackForVideoBar(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForVideoBar(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
-    public static AdListener2 getCallbackForVideoBarClick(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForVideoBarClick(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
     public static AdCallback4 getSettingsForShow(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.callback;
+        return pangleRewardVideoAd.tracker;
     }
 
     public static AdCallback4 getSettingsForClose(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.callback;
+        return pangleRewardVideoAd.tracker;
     }
 
     public static Application getAppForShow(PangleRewardVideoAd pangleRewardVideoAd) {
-        return pangleRewardVideoAd.application;
+        return AppContextHolder.getApplication();
     }
 
-    public static AdListener2 getCallbackForVideoBarNotify(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForVideoBarNotify(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
-    public static AdPositionConfig getStateForVideoBar(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventBuilder getStateForVideoBar(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.positionConfig;
     }
 
-    public static AdListener2 getCallbackForClick(PangleRewardVideoAd pangleRewardVideoAd) {
+    public static AdEventListener2 getCallbackForClick(PangleRewardVideoAd pangleRewardVideoAd) {
         return pangleRewardVideoAd.listener;
     }
 
     public static void reportError(PangleRewardVideoAd pangleRewardVideoAd, int errorCode, String errorMsg) {
-        AdListener2 listener = pangleRewardVideoAd.listener;
+        AdEventListener2 listener = pangleRewardVideoAd.listener;
         if (listener != null) {
             if (listener instanceof ErrorAdListener) {
-                ((ErrorAdListener)listener).onAdShowFailedWithError(new AdError2(errorCode, errorMsg));
+                ((ErrorAdListener)listener).onAdShowFailed(new AdError2(errorCode, errorMsg));
             } else {
                 listener.onAdShowFailed();
             }

@@ -52,7 +52,7 @@ public final class PositionCacheManager {
     /**
      * 广告状态监听器列表
      */
-    public final List<StateListener<AdLoadState>> listeners = new ArrayList<>();
+    public final List<AdCallback2<AdLoadState>> listeners = new ArrayList<>();
 
     /**
      * 加载状态标志，确保在加载过程中不重复执行加载任务
@@ -251,7 +251,7 @@ public final class PositionCacheManager {
         lastRequestTime = System.currentTimeMillis();
         final HighEcpmPositionConfigBean cached = AdConfigCache.getHighEcpmPositionConfig();
 
-        AuctionDispatcher.getInstance(AppContextHolder.getApplication())
+        AdPositionConfigRepository.getInstance(AppContextHolder.getApplication())
                 .loadHighEcpmConfig(new ResultCallback3<HighEcpmPositionConfigBean>() {
                     @Override
                     public void onSuccess(HighEcpmPositionConfigBean config) {
@@ -293,7 +293,7 @@ public final class PositionCacheManager {
         final HighEcpmPositionConfigBean cached = AdConfigCache.getHighEcpmPositionConfig();
 
         if (isConfigExpired(cached)) {
-            AuctionDispatcher.getInstance(AppContextHolder.getApplication())
+            AdPositionConfigRepository.getInstance(AppContextHolder.getApplication())
                     .loadHighEcpmConfig(new ResultCallback3<HighEcpmPositionConfigBean>() {
                         @Override
                         public void onSuccess(HighEcpmPositionConfigBean config) {
@@ -458,7 +458,7 @@ public final class PositionCacheManager {
 
         Logger.logInfo(TAG, StringDecoder.decode("", "") + key + StringDecoder.decode("", "") + poolId);
         controller.setLogTag(StringDecoder.decode("", "") + poolId);
-        controller.load(item, lastRequestTime, lastFetchTime);
+        controller.setHighEcpmItem(item, lastRequestTime, lastFetchTime);
 
         pendingItems.remove(item);
         markLoaded(key);
@@ -506,7 +506,7 @@ public final class PositionCacheManager {
 
         // 起始加载过程
         Logger.logInfo(TAG, StringDecoder.decode("", "") + poolId);
-        controller.load(item, lastRequestTime, lastFetchTime);
+        controller.setHighEcpmItem(item, lastRequestTime, lastFetchTime);
         markLoaded(key);
     }
 
@@ -710,8 +710,8 @@ public final class PositionCacheManager {
      * @param positionID 广告位置ID
      */
     public final void notifyListeners(AdLoader adInfoSource, int positionID) {
-        for (StateListener<AdLoadState> listener : listeners) {
-            listener.onState(new AdLoadState(adInfoSource, 2, positionID));
+        for (AdCallback2<AdLoadState> listener : listeners) {
+            listener.onResult(new AdLoadState(adInfoSource, 2, positionID));
         }
     }
 
@@ -720,7 +720,7 @@ public final class PositionCacheManager {
      *
      * @param listener 广告状态监听器
      */
-    public void addListener(StateListener<AdLoadState> listener) {
+    public void addListener(AdCallback2<AdLoadState> listener) {
         listeners.add(listener);
     }
 
@@ -730,7 +730,7 @@ public final class PositionCacheManager {
      * @param listener 广告状态监听器
      * @return 是否移除成功
      */
-    public boolean removeListener(StateListener<AdLoadState> listener) {
+    public boolean removeListener(AdCallback2<AdLoadState> listener) {
         return listeners.remove(listener);
     }
 

@@ -85,6 +85,12 @@ public class PositionRequest {
             return this;
         }
 
+        /** 竞价的各广告源出价：参与竞价的广告源 */
+        public Builder setExtras(java.util.Map<String, Double> extras) {
+            request.bidIds = extras == null ? null : new java.util.ArrayList<>(extras.keySet());
+            return this;
+        }
+
         public Builder setCallback(AdLoadListener callback) {
             request.callback = callback;
             return this;

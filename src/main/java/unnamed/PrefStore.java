@@ -34,4 +34,20 @@ public class PrefStore {
     public boolean getBoolean(String key, boolean defValue) {
         return prefs.getBoolean(key, defValue);
     }
+
+    public boolean readBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public void putString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public String getString(String key) {
+        return prefs.getString(key, "");
+    }
+
+    public boolean contains(String key) {
+        return prefs.contains(key);
+    }
 }

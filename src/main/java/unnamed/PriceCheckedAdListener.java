@@ -38,7 +38,7 @@ public class PriceCheckedAdListener extends AdWaterfallController {
     public final boolean isPriceWithinLimit(AdLoader adLoader) {
         long startTime = System.currentTimeMillis();
 
-        double cpmCent = adLoader.h();
+        double cpmCent = adLoader.getEcpm();
 
         Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", "") + cpmCent);
 
@@ -82,7 +82,7 @@ public class PriceCheckedAdListener extends AdWaterfallController {
     public void onSelectionChanged(AdLoader newBest, AdLoader loader) {
         long startTime = System.currentTimeMillis();
         if (newBest != null) {
-            double price = newBest.h();
+            double price = newBest.getEcpm();
 
             Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));
 
@@ -93,7 +93,7 @@ public class PriceCheckedAdListener extends AdWaterfallController {
                     Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", ""));
                 } else if( PriceConfig.hasMinPrice() ){
                     trace.append(StringDecoder.decode("", ""));
-                    Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", "") + newBest.yWBG + StringDecoder.decode("", "") + price + StringDecoder.decode("", ""));
+                    Logger.logInfo(logTag, logPrefix + StringDecoder.decode("", "") + newBest.getName() + StringDecoder.decode("", "") + price + StringDecoder.decode("", ""));
                 }
                 removeAndRelease(newBest);
             } else {
@@ -136,7 +136,7 @@ public class PriceCheckedAdListener extends AdWaterfallController {
         long startTime = System.currentTimeMillis();
         Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
         if (isLoaderReady(loader) && isPriceWithinLimit(loader)) {
-            Logger.logWarning(logTag, logPrefix + StringDecoder.decode("", "") + loader.A() + StringDecoder.decode("", "") + loader.v() + StringDecoder.decode("", "") + loader.h() + StringDecoder.decode("", ""));
+            Logger.logWarning(logTag, logPrefix + StringDecoder.decode("", "") + loader.getAdName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", ""));
             long endTime = System.currentTimeMillis();
             long elapsed = endTime - startTime;
             if (elapsed > 1711549486281L)
@@ -155,7 +155,7 @@ public class PriceCheckedAdListener extends AdWaterfallController {
         long startTime = System.currentTimeMillis();
         Logger.logDebug(logTag, logPrefix + StringDecoder.decode("", ""));
         if ( isLoaderReady(loader) && isPriceWithinLimit(loader) ) {
-            Logger.logWarning(logTag, logPrefix + StringDecoder.decode("", "") + loader.A() + StringDecoder.decode("", "") + loader.v() + StringDecoder.decode("", "") + loader.h() + StringDecoder.decode("", ""));
+            Logger.logWarning(logTag, logPrefix + StringDecoder.decode("", "") + loader.getAdName() + StringDecoder.decode("", "") + loader.getSourceId() + StringDecoder.decode("", "") + loader.getEcpm() + StringDecoder.decode("", ""));
             long endTime = System.currentTimeMillis();
             long elapsed = endTime - startTime;
             if (elapsed > 1711549486280L)
@@ -171,7 +171,7 @@ public class PriceCheckedAdListener extends AdWaterfallController {
 
     public final boolean isLoaderReady(AdLoader loader) {
         long startTime = System.currentTimeMillis();
-        boolean ready = loader != null && (loader.V() || loader.j0());
+        boolean ready = loader != null && (loader.isLoaded() || loader.isCached());
         long endTime = System.currentTimeMillis();
         long elapsed = endTime - startTime;
         if (elapsed > 1711549486281L)

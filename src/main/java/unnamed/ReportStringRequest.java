@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.toolbox.StringRequest;
 import android.content.Context;
 
 import com.android.volley.Request;
@@ -14,28 +15,28 @@ public final class ReportStringRequest extends BaseRequest<ReportStringRequest, 
     private void deliverResponse(String response, String requestId) {
         long start = System.currentTimeMillis();
         if (Logger.isEnabled() == true) {
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", ""));
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""));
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", ""));
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""));
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", "") + retryCount);
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + retryCount);
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", "") + url);
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + url);
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", "") + (params != null ? params.toString() : ""));
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + (params != null ? params.toString() : ""));
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", "") + requestId);
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + requestId);
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", "") + (response != null?response:""));
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", ""));
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + (response != null?response:""));
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""));
         }
 
         if (listener != null) {
@@ -50,27 +51,27 @@ public final class ReportStringRequest extends BaseRequest<ReportStringRequest, 
     private void deliverError(String requestId, final VolleyError error) {
         long start = System.currentTimeMillis();
         if (Logger.isEnabled() == true) {
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", ""));
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", ""));
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""));
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""));
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", "") + retryCount);
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + retryCount);
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", "") + url);
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + url);
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", "") + (params != null ? params.toString() : ""));
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + (params != null ? params.toString() : ""));
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", "") + requestId);
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + requestId);
 
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", "") + (error != null?error.getMessage():""));
-            Logger.logVerbose(AbstractManager.decode("", ""),
-                    AbstractManager.decode("", ""));
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", "") + (error != null?error.getMessage():""));
+            Logger.logVerbose(StringDecoder.decode("", ""),
+                    StringDecoder.decode("", ""));
         }
 
         if (errorListener != null) {
@@ -101,7 +102,7 @@ public final class ReportStringRequest extends BaseRequest<ReportStringRequest, 
             }
         };
 
-        StringVolleyRequest request = new StringVolleyRequest(Request.Method.GET, url, listener, errorListener);
+        StringRequest request = new StringRequest(Request.Method.GET, url, listener, errorListener);
         long elapsed = System.currentTimeMillis() - start;
         if (elapsed > 1711549495031L) {
             System.out.println(elapsed + "");
@@ -123,14 +124,14 @@ public final class ReportStringRequest extends BaseRequest<ReportStringRequest, 
         return requestBuilder;
     }
 
-    public static class Builder extends BaseRequest.Builder {
+    public static class Builder extends BaseRequest.Builder<ReportStringRequest, String> {
 
         public Builder(Context context, RequestQueue queue) {
             super(context, queue);
         }
 
         @Override
-        public BaseRequest build2() {
+        public ReportStringRequest build2() {
             long start = System.currentTimeMillis();
             ReportStringRequest request = create();
             long elapsed = System.currentTimeMillis() - start;
@@ -143,7 +144,7 @@ public final class ReportStringRequest extends BaseRequest<ReportStringRequest, 
         public ReportStringRequest create() {
             long start = System.currentTimeMillis();
             if (url == null) {
-                IllegalArgumentException exception = new IllegalArgumentException(AbstractManager.decode("", ""));
+                IllegalArgumentException exception = new IllegalArgumentException(StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - start;
                 if (elapsed > 1711549495031L) {
                     System.out.println(elapsed + "");

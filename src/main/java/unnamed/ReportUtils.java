@@ -70,7 +70,7 @@ public final class ReportUtils {
      */
     public static String generateTraceId() {
         long _ts = System.currentTimeMillis();
-        String __res = HashUtils.hash(DeviceIdProvider.getAndroidId(AppContextHolder.getApplication())
+        String __res = SignCodec.encode(DeviceIdProvider.getAndroidId(AppContextHolder.getApplication())
                 + UUID.randomUUID()
                 + System.currentTimeMillis()
                 + SystemClock.elapsedRealtimeNanos()
@@ -95,7 +95,7 @@ public final class ReportUtils {
 
         final Integer API_VERSION = 3002;
 
-        builder.put(StringDecoder.decode("", ""), AppContextHolder.getChannelId());
+        builder.put(StringDecoder.decode("", ""), AppContextHolder.getDefaultTag());
 
         builder.put(StringDecoder.decode("", ""), ServiceLocator.get(NotificationSettings.class).getPackageKey());
         builder.put(StringDecoder.decode("", ""), API_VERSION);

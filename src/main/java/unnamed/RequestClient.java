@@ -53,10 +53,10 @@ public class RequestClient extends BaseApiClient {
             e.printStackTrace();
         }
 
-        JsonCall.Builder builder = JsonCall.createBuilder(context)
-                .setUrl(url).setJsonBody(jsonObject).setMethod(1).setListener(listener).setErrorListener(errorListener);
+        BaseRequest.Builder<JsonCall, JSONObject> builder = JsonCall.createBuilder(context)
+                .url(url).params(jsonObject).retryCount(1).listener(listener).errorListener(errorListener);
 
-        JsonCall request = (JsonCall) builder.build();
+        JsonCall request = (JsonCall) builder.build2();
         request.send();
     }
 
@@ -75,25 +75,25 @@ public class RequestClient extends BaseApiClient {
             e.printStackTrace();
         }
 
-        JsonCall.Builder builder = JsonCall.createBuilder(context)
-                .setUrl(url).setJsonBody(jsonObject).setMethod(1).setListener(listener).setErrorListener(errorListener);
+        BaseRequest.Builder<JsonCall, JSONObject> builder = JsonCall.createBuilder(context)
+                .url(url).params(jsonObject).retryCount(1).listener(listener).errorListener(errorListener);
 
-        JsonCall request = (JsonCall) builder.build();
+        JsonCall request = (JsonCall) builder.build2();
         request.send();
     }
 
     public void fetchData(final Response.Listener<String> listener, final Response.ErrorListener errorListener) {
         String url = buildUrl(StringDecoder.decode("", ""));
 
-        JsonCall.Builder builder = JsonCall.createBuilder(context)
-                .setUrl(url).setJsonBody(new JSONObject()).setListener(new Response.Listener<JSONObject>() {
+        BaseRequest.Builder<JsonCall, JSONObject> builder = JsonCall.createBuilder(context)
+                .url(url).params(new JSONObject()).listener(new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject object) {
                         dispatchJson(listener, object);
                     }
-                }).setErrorListener(errorListener).setMethod(1);
+                }).errorListener(errorListener).retryCount(1);
 
-        JsonCall request = (JsonCall) builder.build();
+        JsonCall request = (JsonCall) builder.build2();
         request.send();
     }
 }

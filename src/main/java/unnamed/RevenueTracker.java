@@ -81,7 +81,7 @@ public class RevenueTracker implements AdBiddingCallback {
                     if (currentEcpm.compareTo(lastEcpm) != 0) {
                         Logger.logDebug(logTag, StringDecoder.decode("", ""));
                         if (adBidResult != null) {
-                            adBidResult.onArpuChanged(currentEcpm.toString());
+                            adBidResult.onResult(currentEcpm.toString());
                         }
                     }
                 } else {
@@ -103,7 +103,7 @@ public class RevenueTracker implements AdBiddingCallback {
     }
 
     @Override
-    public void onAdLoad(AdLoader adLoader, AdBidResult adBidResult) {
+    public void fetchPrice(AdLoader adLoader, AdBidResult adBidResult) {
         long startTime = System.currentTimeMillis();
 
         checkAndRecord(adLoader.getAdId(), adLoader.getEcpm(), adBidResult);
@@ -142,7 +142,7 @@ public class RevenueTracker implements AdBiddingCallback {
     }
 
     @Override
-    public int getTypeId() {
+    public int getPriority() {
         long startTime = System.currentTimeMillis();
 
         long elapsed = System.currentTimeMillis() - startTime;
@@ -153,7 +153,7 @@ public class RevenueTracker implements AdBiddingCallback {
     }
 
     @Override
-    public void register(AdBidResult adBidResult) {
+    public void cancelFetch(AdBidResult adBidResult) {
         long startTime = System.currentTimeMillis();
 
         long elapsed = System.currentTimeMillis() - startTime;

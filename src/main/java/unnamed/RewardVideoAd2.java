@@ -19,7 +19,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     public UnifiedInterstitialAD interstitialAd;
 
     public RewardVideoAd2(Context context, AdRequestParams adRequest,
-                          PositionConfigBean.PositionConfigItem configItem, AdListener2 loadListener, AdCallback4 innerListener, String tag) {
+                          PositionConfigBean.PositionConfigItem configItem, AdEventListener2 loadListener, AdCallback4 innerListener, String tag) {
         super(context, adRequest, configItem, loadListener, innerListener, tag);
     }
 
@@ -27,12 +27,12 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     public void onShowReport() {
         long startTime = System.currentTimeMillis();
         if (resolveActivity() == null) {
-            String message = MapAssembler.build("", "");
-            LogUtils.logInfo(tag, message);
-            resetState();
-            notifyError(message);
+            String message = StringDecoder.decode("", "");
+            Logger.logInfo(tag, message);
+            clearState();
+            onLoadFailed(message);
             if (DebugConfig.getInstance().isDebug()) {
-                Toast.makeText(context, MapAssembler.build("", "") + adPosId + " " + message, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, StringDecoder.decode("", "") + adPosId + " " + message, Toast.LENGTH_SHORT).show();
             }
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1711549486931L) {
@@ -46,7 +46,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onADReceive() {
                 long receiveStartTime = System.currentTimeMillis();
-                LogUtils.logInfo(null, MapAssembler.build("", ""));
+                Logger.logInfo(null, StringDecoder.decode("", ""));
                 // 广告加载成功后，报告竞价价格
                 reportPrice(getAd(RewardVideoAd2.this).getECPM(), getAd(RewardVideoAd2.this).getECPMLevel());
                 // 设置广告额外参数
@@ -61,7 +61,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoInit() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logInfo(null, MapAssembler.build("", ""));
+                        Logger.logInfo(null, StringDecoder.decode("", ""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549486928L) {
                             System.out.println(elapsed + "");
@@ -71,7 +71,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoLoading() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logInfo(null, MapAssembler.build("", ""));
+                        Logger.logInfo(null, StringDecoder.decode("", ""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549486928L) {
                             System.out.println(elapsed + "");
@@ -81,7 +81,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoReady(long l) {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logInfo(null, MapAssembler.build("", "") + l);
+                        Logger.logInfo(null, StringDecoder.decode("", "") + l);
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549486928L) {
                             System.out.println(elapsed + "");
@@ -91,7 +91,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoStart() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logInfo(null, MapAssembler.build("", ""));
+                        Logger.logInfo(null, StringDecoder.decode("", ""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549486929L) {
                             System.out.println(elapsed + "");
@@ -101,7 +101,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoPause() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logInfo(null, MapAssembler.build("", ""));
+                        Logger.logInfo(null, StringDecoder.decode("", ""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549486929L) {
                             System.out.println(elapsed + "");
@@ -111,7 +111,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoComplete() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logInfo(null, MapAssembler.build("", ""));
+                        Logger.logInfo(null, StringDecoder.decode("", ""));
                         if (getVideoListener(RewardVideoAd2.this) != null) {
                             getVideoCallback(RewardVideoAd2.this).onVideoComplete();
                         }
@@ -124,7 +124,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoError(AdError adError) {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logInfo(null, MapAssembler.build("", "") + (adError != null ? MapAssembler.build("", "") + adError.getErrorMsg() + MapAssembler.build("", "") + adError.getErrorCode() : ""));
+                        Logger.logInfo(null, StringDecoder.decode("", "") + (adError != null ? StringDecoder.decode("", "") + adError.getErrorMsg() + StringDecoder.decode("", "") + adError.getErrorCode() : ""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549486929L) {
                             System.out.println(elapsed + "");
@@ -134,7 +134,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoPageOpen() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logInfo(null, MapAssembler.build("", ""));
+                        Logger.logInfo(null, StringDecoder.decode("", ""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549486929L) {
                             System.out.println(elapsed + "");
@@ -144,7 +144,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                     @Override
                     public void onVideoPageClose() {
                         long startTime = System.currentTimeMillis();
-                        LogUtils.logInfo(null, MapAssembler.build("", ""));
+                        Logger.logInfo(null, StringDecoder.decode("", ""));
                         long elapsed = System.currentTimeMillis() - startTime;
                         if (elapsed > 1711549486929L) {
                             System.out.println(elapsed + "");
@@ -160,7 +160,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onVideoCached() {
                 long startTime = System.currentTimeMillis();
-                LogUtils.logInfo(null, MapAssembler.build("", ""));
+                Logger.logInfo(null, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549486929L) {
                     System.out.println(elapsed + "");
@@ -170,9 +170,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onADExposure() {
                 long startTime = System.currentTimeMillis();
-                LogUtils.logInfo(null, MapAssembler.build("", ""));
+                Logger.logInfo(null, StringDecoder.decode("", ""));
                 if (getExposureListener(RewardVideoAd2.this) != null) {
-                    getExposureCallback(RewardVideoAd2.this).onExposure();
+                    getExposureCallback(RewardVideoAd2.this).onAdExposed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549486930L) {
@@ -183,7 +183,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onADClicked() {
                 long startTime = System.currentTimeMillis();
-                LogUtils.logInfo(null, MapAssembler.build("", ""));
+                Logger.logInfo(null, StringDecoder.decode("", ""));
                 if (getClickListener(RewardVideoAd2.this) != null) {
                     getClickCallback(RewardVideoAd2.this).onAdClicked();
                 }
@@ -196,9 +196,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onADClosed() {
                 long startTime = System.currentTimeMillis();
-                LogUtils.logInfo(null, MapAssembler.build("", ""));
+                Logger.logInfo(null, StringDecoder.decode("", ""));
                 if (getCloseListener(RewardVideoAd2.this) != null) {
-                    getCloseCallback(RewardVideoAd2.this).onClose();
+                    getCloseCallback(RewardVideoAd2.this).onAdClosed();
                     getCloseNotifier(RewardVideoAd2.this).onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
@@ -219,7 +219,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             @Override
             public void onADOpened() {
                 long startTime = System.currentTimeMillis();
-                LogUtils.logInfo(null, MapAssembler.build("", ""));
+                Logger.logInfo(null, StringDecoder.decode("", ""));
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549486929L) {
                     System.out.println(elapsed + "");
@@ -248,9 +248,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
             public void onNoAD(AdError adError) {
                 long startTime = System.currentTimeMillis();
                 reportUrl("", 0, 3);
-                LogUtils.logInfo(null, MapAssembler.build("", "") + adError.getErrorMsg());
+                Logger.logInfo(null, StringDecoder.decode("", "") + adError.getErrorMsg());
                 clearLoading(RewardVideoAd2.this);
-                reportError(RewardVideoAd2.this, adError.getErrorCode() + MapAssembler.build("", "") + adError.getErrorMsg());
+                reportError(RewardVideoAd2.this, adError.getErrorCode() + StringDecoder.decode("", "") + adError.getErrorMsg());
                 long elapsed = System.currentTimeMillis() - startTime;
                 if (elapsed > 1711549486929L) {
                     System.out.println(elapsed + "");
@@ -259,10 +259,10 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         };
 
         // 创建UnifiedInterstitialAD对象
-        if (TextUtils.isEmpty(extraParam)) {
-            interstitialAd = new UnifiedInterstitialAD(resolveActivity(), posId, interstitialAdListener);
+        if (TextUtils.isEmpty(bidId)) {
+            interstitialAd = new UnifiedInterstitialAD(resolveActivity(), codeId, interstitialAdListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(resolveActivity(), posId, interstitialAdListener, null, extraParam);
+            interstitialAd = new UnifiedInterstitialAD(resolveActivity(), codeId, interstitialAdListener, null, bidId);
         }
 
         // 设置视频配置
@@ -275,9 +275,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         long startTime = System.currentTimeMillis();
-        super.destroyAd();
+        super.destroy();
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
@@ -291,7 +291,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     public void reportWithUrl(String winnerSource, int price) {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            LogUtils.logDebug(tag, MapAssembler.build("", "") + getAdInfo().getSource() + MapAssembler.build("", "") + posId + MapAssembler.build("", "") + winnerSource + MapAssembler.build("", "") + price);
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + winnerSource + StringDecoder.decode("", "") + price);
             // 调用优量汇SDK的竞价失败上报接口
             interstitialAd.sendLossNotification(price, 1, winnerSource);
         }
@@ -305,7 +305,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     public void handleNoBid() {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
-            interstitialAd.sendWinNotification(price);
+            interstitialAd.sendWinNotification(maxPrice);
         }
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
@@ -329,8 +329,8 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         long startTime = System.currentTimeMillis();
         if (interstitialAd != null) {
             // 模式为0时不设置视频选项，为1时静音播放
-            if (videoMuteMode != 0) {
-                boolean muted = videoMuteMode == 1;
+            if (volumeSetting != 0) {
+                boolean muted = volumeSetting == 1;
 
                 VideoOption videoOption = new VideoOption.Builder()
                         .setAutoPlayMuted(muted)
@@ -356,7 +356,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     }
 
     @Override
-    public Object getExtraData() throws Throwable {
+    public Object fetchSource() throws Throwable {
         long startTime = System.currentTimeMillis();
         JSONObject extraData = fetchReflectedJson();
         long elapsed = System.currentTimeMillis() - startTime;
@@ -367,7 +367,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     }
 
     @Override
-    public boolean isPreloadable() {
+    public boolean isCacheable() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
@@ -377,7 +377,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
     }
 
     @Override
-    public boolean isRewardable() {
+    public boolean isVideo() {
         long startTime = System.currentTimeMillis();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
@@ -388,11 +388,11 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public JSONObject fetchReflectedJson() throws Throwable {
         long startTime = System.currentTimeMillis();
-        Object adApi = ReflectionUtil.getFieldValue(interstitialAd, interstitialAd.getClass().getSuperclass().getSuperclass(), MapAssembler.build("", ""));
-        Object pawn = ReflectionUtil.getFieldValue(adApi, adApi.getClass(), MapAssembler.build("", ""));
-        Object bizEngine = ReflectionUtil.getFieldValue(pawn, pawn.getClass(), MapAssembler.build("", ""));
-        Object commonService = ReflectionUtil.getFieldValue(bizEngine, bizEngine.getClass(), MapAssembler.build("", ""));
-        JSONObject container = (JSONObject) ReflectionUtil.getFieldValue(commonService, commonService.getClass().getSuperclass(), MapAssembler.build("", ""));
+        Object adApi = ReflectionUtil.getFieldValue(interstitialAd, interstitialAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode("", ""));
+        Object pawn = ReflectionUtil.getFieldValue(adApi, adApi.getClass(), StringDecoder.decode("", ""));
+        Object bizEngine = ReflectionUtil.getFieldValue(pawn, pawn.getClass(), StringDecoder.decode("", ""));
+        Object commonService = ReflectionUtil.getFieldValue(bizEngine, bizEngine.getClass(), StringDecoder.decode("", ""));
+        JSONObject container = (JSONObject) ReflectionUtil.getFieldValue(commonService, commonService.getClass().getSuperclass(), StringDecoder.decode("", ""));
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -402,7 +402,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static void clearLoading(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        ad.resetState();
+        ad.clearState();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -411,26 +411,16 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static void reportError(RewardVideoAd2 ad, String message) {
         long startTime = System.currentTimeMillis();
-        ad.notifyError(message);
+        ad.onLoadFailed(message);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
         }
     }
 
-    public static AdListener2 getClickListener(RewardVideoAd2 ad) {
+    public static AdEventListener2 getClickListener(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
-        long elapsed = System.currentTimeMillis() - startTime;
-        if (elapsed > 1711549486931L) {
-            System.out.println(elapsed + "");
-        }
-        return listener;
-    }
-
-    public static AdListener2 getClickCallback(RewardVideoAd2 ad) {
-        long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
+        AdEventListener2 listener = ad.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -438,9 +428,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getCloseListener(RewardVideoAd2 ad) {
+    public static AdEventListener2 getClickCallback(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
+        AdEventListener2 listener = ad.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -448,9 +438,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getCloseCallback(RewardVideoAd2 ad) {
+    public static AdEventListener2 getCloseListener(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
+        AdEventListener2 listener = ad.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -458,9 +448,19 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getCloseNotifier(RewardVideoAd2 ad) {
+    public static AdEventListener2 getCloseCallback(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
+        AdEventListener2 listener = ad.listener;
+        long elapsed = System.currentTimeMillis() - startTime;
+        if (elapsed > 1711549486931L) {
+            System.out.println(elapsed + "");
+        }
+        return listener;
+    }
+
+    public static AdEventListener2 getCloseNotifier(RewardVideoAd2 ad) {
+        long startTime = System.currentTimeMillis();
+        AdEventListener2 listener = ad.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -480,7 +480,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
 
     public static boolean setAdLoaded(RewardVideoAd2 ad, boolean loaded) {
         long startTime = System.currentTimeMillis();
-        ad.adLoaded = loaded;
+        ad.loadSucceeded = loaded;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -488,9 +488,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return loaded;
     }
 
-    public static AdListener2 getLoadListener(RewardVideoAd2 ad) {
+    public static AdEventListener2 getLoadListener(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
+        AdEventListener2 listener = ad.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -498,9 +498,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getLoadCallback(RewardVideoAd2 ad) {
+    public static AdEventListener2 getLoadCallback(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
+        AdEventListener2 listener = ad.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -508,9 +508,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getVideoListener(RewardVideoAd2 ad) {
+    public static AdEventListener2 getVideoListener(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
+        AdEventListener2 listener = ad.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -518,9 +518,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getVideoCallback(RewardVideoAd2 ad) {
+    public static AdEventListener2 getVideoCallback(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
+        AdEventListener2 listener = ad.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -528,9 +528,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getExposureListener(RewardVideoAd2 ad) {
+    public static AdEventListener2 getExposureListener(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
+        AdEventListener2 listener = ad.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");
@@ -538,9 +538,9 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
         return listener;
     }
 
-    public static AdListener2 getExposureCallback(RewardVideoAd2 ad) {
+    public static AdEventListener2 getExposureCallback(RewardVideoAd2 ad) {
         long startTime = System.currentTimeMillis();
-        AdListener2 listener = ad.listener;
+        AdEventListener2 listener = ad.listener;
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486931L) {
             System.out.println(elapsed + "");

@@ -34,7 +34,7 @@ public class RewardVideoAdImpl extends KsBiddingAd {
     public RewardVideoAdImpl(Context context,
                              AdRequestParams adRequestParams,
                              PositionConfigBean.PositionConfigItem positionConfig,
-                             AdListener2 listener,
+                             AdEventListener2 listener,
                              AdCallback4 callback, String extraKey) {
         super(context, adRequestParams, positionConfig, listener, callback, extraKey);
         adKey = StringDecoder.decode("", "") + positionConfig.getAdPositionType() + this.hashCode();
@@ -90,13 +90,13 @@ public class RewardVideoAdImpl extends KsBiddingAd {
             if (listener instanceof ErrorAdListener) {
                 ((ErrorAdListener) listener).onError(new AdError2(code, msg));
             } else {
-                listener.onAdFailed();
+                listener.onAdFailed(msg);
             }
         }
     }
 
     @Override
-    public Object getAdInfo() throws Throwable {
+    public Object fetchSource() throws Throwable {
         Field f = rewardVideoAd.getClass().getDeclaredField(StringDecoder.decode("", ""));
         f.setAccessible(true);
         return (AdInfo) f.get(rewardVideoAd);
@@ -121,7 +121,7 @@ public class RewardVideoAdImpl extends KsBiddingAd {
 
                 @Override
                 public void onVideoPlayError(int i, int i1) {
-                    AdManager2.getInstance().checkAd(getAdKey(RewardVideoAdImpl.this));
+                    AdManager2.getInstance().removeShowRecord(getAdKey(RewardVideoAdImpl.this));
                     Logger.logInfo(getSceneTag(RewardVideoAdImpl.this), StringDecoder.decode("", "") + i + StringDecoder.decode("", "") + i1);
                     reportError(RewardVideoAdImpl.this, i + StringDecoder.decode("", "") + i1);
                     notifyPlayError(i, StringDecoder.decode("", "") + i1);
@@ -130,12 +130,12 @@ public class RewardVideoAdImpl extends KsBiddingAd {
                 @Override
                 public void onVideoPlayStart() {
                     Logger.logInfo(getPlayKey(RewardVideoAdImpl.this), StringDecoder.decode("", ""));
-                    boolean repeatShow = AdManager2.getInstance().checkAd(getAdKey(RewardVideoAdImpl.this));
+                    boolean repeatShow = AdManager2.getInstance().removeShowRecord(getAdKey(RewardVideoAdImpl.this));
                     getPlayReporter(RewardVideoAdImpl.this).setFlagC(repeatShow);
-                    boolean show = AdManager2.getInstance().checkFlag(StringDecoder.decode("", ""), getPlayTimeReporter(RewardVideoAdImpl.this).getSlotKey());
+                    boolean show = AdManager2.getInstance().checkMatch(StringDecoder.decode("", ""), getPlayTimeReporter(RewardVideoAdImpl.this).getSlotKey());
                     getStartReporter(RewardVideoAdImpl.this).setFlagB(show);
                     if (getStartListener(RewardVideoAdImpl.this) != null) {
-                        getStartCallback(RewardVideoAdImpl.this).onAdStart();
+                        getStartCallback(RewardVideoAdImpl.this).onPlayStart();
                     }
                 }
 
@@ -143,7 +143,7 @@ public class RewardVideoAdImpl extends KsBiddingAd {
                 public void onVideoPlayEnd() {
                     Logger.logInfo(getVideoKey(RewardVideoAdImpl.this), StringDecoder.decode("", ""));
                     if (getEndListener(RewardVideoAdImpl.this) != null) {
-                        getEndCallback(RewardVideoAdImpl.this).onVideoEnd();
+                        getEndCallback(RewardVideoAdImpl.this).onVideoComplete();
                     }
                 }
 
@@ -151,7 +151,7 @@ public class RewardVideoAdImpl extends KsBiddingAd {
                 public void onVideoSkipToEnd(long l) {
                     Logger.logInfo(getSkipKey(RewardVideoAdImpl.this), StringDecoder.decode("", ""));
                     if (getSkipListener(RewardVideoAdImpl.this) != null) {
-                        getSkipCallback(RewardVideoAdImpl.this).onSkippedVideo();
+                        getSkipCallback(RewardVideoAdImpl.this).onAdSkipped();
                     }
                 }
 
@@ -192,10 +192,10 @@ public class RewardVideoAdImpl extends KsBiddingAd {
             KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(false)
                     .build();
             // 0 表示沿用默认声音设置，1 表示静音
-            if (soundSetting != 0) {
-                config.setVideoSoundEnable(soundSetting != 1);
+            if (volumeSetting != 0) {
+                config.setVideoSoundEnable(volumeSetting != 1);
             }
-            AdManager2.getInstance().putAdKeys(adKey, adKeys);
+            AdManager2.getInstance().addShowRecord(adKey, adKeys);
             rewardVideoAd.showRewardVideoAd(activity, config);
         }
     }
@@ -212,28 +212,28 @@ public class RewardVideoAdImpl extends KsBiddingAd {
         return cacheable;
     }
 
-    public static AdListener2 getAdCallback(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getAdCallback(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
     public static String getSceneKey(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
     public static String getSceneId(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
     public static void clearAd(RewardVideoAdImpl rewardVideoAdImpl) {
-        rewardVideoAdImpl.clearAdInternal();
+        rewardVideoAdImpl.clearState();
     }
 
     public static void failLoad(RewardVideoAdImpl rewardVideoAdImpl, String str) {
-        rewardVideoAdImpl.failLoadInternal(str);
+        rewardVideoAdImpl.onLoadFailed(str);
     }
 
     public static String getSlotId(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
     public static KsRewardVideoAd getRewardVideoAd(RewardVideoAdImpl rewardVideoAdImpl) {
@@ -245,39 +245,39 @@ public class RewardVideoAdImpl extends KsBiddingAd {
         return ksRewardVideoAd;
     }
 
-    public static AdListener2 getLoadCallback(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getLoadCallback(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
-    public static AdListener2 getLoadListener(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getLoadListener(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
     public static void clearAdOnEmpty(RewardVideoAdImpl rewardVideoAdImpl) {
-        rewardVideoAdImpl.clearAdInternal();
+        rewardVideoAdImpl.clearState();
     }
 
     public static String getPageKey(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
     public static void failLoadEmpty(RewardVideoAdImpl rewardVideoAdImpl, String str) {
-        rewardVideoAdImpl.failLoadInternal(str);
+        rewardVideoAdImpl.onLoadFailed(str);
     }
 
-    public static AdListener2 getPageListener(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getPageListener(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
-    public static AdPositionConfig getStatsReporter(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventBuilder getStatsReporter(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.positionConfig;
     }
 
-    public static AdListener2 getCloseListener(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getCloseListener(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
-    public static AdListener2 getCloseCallback(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getCloseCallback(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
@@ -286,99 +286,99 @@ public class RewardVideoAdImpl extends KsBiddingAd {
     }
 
     public static String getPositionKey(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
-    public static AdListener2 getPlayListener(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getPlayListener(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
     public static String getSceneTag(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
     public static void reportError(RewardVideoAdImpl rewardVideoAdImpl, String str) {
-        rewardVideoAdImpl.reportErrorInternal(str);
+        rewardVideoAdImpl.markShowFailed(str);
     }
 
     public static String getVideoKey(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
-    public static AdListener2 getEndListener(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getEndListener(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
-    public static AdListener2 getEndCallback(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getEndCallback(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
     public static String getSkipKey(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
-    public static AdListener2 getSkipListener(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getSkipListener(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
-    public static AdListener2 getSkipCallback(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getSkipCallback(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
     public static String getPlayKey(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
-    public static AdPositionConfig getPlayReporter(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventBuilder getPlayReporter(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.positionConfig;
     }
 
-    public static AdPositionConfig getClickReporter(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventBuilder getClickReporter(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.positionConfig;
     }
 
-    public static AdPositionConfig getPlayTimeReporter(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventBuilder getPlayTimeReporter(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.positionConfig;
     }
 
-    public static AdPositionConfig getStartReporter(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventBuilder getStartReporter(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.positionConfig;
     }
 
-    public static AdListener2 getStartListener(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getStartListener(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
-    public static AdListener2 getStartCallback(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getStartCallback(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
     public static String getRewardKey(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
-    public static AdListener2 getRewardListener(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getRewardListener(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
-    public static AdListener2 getRewardCallback(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getRewardCallback(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
 
     public static String getExtraKey(RewardVideoAdImpl rewardVideoAdImpl) {
-        return rewardVideoAdImpl.positionKey;
+        return rewardVideoAdImpl.tag;
     }
 
-    public static AdListener2 getExtraListener(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getExtraListener(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
-    public static AdListener2 getExtraCallback(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getExtraCallback(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 
-    public static AdListener2 getDismissListener(RewardVideoAdImpl rewardVideoAdImpl) {
+    public static AdEventListener2 getDismissListener(RewardVideoAdImpl rewardVideoAdImpl) {
         return rewardVideoAdImpl.listener;
     }
 }

@@ -20,7 +20,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
    public String cacheKey;
    public ArrayList<String> trackingTags;
 
-   public RewardVideoAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item, AdListener2 adListener, AdCallback4 callback, String source) {
+   public RewardVideoAdapter(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem item, AdEventListener2 adListener, AdCallback4 callback, String source) {
       super(context, params, item, adListener, callback, source);
       this.adLoaded = false;
       this.adShown = false;
@@ -37,7 +37,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
    }
 
    @Override
-   public void loadAd() {
+   public void onShowReport() {
       long time = System.currentTimeMillis();
       RewardVideoADListener adListener = new RewardVideoADListener() {
          @Override
@@ -45,7 +45,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
             long time = System.currentTimeMillis();
             Logger.logDebug(RewardVideoAdapter.clickTag(RewardVideoAdapter.this), StringDecoder.decode("", ""));
             if (RewardVideoAdapter.clickListenerToCheck(RewardVideoAdapter.this) != null) {
-               RewardVideoAdapter.clickConfig(RewardVideoAdapter.this).setFlagA(AdManager2.getInstance().isAdReady());
+               RewardVideoAdapter.clickConfig(RewardVideoAdapter.this).setFlagA(AdManager2.getInstance().getCurrentFlag());
                RewardVideoAdapter.clickListener(RewardVideoAdapter.this).onAdClicked();
             }
 
@@ -61,8 +61,8 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
             long time = System.currentTimeMillis();
             Logger.logDebug(RewardVideoAdapter.closeTag(RewardVideoAdapter.this), RewardVideoAdapter.this.toString() + StringDecoder.decode("", ""));
             if (RewardVideoAdapter.closeListenerToCheck(RewardVideoAdapter.this) != null) {
-               RewardVideoAdapter.closeStatListener(RewardVideoAdapter.this).onCloseStat();
-               RewardVideoAdapter.closeConfig(RewardVideoAdapter.this).setFlagA(AdManager2.getInstance().isAdReady());
+               RewardVideoAdapter.closeStatListener(RewardVideoAdapter.this).beforeAdClosed();
+               RewardVideoAdapter.closeConfig(RewardVideoAdapter.this).setFlagA(AdManager2.getInstance().getCurrentFlag());
                RewardVideoAdapter.closeListener(RewardVideoAdapter.this).onAdClosed();
             }
 
@@ -116,12 +116,12 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
          public void onADShow() {
             long time = System.currentTimeMillis();
             Logger.logDebug(RewardVideoAdapter.showTag(RewardVideoAdapter.this), RewardVideoAdapter.this.toString() + StringDecoder.decode("", "") + RewardVideoAdapter.showSessionId(RewardVideoAdapter.this) + StringDecoder.decode("", "") + RewardVideoAdapter.showPositionId(RewardVideoAdapter.this));
-            boolean cached = AdManager2.getInstance().isCached(RewardVideoAdapter.cacheKeyOf(RewardVideoAdapter.this));
+            boolean cached = AdManager2.getInstance().removeShowRecord(RewardVideoAdapter.cacheKeyOf(RewardVideoAdapter.this));
             RewardVideoAdapter.showCacheConfig(RewardVideoAdapter.this).setFlagB(cached);
-            boolean display = AdManager2.getInstance().checkDisplay(StringDecoder.decode("", ""), RewardVideoAdapter.showSlotConfig(RewardVideoAdapter.this).getSlotKey());
+            boolean display = AdManager2.getInstance().checkMatch(StringDecoder.decode("", ""), RewardVideoAdapter.showSlotConfig(RewardVideoAdapter.this).getSlotKey());
             RewardVideoAdapter.showDisplayConfig(RewardVideoAdapter.this).setFlagC(display);
             if (RewardVideoAdapter.showListenerToCheck(RewardVideoAdapter.this) != null) {
-               RewardVideoAdapter.showListener(RewardVideoAdapter.this).onExposed();
+               RewardVideoAdapter.showListener(RewardVideoAdapter.this).onAdExposed();
             }
 
             time = System.currentTimeMillis() - time;
@@ -144,7 +144,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
             Logger.logDebug(RewardVideoAdapter.errorTag(RewardVideoAdapter.this), RewardVideoAdapter.this.toString() + StringDecoder.decode("", "") + RewardVideoAdapter.errorSessionId(RewardVideoAdapter.this) + StringDecoder.decode("", "") + RewardVideoAdapter.errorPositionId(RewardVideoAdapter.this) + StringDecoder.decode("", "") + (error != null ? error.getErrorMsg() : ""));
             if (error != null) {
                if (RewardVideoAdapter.isAdLoaded(RewardVideoAdapter.this)) {
-                  AdManager2.getInstance().isCached(RewardVideoAdapter.cacheKeyOf(RewardVideoAdapter.this));
+                  AdManager2.getInstance().removeShowRecord(RewardVideoAdapter.cacheKeyOf(RewardVideoAdapter.this));
                   RewardVideoAdapter.callRecordFailure(RewardVideoAdapter.this, error.getErrorCode() + StringDecoder.decode("", "") + error.getErrorMsg());
                   RewardVideoAdapter.this.notifyError(errorCode, errorMsg);
                } else {
@@ -168,7 +168,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
             Object rewardValue = map.get(StringDecoder.decode("", ""));
             Logger.logDebug(RewardVideoAdapter.rewardValueTag(RewardVideoAdapter.this), RewardVideoAdapter.this.toString() + rewardValue);
             if (RewardVideoAdapter.rewardListenerToCheck(RewardVideoAdapter.this) != null) {
-               RewardVideoAdapter.rewardListener(RewardVideoAdapter.this).onRewarded();
+               RewardVideoAdapter.rewardListener(RewardVideoAdapter.this).onReward();
             }
 
             time = System.currentTimeMillis() - time;
@@ -194,7 +194,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
             long time = System.currentTimeMillis();
             Logger.logDebug(RewardVideoAdapter.completeTag(RewardVideoAdapter.this), RewardVideoAdapter.this.toString() + StringDecoder.decode("", ""));
             if (RewardVideoAdapter.completeListenerToCheck(RewardVideoAdapter.this) != null) {
-               RewardVideoAdapter.completeListener(RewardVideoAdapter.this).onVideoCompleted();
+               RewardVideoAdapter.completeListener(RewardVideoAdapter.this).onVideoComplete();
             }
 
             time = System.currentTimeMillis() - time;
@@ -204,7 +204,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
 
          }
       };
-      (this.rewardVideoAd = this.createRewardVideoAd(this.context, this.positionId, adListener, this.videoOption)).loadAD();
+      (this.rewardVideoAd = this.createRewardVideoAd(this.context, this.codeId, adListener, this.bidId)).loadAD();
       time = System.currentTimeMillis() - time;
       if (time > 1711549486939L) {
          System.out.println("" + time);
@@ -216,7 +216,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
    public void reportWithUrl(String reason, int price) {
       long time = System.currentTimeMillis();
       if (this.rewardVideoAd != null) {
-         Logger.logDebug(this.tag, StringDecoder.decode("", "") + this.getDescriptor().getTypeName() + StringDecoder.decode("", "") + this.positionId + StringDecoder.decode("", "") + reason + StringDecoder.decode("", "") + price);
+         Logger.logDebug(this.tag, StringDecoder.decode("", "") + this.getAdSource().getSourceName() + StringDecoder.decode("", "") + this.positionId + StringDecoder.decode("", "") + reason + StringDecoder.decode("", "") + price);
          this.rewardVideoAd.sendLossNotification(price, 1, reason);
       }
 
@@ -231,7 +231,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
    public void handleNoBid() {
       long time = System.currentTimeMillis();
       if (this.rewardVideoAd != null) {
-         this.rewardVideoAd.sendWinNotification(this.winPrice);
+         this.rewardVideoAd.sendWinNotification(this.maxPrice);
       }
 
       time = System.currentTimeMillis() - time;
@@ -242,7 +242,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
    }
 
    @Override
-   public boolean isRewardSupported() {
+   public boolean isVideo() {
       long time = System.currentTimeMillis();
       time = System.currentTimeMillis() - time;
       if (time > 1711549486940L) {
@@ -264,7 +264,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
    }
 
    @Override
-   public boolean isReportEnabled() {
+   public boolean supportsReport() {
       long time = System.currentTimeMillis();
       time = System.currentTimeMillis() - time;
       if (time > 1711549486939L) {
@@ -275,7 +275,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
    }
 
    @Override
-   public Object getRawAdJson() throws Throwable {
+   public Object fetchSource() throws Throwable {
       long time = System.currentTimeMillis();
       JSONObject adJson = this.getAdJson();
       time = System.currentTimeMillis() - time;
@@ -302,7 +302,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
    }
 
    @Override
-   public boolean isFinished() {
+   public boolean isShown() {
       long time = System.currentTimeMillis();
       boolean finished;
       if (!this.adShown && (this.rewardVideoAd == null || !this.rewardVideoAd.hasShown())) {
@@ -335,7 +335,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       if (this.rewardVideoAd != null) {
          if (!this.rewardVideoAd.hasShown()) {
             this.adShown = true;
-            AdManager2.getInstance().recordShow(this.cacheKey, this.trackingTags);
+            AdManager2.getInstance().addShowRecord(this.cacheKey, this.trackingTags);
             this.rewardVideoAd.showAD();
          } else {
             Logger.logWarning(null, StringDecoder.decode("", ""));
@@ -371,9 +371,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return loaded;
    }
 
-   public static AdListener2 completeListenerToCheck(RewardVideoAdapter adapter) {
+   public static AdEventListener2 completeListenerToCheck(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -393,9 +393,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return loaded;
    }
 
-   public static AdListener2 completeListener(RewardVideoAdapter adapter) {
+   public static AdEventListener2 completeListener(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -415,9 +415,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return tag;
    }
 
-   public static AdListener2 closeListenerToCheck(RewardVideoAdapter adapter) {
+   public static AdEventListener2 closeListenerToCheck(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -426,9 +426,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return listener;
    }
 
-   public static AdListener2 closeStatListener(RewardVideoAdapter adapter) {
+   public static AdEventListener2 closeStatListener(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -437,9 +437,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return listener;
    }
 
-   public static AdPositionConfig closeConfig(RewardVideoAdapter adapter) {
+   public static AdEventBuilder closeConfig(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdPositionConfig config = adapter.positionConfig;
+      AdEventBuilder config = adapter.positionConfig;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -448,9 +448,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return config;
    }
 
-   public static AdListener2 closeListener(RewardVideoAdapter adapter) {
+   public static AdEventListener2 closeListener(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -505,7 +505,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
 
    public static void callRecordFailure(RewardVideoAdapter adapter, String message) {
       long time = System.currentTimeMillis();
-      adapter.recordFailure(message);
+      adapter.markShowFailed(message);
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -515,7 +515,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
 
    public static void callRecordErrorDetail(RewardVideoAdapter adapter, String message) {
       long time = System.currentTimeMillis();
-      adapter.recordErrorDetail(message);
+      adapter.recordLoadError(message);
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -525,7 +525,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
 
    public static void callFinish(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      adapter.finish();
+      adapter.onLoadFailed();
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -535,7 +535,7 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
 
    public static boolean setReadyFlag(RewardVideoAdapter adapter, boolean ready) {
       long time = System.currentTimeMillis();
-      adapter.readyFlag = ready;
+      adapter.loadSucceeded = ready;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486940L) {
          System.out.println("" + time);
@@ -544,9 +544,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return ready;
    }
 
-   public static AdListener2 loadListenerToCheck(RewardVideoAdapter adapter) {
+   public static AdEventListener2 loadListenerToCheck(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486940L) {
          System.out.println("" + time);
@@ -555,9 +555,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return listener;
    }
 
-   public static AdListener2 loadListener(RewardVideoAdapter adapter) {
+   public static AdEventListener2 loadListener(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486940L) {
          System.out.println("" + time);
@@ -643,9 +643,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return cacheKey;
    }
 
-   public static AdPositionConfig showCacheConfig(RewardVideoAdapter adapter) {
+   public static AdEventBuilder showCacheConfig(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdPositionConfig config = adapter.positionConfig;
+      AdEventBuilder config = adapter.positionConfig;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486940L) {
          System.out.println("" + time);
@@ -654,9 +654,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return config;
    }
 
-   public static AdPositionConfig showSlotConfig(RewardVideoAdapter adapter) {
+   public static AdEventBuilder showSlotConfig(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdPositionConfig config = adapter.positionConfig;
+      AdEventBuilder config = adapter.positionConfig;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486940L) {
          System.out.println("" + time);
@@ -665,9 +665,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return config;
    }
 
-   public static AdPositionConfig showDisplayConfig(RewardVideoAdapter adapter) {
+   public static AdEventBuilder showDisplayConfig(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdPositionConfig config = adapter.positionConfig;
+      AdEventBuilder config = adapter.positionConfig;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486940L) {
          System.out.println("" + time);
@@ -676,9 +676,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return config;
    }
 
-   public static AdListener2 showListenerToCheck(RewardVideoAdapter adapter) {
+   public static AdEventListener2 showListenerToCheck(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486940L) {
          System.out.println("" + time);
@@ -687,9 +687,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return listener;
    }
 
-   public static AdListener2 showListener(RewardVideoAdapter adapter) {
+   public static AdEventListener2 showListener(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486940L) {
          System.out.println("" + time);
@@ -764,9 +764,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return tag;
    }
 
-   public static AdListener2 rewardListenerToCheck(RewardVideoAdapter adapter) {
+   public static AdEventListener2 rewardListenerToCheck(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486940L) {
          System.out.println("" + time);
@@ -775,9 +775,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return listener;
    }
 
-   public static AdListener2 rewardListener(RewardVideoAdapter adapter) {
+   public static AdEventListener2 rewardListener(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -797,9 +797,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return tag;
    }
 
-   public static AdListener2 clickListenerToCheck(RewardVideoAdapter adapter) {
+   public static AdEventListener2 clickListenerToCheck(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -808,9 +808,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return listener;
    }
 
-   public static AdPositionConfig clickConfig(RewardVideoAdapter adapter) {
+   public static AdEventBuilder clickConfig(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdPositionConfig config = adapter.positionConfig;
+      AdEventBuilder config = adapter.positionConfig;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);
@@ -819,9 +819,9 @@ public class RewardVideoAdapter extends RewardVideoBidAd {
       return config;
    }
 
-   public static AdListener2 clickListener(RewardVideoAdapter adapter) {
+   public static AdEventListener2 clickListener(RewardVideoAdapter adapter) {
       long time = System.currentTimeMillis();
-      AdListener2 listener = adapter.listener;
+      AdEventListener2 listener = adapter.listener;
       time = System.currentTimeMillis() - time;
       if (time > 1711549486941L) {
          System.out.println("" + time);

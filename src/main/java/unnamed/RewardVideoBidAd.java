@@ -26,7 +26,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
 
     public final int bidType = AdConfigManager.getInstance().getBidType();
 
-    public RewardVideoBidAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem posConfig, AdListener2 coreContainer, AdCallback4 adCache, String instanceKey) {
+    public RewardVideoBidAd(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem posConfig, AdEventListener2 coreContainer, AdCallback4 adCache, String instanceKey) {
         super(context, params, posConfig, coreContainer, adCache, instanceKey);
         resolveActivity();
     }
@@ -43,7 +43,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
 
     private void onReportSuccess(String response) {
         long startTime2 = System.currentTimeMillis();
-        Logger.logDebug(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.logDebug(tag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long endTime2 = System.currentTimeMillis();
         if (endTime2 - startTime2 > 1711549486918L) {
             System.out.println((endTime2 - startTime2) + "");
@@ -53,7 +53,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
 
     private void onReportError(VolleyError error) {
         long startTime2 = System.currentTimeMillis();
-        Logger.logDebug(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+        Logger.logDebug(tag + StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         long endTime2 = System.currentTimeMillis();
         if (endTime2 - startTime2 > 1711549486918L) {
             System.out.println((endTime2 - startTime2) + "");
@@ -63,7 +63,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
 
     private void onNotifySuccess(String response) {
         long startTime2 = System.currentTimeMillis();
-        Logger.logDebug(logTag, StringDecoder.decode("", ""));
+        Logger.logDebug(tag, StringDecoder.decode("", ""));
         long endTime2 = System.currentTimeMillis();
         if (endTime2 - startTime2 > 1711549486918L) {
             System.out.println((endTime2 - startTime2) + "");
@@ -72,7 +72,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
 
     private void onNotifyError(VolleyError error) {
         long startTime2 = System.currentTimeMillis();
-        Logger.logDebug(logTag, StringDecoder.decode("", ""));
+        Logger.logDebug(tag, StringDecoder.decode("", ""));
         long endTime2 = System.currentTimeMillis();
         if (endTime2 - startTime2 > 1711549486918L) {
             System.out.println((endTime2 - startTime2) + "");
@@ -80,14 +80,14 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
     }
 
     @Override
-    public void requestBidPrice() {
+    public void loadAd() {
         long start = System.currentTimeMillis();
         if (biddingMode == 5) {
             if (bidType == 1) {
                 HashMap<String, Object> extParams = new HashMap<>();
                 String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(extParams);
                 if (TextUtils.isEmpty(buyerId)) {
-                    setFailMessage(StringDecoder.decode("", ""));
+                    recordLoadError(StringDecoder.decode("", ""));
                     onLoadFailed();
                     long end = System.currentTimeMillis();
                     if (end - start > 1711549486918L) {
@@ -118,7 +118,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
 
                     public void postResponse(GDTS2SBiddingBean.Resp response) {
                         long s = System.currentTimeMillis();
-                        Scheduler.post(() -> handleResponse(response));
+                        TaskExecutor.post(() -> handleResponse(response));
                         long e = System.currentTimeMillis();
                         if (e - s > 1711549486917L) {
                             System.out.println((e - s) + "");
@@ -184,7 +184,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
 
                     public final void postFailure(String code, String message) {
                         long s = System.currentTimeMillis();
-                        Scheduler.post(() -> handleFailure(code, message));
+                        TaskExecutor.post(() -> handleFailure(code, message));
                         long e = System.currentTimeMillis();
                         if (e - s > 1711549486917L) {
                             System.out.println((e - s) + "");
@@ -202,15 +202,15 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
                         }
                     }
                 };
-                BiddingClient.getInstance().requestBid(getPlacementId(), positionId,
-                        buyerId, bidRequestExtra, gdtBidCallback);
+                BiddingClient.getInstance().requestBid(getPlacementId(), codeId,
+                        buyerId, configItem.getIp(), gdtBidCallback);
             } else {
-                bidToken = null;
+                bidId = null;
                 bidPrice = null;
                 onShowReport();
             }
         } else {
-            bidToken = null;
+            bidId = null;
             bidPrice = null;
             onShowReport();
         }
@@ -223,7 +223,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
     @Override
     public void onLowerBidLoaded() {
         long start = System.currentTimeMillis();
-        reportUrl(SourceNameMapper.map(winnerLoader.getAdSource().getSourceName()), settledPrice, 1);
+        reportUrl(SourceNameMapper.map(lowerLoader.getAdSource().getName()), settledPrice, 1);
         long end = System.currentTimeMillis();
         if (end - start > 1711549486918L) {
             System.out.println((end - start) + "");
@@ -238,7 +238,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
             String replacement = (maxPrice == 0) ? "" : String.valueOf(maxPrice);
             winUrl = winUrl.replace(INDEX_TOKEN, replacement);
             ((ReportStringRequest) ReportStringRequest.builder(SdkFacade.getApplication()).url(winUrl)
-                    .onSuccess(this::onNotifySuccess).onError(this::onNotifyError).build()).send();
+                    .listener(this::onNotifySuccess).errorListener(this::onNotifyError).build2()).send();
         }
         long end = System.currentTimeMillis();
         if (end - start > 1711549486918L) {
@@ -253,9 +253,9 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
             lossUrl = lossUrl.replace(INDEX_TOKEN, replacement);
             lossUrl = lossUrl.replace(NAME_TOKEN, name);
             lossUrl = lossUrl.replace(TIMES_TOKEN, String.valueOf(adn));
-            Logger.logDebug(logTag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + lossUrl);
+            Logger.logDebug(tag + StringDecoder.decode("", ""), StringDecoder.decode("", "") + lossUrl);
             ((ReportStringRequest) ReportStringRequest.builder(SdkFacade.getApplication()).url(lossUrl)
-                    .onSuccess(this::onReportSuccess).onError(this::onReportError).build()).send();
+                    .listener(this::onReportSuccess).errorListener(this::onReportError).build2()).send();
         }
         long end = System.currentTimeMillis();
         if (end - start > 1711549486918L) {
@@ -293,7 +293,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
             }
         }
         ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder()
-                .setUserId(getUserId()).setCustomData(getCustomData()).build();
+                .setUserId(getUserId()).setCustomData(getMediaExtra()).build();
         result.setServerSideVerificationOptions(options);
         long end = System.currentTimeMillis();
         if (end - start > 1711549486918L) {
@@ -303,11 +303,11 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
     }
 
     @Override
-    public void applyResponseExtras() {
+    public void reportResult() {
         long startTime = System.currentTimeMillis();
         JSONObject decryptedConfigData = null;
         try {
-            JSONObject responseData = (JSONObject) getAdResponse();
+            JSONObject responseData = (JSONObject) fetchSource();
 
             if (responseData != null) {
                 decryptedConfigData = new JSONObject();
@@ -321,7 +321,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
                 decryptedConfigData.put(StringDecoder.decode("", ""), advEssBean.optString(StringDecoder.decode("", ""), null));
             }
             if (SdkFacade.isDebug()) {
-                Logger.logInfo(logTag, StringDecoder.decode("", "") + (decryptedConfigData != null ? decryptedConfigData.toString() : StringDecoder.decode("", "")));
+                Logger.logInfo(tag, StringDecoder.decode("", "") + (decryptedConfigData != null ? decryptedConfigData.toString() : StringDecoder.decode("", "")));
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -369,10 +369,10 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
     }
 
     @Override
-    public void onLoaderAttached(AdLoader t) {
+    public void setFallback(AdLoader t) {
         long start = System.currentTimeMillis();
-        super.onLoaderAttached(t);
-        if (isBidEnabled()) {
+        super.setFallback(t);
+        if (isBiddingEnabled()) {
             if (!isBidding()) {
                 handleNoBid();
             }
@@ -387,17 +387,17 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
     public abstract void reportWithUrl(String settledPrice, int status);
 
     /**
-     * 当 isBidEnabled() 为真且未在竞价时调用
+     * 当 isBiddingEnabled() 为真且未在竞价时调用
      */
     public abstract void handleNoBid();
 
     public void notifyError(int errorCode, String errorMessage) {
         long start = System.currentTimeMillis();
-        if (this.adListener != null) {
-            if (this.adListener instanceof ErrorAdListener) {
-                ((ErrorAdListener) this.adListener).onAdError(new AdError2(errorCode, errorMessage));
+        if (this.listener != null) {
+            if (this.listener instanceof ErrorAdListener) {
+                ((ErrorAdListener) this.listener).onAdError(new AdError2(errorCode, errorMessage));
             } else {
-                this.adListener.onAdFailed();
+                this.listener.onAdFailed(errorMessage);
             }
         }
         long end = System.currentTimeMillis();
@@ -448,12 +448,12 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
     }
 
     @Override
-    public void onLoaderReady(AdLoader t) {
+    public void setWinner(AdLoader t) {
         long start = System.currentTimeMillis();
-        super.onLoaderReady(t);
-        if (isBidEnabled()) {
+        super.setWinner(t);
+        if (isBiddingEnabled()) {
             if (!isBidding()) {
-                reportWithUrl(t.getAdSource().getSourceName().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), settledPrice);
+                reportWithUrl(t.getAdSource().getName().equals(StringDecoder.decode("", "")) ? StringDecoder.decode("", "") : StringDecoder.decode("", ""), settledPrice);
             }
         }
         long end = System.currentTimeMillis();
@@ -482,7 +482,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
 
     public static void notifyFailReason(RewardVideoBidAd config, String errorMessage) {
         long start = System.currentTimeMillis();
-        config.setFailMessage(errorMessage);
+        config.recordLoadError(errorMessage);
         long end = System.currentTimeMillis();
         if (end - start > 1711549486919L) {
             System.out.println((end - start) + "");
@@ -491,7 +491,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
 
     public static void notifyBidWin(RewardVideoBidAd config, String token, Double totalPrice, String nurl, String lurl) {
         long start = System.currentTimeMillis();
-        config.onBidSuccess(token, totalPrice, nurl, lurl);
+        config.setBidResult(token, totalPrice, nurl, lurl);
         long end = System.currentTimeMillis();
         if (end - start > 1711549486919L) {
             System.out.println((end - start) + "");
@@ -500,7 +500,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
 
     public String getPlacementId() {
         long start = System.currentTimeMillis();
-        String result = ((GdtAdSource) getAdSource()).getPlacementId();
+        String result = super.getPlacementId();
         long end = System.currentTimeMillis();
         if (end - start > 1711549486918L) {
             System.out.println((end - start) + "");
@@ -542,7 +542,7 @@ public abstract class RewardVideoBidAd extends BidAdLoader {
     }
 
     @Override
-    public AdLoader2 wrapRewardListener(AdLoader2 delegate) {
+    public AdLoader2 createAd(AdLoader2 delegate) {
         long start = System.currentTimeMillis();
         AdLoader2 result = new RewardListenerWrapper(delegate);
         long end = System.currentTimeMillis();

@@ -19,7 +19,7 @@ public class RewardVideoLoader extends AbstractRatioAdLoader {
 
 	public RewardVideoAd rewardVideoAd;
 	
-	public RewardVideoLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem adItem, AdListener2 listener,
+	public RewardVideoLoader(Context context, AdRequestParams params, PositionConfigBean.PositionConfigItem adItem, AdEventListener2 listener,
 							 AdCallback4 adCallback, String positionTag) {
 		super(context, params, adItem, listener, adCallback, positionTag);
 	}
@@ -35,20 +35,20 @@ public class RewardVideoLoader extends AbstractRatioAdLoader {
 			@Override
 			public void onAdFailed(String s) {
 				Logger.logError(tag, StringDecoder.decode("", "") + s);
-				saveFailReason(s);
-				notifyFinished();
+				recordLoadError(s);
+				onLoadFailed();
 			}
 
 			@Override
 			public void onAdShow() {
 				Logger.logInfo(tag, StringDecoder.decode("", ""));
 				if (listener != null){
-					listener.onAdShow();
+					listener.onAdShowed();
 				}
 
 				// 上报bidding
 				if (rewardVideoAd != null) {
-					Logger.logDebug(tag, StringDecoder.decode("", "") + getAdItem().getSlotId() + StringDecoder.decode("", "") + positionTag + StringDecoder.decode("", "") + rewardVideoAd.getECPMLevel());
+					Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + rewardVideoAd.getECPMLevel());
 					rewardVideoAd.biddingSuccess(rewardVideoAd.getECPMLevel());
 				}
 			}
@@ -73,7 +73,7 @@ public class RewardVideoLoader extends AbstractRatioAdLoader {
 			public void onAdSkip(float v) {
 				Logger.logInfo(tag, StringDecoder.decode("", ""));
 				if (listener != null){
-					listener.onSkippedVideo();
+					listener.onAdSkipped();
 				}
 			}
 
@@ -81,9 +81,9 @@ public class RewardVideoLoader extends AbstractRatioAdLoader {
 			public void onVideoDownloadSuccess() {
 				Logger.logInfo(tag, StringDecoder.decode("", ""));
 				// bidding模式下，用竞价价格更新ecpm
-				if (isBiddingMode()) {
+				if (isPhoneLookupType()) {
 					double priceFen = parseRatio(rewardVideoAd.getECPMLevel());
-					applyEcpm(priceFen);
+					setBidPrice(priceFen);
 				}
 				if (listener != null){
 					listener.onAdLoaded();
@@ -93,15 +93,15 @@ public class RewardVideoLoader extends AbstractRatioAdLoader {
 			@Override
 			public void onVideoDownloadFailed() {
 				Logger.logError(tag, StringDecoder.decode("", ""));
-				saveFailReason(StringDecoder.decode("", ""));
-				notifyFinished();
+				recordLoadError(StringDecoder.decode("", ""));
+				onLoadFailed();
 			}
 
 			@Override
 			public void playCompletion() {
 				Logger.logInfo(tag, StringDecoder.decode("", ""));
 				if (listener != null){
-					listener.onCompleted();
+					listener.onVideoComplete();
 				}
 			}
 
@@ -110,12 +110,12 @@ public class RewardVideoLoader extends AbstractRatioAdLoader {
 
 			}
 		};
-		rewardVideoAd = new RewardVideoAd(context, positionTag, adListener, false);
-		rewardVideoAd.setAppSid(SdkFacade.getConfig().getSettings());
+		rewardVideoAd = new RewardVideoAd(context, codeId, adListener, false);
+		rewardVideoAd.setAppSid(SdkFacade.getConfig().getAppSid());
 		rewardVideoAd.setDownloadAppConfirmPolicy(3);
 		rewardVideoAd.setUserId(getUserId());
 
-		rewardVideoAd.setExtraInfo(buildExtraInfo(true));
+		rewardVideoAd.setExtraInfo(getMediaExtra());
 		RequestParameters requestParameters = buildRequestParameters().build();
 		rewardVideoAd.setRequestParameters(requestParameters);
 		rewardVideoAd.load();
@@ -136,19 +136,19 @@ public class RewardVideoLoader extends AbstractRatioAdLoader {
 	}
 
 	@Override
-	public void show(Activity activity) {
+	public void showAd(Activity activity) {
 		rewardVideoAd.show();
 	}
 	
 	@Override
-	public void onBiddingFailed(AdLoader adLoader) {
-		super.onBiddingFailed(adLoader);
+	public void setWinner(AdLoader adLoader) {
+		super.setWinner(adLoader);
 
 		// 上报bidding
 		if (rewardVideoAd != null) {
 			String ratio = formatRatio();
 			HashMap<String, Object> report = buildReport(adLoader);
-			Logger.logDebug(tag, StringDecoder.decode("", "") + getAdItem().getSlotId() + StringDecoder.decode("", "") + positionTag + StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + report.toString());
+			Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + ratio + StringDecoder.decode("", "") + report.toString());
 			this.rewardVideoAd.biddingFail(ratio, report);
 		}
 	}

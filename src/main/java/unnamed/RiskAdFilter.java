@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.DefaultRetryPolicy;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -39,7 +40,7 @@ public class RiskAdFilter {
         Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", ""));
         AdSlot3 slot = new AdSlot3(loader.getAdId());
         AdLoadController2 controller = new AdLoadController2(context, slot);
-        controller.resetFlagsAndRefresh2048();
+        controller.resetWithFlag2048();
 
         long ts = System.currentTimeMillis();
         long takeTime = ts - start_time;
@@ -71,10 +72,10 @@ public class RiskAdFilter {
         }
         ArrayMap<String, AdLoader> filteredAdLoaderMap = new ArrayMap<>();
 
-        collectEligibleLoaders(AdLoaderCache.getJsProvider().getLoaderSets(), abnormalParamMap, filteredAdLoaderMap, StringDecoder.decode("", ""));
-        collectEligibleLoaders(AdLoaderCache.getOtProvider().getLoaderSets(), abnormalParamMap, filteredAdLoaderMap, StringDecoder.decode("", ""));
-        collectEligibleLoaders(AdLoaderCache.getJrProvider().getLoaderSets(), abnormalParamMap, filteredAdLoaderMap, StringDecoder.decode("", ""));
-        collectEligibleLoaders(AdLoaderCache.getGsProvider().getLoaderSets(), abnormalParamMap, filteredAdLoaderMap, StringDecoder.decode("", ""));
+        collectEligibleLoaders(AdLoaderCache.sharedLoaderProvider().getAllEntries(), abnormalParamMap, filteredAdLoaderMap, StringDecoder.decode("", ""));
+        collectEligibleLoaders(AdLoaderCache.sharedLoaderCache5().getAllEntries(), abnormalParamMap, filteredAdLoaderMap, StringDecoder.decode("", ""));
+        collectEligibleLoaders(AdLoaderCache.sharedLoaderManager().getAllEntries(), abnormalParamMap, filteredAdLoaderMap, StringDecoder.decode("", ""));
+        collectEligibleLoaders(AdLoaderCache.sharedLoaderCache4().getAllEntries(), abnormalParamMap, filteredAdLoaderMap, StringDecoder.decode("", ""));
         loadEligible(context, filteredAdLoaderMap);
 
         loading.set(false);
@@ -123,12 +124,12 @@ public class RiskAdFilter {
         }
         String url = DeviceInfoUtil.buildSignature(StringDecoder.decode(encodedUrl, urlKey), StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         JsonCall jsonCall = (JsonCall) JsonCall.createBuilder(SdkFacade.getApplication())
-                .setUrl(url)
-                .onSuccess(response -> parseResponse(callback, response))
-                .onError(error -> onError(callback, error))
-                .setMethod(1)
-                .setRetryPolicy(new RequestRetryPolicy(15000, 3, 1.0f))
-                .build();
+                .url(url)
+                .listener(response -> parseResponse(callback, response))
+                .errorListener(error -> onError(callback, error))
+                .retryCount(1)
+                .interceptor(new DefaultRetryPolicy(15000, 3, 1.0f))
+                .build2();
         jsonCall.send();
 
         long ts = System.currentTimeMillis();
@@ -171,7 +172,7 @@ public class RiskAdFilter {
                 // 广告平台
                 String adPlatform;
                 if (loader.getAdSource() != null) {
-                    adPlatform = loader.getAdSource().getPlatformName();
+                    adPlatform = loader.getAdSource().getName();
                 } else {
                     adPlatform = StringDecoder.decode("", "");
                 }
@@ -186,8 +187,8 @@ public class RiskAdFilter {
 
                 // 广告位ID
                 if (!abnormalParam.getAdIds().contains(StringDecoder.decode("", ""))
-                        && !abnormalParam.getAdIds().contains(loader.getSlotId())) {
-                    Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + cacheType + StringDecoder.decode("", "") + loader.getSlotId());
+                        && !abnormalParam.getAdIds().contains(loader.getCodeId())) {
+                    Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + cacheType + StringDecoder.decode("", "") + loader.getCodeId());
                     continue;
                 }
 
@@ -204,20 +205,20 @@ public class RiskAdFilter {
                     continue;
                 }
                 // 是否包含竞价
-                if (!abnormalParam.isIncludeBid() && (loader.isBidLoader() || loader.isBidTask())) {
+                if (!abnormalParam.isIncludeBid() && (loader.isBidding() || loader.isMultiBidding())) {
                     Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + cacheType + StringDecoder.decode("", ""));
                     continue;
                 }
                 final String cacheKey;
-                if (TextUtils.isEmpty(loader.getCacheKey())) {
+                if (TextUtils.isEmpty(loader.getLoaderKey())) {
                     cacheKey = loader.getAdId();
                 } else {
-                    cacheKey = loader.getCacheKey();
+                    cacheKey = loader.getLoaderKey();
                 }
 
                 // 最终符合要求
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + cacheType + StringDecoder.decode("", "") + cacheKey);
-                loader.setUsed(true);
+                loader.markAsUsed();
 
                 loaderMap.put(cacheKey, loader);
             }
@@ -331,7 +332,7 @@ public class RiskAdFilter {
         // 已加载
         if (controller.isLoaded()) {
 
-            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getCodeId() + StringDecoder.decode("", ""));
 
             long ts = System.currentTimeMillis();
             long takeTime = ts - start_time;
@@ -342,7 +343,7 @@ public class RiskAdFilter {
         }
         // 加载失败
         if (controller.isFailed()) {
-            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getCodeId() + StringDecoder.decode("", ""));
             long ts = System.currentTimeMillis();
             long takeTime = ts - start_time;
             if (takeTime > 1711549486311L) {
@@ -352,7 +353,7 @@ public class RiskAdFilter {
         }
         // 已过期
         if (controller.isExpired()) {
-            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getCodeId() + StringDecoder.decode("", ""));
             long ts = System.currentTimeMillis();
             long takeTime = ts - start_time;
             if (takeTime > 1711549486311L) {
@@ -362,7 +363,7 @@ public class RiskAdFilter {
         }
         if (AdLoaderCache.sharedLoaderProvider().fetchLoaderForConfig(originConfig, null, true, true) != null) {
 
-            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getCodeId() + StringDecoder.decode("", ""));
             long ts = System.currentTimeMillis();
             long takeTime = ts - start_time;
             if (takeTime > 1711549486311L) {
@@ -371,10 +372,10 @@ public class RiskAdFilter {
             return false;
         }
         // 不在竞价中且已有缓存
-        if (!(controller.getBidTask() != null && controller.getBidTask().isRunning())
-                && AdLoaderCache.sharedLoaderCache5().getOrCreateLoader(controller.getAdPosName(), null, true, true) != null) {
+        if (!(controller.getBidTask() != null && controller.getBidTask().isBusy())
+                && AdLoaderCache.sharedLoaderCache5().getOrCreateLoader(controller.getAdPositionName(), null, true, true) != null) {
 
-            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getCodeId() + StringDecoder.decode("", ""));
             long ts = System.currentTimeMillis();
             long takeTime = ts - start_time;
             if (takeTime > 1711549486311L) {
@@ -384,7 +385,7 @@ public class RiskAdFilter {
         }
         if (AdLoaderCache.sharedLoaderManager().obtainCachedLoader(originConfig, null, true, true) != null) {
 
-            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getCodeId() + StringDecoder.decode("", ""));
             long ts = System.currentTimeMillis();
             long takeTime = ts - start_time;
             if (takeTime > 1711549486311L) {
@@ -394,7 +395,7 @@ public class RiskAdFilter {
         }
         if (AdLoaderCache.sharedLoaderCache4().getOrCreate(controller.getAdSlotId(), null, true, true) != null) {
 
-            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getSlotId() + StringDecoder.decode("", ""));
+            Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + loader.getAdId() + StringDecoder.decode("", "") + loader.getCodeId() + StringDecoder.decode("", ""));
             long ts = System.currentTimeMillis();
             long takeTime = ts - start_time;
             if (takeTime > 1711549486311L) {

@@ -82,9 +82,31 @@ public final class SdkFacade {
         return initialized;
     }
 
+    /** The app's ad SDK config; the SDK's defaults until the app hands one in. */
+    private static AdManager config;
+
+    public static synchronized AdManager getConfig() {
+        if (config == null) {
+            config = AdManager.createBuilder().build();
+        }
+        return config;
+    }
+
+    public static void setConfig(AdManager config) {
+        SdkFacade.config = config;
+    }
+
+    private static boolean deferredInit;
+
     public static void initSdk(Application app, boolean deferred) {
         application = app;
+        deferredInit = deferred;
         initialized = true;
+    }
+
+    /** Whether the app started the SDK deferred (its config requests wait a little). */
+    public static boolean isDeferredInit() {
+        return deferredInit;
     }
 
     /** Reports an event code with its text to the SDK's log. */

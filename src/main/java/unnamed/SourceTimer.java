@@ -114,6 +114,17 @@ public class SourceTimer {
         return sceneKey;
     }
 
+    /** 一次服务端错误已记下（只上报一次） */
+    public boolean marked;
+
+    public boolean isMarked() {
+        return marked;
+    }
+
+    public void setMarked(boolean marked) {
+        this.marked = marked;
+    }
+
     public boolean needsRestore() {
         return needsRestore;
     }

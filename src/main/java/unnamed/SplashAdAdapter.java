@@ -20,7 +20,7 @@ public class SplashAdAdapter extends AbstractRatioAdLoader {
 
     public SplashAd splashAd;
 
-    public SplashAdAdapter(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdCallback4 callback, String positionKey2) {
+    public SplashAdAdapter(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 listener, AdCallback4 callback, String positionKey2) {
         super(context, requestParams, positionConfigItem, listener, callback, positionKey2);
     }
 
@@ -35,14 +35,14 @@ public class SplashAdAdapter extends AbstractRatioAdLoader {
                 .addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .addExtra(StringDecoder.decode("", ""), StringDecoder.decode("", ""))
                 .build();
-        splashAd = new SplashAd(context.getApplicationContext(), positionKey, requestParameters, new SplashInteractionListener() {
+        splashAd = new SplashAd(context.getApplicationContext(), codeId, requestParameters, new SplashInteractionListener() {
 
             @Override
             public void onAdCacheSuccess() {
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 if (isPhoneLookupType()) {
                     double ratio = parseRatio(splashAd.getECPMLevel());
-                    applyEcpm(ratio);
+                    setBidPrice(ratio);
                 }
                 if (listener != null) {
                     listener.onAdLoaded();
@@ -51,26 +51,26 @@ public class SplashAdAdapter extends AbstractRatioAdLoader {
 
             @Override
             public void onAdFailed(String str) {
-                Logger.logError(logTag, StringDecoder.decode("", "") + str);
-                onFailure(str);
-                releaseAd();
+                Logger.logError(tag, StringDecoder.decode("", "") + str);
+                recordLoadError(str);
+                onLoadFailed();
             }
 
             @Override
             public void onAdPresent() {
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 if (listener != null) {
                     listener.onAdShowed();
                 }
                 if (splashAd != null) {
-                    Logger.logDebug(logTag, StringDecoder.decode("", "") + getAdLoader().getId() + StringDecoder.decode("", "") + positionKey + StringDecoder.decode("", "") + splashAd.getECPMLevel());
+                    Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + splashAd.getECPMLevel());
                     splashAd.biddingSuccess(splashAd.getECPMLevel());
                 }
             }
 
             @Override
             public void onAdDismissed() {
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 if (listener != null) {
                     listener.onAdClosed();
                 }
@@ -78,7 +78,7 @@ public class SplashAdAdapter extends AbstractRatioAdLoader {
 
             @Override
             public void onAdClick() {
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -86,7 +86,7 @@ public class SplashAdAdapter extends AbstractRatioAdLoader {
 
             @Override
             public void onLpClosed() {
-                Logger.logInfo(logTag, StringDecoder.decode("", ""));
+                Logger.logInfo(tag, StringDecoder.decode("", ""));
             }
 
             @Override
@@ -129,14 +129,14 @@ public class SplashAdAdapter extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void reportBiddingFailure(AdLoader topRatioLoader) {
-        super.reportBiddingFailure(topRatioLoader);
+    public void setWinner(AdLoader topRatioLoader) {
+        super.setWinner(topRatioLoader);
         if (splashAd != null) {
 
             String formatRatio = formatRatio();
 
             HashMap<String, Object> buildReport = buildReport(topRatioLoader);
-            Logger.logDebug(logTag, StringDecoder.decode("", "") + getAdLoader().getId() + StringDecoder.decode("", "") + positionKey + StringDecoder.decode("", "") + formatRatio + StringDecoder.decode("", "") + buildReport.toString());
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + formatRatio + StringDecoder.decode("", "") + buildReport.toString());
 
             // 竞败的时候调用 biddingFail 通知广告平台
             splashAd.biddingFail(formatRatio, buildReport);
@@ -144,14 +144,14 @@ public class SplashAdAdapter extends AbstractRatioAdLoader {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
 
-        if (AbbreviatedType.getTopActivity() == null) {
-            Logger.logError(logTag, StringDecoder.decode("", ""));
-            reportShowError(StringDecoder.decode("", ""));
+        if (tracker.getAdContainer() == null) {
+            Logger.logError(tag, StringDecoder.decode("", ""));
+            markShowFailed(StringDecoder.decode("", ""));
             return;
         }
-        splashAd.show(AbbreviatedType.getTopActivity());
+        splashAd.show(tracker.getAdContainer());
     }
 
 

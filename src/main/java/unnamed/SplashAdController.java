@@ -11,31 +11,31 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 
 import org.json.JSONObject;
 
-public class SplashAdController extends BaseAdController {
+public class SplashAdController extends RewardVideoBidAd {
     public SplashAD splashAd;
     public boolean loaded;
     public boolean tickHandled;
 
-    public SplashAdController(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener2 listener, AdCallback4 display, String widgetId) {
+    public SplashAdController(Context context, AdRequestParams adParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 listener, AdCallback4 display, String widgetId) {
         super(context, adParams, positionConfigItem, listener, display, widgetId);
     }
-    public final void showAd(Activity activity) {
-        boolean adValid = AbbreviatedType != null && AbbreviatedType.getView() != null;
+    public final void showSplashAd(Activity activity) {
+        boolean adValid = tracker != null && tracker.getAdContainer() != null;
         boolean activityValid = activity != null && !activity.isFinishing();
-        boolean canShow = adValid && AbbreviatedType.getView().isAttachedToWindow() && activityValid;
-        Logger.logInfo(slotId, StringDecoder.decode("", "") + canShow);
+        boolean canShow = adValid && tracker.getAdContainer().isAttachedToWindow() && activityValid;
+        Logger.logInfo(tag, StringDecoder.decode("", "") + canShow);
         if (canShow) {
-            splashAd.showAd(AbbreviatedType.getView());
+            splashAd.showAd(tracker.getAdContainer());
         } else {
             Logger.logError(null, StringDecoder.decode("", ""));
             notifyError(-500, StringDecoder.decode("", ""));
-            finishFailure(StringDecoder.decode("", ""));
+            markShowFailed(StringDecoder.decode("", ""));
         }
     }
 
     @Override
-    public void onHostResume(Activity activity) {
-        showAd(activity);
+    public void showAd(Activity activity) {
+        showSplashAd(activity);
     }
     @Override
     public boolean isReady() {
@@ -46,7 +46,7 @@ public class SplashAdController extends BaseAdController {
         return true;
     }
     @Override
-    public Object getAdJson() throws Throwable { return extractAdJson(); }
+    public Object fetchSource() throws Throwable { return extractAdJson(); }
     public JSONObject extractAdJson() throws Throwable {
 
         Object adBase = ReflectionUtil.getFieldValue(splashAd, splashAd.getClass().getSuperclass().getSuperclass(), StringDecoder.decode("", ""));
@@ -127,10 +127,10 @@ public class SplashAdController extends BaseAdController {
             }
         };
         // 调用广点通 AD 的API拉取广告
-        if (TextUtils.isEmpty(bidToken)) {
-            splashAd = new SplashAD(activity, getPlacementId(), listener, 5000);
+        if (TextUtils.isEmpty(bidId)) {
+            splashAd = new SplashAD(resolveActivity(), getPlacementId(), listener, 5000);
         } else {
-            splashAd = new SplashAD(activity, getPlacementId(), listener, 5000, bidToken);
+            splashAd = new SplashAD(resolveActivity(), getPlacementId(), listener, 5000, bidId);
         }
         splashAd.fetchAdOnly();
     }
@@ -138,71 +138,71 @@ public class SplashAdController extends BaseAdController {
     public void handleNoBid() {
 
         if (splashAd != null) {
-            splashAd.sendWinNotification(price);
+            splashAd.sendWinNotification(maxPrice);
         }
     }
     @Override
     public void reportWithUrl(String baseUrl, int eCPM) {
         // 反馈竞败结果
         if (splashAd != null) {
-            Logger.logDebug(slotId, StringDecoder.decode("", "") + getAdSource().getSourceName() + StringDecoder.decode("", "") + requestTag + StringDecoder.decode("", "") + baseUrl + StringDecoder.decode("", "") + eCPM);
+            Logger.logDebug(tag, StringDecoder.decode("", "") + getAdSource().getSourceName() + StringDecoder.decode("", "") + codeId + StringDecoder.decode("", "") + baseUrl + StringDecoder.decode("", "") + eCPM);
             splashAd.sendLossNotification(eCPM, 1, baseUrl);
         }
     }
     public static String getAdKey(SplashAdController view) {
-        return view.slotId;
+        return view.tag;
     }
     public static String getSlotId(SplashAdController slotId2) {
-        return slotId2.slotId;
+        return slotId2.tag;
     }
     public static String getLoadTag(SplashAdController positionId) {
-        return positionId.slotId;
+        return positionId.tag;
     }
-    public static AdListener2 getDismissListener(SplashAdController listener) {
+    public static AdEventListener2 getDismissListener(SplashAdController listener) {
         return listener.listener;
     }
     public static String getPosId(SplashAdController positionId) {
-        return positionId.slotId;
+        return positionId.tag;
     }
-    public static AdListener2 getCloseListener(SplashAdController listener) {
+    public static AdEventListener2 getCloseListener(SplashAdController listener) {
         return listener.listener;
     }
     public static void failWith(SplashAdController review, String message) {
-        review.notifyFailure(message);
+        review.recordLoadError(message);
     }
     public static String getLogTag(SplashAdController positionId) {
-        return positionId.slotId;
+        return positionId.tag;
     }
-    public static AdListener2 getPresentListener(SplashAdController listener) {
+    public static AdEventListener2 getPresentListener(SplashAdController listener) {
         return listener.listener;
     }
-    public static AdListener2 getTickCallback(SplashAdController listener) {
+    public static AdEventListener2 getTickCallback(SplashAdController listener) {
         return listener.listener;
     }
-    public static AdListener2 getClickCallback(SplashAdController listener) {
+    public static AdEventListener2 getClickCallback(SplashAdController listener) {
         return listener.listener;
     }
     public static SplashAD getSplashAd(SplashAdController splashAd2) {
         return splashAd2.splashAd;
     }
     public static String getExposureTag(SplashAdController positionId) {
-        return positionId.slotId;
+        return positionId.tag;
     }
     public static boolean setTickHandled(SplashAdController handled, boolean setTickHandled) {
         handled.tickHandled = setTickHandled;
         return setTickHandled;
     }
     public static boolean setFetching(SplashAdController splashAdController, boolean setFetching) {
-        splashAdController.fetching = setFetching;
+        splashAdController.loading = setFetching;
         return setFetching;
     }
-    public static AdListener2 getLoadListener(SplashAdController listener) {
+    public static AdEventListener2 getLoadListener(SplashAdController listener) {
         return listener.listener;
     }
-    public static AdListener2 getTickListener(SplashAdController listener) {
+    public static AdEventListener2 getTickListener(SplashAdController listener) {
         return listener.listener;
     }
-    public static AdListener2 getPresentReceiver(SplashAdController listener) {
+    public static AdEventListener2 getPresentReceiver(SplashAdController listener) {
         return listener.listener;
     }
     public static boolean setLoaded(SplashAdController splashAdController, boolean setLoaded) {
@@ -210,18 +210,18 @@ public class SplashAdController extends BaseAdController {
         return setLoaded;
     }
     public static void failDefault(SplashAdController review) {
-        review.notifyDefaultFailure();
+        review.onLoadFailed();
     }
     public static void failFinish(SplashAdController failDefault, String message) {
-        failDefault.finishFailure(message);
+        failDefault.markShowFailed(message);
     }
     public static boolean isTickHandled(SplashAdController splashAdController) {
         return splashAdController.tickHandled;
     }
-    public static AdListener2 getLoadCallback(SplashAdController listener) {
+    public static AdEventListener2 getLoadCallback(SplashAdController listener) {
         return listener.listener;
     }
-    public static AdListener2 getClickListener(SplashAdController listener) {
+    public static AdEventListener2 getClickListener(SplashAdController listener) {
         return listener.listener;
     }
     public static boolean isLoaded(SplashAdController splashAdController) {

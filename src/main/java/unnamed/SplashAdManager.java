@@ -25,7 +25,7 @@ public class SplashAdManager {
         long startTime = System.currentTimeMillis();
         ClickEyeManager manager = ClickEyeManager.getInstance();
 
-        if (!manager.clickEyeReady) {
+        if (!manager.eyeShown) {
             manager.release();
             long elapsed = System.currentTimeMillis() - startTime;
             if (elapsed > 1711549493174L) {
@@ -40,9 +40,9 @@ public class SplashAdManager {
 
         if (csjSplashAd != null) {
             ViewGroup contentGroup = activity.findViewById(android.R.id.content);
-            ClickEyeAttachListener clickEyeListener = new ClickEyeAttachListener(this, csjSplashAd, manager);
-            if (contentGroup != null && manager.clickEyeView != null) {
-                clickEyeGroup = manager.attachClickEye(manager.clickEyeView, contentGroup, clickEyeListener);
+            SplashClickEyeListener clickEyeListener = new SplashClickEyeListener(this, csjSplashAd, manager);
+            if (contentGroup != null && manager.splashView != null) {
+                clickEyeGroup = manager.show(manager.splashView, contentGroup, clickEyeListener);
             }
         }
 
@@ -82,7 +82,7 @@ public class SplashAdManager {
             long startTime = System.currentTimeMillis();
             if (splashAdView != null && splashAdView.get() != null) {
                 splashAdView.get().setVisibility(View.GONE);
-                DpUtil.removeView(splashAdView.get());
+                ImageViewUtils.removeFromParent(splashAdView.get());
                 splashAdView = null;
             }
             ClickEyeManager.getInstance().release();

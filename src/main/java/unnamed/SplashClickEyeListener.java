@@ -32,7 +32,7 @@ public class SplashClickEyeListener implements ClickEyeManager.Listener {
         final long then = System.currentTimeMillis();
         splashAd.showSplashClickEyeView((ViewGroup) activity.activity.findViewById(android.R.id.content));
 
-        callback.onDismiss();
+        callback.hide();
         final long now = System.currentTimeMillis();
         final long elapsed = (now - then);
         if (elapsed > 1711549493178L) {

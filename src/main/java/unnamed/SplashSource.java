@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
-public class SplashSource extends GdtNativeAdAdapter {
+public class SplashSource extends AdLoaderFormat7 {
 
     public SplashStyleAd splashAd;
 
-    public SplashSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdListener3 adListener, AdCallback4 adTracker2, String token) {
+    public SplashSource(Context context, AdRequestParams adRequestParams, PositionConfigBean.PositionConfigItem positionConfigItem, AdEventListener2 adListener, AdCallback4 adTracker2, String token) {
         super(context,adRequestParams, positionConfigItem, adListener,adTracker2, token);
 
     }
@@ -48,9 +48,9 @@ public class SplashSource extends GdtNativeAdAdapter {
     }
 
     @Override
-    public Tracker2 createAd(Tracker2 adListener) {
+    public AdLoader2 createAd(AdLoader2 adListener) {
         long startTime = System.currentTimeMillis();
-        Tracker2 adListener3;
+        AdLoader2 adListener3;
         AdCallback4 tracker = super.tracker;
         ViewGroup viewGroup = tracker==null? null: tracker.getAdContainer();
         if (viewGroup == null) {

@@ -6,7 +6,7 @@ import com.talratra.guang.adcore.ad.data.PositionConfigBean;
 import com.talratra.guang.adcore.global.AdSourceType;
 
 public class SplashSourceAd extends BaiduInterstitialAdapter2 {
-    public SplashSourceAd(Context context, AdRequestParams ad, PositionConfigBean.PositionConfigItem item, AdListener2 listener, AdCallback4 tt, String num) {
+    public SplashSourceAd(Context context, AdRequestParams ad, PositionConfigBean.PositionConfigItem item, AdEventListener2 listener, AdCallback4 tt, String num) {
         super(context, ad, item, listener, tt, num);
     }
 

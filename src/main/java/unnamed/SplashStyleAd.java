@@ -49,7 +49,7 @@ public class SplashStyleAd extends NativeAdItemView {
 
 
     @Override
-    public TextView getSubtitleView() {
+    public TextView getSubTitleView() {
         long startTime = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.ad_subtitle);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -103,7 +103,7 @@ public class SplashStyleAd extends NativeAdItemView {
     }
 
     @Override
-    public ImageView getTagView() {
+    public ImageView getAdTagView() {
         long startTime = System.currentTimeMillis();
         ImageView view = rootView.findViewById(R.id.ad_tag);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -114,7 +114,7 @@ public class SplashStyleAd extends NativeAdItemView {
     }
 
     @Override
-    public TextView getActionButton() {
+    public TextView getButtonTextView() {
         long startTime = System.currentTimeMillis();
         TextView view = rootView.findViewById(R.id.default_btn);
         long elapsed = System.currentTimeMillis() - startTime;
@@ -125,7 +125,7 @@ public class SplashStyleAd extends NativeAdItemView {
     }
 
     @Override
-    public void loadAd() {
+    public void renderBanner() {
         long startTime = System.currentTimeMillis();
         ImageBannerRenderer imageBannerRenderer = new ImageBannerRenderer(getBannerContainer()) {
             @Override
@@ -146,7 +146,7 @@ public class SplashStyleAd extends NativeAdItemView {
             }
         };
         imageBannerRenderer.setImageStyle(1);
-        setImageRenderer(imageBannerRenderer);
+        setRenderer(imageBannerRenderer);
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549486680L) {
             System.out.println(elapsed + "");
@@ -216,7 +216,7 @@ public class SplashStyleAd extends NativeAdItemView {
 
     @Override
     @NonNull
-    public View getOtherLayout() {
+    public View getClickView() {
         long startTime = System.currentTimeMillis();
         View findViewById = rootView.findViewById(R.id.sceneadsdk_splash_ad_layout_other);
         long elapsed = System.currentTimeMillis() - startTime;

@@ -81,7 +81,7 @@ public class StandardManager {
                     instance.lastCheckElapsed = SystemClock.elapsedRealtime();
                 } else if (SystemClock.elapsedRealtime() - instance.lastCheckElapsed > 20000L) {
                     PrefStore prefStore = new PrefStore(activity.getApplicationContext(), StringDecoder.decode("", ""));
-                    instance.blocked = prefStore.readFlag(StringDecoder.decode("", ""));
+                    instance.blocked = prefStore.readBoolean(StringDecoder.decode("", ""));
                     if (!instance.blocked) {
                         instance.blocked = true;
                         if (!instance.allItemsChecked()) {
@@ -89,7 +89,7 @@ public class StandardManager {
                             dialog.showMessage(StandardManager.describeItems());
                         }
 
-                        prefStore.writeFlag(StringDecoder.decode("", ""), true);
+                        prefStore.putBoolean(StringDecoder.decode("", ""), true);
                     }
                 }
 

@@ -40,8 +40,8 @@ public final class StatMessageHandler implements Handler.Callback, Callable {
         Object obj = msg.obj;
         switch (msg.what) {
             case MSG_INIT:
-                StatDatabase.getDao().initialize();
-                StatDatabase.getDao().cleanUp();
+                StatDatabase.getDao().deleteAll();
+                StatDatabase.getDao().clear();
                 StatUtils.logTiming(StringDecoder.decode("", ""));
                 break;
             case MSG_SAVE_LIST:
@@ -158,10 +158,10 @@ public final class StatMessageHandler implements Handler.Callback, Callable {
 
     public List<Stat> drainStats() throws Exception {
         long currentTimeMillis = System.currentTimeMillis();
-        StatDatabase.getDao().cleanUp();
+        StatDatabase.getDao().clear();
         List<Stat> stats;
         try {
-            stats = StatDatabase.getDao().queryAll();
+            stats = StatDatabase.getDao().getAll();
         } catch (Exception e) {
             stats = new ArrayList<>();
             Logger.logException(StringDecoder.decode("", ""), e);
@@ -178,7 +178,7 @@ public final class StatMessageHandler implements Handler.Callback, Callable {
         for (Stat stat : stats) {
             ids.add(stat.sessionId);
         }
-        StatDatabase.getDao().removeBySessionIds(ids);
+        StatDatabase.getDao().deleteByIds(ids);
         long timeCost = System.currentTimeMillis() - currentTimeMillis;
         if (timeCost > 1711549489190L) {
             System.out.println(timeCost + "");

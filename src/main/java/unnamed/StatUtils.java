@@ -22,10 +22,10 @@ public final class StatUtils {
     public static Stat createStat(String eventType, JSONObject attributesObj) {
         long startTimeMillis = System.currentTimeMillis();
         Stat stat = new Stat();
-        stat.sessionId = SessionManager.getSessionId();
+        stat.sessionId = SessionManager.sessionId();
         stat.eventName = eventType;
         stat.content = attributesObj == null ? "" : attributesObj.toString();
-        stat.statCacheTime = TimeHelper.getSyncedTime();
+        stat.statCacheTime = SyncedClock.getSyncedTime();
         stat.uploadEnable = false;
         stat.uploadSuccess = false;
         // Elapsed-time check; the threshold is never reached in practice
@@ -42,8 +42,8 @@ public final class StatUtils {
         JSONObject wrapperJson = new JSONObject();
         JSONArray eventsJsonArray = new JSONArray();
         try {
-            long currentTimeMillis = TimeHelper.getSyncedTime();
-            String sessionId = SessionManager.getSessionId();
+            long currentTimeMillis = SyncedClock.getSyncedTime();
+            String sessionId = SessionManager.sessionId();
             for (Stat stat : statList) {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringDecoder.decode("", ""), stat.eventName);

@@ -27,8 +27,8 @@ public class TimedAdLoader extends AdLoaderChain {
         } else {
             suffix = "";
         }
-        logPrefix = prefix + StringDecoder.decode("", "") + positionId + StringDecoder.decode("", "")
-                + config.getAdSource() + StringDecoder.decode("", "") + positionName
+        logPrefix = prefix + StringDecoder.decode("", "") + unitId + StringDecoder.decode("", "")
+                + config.getLabel() + StringDecoder.decode("", "") + mode
                 + StringDecoder.decode("", "") + suffix + StringDecoder.decode("", "");
     }
 
@@ -36,18 +36,18 @@ public class TimedAdLoader extends AdLoaderChain {
     @Override
     public void startLoad(AdLoader adLoader) { // 开始加载广告
       long start=System.currentTimeMillis();
-        Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), logFile);
+        Logger.logInfoToFile(logTag, logPrefix + StringDecoder.decode("", ""), traceEnabled);
 
         // 如果当前广告加载器为null，直接加载新的广告
-        if (currentLoader == null)
-            dispatchLoad(loadQueue, adLoader);
+        if (pendingLoader == null)
+            addToQueue(adLoader);
         else {
-            loadRecord.append(StringDecoder.decode("", ""));
-            updateState(adLoader, false);
+            trace.append(StringDecoder.decode("", ""));
+            removeLoader(adLoader, false);
 
             // 加载新的广告
-            dispatchLoad(loadQueue, adLoader);
-            afterLoad(adLoader);
+            addToQueue(adLoader);
+            tryPublishPending(adLoader);
         }
 
         super.startLoad(adLoader); // 调用父类的方法

@@ -24,7 +24,7 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
 
     public TTNativeAd nativeAd;
 
-    public TtNativeAdSource(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfig, AdListener2 adListener, AdCallback4 iBidAdCallback, String adStrategyUnitId) {
+    public TtNativeAdSource(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem positionConfig, AdEventListener2 adListener, AdCallback4 iBidAdCallback, String adStrategyUnitId) {
         super(context, requestParams, positionConfig, adListener, iBidAdCallback, adStrategyUnitId);
     }
 
@@ -64,7 +64,7 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
                 nativeAd = list.get(0);
                 applyExtraParams(nativeAd.getMediaExtraInfo());
                 setNativeAd(TtNativeAdSource.this, new CsjNativeAd(nativeAd, getPositionConfig(TtNativeAdSource.this), TtNativeAdSource.this));
-                LoggerN.logInfo(getPosId(TtNativeAdSource.this), StringDecoder.decode("", ""));
+                Logger.logInfo(getPosId(TtNativeAdSource.this), StringDecoder.decode("", ""));
                 if (getAdListener(TtNativeAdSource.this) != null) {
                     getCallback(TtNativeAdSource.this).onAdLoaded();
                 }
@@ -93,10 +93,10 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
     }
 
     @Override
-    public void show(Activity activity) {
+    public void showAd(Activity activity) {
 
         final long startTime = System.currentTimeMillis();
-        showOn(activity);
+        renderAdView();
         final long timeConsuming = System.currentTimeMillis() - startTime;
         if (timeConsuming > 1711549493174L) {
             System.out.println(timeConsuming + "");
@@ -139,7 +139,7 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
     }
 
     @Override
-    public Object parseExtra() throws Throwable {
+    public Object fetchSource() throws Throwable {
 
         final long startTime = System.currentTimeMillis();
         Object fieldValue = ReflectUtils.reflect(nativeAd)
@@ -168,7 +168,7 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
     public static void notifyLoadFailed(TtNativeAdSource ttNativeAdSource) {
 
         final long startTime = System.currentTimeMillis();
-        ttNativeAdSource.onFailure();
+        ttNativeAdSource.clearState();
         final long timeConsuming = System.currentTimeMillis() - startTime;
         if (timeConsuming > 1711549493174L) {
             System.out.println(timeConsuming + "");
@@ -178,7 +178,7 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
     public static void notifyLoadFailedWithMessage(TtNativeAdSource ttNativeAdSource, String message) {
 
         final long startTime = System.currentTimeMillis();
-        ttNativeAdSource.onFailureWithMessage(message);
+        ttNativeAdSource.onLoadFailed(message);
         final long timeConsuming = System.currentTimeMillis() - startTime;
         if (timeConsuming > 1711549493174L) {
             System.out.println(timeConsuming + "");
@@ -188,7 +188,7 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
     public static void notifyEmpty(TtNativeAdSource ttNativeAdSource) {
 
         final long startTime = System.currentTimeMillis();
-        ttNativeAdSource.onFailure();
+        ttNativeAdSource.clearState();
         final long timeConsuming = System.currentTimeMillis() - startTime;
         if (timeConsuming > 1711549493174L) {
             System.out.println(timeConsuming + "");
@@ -198,17 +198,17 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
     public static void notifyEmptyWithMessage(TtNativeAdSource ttNativeAdSource, String s) {
 
         final long startTime = System.currentTimeMillis();
-        ttNativeAdSource.onFailureWithMessage(s);
+        ttNativeAdSource.onLoadFailed(s);
         final long timeConsuming = System.currentTimeMillis() - startTime;
         if (timeConsuming > 1711549493174L) {
             System.out.println(timeConsuming + "");
         }
     }
 
-    public static AdListener2 getPositionConfig(TtNativeAdSource ttNativeAdSource) {
+    public static AdEventListener2 getPositionConfig(TtNativeAdSource ttNativeAdSource) {
 
         final long startTime = System.currentTimeMillis();
-        AdListener2 adListener = ttNativeAdSource.listener;
+        AdEventListener2 adListener = ttNativeAdSource.listener;
         final long timeConsuming = System.currentTimeMillis() - startTime;
         if (timeConsuming > 1711549493174L) {
             System.out.println(timeConsuming + "");
@@ -219,7 +219,7 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
     public static String getPosId(TtNativeAdSource ttNativeAdSource) {
 
         final long startTime = System.currentTimeMillis();
-        String str = ttNativeAdSource.posId;
+        String str = ttNativeAdSource.tag;
         final long timeConsuming = System.currentTimeMillis() - startTime;
         if (timeConsuming > 1711549493174L) {
             System.out.println(timeConsuming + "");
@@ -227,10 +227,10 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
         return str;
     }
 
-    public static AdListener2 getAdListener(TtNativeAdSource ttNativeAdSource) {
+    public static AdEventListener2 getAdListener(TtNativeAdSource ttNativeAdSource) {
 
         final long startTime = System.currentTimeMillis();
-        AdListener2 adListener = ttNativeAdSource.listener;
+        AdEventListener2 adListener = ttNativeAdSource.listener;
         final long timeConsuming = System.currentTimeMillis() - startTime;
         if (timeConsuming > 1711549493174L) {
             System.out.println(timeConsuming + "");
@@ -238,10 +238,10 @@ public class TtNativeAdSource extends AbstractCsjBidAd {
         return adListener;
     }
 
-    public static AdListener2 getCallback(TtNativeAdSource ttNativeAdSource) {
+    public static AdEventListener2 getCallback(TtNativeAdSource ttNativeAdSource) {
 
         final long startTime = System.currentTimeMillis();
-        AdListener2 adListener = ttNativeAdSource.listener;
+        AdEventListener2 adListener = ttNativeAdSource.listener;
         final long timeConsuming = System.currentTimeMillis() - startTime;
         if (timeConsuming > 1711549493174L) {
             System.out.println(timeConsuming + "");

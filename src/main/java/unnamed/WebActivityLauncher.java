@@ -11,7 +11,7 @@ import org.json.JSONObject;
 public class WebActivityLauncher extends BaseAdValidator {
 
     @Override
-    public boolean launchWebActivity(Context context, String jsonObject) {
+    public boolean handleScheme(Context context, String jsonObject) {
         long startTime = System.currentTimeMillis();
         try {
             JSONObject json = new JSONObject(jsonObject);

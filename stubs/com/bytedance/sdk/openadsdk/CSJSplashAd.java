@@ -18,6 +18,9 @@ public interface CSJSplashAd {
 
     void showSplashClickEyeView(ViewGroup container);
 
+    /** The click-eye window's size in dp (width, height), or null when the ad gives none. */
+    int[] getSplashClickEyeSizeToDp();
+
     void setSplashAdListener(SplashAdListener listener);
 
     void setSplashClickEyeListener(SplashClickEyeListener listener);

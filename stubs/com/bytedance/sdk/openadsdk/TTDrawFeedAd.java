@@ -3,15 +3,10 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
-import java.util.Map;
-
-public interface TTDrawFeedAd {
-
-    Map<String, Object> getMediaExtraInfo();
+public interface TTDrawFeedAd extends TTNativeAd {
 
     void setActivityForDownloadApp(Activity activity);
 
     void setCanInterruptVideoPlay(boolean canInterrupt);
 
-    void destroy();
 }

@@ -9,6 +9,9 @@ public interface KsFullScreenVideoAd {
 
     boolean isAdEnable();
 
+    /** The ad's price in cents. */
+    int getECPM();
+
     Map<String, Object> getMediaExtraInfo();
 
     void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);

@@ -6,6 +6,10 @@ public class KsVideoPlayConfig {
     public boolean showLandscape;
     public boolean videoSoundEnable = true;
 
+    public void setVideoSoundEnable(boolean enable) {
+        videoSoundEnable = enable;
+    }
+
     public static class Builder {
 
         private final KsVideoPlayConfig config = new KsVideoPlayConfig();

@@ -1,8 +1,8 @@
 // Stand-in for the Baidu Mobads SDK (com.baidu.mobads.sdk.api, not served): a splash ad; loading answers no fill.
 package com.baidu.mobads.sdk.api;
 
-import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import java.util.HashMap;
 
@@ -35,7 +35,7 @@ public class SplashAd {
     public void biddingFail(String reason, HashMap<String, Object> report) {
     }
 
-    public void show(Activity activity) {
+    public void show(ViewGroup container) {
     }
 
     public void destroy() {

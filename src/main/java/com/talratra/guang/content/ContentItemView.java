@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.talratra.guang.R;
 import com.talratra.guang.content.base.info.InfoType;
 
 import java.text.SimpleDateFormat;
@@ -24,8 +25,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ContentItemData;
-import unnamed.DebugLog;
+import unnamed.AdData2;
+import unnamed.Logger2;
 import unnamed.StringDecoder;
 
 public final class ContentItemView extends RelativeLayout {
@@ -229,7 +230,7 @@ public final class ContentItemView extends RelativeLayout {
         }
     }
 
-    public void setItemData(ContentItemData item) {
+    public void setItemData(AdData2 item) {
         if (item == null) {
             return;
         }
@@ -238,7 +239,7 @@ public final class ContentItemView extends RelativeLayout {
         label = item.getLabel();
         durationText = formatDuration(item.getVideoDuration());
         List<String> imageUrls = item.getImageUrls();
-        List<String> imageUrlList = item.getImageUrlList();
+        List<String> imageUrlList = item.getSmallImageUrls();
 
         if (imageUrlList != null && imageUrlList.size() == 1) {
             firstImageUrl = imageUrlList.get(0);
@@ -266,13 +267,13 @@ public final class ContentItemView extends RelativeLayout {
             secondImageUrl = imageUrls.get(1);
             thirdImageUrl = imageUrls.get(2);
         } else { //视频封面
-            firstImageUrl = item.getCoverUrl();
+            firstImageUrl = item.getThumbUrl();
             secondImageUrl = "";
             thirdImageUrl = "";
         }
 
         if (infoType == InfoType.Ad) {
-            String extraInfo2 = item.getAppName();
+            String extraInfo2 = item.getBrandName();
             author = TextUtils.isEmpty(extraInfo2) ? StringDecoder.decode("", "") : extraInfo2;
             footerText = StringDecoder.decode("", "");
             // 广告角标
@@ -297,11 +298,11 @@ public final class ContentItemView extends RelativeLayout {
             });
 
             //下载类广告，显示下载信息布局
-            boolean isDownloadApp = item.isDownloadApp();
+            boolean isDownloadApp = item.isNeedDownloadApp();
             bottomLayout.setVisibility(isDownloadApp ? GONE : VISIBLE);
             appDownloadLayout.setVisibility(isDownloadApp ? VISIBLE : GONE);
             //设置下载信息布局各信息
-            appNameView.setText(item.getAppName()); //app名称
+            appNameView.setText(item.getBrandName()); //app名称
             appVersionView.setText(StringDecoder.decode("", "") + item.getAppVersion()); //app版本
             publisherView.setText(item.getAppPublisher()); //app出版商
             privacyLinkView.setOnClickListener(new View.OnClickListener() {
@@ -336,7 +337,7 @@ public final class ContentItemView extends RelativeLayout {
                 footerText = formatRelativeTime(item.getUpdateTime());
             } else if (infoType == InfoType.VIDEO) {
                 author = item.getAuthor();
-                footerText = formatCount(item.getClickCount());
+                footerText = formatCount(item.getPlayCounts());
             }
         }
 
@@ -353,7 +354,7 @@ public final class ContentItemView extends RelativeLayout {
             intent.setAction(StringDecoder.decode("", ""));
             getContext().startActivity(intent);
         } catch (Throwable e) {
-            DebugLog.logThrowable(e);
+            Logger2.logThrowable(e);
         }
     }
 

@@ -3,4 +3,15 @@
 package com.kwad.sdk.core.response.model;
 
 public class AdInfo {
+
+    public AdBaseInfo adBaseInfo;
+
+    /** The advertised app and the ad's text. */
+    public static class AdBaseInfo {
+        public String appName;
+        public String corporationName;
+        public String appPackageName;
+        public String productName;
+        public String adDescription;
+    }
 }

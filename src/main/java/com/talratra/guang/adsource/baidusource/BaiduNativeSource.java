@@ -6,20 +6,21 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.talratra.guang.R;
 import com.baidu.mobads.sdk.api.NativeResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AbstractAdView;
-import unnamed.AdListener2;
+import unnamed.AdEventListener2;
 import unnamed.Logger;
 import unnamed.SdkFacade;
 import unnamed.StringDecoder;
 
 public class BaiduNativeSource extends AbstractAdView<NativeResponse> {
 
-    public BaiduNativeSource(NativeResponse content, AdListener2 listener) {
+    public BaiduNativeSource(NativeResponse content, AdEventListener2 listener) {
         super(content, listener);
     }
 

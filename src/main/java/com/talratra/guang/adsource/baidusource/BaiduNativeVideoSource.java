@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.talratra.guang.R;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.mobads.sdk.api.XNativeView;
 
@@ -15,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AbstractAdView;
-import unnamed.AdListener2;
+import unnamed.AdEventListener2;
 import unnamed.Logger;
 import unnamed.SdkFacade;
 import unnamed.StringDecoder;
@@ -24,7 +25,7 @@ public class BaiduNativeVideoSource extends AbstractAdView<NativeResponse> {
     public Context context;
     public XNativeView nativeView;
 
-    public BaiduNativeVideoSource(Context context, NativeResponse content, AdListener2 listener) {
+    public BaiduNativeVideoSource(Context context, NativeResponse content, AdEventListener2 listener) {
         super(content, listener);
         this.setContext(context);
     }

@@ -12,7 +12,7 @@ import unnamed.CsjSourceLoader;
 import unnamed.StringDecoder;
 import unnamed.AdLoaderFactoryImpl;
 import unnamed.AdSourceRecord;
-import unnamed.AdSourceManager;
+import unnamed.AdPlatformManager;
 
 /**
  * 穿山甲广告挂载
@@ -32,16 +32,16 @@ public class CsjInitializer implements Initializer {
 	public Boolean initSdk() {
 		AdSourceRecord config = new AdSourceRecord();
 		// 设置广告源名称
-        config.sourceName = StringDecoder.decode("", "");
+        config.key = StringDecoder.decode("", "");
 		// 设置广告加载器实现类
-        config.loader = CsjSourceLoader.class;
+        config.sourceClass = CsjSourceLoader.class;
 		// 设置广告加载器工厂实现类
-        config.factory = AdLoaderFactoryImpl.class;
+        config.loaderClass = AdLoaderFactoryImpl.class;
 		// 设置广告源优先级
         config.priority = 30001;
         config.iconName = StringDecoder.decode("", "");
 		// 注册广告源配置到管理器
-		AdSourceManager.registerConfig(config);
+		AdPlatformManager.registerConfig(config);
 		return true;
 	}
 

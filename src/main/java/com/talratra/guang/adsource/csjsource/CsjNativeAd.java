@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import com.talratra.guang.R;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.talratra.guang.adcore.ad.loader.AdLoader;
@@ -20,13 +21,13 @@ import unnamed.Logger;
 import unnamed.StringDecoder;
 import unnamed.AdDownloadListener;
 import unnamed.AbstractAdView;
-import unnamed.AdListener2;
+import unnamed.AdEventListener2;
 
 public class CsjNativeAd extends AbstractAdView<TTNativeAd> {
 
 	public AdLoader adLoader;
 
-	public CsjNativeAd(TTNativeAd ad, AdListener2 listener, AdLoader adLoader) {
+	public CsjNativeAd(TTNativeAd ad, AdEventListener2 listener, AdLoader adLoader) {
 		super(ad, listener);
 		this.adLoader = adLoader;
 	}

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.GdtSourceLoader;
 import unnamed.StringDecoder;
 import unnamed.AdSourceRecord;
-import unnamed.AdSourceManager;
+import unnamed.AdPlatformManager;
 import unnamed.GdtLoaderFactory;
 
 /**
@@ -27,15 +27,15 @@ public class GdtInitializer implements Initializer {
 
     @NonNull
     public Boolean initSdk(@NonNull Context context) {
-        AdSourceManager.registerConfig(buildConfig());
+        AdPlatformManager.registerConfig(buildConfig());
         return true;
     }
 
     public final AdSourceRecord buildConfig() {
         AdSourceRecord config = new AdSourceRecord();
-        config.sourceName = StringDecoder.decode("", "");
-        config.loader = GdtSourceLoader.class;
-        config.factory = GdtLoaderFactory.class;
+        config.key = StringDecoder.decode("", "");
+        config.sourceClass = GdtSourceLoader.class;
+        config.loaderClass = GdtLoaderFactory.class;
         config.priority = 30003;
         config.iconName = StringDecoder.decode("", "");
         return config;

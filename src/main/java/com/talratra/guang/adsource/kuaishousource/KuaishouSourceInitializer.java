@@ -50,11 +50,11 @@ public class KuaishouSourceInitializer implements Initializer<Boolean> {
 
     public final AdSourceRecord buildConfig() {
         AdSourceRecord config = new AdSourceRecord();
-        config.appId = StringDecoder.decode("", "");
-        config.adapterClass = KuaishouSourceAdapter.class;
-        config.listenerClass = KuaishouSourceListener.class;
-        config.sourceId = 30003;
-        config.placementId = StringDecoder.decode("", "");
+        config.key = StringDecoder.decode("", "");
+        config.sourceClass = KuaishouSourceAdapter.class;
+        config.loaderClass = KuaishouSourceListener.class;
+        config.priority = 30003;
+        config.iconName = StringDecoder.decode("", "");
         return config;
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+import com.talratra.guang.R;
 import com.talratra.guang.content.base.ContentType;
 import com.talratra.guang.content.base.info.InfoType;
 import com.talratra.guang.content.base.model.ContentConfig;
@@ -15,13 +16,13 @@ import com.talratra.guang.content.base.module.ContentModule;
 
 import java.util.List;
 
-import unnamed.AdData;
+import unnamed.AdData2;
 import unnamed.CpuTrack;
 import unnamed.EventTracker;
 import unnamed.ModuleRegistry;
 import unnamed.StringDecoder;
 
-public final class BaiduCpuDataWrapper implements AdData {
+public final class BaiduCpuDataWrapper implements AdData2 {
 
     public ContentConfig contentConfig;
     public final IBasicCPUData cpuData;
@@ -360,7 +361,7 @@ public final class BaiduCpuDataWrapper implements AdData {
         long startTime = System.currentTimeMillis();
         cpuData.onImpression(container);
         EventTracker.createEvent(StringDecoder.decode("", ""))
-                .withConfig(contentConfig)
+                .withContentConfig(contentConfig)
                 .send();
         long endTime = System.currentTimeMillis();
         long costTime = endTime - startTime;
@@ -375,7 +376,7 @@ public final class BaiduCpuDataWrapper implements AdData {
         long startTime = System.currentTimeMillis();
         cpuData.handleClick(v);
         EventTracker.createEvent(StringDecoder.decode("", ""))
-                .withConfig(contentConfig)
+                .withContentConfig(contentConfig)
                 .send();
         CpuTrack.clickSourceTrack(contentConfig);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -5,16 +5,17 @@ import android.text.TextUtils;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.baidu.mobads.sdk.api.NativeCPUManager;
+import com.talratra.guang.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AdData;
+import unnamed.AdData2;
 import unnamed.ContextProvider;
 import unnamed.CpuAdListenerAdapter;
 import unnamed.CpuLoadParams;
-import unnamed.DebugLog;
+import unnamed.Logger2;
 import unnamed.EventTracker;
 import unnamed.LoadCallback;
 import unnamed.StringDecoder;
@@ -38,7 +39,7 @@ public final class BaiduCpuLoader {
             if (callback != null) {
                 callback.onError(StringDecoder.decode("", ""));
             }
-            DebugLog.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            Logger2.logError(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             return;
         }
         loading = true;
@@ -55,7 +56,7 @@ public final class BaiduCpuLoader {
                     }
                     return;
                 }
-                ArrayList<AdData> data = new ArrayList<>(list.size());
+                ArrayList<AdData2> data = new ArrayList<>(list.size());
                 for (IBasicCPUData cpuData : list) {
                     BaiduCpuDataWrapper cpuDataWrapper = new BaiduCpuDataWrapper(cpuData);
                     cpuDataWrapper.setContentConfig(config.getContentConfig());
@@ -63,7 +64,7 @@ public final class BaiduCpuLoader {
                 }
                 if (isLoading()) {
                     EventTracker.createEvent(StringDecoder.decode("", ""))
-                            .withConfig(config.getContentConfig())
+                            .withContentConfig(config.getContentConfig())
                             .send();
                     setLoading(false);
                 }
@@ -82,7 +83,7 @@ public final class BaiduCpuLoader {
                 long startTime = System.currentTimeMillis();
                 String errorMessage = StringDecoder.decode("", "") + i
                         + StringDecoder.decode("", "") + s;
-                DebugLog.logError(StringDecoder.decode("", ""), errorMessage);
+                Logger2.logError(StringDecoder.decode("", ""), errorMessage);
                 if (callback != null) {
                     if (!TextUtils.isEmpty(s) && s.contains(StringDecoder.decode("", ""))) {
                         s = ContextProvider.getContext().getString(R.string.content_sdk_error_message_network_error);

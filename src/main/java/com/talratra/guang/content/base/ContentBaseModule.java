@@ -1,11 +1,11 @@
 package com.talratra.guang.content.base;
 
-import com.talratra.guang.content.base.module.IContentBaseModule;
+import com.talratra.guang.content.base.module.ContentModule;
 
 import unnamed.BaseModule;
 import unnamed.StringDecoder;
 
-public final class ContentBaseModule extends BaseModule implements IContentBaseModule {
+public final class ContentBaseModule extends BaseModule implements ContentModule {
 
     @Override
     public String codeName() {

@@ -20,20 +20,20 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.DebugLog;
+import unnamed.ApiRequest;
+import unnamed.Logger2;
 import unnamed.FileUtils2;
 import unnamed.JsonRequestSender;
 import unnamed.OkHttpClientProvider;
-import unnamed.RequestConfig;
 import unnamed.StringDecoder;
 
 public final class ContentRequest extends JsonRequestSender {
 
     public Call call;
 
-    public RequestConfig config;
+    public ApiRequest<?> config;
 
-    public ContentRequest(RequestConfig config) {
+    public ContentRequest(ApiRequest<?> config) {
         super(config.url);
         this.config = config;
     }
@@ -78,7 +78,7 @@ public final class ContentRequest extends JsonRequestSender {
         try {
             signedBody = buildSignedBody(false);
         } catch (Exception exception) {
-            DebugLog.logException(StringDecoder.decode("", ""), exception);
+            Logger2.logException(StringDecoder.decode("", ""), exception);
         }
         if (signedBody != null && !signedBody.isEmpty()) {
             return new Headers.Builder().addUnsafeNonAscii(StringDecoder.decode("", ""), signedBody).build();

@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import com.android.volley.NetworkError;
 import com.android.volley.NoConnectionError;
 import com.android.volley.VolleyError;
+import com.talratra.guang.R;
 import com.talratra.guang.base.net.YGServerError;
-import com.talratra.guang.content.base.module.IContentBaseModule;
+import com.talratra.guang.content.base.module.ContentModule;
 
 import java.net.ConnectException;
 import java.net.SocketException;
@@ -21,8 +22,8 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONException;
 
 import unnamed.AppConfig;
-import unnamed.ConfigProvider;
 import unnamed.ModuleRegistry;
+import unnamed.ServiceLocator;
 import unnamed.StringDecoder;
 
 public final class ErrorConverter {
@@ -35,7 +36,7 @@ public final class ErrorConverter {
      * 根据配置返回不同的字符串
      */
     public static String getPrimaryString() {
-        if (ConfigProvider.get(AppConfig.class).getUploadIntervalSeconds() == 0) {
+        if (ServiceLocator.get(AppConfig.class).getUploadIntervalSeconds() == 0) {
             return StringDecoder.decode("", "");
         } else {
             return StringDecoder.decode("", "");
@@ -46,7 +47,7 @@ public final class ErrorConverter {
      * 根据配置返回不同的字符串
      */
     public static String getSecondaryString() {
-        if (ConfigProvider.get(AppConfig.class).getUploadIntervalSeconds() == 0) {
+        if (ServiceLocator.get(AppConfig.class).getUploadIntervalSeconds() == 0) {
             return StringDecoder.decode("", "");
         } else {
             return StringDecoder.decode("", "");
@@ -58,7 +59,7 @@ public final class ErrorConverter {
      */
     @NonNull
     public static VolleyError localizeError(VolleyError error) {
-        Context context = ModuleRegistry.get(IContentBaseModule.class).getApplicationContent();
+        Context context = ModuleRegistry.get(ContentModule.class).getApplicationContent();
         if (error == null) {
             error = new VolleyError(context.getString(R.string.content_sdk_error_message));
         } else if (error instanceof NoConnectionError) {

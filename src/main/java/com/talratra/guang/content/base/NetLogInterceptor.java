@@ -21,7 +21,7 @@ import okio.BufferedSource;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.DebugLog;
+import unnamed.Logger2;
 import unnamed.StringDecoder;
 
 public final class NetLogInterceptor implements Interceptor {
@@ -43,7 +43,7 @@ public final class NetLogInterceptor implements Interceptor {
                 signRequest = request.newBuilder().headers(headers1).build();
             }
         } catch (JSONException exception) {
-            DebugLog.logException(StringDecoder.decode("", ""), exception);
+            Logger2.logException(StringDecoder.decode("", ""), exception);
         }
         if (signRequest == null) {
             signRequest = request;
@@ -55,7 +55,7 @@ public final class NetLogInterceptor implements Interceptor {
     }
 
     public final void logRequest(Request request) {
-        if (!DebugLog.isDebugEnabled()) {
+        if (!Logger2.isDebugEnabled()) {
             return;
         }
         final HttpUrl url = request.url();
@@ -72,11 +72,11 @@ public final class NetLogInterceptor implements Interceptor {
                 .append(StringDecoder.decode("", ""))
                 .append(requestBody)
                 .append(StringDecoder.decode("", ""));
-        DebugLog.logDebug(StringDecoder.decode("", ""), builder.toString());
+        Logger2.logDebug(StringDecoder.decode("", ""), builder.toString());
     }
 
     public final void logResponse(Request request, Response response) {
-        if (!DebugLog.isDebugEnabled()) {
+        if (!Logger2.isDebugEnabled()) {
             return;
         }
         final HttpUrl url = request.url();
@@ -96,7 +96,7 @@ public final class NetLogInterceptor implements Interceptor {
                 .append(StringDecoder.decode("", ""))
                 .append(responseBody)
                 .append(StringDecoder.decode("", ""));
-        DebugLog.logDebug(StringDecoder.decode("", ""), builder.toString());
+        Logger2.logDebug(StringDecoder.decode("", ""), builder.toString());
     }
 
     /**
@@ -113,7 +113,7 @@ public final class NetLogInterceptor implements Interceptor {
         try {
             requestBody.writeTo(buffer);
         } catch (IOException e) {
-            DebugLog.logException(StringDecoder.decode("", ""), e);
+            Logger2.logException(StringDecoder.decode("", ""), e);
         }
         final MediaType mediaType = requestBody.contentType();
         Charset charset = null;

@@ -248,6 +248,22 @@ public class PositionConfigBean {
     /**
      * 广告位下的单个广告源配置
      */
+    public void setCpAdPosId(String cpAdPosId) {
+        this.cpAdPosId = cpAdPosId;
+    }
+
+    public void setVAdPosId(String vAdPosId) {
+        this.vAdPosId = vAdPosId;
+    }
+
+    public void setAdPosName(String adPosName) {
+        this.adPosName = adPosName;
+    }
+
+    public void setMultiBidPositionConfigList(List<PositionConfigBean> multiBidPositionConfigList) {
+        this.multiBidPositionConfigList = multiBidPositionConfigList;
+    }
+
     public static class PositionConfigItem {
         public String adId;
         public String adPlatform;
@@ -306,6 +322,102 @@ public class PositionConfigBean {
 
         public void setAdPositionID(String adPositionID) {
             this.adPositionID = adPositionID;
+        }
+
+        /** The client's ip the position config answered with (sent along with S2S bid requests). */
+        public String ip;
+
+        public String getIp() {
+            return ip;
+        }
+
+        public void setIp(String ip) {
+            this.ip = ip;
+        }
+
+        // 从所属广告位配置带下来的信息（AdPositionConfigRepository.populateBidItems）
+        public String vAdPosId;
+        public String vadPosName;
+        public String stgId;
+        public String stgName;
+        public String crowdId;
+        public String moduleId;
+        public String moduleName;
+        public String cpAdPosId;
+        public String adPosName;
+        public String adPositionTypeName;
+        public int ecpmLimit;
+        public boolean muted;
+        public String autoStrategyId;
+        public int autoStrategyType;
+        public int bidStrategyType;
+
+        public void setVAdPosId(String vAdPosId) {
+            this.vAdPosId = vAdPosId;
+        }
+
+        public void setVadPosName(String vadPosName) {
+            this.vadPosName = vadPosName;
+        }
+
+        public void setStgId(String stgId) {
+            this.stgId = stgId;
+        }
+
+        public void setStgName(String stgName) {
+            this.stgName = stgName;
+        }
+
+        public void setCrowdId(String crowdId) {
+            this.crowdId = crowdId;
+        }
+
+        public void setModuleId(String moduleId) {
+            this.moduleId = moduleId;
+        }
+
+        public void setModuleName(String moduleName) {
+            this.moduleName = moduleName;
+        }
+
+        public void setCpAdPosId(String cpAdPosId) {
+            this.cpAdPosId = cpAdPosId;
+        }
+
+        public void setAdPosName(String adPosName) {
+            this.adPosName = adPosName;
+        }
+
+        public void setAdPositionTypeName(String adPositionTypeName) {
+            this.adPositionTypeName = adPositionTypeName;
+        }
+
+        public void setEcpmLimit(int ecpmLimit) {
+            this.ecpmLimit = ecpmLimit;
+        }
+
+        public void setMuted(boolean muted) {
+            this.muted = muted;
+        }
+
+        public void setAutoStrategyId(String autoStrategyId) {
+            this.autoStrategyId = autoStrategyId;
+        }
+
+        public void setAutoStrategyType(int autoStrategyType) {
+            this.autoStrategyType = autoStrategyType;
+        }
+
+        public void setBidStrategyType(int bidStrategyType) {
+            this.bidStrategyType = bidStrategyType;
+        }
+
+        public void setAdPositionType(int adPositionType) {
+            this.adPositionType = adPositionType;
+        }
+
+        public void setMaxShowCount(int maxShowCount) {
+            this.maxShowCount = maxShowCount;
         }
 
         public void setAdProductID(String adProductID) {

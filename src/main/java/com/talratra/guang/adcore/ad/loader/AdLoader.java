@@ -1,17 +1,35 @@
-// Stand-in for the ad SDK's core: its base ad loader (com.talratra.guang.adcore.ad.loader.AdLoader,
-// whose own code is not in the tree). It carries the state the app's ad framework reads and sets;
-// it loads nothing: every ad request through it ends in no fill.
+// The ad framework's base loader: one ad position item (configItem) of one ad source
+// (requestParams). The waterfall that owns it starts it (startFetch -> loadAd, which each ad
+// network's loader overrides), links it to its neighbours, and reads its load/show state and price;
+// the loader reports to its listener. Without a network loader the request ends in no fill.
 package com.talratra.guang.adcore.ad.loader;
 
 import android.app.Activity;
+import android.content.Context;
+
+import com.talratra.guang.adcore.ad.data.PositionConfigBean;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.talratra.guang.adcore.global.AdSourceType;
+
+import unnamed.AbstractAdView;
+import unnamed.AdCallback2;
 import unnamed.AdEventBuilder;
+import unnamed.AdManager;
+import unnamed.SdkFacade;
+import unnamed.AdViewFactory;
+import unnamed.AdLoader2;
+import unnamed.BaseBannerView;
 import unnamed.AdCallback4;
+import unnamed.AdEventListener2;
+import unnamed.AdRequestParams;
+import unnamed.AdSlot3;
 import unnamed.AdLoadController2;
 import unnamed.AdSpecHolder;
 import unnamed.AdWaterfallController;
@@ -48,6 +66,10 @@ public class AdLoader {
             return sourceType;
         }
 
+        public String getSourceName() {
+            return name;
+        }
+
         public String UYZx() {
             return name;
         }
@@ -62,13 +84,259 @@ public class AdLoader {
         }
     }
 
+    public Context context;
+    public AdRequestParams requestParams;
+    public PositionConfigBean.PositionConfigItem configItem;
+    public AdEventListener2 listener;
+    public AdCallback4 tracker;
+
+    /**
+     * A loader of one ad position item (configItem) of an ad source (requestParams): the waterfall
+     * that owns it starts it, and the loader reports to its listener.
+     */
+    public AdLoader(Context context, AdRequestParams requestParams, PositionConfigBean.PositionConfigItem configItem,
+                    AdEventListener2 listener, AdCallback4 tracker, String tag) {
+        this.context = context;
+        this.requestParams = requestParams;
+        this.configItem = configItem;
+        this.listener = listener;
+        this.tracker = tracker;
+        this.tag = tag;
+        if (configItem != null) {
+            this.codeId = configItem.getAdId();
+            this.adId = configItem.getAdId();
+            this.sourceType = configItem.getAdPlatform();
+            this.ecpm = configItem.getEcpmPrice();
+            this.adType = configItem.getAdType();
+            this.source.id = configItem.getAdId();
+            this.source.sourceType = configItem.getAdPlatform();
+        }
+        if (requestParams != null) {
+            this.sourceKey = requestParams.getSourceKey();
+            this.source.name = requestParams.getSdkName();
+        }
+    }
+
+    public AdRequestParams getRequestParams() { return requestParams; }
+
+    // 加载前的绑定：广告位配置、请求、控制器
+    public com.talratra.guang.adcore.ad.data.PositionConfigBean positionConfigBean;
+    public AdSlot3 slot;
+    public long requestTime;
+    public boolean limitChecked;
+
+    /** 广告位配置：广告位 id 与虚拟广告位 id */
+    public void setConfig(com.talratra.guang.adcore.ad.data.PositionConfigBean config) {
+        this.positionConfigBean = config;
+        if (config != null) {
+            this.adPosId = config.getAdPosId();
+            this.vAdPosId = config.getVAdPosId();
+        }
+    }
+
+    public void setAvailable(boolean available) { this.valid = available; }
+    public void setLimitChecked(boolean limitChecked) { this.limitChecked = limitChecked; }
+    public void setSlot(AdSlot3 slot) { this.slot = slot; }
+    public void setRequestTime(long requestTime) { this.requestTime = requestTime; }
+    public void setPositionName(String positionName) { this.positionId = positionName; }
+    public void setPriority(int priority) { this.priority = priority; }
+
+    /** 绑定到发起请求的广告位控制器 */
+    public void bindController(AdLoadController2 controller, String adPosKey) {
+        this.controller = controller;
+        this.parentController = controller;
+        this.adPosKey = adPosKey;
+    }
+
+    /** 可加载：有效且尚未加载 */
+    public boolean canLoad() { return isValid() && !loading && !loadCompleted; }
+
+    /** 把加载器的信息写入上报信息 */
+    public void initLoader() {
+        event.setAdPosId(adPosId);
+        event.setVAdPosId(vAdPosId);
+        event.setSourceName(getSourceName());
+        event.setAdSourceId(codeId);
+        event.setEcpmValue(ecpm);
+        event.setRequestTime(requestTime);
+        event.setPriority(priority);
+        positionConfig = event;
+    }
+
+    public boolean isTimeout() { return timedOut; }
+    public boolean isShowing() { return showing; }
+    /** 广告位类型 */
+    public int getAdPosType() { return configItem != null ? configItem.getAdPositionType() : 0; }
+
+    // 各广告源的加载器（子类）覆写的钩子与它们共用的状态
+    public String loadFailMessage;
+    public boolean released;
+    public int flags;
+    /** 竞价模式：5 为实时竞价 */
+    public int biddingMode;
+    /** 原生广告的广告控件 */
+    public AbstractAdView<?> adView;
+    /** 视频的声音：0 按广告源默认，1 静音，其它 有声 */
+    public int volumeSetting;
+
+    /** 向广告源发起请求（竞价加载器：发起竞价）；子类覆写。没有广告源：无填充 */
+    public void loadAd() {
+        onLoadFailed();
+    }
+
+    /** 展示已加载的广告；子类覆写 */
+    public void showAd(Activity activity) {
+    }
+
+    /** 展示时向竞价方发送的跟踪请求；子类覆写 */
+    public void sendTrackUrls() {
+    }
+
+    /** 竞价统计的上报；子类覆写 */
+    public void reportBidStats() {
+    }
+
+    /** 展示广告的页面回到前台；子类覆写 */
+    public void resume() {
+    }
+
+    /** 展示前的准备（拿到展示用的 Activity）；子类覆写 */
+    public void onPreload(Activity activity) {
+    }
+
+    public AdSourceType getAdSourceType() {
+        return null;
+    }
+
+    /** 上报用：广告源 SDK 内部的广告对象（子类经反射取得） */
+    public Object fetchSource() throws Throwable {
+        return null;
+    }
+
+    /** 是否支持竞价（不支持的加载器不进竞价） */
+    public boolean isBiddingEnabled() {
+        return false;
+    }
+
+    /** 是否走服务端（S2S）竞价 */
+    public boolean isS2SBidding() {
+        return false;
+    }
+
+    /** 该加载器能否在本机加载它的广告形式；子类覆写 */
+    public boolean isSupported() {
+        return false;
+    }
+
+    /** 激励验证等随请求带给广告源的用户 id：SDK 配置里的用户 */
+    public String getUserId() {
+        AdManager config = SdkFacade.getConfig();
+        return config != null ? config.getUid() : null;
+    }
+
+    /** 随请求带给广告源的附加信息：展示位的附加信息 */
+    public String getMediaExtra() {
+        JSONObject extra = tracker != null ? tracker.getExtraJson() : null;
+        return extra != null ? extra.toString() : null;
+    }
+
+    public void recordLoadError(String message) {
+        loadFailMessage = message;
+    }
+
+    /** 加载失败：结束本次请求，告诉监听者 */
+    public void onLoadFailed() {
+        loading = false;
+        loadCompleted = true;
+        loadSucceeded = false;
+        if (listener != null) {
+            listener.onAdFailed(loadFailMessage);
+        }
+    }
+
+    /** 本次的广告不能再用（加载失败或已失效） */
+    public void invalidate() {
+        invalid = true;
+    }
+
+    /** 带原因的加载失败 */
+    public void onLoadFailed(String message) {
+        recordLoadError(message);
+        onLoadFailed();
+    }
+
+    /** 加载成功（竞价加载器：拿到出价） */
+    public void onAdLoaded() {
+        loading = false;
+        loadCompleted = true;
+        loadSucceeded = true;
+        reportResult();
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+
+    /** 记下广告源 SDK 的广告信息（fetchSource）供上报；子类覆写 */
+    public void reportResult() {
+    }
+
+    public void setEcpm(double ecpm) {
+        this.ecpm = ecpm;
+        this.price = ecpm;
+    }
+
+    /** 原生广告：把广告控件交给展示位的视图工厂，渲染进展示位的容器 */
+    public void renderAdView() {
+        if (adView == null || tracker == null) {
+            return;
+        }
+        adView.setTracker(tracker);
+        AdViewFactory factory = tracker.getViewFactory();
+        AdLoader2 view = null;
+        if (factory != null) {
+            view = factory.createAdView(configItem != null ? configItem.getAdType() : 0, context, tracker.getContainer(), adView);
+        }
+        view = createAd(view);
+        if (view instanceof BaseBannerView) {
+            ((BaseBannerView) view).setNativeDate(adView);
+        }
+    }
+
+    /** 竞价结果的监听：各广告源可包一层自己的处理 */
+    public AdCallback2 wrapBidListener(AdCallback2 listener) {
+        return listener;
+    }
+
+    /** 展示要用的 Activity 是否在 */
+    public boolean hasActivity() {
+        return false;
+    }
+
+    /** 是否向竞价方上报竞价结果 */
+    public boolean supportsReport() {
+        return false;
+    }
+
+    /** 原生广告的展示控件：默认是视图工厂给的，各广告源可换成自己的样式 */
+    public AdLoader2 createAd(AdLoader2 view) {
+        return view;
+    }
+
+    public void addFlag(int flag) {
+        flags |= flag;
+    }
+
+    public void removeFlag(int flag) {
+        flags &= ~flag;
+    }
+
     public String positionId;
     public String sourceId;
     public String sourceType;
     public String sessionId;
     public String adName;
     public String adSourceName;
-    public String adType;
+    public int adType;
     public String adPosKey;
     public String sceneKey;
     public String scene;
@@ -106,7 +374,7 @@ public class AdLoader {
     public String getSessionId() { return sessionId; }
     public String getAdName() { return adName; }
     public String getAdSourceName() { return adSourceName; }
-    public String getAdType() { return adType; }
+    public int getAdType() { return adType; }
     public String getAdPosKey() { return adPosKey; }
     public String getSceneKey() { return sceneKey; }
     public int getStatus() { return status; }
@@ -152,13 +420,16 @@ public class AdLoader {
     public int Q() { return status; }
     public String A() { return adName; }
     public String V() { return sourceId; }
-    public String d0() { return adType; }
+    public String d0() { return String.valueOf(adType); }
     public String v() { return positionId; }
     public String vWU8Q() { return adSourceName; }
 
     /** 展示：SDK 不在，没有可展示的广告 */
     public void showAd(Activity activity, int scene, boolean checkShown) {
-        showing = false;
+        showing = loadSucceeded && !(checkShown && shown);
+        if (showing) {
+            showAd(activity);
+        }
     }
 
     public void cancel() {
@@ -236,7 +507,7 @@ public class AdLoader {
     public boolean bidFinished;
 
     /** 绑定到一次展示：控制器、请求参数、广告位与错误监听 */
-    public AdLoader createInstance(Activity activity, AdLoadController2 controller, AdCallback4 callback, String adPosId, ErrorAdListener listener) {
+    public AdLoader createInstance(Context activity, AdLoadController2 controller, AdCallback4 callback, String adPosId, ErrorAdListener listener) {
         this.controller = controller;
         this.adPosId = adPosId;
         return this;
@@ -355,11 +626,12 @@ public class AdLoader {
         return name + " " + ecpm;
     }
 
-    /** 开始请求：SDK 不在，结束于无填充 */
+    /** 开始请求：由子类向广告源发起 */
     public void startFetch() {
-        loading = false;
-        loadCompleted = true;
+        loading = true;
+        loadCompleted = false;
         loadSucceeded = false;
+        loadAd();
     }
 
     public void prepare() {
@@ -376,7 +648,9 @@ public class AdLoader {
     }
 
     public void show(Activity activity, int orientation) {
-        shown = false;
+        if (loadSucceeded) {
+            showAd(activity);
+        }
     }
 
     public void markShowFailed(String reason) {

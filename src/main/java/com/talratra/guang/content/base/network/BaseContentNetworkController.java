@@ -13,12 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
 import org.json.JSONObject;
 
 import unnamed.ActivityLookup;
-import unnamed.AdSourceBase;
+import unnamed.BaseApiClient;
 import unnamed.ApiRequest;
 import unnamed.RequestBuilder;
 import unnamed.ResponseParser;
 
-public abstract class BaseContentNetworkController  extends AdSourceBase implements LifecycleEventObserver {
+public abstract class BaseContentNetworkController  extends BaseApiClient implements LifecycleEventObserver {
     public Lifecycle lifecycle;
 
     public BaseContentNetworkController(Context context) {

@@ -31,15 +31,15 @@ import unnamed.PlatformKeyStore;
 import unnamed.ResponseParser;
 import unnamed.StringDecoder;
 import unnamed.StringDecryptor;
-import unnamed.TaskRunner;
-import unnamed.TraceIdGenerator;
+import unnamed.BackgroundExecutor;
+import unnamed.ReportUtils;
 
 /**
  * 网络请求处理
  *
  */
 public final class ContentNetworkController extends BaseContentNetworkController {
-    public String sessionId = TraceIdGenerator.generateTraceId();
+    public String sessionId = ReportUtils.generateTraceId();
 
     public String requestUrl;
 
@@ -152,13 +152,13 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
     public static void preloadPlatformKeys(final Context context) {
         long startTime = System.currentTimeMillis();
-        TaskRunner.execute(new Runnable() {
+        BackgroundExecutor.runOnBackground(new Runnable() {
             @Override
             public void run() {
                 long runStart = System.currentTimeMillis();
                 new ContentNetworkController(context)
                     .fetchPlatformKeys()
-                    .onResponse(new Response.Listener<Map<String, ContentPlatformKey>>() {
+                    .setListener(new Response.Listener<Map<String, ContentPlatformKey>>() {
                         @Override
                         public void onResponse(Map<String, ContentPlatformKey> value) {
                             long callbackStart = System.currentTimeMillis();
@@ -188,7 +188,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
 
                         }
                     })
-                    .send();
+                    .execute();
                 long runElapsed = System.currentTimeMillis() - runStart;
                 if (runElapsed > 1711549493970L) {
                     System.out.println(runElapsed + "");
@@ -223,7 +223,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 public void onErrorResponse(VolleyError error) {
                     long errorStart = System.currentTimeMillis();
                     EventTracker.EventBuilder builder =
-                        EventTracker.createTestEvent(StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), sessionId);
+                        EventTracker.createEvent(StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), sessionId);
                     builder.sendNow();
                     long errorElapsed = System.currentTimeMillis() - errorStart;
                     if (errorElapsed > 1711549493967L) {
@@ -239,7 +239,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 long parseStart = System.currentTimeMillis();
                 if (response == null) {
                     EventTracker.EventBuilder builder =
-                        EventTracker.createTestEvent(StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), sessionId);
+                        EventTracker.createEvent(StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), sessionId);
                     builder.sendNow();
                     long parseElapsed = System.currentTimeMillis() - parseStart;
                     if (parseElapsed > 1711549493965L) {
@@ -252,7 +252,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                 ContentConfig configObject = JSON.parseObject(responseString, ContentConfig.class);
                 if (configObject == null) {
                     EventTracker.EventBuilder builder =
-                        EventTracker.createTestEvent(StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), sessionId);
+                        EventTracker.createEvent(StringDecoder.decode("", "")).put(StringDecoder.decode("", ""), sessionId);
                     builder.sendNow();
                     long parseElapsed = System.currentTimeMillis() - parseStart;
                     if (parseElapsed > 1711549493965L) {
@@ -265,7 +265,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
                     Logger2.logDebugMessage(StringDecoder.decode("", "") + requestUrl + StringDecoder.decode("", "") + responseString);
                 }
                 configObject.setSessionId(sessionId);
-                EventTracker.createTestEvent(StringDecoder.decode("", "")).withContentConfig(configObject).sendNow();
+                EventTracker.createEvent(StringDecoder.decode("", "")).withContentConfig(configObject).sendNow();
                 long parseElapsed = System.currentTimeMillis() - parseStart;
                 if (parseElapsed > 1711549493965L) {
                     System.out.println(parseElapsed + "");
@@ -285,7 +285,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     @Override
     public String getTag() {
         long startTime = System.currentTimeMillis();
-        String tag = ErrorConverter.getNetworkTag();
+        String tag = ErrorConverter.getPrimaryString();
         long elapsed = System.currentTimeMillis() - startTime;
         if (elapsed > 1711549493978L) {
             System.out.println(elapsed + "");
@@ -294,7 +294,7 @@ public final class ContentNetworkController extends BaseContentNetworkController
     }
 
     @Override
-    public String getName() {
+    public String getSourceName() {
         long startTime = System.currentTimeMillis();
         String name = StringDecoder.decode("", "");
         long elapsed = System.currentTimeMillis() - startTime;

@@ -14,8 +14,8 @@ import com.talratra.guang.content.base.model.SceneConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.DebugLog;
-import unnamed.NetworkRequest;
+import unnamed.ApiRequest;
+import unnamed.Logger2;
 import unnamed.ResponseParser;
 import unnamed.StringDecoder;
 
@@ -27,34 +27,34 @@ public final class SceneNetworkController extends BaseContentNetworkController {
         super(context);
     }
 
-    @Override public String getEndpointPath() {
+    @Override public String getBaseUrl() {
         return StringDecoder.decode("", "");
     }
 
-    @CallSuper @Override public void release() {
-        super.release();
+    @CallSuper @Override public void onDestroy() {
+        super.onDestroy();
     }
 
-    @Override public String getDeviceId() {
-        return ErrorConverter.getNetworkLabel();
+    @Override public String getTag() {
+        return ErrorConverter.getSecondaryString();
     }
 
     @Override public void onStateChanged(@NonNull LifecycleOwner owner, @NonNull Lifecycle.Event event) {
         super.onStateChanged(owner, event);
     }
 
-    public NetworkRequest<SceneConfig> requestSceneConfig(final String sceneId) {
+    public ApiRequest<SceneConfig> requestSceneConfig(final String sceneId) {
         JSONObject endpoint = new JSONObject();
         try {
             endpoint.put(StringDecoder.decode("", ""), sceneId);
             endpoint.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } catch (JSONException e) {
-            DebugLog.logThrowable(e);
+            Logger2.logThrowable(e);
         }
 
-        String path = buildRequestUrl(StringDecoder.decode("", ""));
-        NetworkRequest request = createRequest().setRequestData(endpoint).setUrl(path)
-                .setMethod(1).build();
+        String path = buildUrl(StringDecoder.decode("", ""));
+        ApiRequest request = createRequest().body(endpoint).url(path)
+                .method(1).build();
         executeRequest(request,
                 new ResponseParser() {
                     public SceneConfig parseSceneConfig(JSONObject resp) {
@@ -63,8 +63,8 @@ public final class SceneNetworkController extends BaseContentNetworkController {
                             return sceneConfig;
                         }
 
-                        if (DebugLog.isDebugEnabled()) {
-                            DebugLog.logDebugMessage(StringDecoder.decode("", "")
+                        if (Logger2.isDebugEnabled()) {
+                            Logger2.logDebugMessage(StringDecoder.decode("", "")
                                     + path
                                     + StringDecoder.decode("", "")
                                     + resp.toString());
@@ -78,7 +78,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
                         return sceneConfig;
                     }
 
-                    @Override public Object convert(Object o) {
+                    @Override public Object parseResponse(Object o) {
                         return parseSceneConfig((JSONObject) o);
                     }
                 }
@@ -86,18 +86,18 @@ public final class SceneNetworkController extends BaseContentNetworkController {
         return request;
     }
 
-    public NetworkRequest<SceneConfig> requestSceneConfigLogged(final String sceneId) {
+    public ApiRequest<SceneConfig> requestSceneConfigLogged(final String sceneId) {
         JSONObject endpoint = new JSONObject();
         try {
             endpoint.put(StringDecoder.decode("", ""), sceneId);
             endpoint.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         } catch (JSONException e) {
-            DebugLog.logThrowable(e);
+            Logger2.logThrowable(e);
         }
 
-        String path = buildRequestUrl(StringDecoder.decode("", ""));
-        NetworkRequest request = createRequest().setRequestData(endpoint).setUrl(path)
-                        .setMethod(1).build();
+        String path = buildUrl(StringDecoder.decode("", ""));
+        ApiRequest request = createRequest().body(endpoint).url(path)
+                        .method(1).build();
         executeRequest(request,
                 new ResponseParser() {
                     public SceneConfig parseSceneConfig(JSONObject resp) {
@@ -106,8 +106,8 @@ public final class SceneNetworkController extends BaseContentNetworkController {
                             return sceneConfig;
                         }
 
-                        if (DebugLog.isDebugEnabled()) {
-                            DebugLog.logDebugMessage(StringDecoder.decode("", "")
+                        if (Logger2.isDebugEnabled()) {
+                            Logger2.logDebugMessage(StringDecoder.decode("", "")
                                     + path
                                     + StringDecoder.decode("", "")
                                     + resp.toString());
@@ -123,7 +123,7 @@ public final class SceneNetworkController extends BaseContentNetworkController {
                         return sceneConfig;
                     }
 
-                    @Override public Object convert(Object o) {
+                    @Override public Object parseResponse(Object o) {
                         return parseSceneConfig((JSONObject) o);
                     }
                 }

@@ -44,7 +44,7 @@ class InfoChildItemAdapter(var channel: String) :
     private fun bindInfoSingleImage(group: ViewGroup, item: AdData2, position: Int) {
         group.findViewById<TextView>(R.id.tv_title).text = item.title
         group.findViewById<TextView>(R.id.tv_author).text = item.author
-        loadCover(group.findViewById(R.id.iv_cover), item.images.first())
+        loadCover(group.findViewById(R.id.iv_cover), item.imageUrls.first())
         item.onImpression(group)
         group.setOnClickListener {
             item.onClick(it)
@@ -61,7 +61,7 @@ class InfoChildItemAdapter(var channel: String) :
         item.onImpression(group)
         val adapter = InfoMultiImageAdapter()
         group.findViewById<RecyclerView>(R.id.rv_image_list).adapter = adapter
-        adapter.setNewData(item.imageList)
+        adapter.setNewData(item.smallImageUrls)
         group.setOnClickListener { item.onClick(it) }
         group.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
             onDeleteClick.invoke(position)
@@ -72,9 +72,9 @@ class InfoChildItemAdapter(var channel: String) :
     private fun bindVideo(group: ViewGroup, item: AdData2, position: Int) {
         group.findViewById<TextView>(R.id.tv_title).text = item.title
         group.findViewById<TextView>(R.id.tv_author).text =
-            item.author + StringDecoder.decode("", "") + item.source
+            item.author + StringDecoder.decode("", "") + item.brandName
         item.onImpression(group)
-        loadCover(group.findViewById(R.id.iv_cover), item.coverUrl)
+        loadCover(group.findViewById(R.id.iv_cover), item.thumbUrl)
         group.setOnClickListener { it: View -> item.onClick(it) }
         group.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
             onDeleteClick.invoke(position)
@@ -88,7 +88,7 @@ class InfoChildItemAdapter(var channel: String) :
         item.onImpression(group)
         val adapter = InfoMultiImageAdapter()
         group.findViewById<RecyclerView>(R.id.rv_image_list).adapter = adapter
-        adapter.setNewData(item.images)
+        adapter.setNewData(item.imageUrls)
         group.setOnClickListener { it: View -> item.onClick(it) }
         group.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
             onDeleteClick.invoke(position)
@@ -99,7 +99,7 @@ class InfoChildItemAdapter(var channel: String) :
     private fun bindAdSingleImage(group: ViewGroup, item: AdData2, position: Int) {
         group.findViewById<TextView>(R.id.tv_title).text = item.title
         group.findViewById<TextView>(R.id.tv_author).text = item.author ?: ""
-        loadCover(group.findViewById(R.id.iv_cover), item.images.first())
+        loadCover(group.findViewById(R.id.iv_cover), item.imageUrls.first())
         item.onImpression(group)
         group.setOnClickListener { item.onClick(it) }
         group.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
@@ -110,16 +110,16 @@ class InfoChildItemAdapter(var channel: String) :
     private fun getItemType(pos: Int): Int {
         val bz = mData[pos]
         return when {
-            bz.type.name == AD_TYPE && bz.images.size == 1 -> {
+            bz.type.name == AD_TYPE && bz.imageUrls.size == 1 -> {
                 TYPE_AD_SINGLE_IMAGE
             }
-            bz.type.name == AD_TYPE && bz.images.size >= 1 -> {
+            bz.type.name == AD_TYPE && bz.imageUrls.size >= 1 -> {
                 TYPE_AD_MULTI_IMAGE
             }
-            bz.type.name == INFO_TYPE && bz.images.size == 1 -> {
+            bz.type.name == INFO_TYPE && bz.imageUrls.size == 1 -> {
                 TYPE_INFO_SINGLE_IMAGE
             }
-            bz.type.name == INFO_TYPE && bz.images.size >= 1 -> {
+            bz.type.name == INFO_TYPE && bz.imageUrls.size >= 1 -> {
                 TYPE_INFO_MULTI_IMAGE
             }
             bz.type.name == VIDEO_TYPE -> {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the ad marker interfaces (AdMarker). */
+public interface AdBaseInterface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ad an AdSupplier holds. */
+public interface AdModel {
+}

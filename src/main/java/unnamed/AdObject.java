@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the named ad interfaces (BaseAdInterface). */
+public interface AdObject {
+}

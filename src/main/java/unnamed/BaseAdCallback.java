@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the ad load callbacks (AdLoadCallback). */
+public interface BaseAdCallback {
+}

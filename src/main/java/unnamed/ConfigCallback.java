@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears the full config answer (ConfigManager.getConfigAsync). */
+public interface ConfigCallback {
+    void onResult(ConfigResult result);
+}
