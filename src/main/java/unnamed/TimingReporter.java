@@ -13,8 +13,8 @@ public class TimingReporter {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(StringDecoder.decode("", ""), value);
-            if (!TextUtils.isEmpty(AppContextHolder.getConfig().getExtraInfo())) {
-                jsonObject.put(StringDecoder.decode("", ""), AppContextHolder.getConfig().getExtraInfo());
+            if (!TextUtils.isEmpty(AppContextHolder.getConfig().getExtra())) {
+                jsonObject.put(StringDecoder.decode("", ""), AppContextHolder.getConfig().getExtra());
             }
         } catch (JSONException e) {
             e.printStackTrace();
