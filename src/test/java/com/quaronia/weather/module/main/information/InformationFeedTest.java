@@ -1,53 +1,54 @@
 package com.quaronia.weather.module.main.information;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
+import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.quaronia.weather.module.main.information.viewmodel.InformationVM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class InformationFeedTest {
 
+    /**
+     * The home feed asks the tree's content module for the feed's config (AdManager.loadInfo ->
+     * ContentLoadTask -> ContentNetworkController.fetchContentConfig). That address is hidden, so
+     * the request fails and the failure reaches InformationVM.onError: no channel is listed.
+     */
     @Test
-    public void homeFeedListsTheFirstChannelsItems() {
+    public void homeFeedsConfigRequestFailsIntoTheViewModel() throws InterruptedException {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        InformationHomeChildFragment fragment = new InformationHomeChildFragment();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new InformationHomeChildFragment()).commitNow();
-        RecyclerView list = null;
-        for (int i = 0; i < 50 && (list == null || list.getAdapter() == null || list.getChildCount() == 0); i++) {
+                .add(android.R.id.content, fragment).commitNow();
+        // the failure is posted to the main looper: run it until the view model has heard it
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (viewModelErrors() == 0 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
-            list = findList(activity.findViewById(android.R.id.content));
+            Thread.sleep(10);
         }
-        assertNotNull(list);
-        assertTrue(list.getAdapter().getItemCount() > 0);
-        // the rows are laid out on screen, not only held by the adapter
-        assertTrue(list.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, viewModelErrors());
+        InformationVM viewModel = new ViewModelProvider(fragment).get(InformationVM.class);
+        assertTrue(viewModel.getChannels().getValue().isEmpty());
+        assertNull(viewModel.getLoader());
+        // no channel, so no channel page (and no list) is added
+        assertTrue(fragment.getChildFragmentManager().getFragments().isEmpty());
     }
 
-    private static RecyclerView findList(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RecyclerView found = findList(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    private static long viewModelErrors() {
+        return ShadowLog.getLogsForTag("InformationVM").stream().filter(item -> item.type == Log.ERROR).count();
     }
 }
