@@ -398,7 +398,7 @@ public abstract class AdWaterfall { public final String unitId;
     public AdLoader takeNext() {
         long start = System.currentTimeMillis();
         AdLoader current = head;
-        while (current != null && current.loadFinished) {
+        while (current != null && current.loadCompleted) {
             current = current.getNext();
         }
         long end = System.currentTimeMillis();
@@ -565,7 +565,7 @@ public abstract class AdWaterfall { public final String unitId;
         long start = System.currentTimeMillis();
         AdLoader current = head;
         while (current != null) {
-            if (!current.loadFinished) {
+            if (!current.loadCompleted) {
                 long end = System.currentTimeMillis();
          long limit = 1711549486263l;
       if((end - start) > limit){
@@ -819,7 +819,7 @@ long end = System.currentTimeMillis();
         long start = System.currentTimeMillis();
         AdLoader current = head;
         while (current != loader) {
-            if (!current.loadFinished) {
+            if (!current.loadCompleted) {
                 long end = System.currentTimeMillis();
          long limit = 1711549486263l;
       if((end - start) > limit){

@@ -598,7 +598,7 @@ public class WaterfallAdLoader extends AdWaterfall {
         }
 
         String excess = "";
-        if (loader.loadSuccess) {
+        if (loader.loadSucceeded) {
             this.busy = true;
 
             AdLoader excessLoader = this.takeNext();

@@ -483,9 +483,7 @@ public class AdLoader {
     public int cacheType;
     public int holdCount;
     public boolean handled;
-    public boolean loadFinished;
     public boolean loadSucceeded;
-    public boolean loadSuccess;
     public boolean loadCompleted;
     public boolean completed;
     public boolean valid = true;
