@@ -100,6 +100,12 @@ public class AdManager {
     public boolean primary;
     public boolean closed;
     public Map<String, List<String>> headers;
+    /** Set by the app's SDK set-up (AppSdkInitializer.buildPushConfig); kept with the config. */
+    public String platform;
+    public int timeout;
+    public Runnable userIdProvider;
+    public String deviceTag;
+    public int environment;
 
     // i: -1 keeps the default, 0 reads appId, 1 appKey, 2 appSecret from the source config
     public final String resolveConfigValue(String defaultValue, String sourceCodeGetSourceId, int i) {
@@ -2010,6 +2016,11 @@ public class AdManager {
                     logConfigsValue, strict, maxCountValue, blacklist, retryValue, tracker,
                     readyValue, primaryValue, closedValue, headersValue
             );
+            result.platform = platform;
+            result.timeout = timeout;
+            result.userIdProvider = userIdProvider;
+            result.deviceTag = deviceTag;
+            result.environment = environment;
             long duration = System.currentTimeMillis() - start;
             if (duration > 1711549486401L) System.out.println(duration + "");
             return result;
@@ -2205,6 +2216,37 @@ public class AdManager {
             this.icon = icon;
             long duration = System.currentTimeMillis() - start;
             if (duration > 1711549486401L) System.out.println(duration + "");
+            return this;
+        }
+
+        public String platform;
+        public int timeout;
+        public Runnable userIdProvider;
+        public String deviceTag;
+        public int environment;
+
+        public Builder setPlatform(String platform) {
+            this.platform = platform;
+            return this;
+        }
+
+        public Builder setTimeout(int timeout) {
+            this.timeout = timeout;
+            return this;
+        }
+
+        public Builder setUserIdProvider(Runnable userIdProvider) {
+            this.userIdProvider = userIdProvider;
+            return this;
+        }
+
+        public Builder setDeviceTag(String deviceTag) {
+            this.deviceTag = deviceTag;
+            return this;
+        }
+
+        public Builder setEnvironment(int environment) {
+            this.environment = environment;
             return this;
         }
     }

@@ -41,6 +41,16 @@ public final class AppContextHolder {
         return SdkFacade.getConfig();
     }
 
+    /** Hands the app's ad SDK config to the SDK once the user agreed to the privacy policy. */
+    public static void initAfterAgreement(Application application, AdManager config) {
+        SdkFacade.setConfig(config);
+    }
+
+    /** Hands the app's ad SDK config to the SDK in the main process before the user agreed. */
+    public static void initMainProcess(Application application, AdManager config) {
+        SdkFacade.setConfig(config);
+    }
+
     /** The kind of app the SDK config describes. */
     public enum AdType {
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.AppUtils
 import com.heytap.msp.push.HeytapPushManager
+import com.quaronia.weather.AppContext
 import com.quaronia.weather.module.main.main.MainActivity
 import com.qq.e.R
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions
@@ -20,7 +21,7 @@ object AppSdkInitializer : SdkInitializer {
     @JvmStatic
     fun initUmengSdk(preInit: Boolean, application: Application) {
         val appInfo = AppInfo
-        UMConfigure.setLogEnabled(appInfo.isDebug)
+        UMConfigure.setLogEnabled(DebugFlags.isDebug())
         if (preInit) {
             UMConfigure.preInit(application, StringDecoder.decode("", ""), appInfo.getChannel(application))
         } else {
@@ -28,36 +29,36 @@ object AppSdkInitializer : SdkInitializer {
         }
     }
 
-    override fun buildPushConfig(application: Application): AdSourceConfig {
+    override fun buildPushConfig(application: Application): AdManager {
         val appInfo = AppInfo
         val channel = appInfo.getChannel(application)
-        val builder = AdSourceConfig.builder()
+        val builder = AdManager.createBuilder()
         if (channel != StringDecoder.decode("", "")) {
             builder.setChannel(channel)
         }
-        return builder.setDebugMode(false).setLogLevel(if (appInfo.isDebug) 0 else 1).setTestMode(appInfo.isDebug)
-                .setAppKey(StringDecoder.decode("", "")).setAppSecret("").setUserId(StringDecoder.decode("", ""))
+        return builder.setVerbose(false).setLevel(if (DebugFlags.isDebug()) 0 else 1).setTestMode(DebugFlags.isDebug())
+                .setKey(StringDecoder.decode("", "")).setAppSecret("").setUid(StringDecoder.decode("", ""))
                 .setRegion("").setPlatform(StringDecoder.decode("", ""))
-                .setSource(StringDecoder.decode("", "")).setTimeout(1000)
-                .setAppName(application.resources?.getString(R.string.app_name)).setUserIdProvider(AppSdkInitializer::navigateToHome)
-                .setVersionName(StringDecoder.decode("", "")).setAutoInit(true)
+                .setSourceName(StringDecoder.decode("", "")).setTimeout(1000)
+                .setLabel(application.resources?.getString(R.string.app_name)).setUserIdProvider(AppSdkInitializer::navigateToHome)
+                .setVersion(StringDecoder.decode("", "")).setAutoLoad(true)
                 .setLogConfigs(arrayOf(LogConfigE.NET_REQUEST, LogConfigE.BEHAVIOR, LogConfigE.AD_LOADER_INTERCEPT, LogConfigE.AD_LOAD))
-                .setMainActivity(MainActivity::class.java).setDeviceTag(StringDecoder.decode("", "")).setEnvironment(1)
-                .setShowSplash(true).setEnableAd(true).build()
+                .setTargetActivity(MainActivity::class.java).setDeviceTag(StringDecoder.decode("", "")).setEnvironment(1)
+                .setShowFlag(true).setEnabled(true).build()
     }
 
     override fun recordInstalledApps() {
         val appInstalled = AppUtils.isAppInstalled(StringDecoder.decode("", ""))
         val appInstalledSecond = AppUtils.isAppInstalled(StringDecoder.decode("", ""))
-        val eventTracker = EventTracker
+        val eventTracker = EventTracker2
         eventTracker.trackBooleanEvent(appInstalled)
         eventTracker.trackToggleEvent(appInstalledSecond)
     }
 
     override fun initPush(application: Application) {
         val appInfo = AppInfo
-        if (!appInfo.isPushDisabled && !appInfo.isPrivacyMode) {
-            (if (RomDetector.isRomTypeOne) HuaweiPushHelper()
+        if (PushSwitch.isEnabled() && !AppContext.instance.isTouristMode()) {
+            (if (RomDetector.isRomTypeOne()) HuaweiPushHelper()
             else if (PushClient.getInstance(application).isSupport()) VivoPushHelper()
             else if (HeytapPushManager.isSupportPush(application)) OppoPushHelper()
             else DefaultPushHelper()).init(application)
@@ -78,7 +79,7 @@ object AppSdkInitializer : SdkInitializer {
 
     override fun initStatistics(application: Application) {
         val options = UmengOptions.builder().build()
-        UmengSdk.init(application, InitConfig.builder().setOptions(options).setEnabled(false).build())
+        ModuleRegistry.init(application, InitConfig.builder().setOptions(options).setEnabled(false).build())
     }
 
     override fun initSensorsAnalytics(application: Application, isEnable: Boolean, isLog: Boolean, trackCrash: Boolean) {
@@ -111,11 +112,11 @@ object AppSdkInitializer : SdkInitializer {
         val appInfo = AppInfo
         userStrategy.setAppChannel(appInfo.getChannel(application))
         val deviceInfo = DeviceInfo
-        userStrategy.setAppVersion(deviceInfo.appVersion)
+        userStrategy.setAppVersion(appInfo.getVersionName())
         userStrategy.setAppPackageName(application.packageName)
-        userStrategy.setDeviceModel(deviceInfo.deviceModel)
-        CrashReport.setIsDevelopmentDevice(application, appInfo.isDebug)
-        CrashReport.initCrashReport(application, StringDecoder.decode("", ""), appInfo.isDebug, userStrategy)
+        userStrategy.setDeviceModel(deviceInfo.model())
+        CrashReport.setIsDevelopmentDevice(application, DebugFlags.isDebug())
+        CrashReport.initCrashReport(application, StringDecoder.decode("", ""), DebugFlags.isDebug(), userStrategy)
     }
 
     @JvmStatic
@@ -124,5 +125,5 @@ object AppSdkInitializer : SdkInitializer {
     }
 
     val deviceId: String
-        get() = ConfigStore.getValue(ConfigHolder.getCurrentConfig())
+        get() = ConfigStore.getString(AppContextHolder.getSettings().getConfig())
 }
