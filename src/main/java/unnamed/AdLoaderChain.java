@@ -100,7 +100,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
                 break;
             }
             if (state.selected != null) {
-                if (!state.selected.loadSuccess && !it.isExpired()) {
+                if (!state.selected.loadSucceeded && !it.isExpired()) {
                     state.selected = it;
                 }
             } else {
@@ -175,7 +175,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
     public void addLoader(AdLoader loader) {
         if (isEmpty() && loadFinished) {
             Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", ""), reported);
-            if (loader.loadSuccess && !loader.isShown()) {
+            if (loader.loadSucceeded && !loader.isShown()) {
                 removeAndRelease(loader);
                 reportToPlacement(placementKey, loader);
                 if (isInPlacement()) {
@@ -190,7 +190,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
         trace.append(StringCipher.decrypt("", ""));
         trace.append(loader.getPriority());
         trace.append(StringCipher.decrypt("", ""));
-        if (loader.loadSuccess) {
+        if (loader.loadSucceeded) {
             unregister(loader);
             loadOptions.retain();
             if (reportEnabled) {
