@@ -273,7 +273,7 @@ public class AdEventLogger2 {
             data.put(StringDecoder.decode("", ""), builder.getMinLimit());
 
             data.put(StringDecoder.decode("", ""), AdConfigManager.getInstance().getTagName());
-            data.put(StringDecoder.decode("", ""), AppContextHolder.getConfig().getCode());
+            data.put(StringDecoder.decode("", ""), AppContextHolder.getConfig().getSourceCode());
             data.put(StringDecoder.decode("", ""), builder.getSpecialFlag());
             if (!TextUtils.isEmpty(builder.getDescription3())) {
                 data.put(StringDecoder.decode("", ""), builder.getDescription3());
@@ -998,7 +998,7 @@ public class AdEventLogger2 {
             data.put(StringDecoder.decode("", ""), builder.getAdSourceId());
             data.put(StringDecoder.decode("", ""), builder.getMimeType());
             data.put(StringDecoder.decode("", ""), AdConfigManager.getInstance().getTagName());
-            data.put(StringDecoder.decode("", ""), AppContextHolder.getConfig().getCode());
+            data.put(StringDecoder.decode("", ""), AppContextHolder.getConfig().getSourceCode());
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -151,33 +151,8 @@ public class AdManager {
     }
 
     /** The Baidu app sid (the Baidu source's id, resolved as getExtra()). */
-    public String getSettings() {
-        return getExtra();
-    }
-
     public String getAppSid() {
         return getExtra();
-    }
-
-    public String getBaiduAppSid() {
-        return getExtra();
-    }
-
-    public String getAppName() {
-        return getLabel();
-    }
-
-    /** Whether the ad sources show their debug toasts. */
-    public boolean isDebugMode() {
-        return isVerbose();
-    }
-
-    public boolean isToastEnabled() {
-        return isVerbose();
-    }
-
-    public int getCode() {
-        return getSourceCode();
     }
 
     public void setReady(boolean ready) {
@@ -302,10 +277,9 @@ public class AdManager {
         return result;
     }
 
-    /** The ad SDK config the app handed in (SdkFacade), or one with the builder's defaults while there is none. */
+    /** The ad SDK config the app handed in (SdkFacade; the builder's defaults while there is none). */
     public static AdManager getInstance() {
-        AdManager config = SdkFacade.getConfig();
-        return config != null ? config : createBuilder().build();
+        return SdkFacade.getConfig();
     }
 
     /**

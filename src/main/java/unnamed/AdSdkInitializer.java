@@ -86,7 +86,7 @@ public class AdSdkInitializer extends AdRequestParams {
 
 	public final void initBaiduAds(Context context, AdManager mAdManager) {
 		long currentTimeMillis = System.currentTimeMillis();
-		new BDAdConfig.Builder().setAppName(mAdManager.getAppName()).setAppsid(mAdManager.getAppSid()).build(context.getApplicationContext()).init();
+		new BDAdConfig.Builder().setAppName(mAdManager.getLabel()).setAppsid(mAdManager.getAppSid()).build(context.getApplicationContext()).init();
 		MobadsPermissionSettings.setPermissionReadDeviceID(true);
 		long elapsed = System.currentTimeMillis() - currentTimeMillis;
 		if (elapsed > 1711549494443L) {

@@ -184,9 +184,9 @@ public class AdWaterfallBuilder {
                 params3.setPath(strategyId);
                 params3.setHidden(fillAdMode);
                 if (enableStrategy) {
-                    node = useBidding ? new AdFallbackChain(params3, config) : new AdFallbackChain(params3, config);
+                    node = new AdFallbackChain(params3, config);
                 } else {
-                    node = bidOnly ? useBidding ? new AdFallbackChain(params3, config) : new AdFallbackChain(params3, config) : useBidding ? new TimedAdLoader(params3) : new SerialChainNode(params3);
+                    node = bidOnly ? new AdFallbackChain(params3, config) : useBidding ? new TimedAdLoader(params3) : new SerialChainNode(params3);
                 }
                 AdWaterfallController waterfallController = useBidding ? bidContainer2 : bidContainer;
                 if (waterfallController != null) {

@@ -129,7 +129,7 @@ public class BaiduInterstitialAdapter extends RewardVideoBidAd {
             Logger.logInfo(tag, error);
             clearState();
             onLoadFailed(error);
-            if (SdkFacade.getConfig().isDebugMode()) {
+            if (SdkFacade.getConfig().isVerbose()) {
                 Toast.makeText(context, StringDecoder.decode("", "") + adSourceName + " " + error, Toast.LENGTH_SHORT).show();
             }
 

@@ -142,7 +142,7 @@ public class GdtBannerAdapter extends RewardVideoBidAd {
             Logger.logInfo(tag, msg);
             clearState();
             onLoadFailed(msg);
-            if (SdkFacade.getConfig().isToastEnabled()) {
+            if (SdkFacade.getConfig().isVerbose()) {
                 Toast.makeText(context, StringDecoder.decode("", "") + getSourceName() + " " + msg, Toast.LENGTH_SHORT).show();
             }
         }

@@ -37,7 +37,7 @@ class HomeAdListener(private val layout: FrameLayout, private val fragment: Home
 
     override fun onAdInteraction() {
         super.onAdInteraction()
-        fragment.onAdInteractionDone()
+        fragment.animateTopAdOut()
     }
     override fun onAdHidden() {
         super.onAdHidden()

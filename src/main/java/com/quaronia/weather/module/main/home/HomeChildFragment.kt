@@ -172,9 +172,6 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         return childView.getLocalVisibleRect(scrollRect)
     }
 
-    /** After the user dealt with the top ad, it fades out and comes back. */
-    fun onAdInteractionDone() = animateTopAdOut()
-
     fun setMainReachedBottom(reached: Boolean) {
         mainVM.setReachedBottom(reached)
     }

@@ -110,11 +110,7 @@ class SelectCalendarDateDialog(
         binding.tvConfirm.setOnClickListener {
             val year = yearList[getYearIndex()]
             val month = monthList[getMonthIndex()]
-            val day = if (isLunar) {
-                getDayIndex() + 1
-            } else {
-                getDayIndex() + 1
-            }
+            val day = getDayIndex() + 1
             listener?.onDateSelected(isLunar, year, month, day)
             dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
