@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -29,8 +27,6 @@ public class ApiRequest<T> {
     public Response.Listener<? super T> listener;
     public Response.ErrorListener errorListener;
     public ContentRequest request;
-
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public ApiRequest(RequestBuilder builder) {
         context = builder.context;
@@ -64,7 +60,7 @@ public class ApiRequest<T> {
             if (result == null) {
                 deliverError(new VolleyError(StringDecoder.decode("", "")));
             } else {
-                mainHandler.post(() -> {
+                TaskExecutor.post(() -> {
                     if (listener != null) {
                         listener.onResponse(result);
                     }
@@ -80,7 +76,7 @@ public class ApiRequest<T> {
     }
 
     private void deliverError(VolleyError error) {
-        mainHandler.post(() -> {
+        TaskExecutor.post(() -> {
             if (requestErrorListener != null) {
                 requestErrorListener.onErrorResponse(error);
             }

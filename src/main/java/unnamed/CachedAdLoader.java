@@ -135,9 +135,7 @@ public abstract class CachedAdLoader extends AdLoadController {
     /** 竞价拿到的广告位配置：之后的加载按它取广告源 */
     public void setConfig(PositionConfigBean config) {
         this.positionConfig = config;
-        if (loadRunner instanceof AdWaterfallLoader) {
-            ((AdWaterfallLoader) loadRunner).positionConfig = config;
-        }
+        loadRunner.updateConfig(config);
     }
 
     public void setElapsedTime(long elapsedTime) {

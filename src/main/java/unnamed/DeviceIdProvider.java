@@ -64,14 +64,6 @@ public final class DeviceIdProvider {
         return "HUAWEI".equalsIgnoreCase(Build.MANUFACTURER) || "HONOR".equalsIgnoreCase(Build.MANUFACTURER);
     }
 
-    public static long getFirstInstallTime(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0L;
-        }
-    }
-
     /** The last known location as {latitude, longitude}, or null when there is none or no permission. */
     @SuppressLint("MissingPermission")
     public static double[] getLocation(Context context) {

@@ -75,7 +75,7 @@ public class DeviceReporter extends BaseApiClient {
 
         try {
             final JSONObject body = new JSONObject();
-            final long now = DeviceIdProvider.getFirstInstallTime(context);
+            final long now = AppUtils2.getFirstInstallTime(context);
             body.put(StringDecoder.decode("", ""), now);
 
             String webUA = DeviceIdProvider.getWebUserAgent();

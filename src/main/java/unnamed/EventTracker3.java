@@ -41,7 +41,7 @@ public class EventTracker3 {
 		
 		synchronized (store) {
 			JSONObject oldData = store.load();
-			JsonReporter.merge(json, oldData);
+			JsonUtils2.copyJson(json, oldData);
 			store.save(oldData);
 		}long elapsed = System.currentTimeMillis() - startTime;if (elapsed > 1711549486691L) {System.out.println(elapsed + "");}
 }
@@ -107,9 +107,9 @@ public class EventTracker3 {
 			if (StringDecoder.decode("", "").equals(type)) {
 				JSONObject data = new JSONObject(deviceInfo);
 				synchronized (store) {
-					JsonReporter.copyInto(store.load(), data);
+					JsonUtils2.copyJson(store.load(), data);
 				}
-				JsonReporter.copyInto(args, data);
+				JsonUtils2.copyJson(args, data);
 				
 				String networkTag = NetworkTagProvider.getNetworkTag(SdkFacade.getApplication());
 				data.put(StringDecoder.decode("", ""), networkTag.equals(StringDecoder.decode("", "")));
@@ -123,7 +123,7 @@ public class EventTracker3 {
 				NetworkDispatcher.getInstance().postEvent(eventName, data);
 			} else {
 				JSONObject data = new JSONObject();
-				JsonReporter.copyInto(args, data);
+				JsonUtils2.copyJson(args, data);
 				if (StringDecoder.decode("", "").equals(type)) {
 					NetworkDispatcher.getInstance().postRequest(data, onSuccess, onError);
 				} else if (StringDecoder.decode("", "").equals(type)) {
@@ -194,7 +194,7 @@ public class EventTracker3 {
 		}
 		String os = Build.VERSION.RELEASE;
 		deviceInfo.put(StringDecoder.decode("", ""), os == null ? StringDecoder.decode("", "") : os);
-		deviceInfo.put(StringDecoder.decode("", ""), JsonReporter.getDeviceAttribute());
+		deviceInfo.put(StringDecoder.decode("", ""), JsonUtils2.getBrand());
 		String model = Build.MODEL;
 		if (TextUtils.isEmpty(model)) {
 			deviceInfo.put(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
@@ -220,8 +220,8 @@ public class EventTracker3 {
 			display.getRealSize(point);
 			width = point.x;
 			height = point.y;
-			deviceInfo.put(StringDecoder.decode("", ""), JsonReporter.chooseValue(ratio, width, height));
-			deviceInfo.put(StringDecoder.decode("", ""), JsonReporter.chooseValueIfZeroOrTwo(ratio, width, height));
+			deviceInfo.put(StringDecoder.decode("", ""), JsonUtils2.chooseValue(ratio, width, height));
+			deviceInfo.put(StringDecoder.decode("", ""), JsonUtils2.chooseValueIfZeroOrTwo(ratio, width, height));
 		} catch (Exception e) {
 			deviceInfo.put(StringDecoder.decode("", ""), width);
 			deviceInfo.put(StringDecoder.decode("", ""), height);

@@ -11,8 +11,6 @@ import com.talratra.guang.base.beans.UserInfo;
  */
 public class GuestUserService implements SyncConfig, UserService {
 
-    private long timestamp;
-
     @Override
     public UserInfo getUserInfo() {
         return null;
@@ -27,9 +25,7 @@ public class GuestUserService implements SyncConfig, UserService {
 
     @Override
     public void updateTimestamp(long timestamp) {
-        if (timestamp != 0) {
-            this.timestamp = timestamp;
-        }
+        // no account, so no user's sync time to keep
     }
 
     @Override
@@ -39,6 +35,6 @@ public class GuestUserService implements SyncConfig, UserService {
 
     @Override
     public long getInstallTime() {
-        return DeviceIdProvider.getFirstInstallTime(AppContextHolder.getApplication());
+        return AppUtils2.getFirstInstallTime(AppContextHolder.getApplication());
     }
 }

@@ -237,17 +237,7 @@ object SensorsTracker {
         }
     }
 
-    fun enterTabPage(key: String, page: String) {
-        try {
-            val json = JSONObject().apply {
-                put(StringDecoder.decode("", ""), key)
-                put(StringDecoder.decode("", ""), page)
-            }
-            SensorsDataAPI.sharedInstance().track(StringDecoder.decode("", ""), json)
-        } catch (e: Exception) {
-            LogHelper.logDebug(LOG_TAG, StringDecoder.decode("", "") + e.message)
-        }
-    }
+    fun enterTabPage(key: String, page: String) = trackOptionalPair(key, page)
 
     fun trackOptionalPair(key: String, value: String? = null) {
         try {
