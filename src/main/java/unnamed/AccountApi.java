@@ -18,19 +18,10 @@ public class AccountApi extends BaseApiClient {
     }
 
     public void fetchInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post(listener, errorListener);
+        post("", null, listener, errorListener);
     }
 
     public void fetchDetail(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post(listener, errorListener);
-    }
-
-    private void post(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        JsonCall.createBuilder(context)
-                .url(buildUrl(""))
-                .listener(listener)
-                .errorListener(errorListener)
-                .build2()
-                .send();
+        post("", null, listener, errorListener);
     }
 }

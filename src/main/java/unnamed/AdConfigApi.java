@@ -57,15 +57,4 @@ public class AdConfigApi extends BaseApiClient {
     public void fetchProdIdMappings(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         post(StringDecoder.decode("", ""), new JSONObject(), listener, errorListener);
     }
-
-    public final void post(String path, JSONObject body, Response.Listener<JSONObject> listener,
-                           Response.ErrorListener errorListener) {
-        JsonCall.createBuilder(context)
-                .url(buildUrl(path))
-                .params(body)
-                .listener(listener)
-                .errorListener(errorListener)
-                .build2()
-                .send();
-    }
 }

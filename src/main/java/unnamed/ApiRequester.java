@@ -23,7 +23,7 @@ public class ApiRequester extends BaseApiClient {
     }
 
     public void postJson(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        post(buildUrl(StringDecoder.decode("", "")), new JSONObject(), listener, errorListener);
+        post(StringDecoder.decode("", ""), new JSONObject(), listener, errorListener);
     }
 
     public void sendRequest(int code, String message) {
@@ -34,7 +34,7 @@ public class ApiRequester extends BaseApiClient {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        post(buildUrl(StringDecoder.decode("", "")), body, null, null);
+        post(StringDecoder.decode("", ""), body, null, null);
     }
 
     public void requestById(int code) {
@@ -44,18 +44,6 @@ public class ApiRequester extends BaseApiClient {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        post(buildUrl(StringDecoder.decode("", "")), body, null, null);
-    }
-
-    public final void post(String url, JSONObject body, Response.Listener<JSONObject> listener,
-                           Response.ErrorListener errorListener) {
-        JsonCall call = JsonCall.createBuilder(context)
-                .url(url)
-                .params(body)
-                .listener(listener)
-                .errorListener(errorListener)
-                .retryCount(1)
-                .build2();
-        call.send();
+        post(StringDecoder.decode("", ""), body, null, null);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Response;
+
+import org.json.JSONObject;
+
 /**
  * Base of the SDK's server clients: the context their requests run in and how a request's address
  * is put together (server, module path, action path and a time stamp, see
@@ -40,6 +44,18 @@ public abstract class BaseApiClient {
     /** The full address of an action of this client's module. */
     public String buildUrl(String path) {
         return DeviceInfoUtil.buildSignature(getChannelId(), getBaseUrl(), path);
+    }
+
+    /** Posts a JSON body to an action of this client's module; the answer or the failure reaches the listeners. */
+    public void post(String path, JSONObject body, Response.Listener<JSONObject> listener,
+                     Response.ErrorListener errorListener) {
+        JsonCall.createBuilder(context)
+                .url(buildUrl(path))
+                .params(body)
+                .listener(listener)
+                .errorListener(errorListener)
+                .build2()
+                .send();
     }
 
     /** The full address of an action under this client's tag. */

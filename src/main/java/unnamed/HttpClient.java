@@ -18,12 +18,7 @@ public class HttpClient extends BaseApiClient {
     }
 
     public void fetchConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        JsonCall.createBuilder(context)
-                .url(buildUrl(""))
-                .listener(listener)
-                .errorListener(errorListener)
-                .build2()
-                .send();
+        post("", null, listener, errorListener);
     }
 
     public void fetchList(Response.Listener<LoadConfig> listener, Response.ErrorListener errorListener) {

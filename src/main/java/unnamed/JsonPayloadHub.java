@@ -34,12 +34,7 @@ public class JsonPayloadHub extends BaseApiClient {
     }
 
     public void load(Response.Listener<Catalog> listener, Response.ErrorListener errorListener) {
-        JsonCall call = JsonCall.createBuilder(context)
-                .url(buildUrl(StringDecoder.decode("", "")))
-                .params(new JSONObject())
-                .listener(json -> listener.onResponse(JSON.parseObject(json.toString(), Catalog.class)))
-                .errorListener(errorListener)
-                .build2();
-        call.send();
+        post(StringDecoder.decode("", ""), new JSONObject(),
+                json -> listener.onResponse(JSON.parseObject(json.toString(), Catalog.class)), errorListener);
     }
 }

@@ -49,14 +49,4 @@ public class NetworkDispatcher extends BaseApiClient {
     public void postSecondaryRequest(JSONObject data, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
         post("secondary", data, onSuccess, onError);
     }
-
-    private void post(String path, JSONObject body, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError) {
-        JsonCall.createBuilder(context)
-                .url(buildUrl(path))
-                .params(body)
-                .listener(onSuccess)
-                .errorListener(onError)
-                .build2()
-                .send();
-    }
 }

@@ -26,12 +26,6 @@ public class RemoteConfigClient extends BaseApiClient {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        JsonCall call = JsonCall.createBuilder(context)
-                .url(buildUrl(StringDecoder.decode("", "")))
-                .params(body)
-                .listener(listener)
-                .errorListener(errorListener)
-                .build2();
-        call.send();
+        post(StringDecoder.decode("", ""), body, listener, errorListener);
     }
 }
