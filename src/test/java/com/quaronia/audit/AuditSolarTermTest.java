@@ -35,7 +35,8 @@ import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AuditSolarTermTest {
 
-    private static boolean waitFor(BooleanSupplier condition) {
+    /** Runs the main looper until the condition holds (10 s at most). */
+    static boolean waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             idleMainLooper(50, TimeUnit.MILLISECONDS);
             try {
