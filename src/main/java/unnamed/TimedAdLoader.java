@@ -47,7 +47,7 @@ public class TimedAdLoader extends AdLoaderChain {
 
             // 加载新的广告
             addToQueue(adLoader);
-            tryPublishPending(adLoader);
+            checkWaitState(adLoader);
         }
 
         super.startLoad(adLoader); // 调用父类的方法
