@@ -53,6 +53,7 @@ public class ApiRequest<T> {
 
     public void execute() {
         request = new ContentRequest(this);
+        request.context = context;
         request.method = method;
         request.params = body;
         request.setSuccessListener(response -> {
