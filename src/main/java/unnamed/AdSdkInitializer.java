@@ -176,6 +176,7 @@ public class AdSdkInitializer extends AdRequestParams {
 		long currentTimeMillis = System.currentTimeMillis();
 		if (idSupplier != null) {
 			String oaid = idSupplier.getOAID();
+			AppContextHolder.getSettings().setOaid(oaid);
 			Logger.logWarning(null, StringDecoder.decode("",
 					"") + oaid);
 		}
