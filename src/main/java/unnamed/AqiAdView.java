@@ -3,15 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-/** The ad view an {@link AdViewFactory} makes for the air-quality card's slot (its container and ad id). */
-public class AqiAdView implements AdLoader2 {
-    public final Context context;
-    public final ViewGroup container;
-    public final String adId;
+/** The ad view an {@link AdViewFactory} makes for the 15-day page's air-quality card slot: the text with a small side image style ({@link NewsSingleImageAdView2}, style 3). */
+public class AqiAdView extends NewsSingleImageAdView2 {
 
     public AqiAdView(Context context, ViewGroup container, String adId) {
-        this.context = context;
-        this.container = container;
-        this.adId = adId;
+        super(context, container);
     }
 }

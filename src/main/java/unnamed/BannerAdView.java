@@ -3,15 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-/** The banner ad view an {@link AdViewFactory} makes for a screen's bottom slot (its container and ad id). */
-public class BannerAdView implements AdLoader2 {
-    public final Context context;
-    public final ViewGroup container;
-    public final String adId;
+/** The ad view an {@link AdViewFactory} makes for a screen's bottom/banner slot: the large-image native style ({@link NativeAdView}, style 8). */
+public class BannerAdView extends NativeAdView {
 
     public BannerAdView(Context context, ViewGroup container, String adId) {
-        this.context = context;
-        this.container = container;
-        this.adId = adId;
+        super(context, container);
     }
 }

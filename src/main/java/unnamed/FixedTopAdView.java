@@ -3,15 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-/** The ad view an {@link AdViewFactory} makes for the home page's top slot pinned under the header on first start (its container and ad id). */
-public class FixedTopAdView implements AdLoader2 {
-    public final Context context;
-    public final ViewGroup container;
-    public final String adId;
+/** The ad view an {@link AdViewFactory} makes for the home page's top slot pinned under the header on first start: the compact no-image style ({@link NoBannerNativeAdView}). */
+public class FixedTopAdView extends NoBannerNativeAdView {
 
     public FixedTopAdView(Context context, ViewGroup container, String adId) {
-        this.context = context;
-        this.container = container;
-        this.adId = adId;
+        super(context, container);
     }
 }

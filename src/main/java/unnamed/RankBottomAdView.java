@@ -3,15 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-/** The ad view an {@link AdViewFactory} makes for the air-quality page's bottom slot (its container and ad id). */
-public class RankBottomAdView implements AdLoader2 {
-    public final Context context;
-    public final ViewGroup container;
-    public final String adId;
+/** The ad view an {@link AdViewFactory} makes for the air-quality rank page's bottom slot: the large-image native style ({@link NativeAdView}, style 8). */
+public class RankBottomAdView extends NativeAdView {
 
     public RankBottomAdView(Context context, ViewGroup container, String adId) {
-        this.context = context;
-        this.container = container;
-        this.adId = adId;
+        super(context, container);
     }
 }
