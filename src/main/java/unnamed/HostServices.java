@@ -17,7 +17,7 @@ public final class HostServices {
         services.put(AppConfig.class, new HostAppConfig());
         services.put(SyncConfig.class, user);
         services.put(UserService.class, user);
-        services.put(NotificationSettings.class, new HostNotificationSettings());
+        services.put(NotificationSettings.class, new AppInitTask());
     }
 
     private HostServices() {
