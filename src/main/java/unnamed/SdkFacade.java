@@ -13,7 +13,8 @@ import com.quaronia.weather.R;
 /**
  * The SDK's entry points that the launcher calls: the privacy-consent dialog, the SDK start after
  * consent, the device-id (OAID) request and the SDK state callbacks. The consent the user gives in
- * the dialog is kept in the SDK's own preferences.
+ * the dialog is kept in the SDK's own preferences, and on a later launch starts the SDK in
+ * isInitialized().
  */
 public final class SdkFacade {
     public static final String PREFS_NAME = "sdk_facade";
@@ -78,7 +79,11 @@ public final class SdkFacade {
         paidUser = paid;
     }
 
+    /** Whether the SDK is started; after a launch with the kept consent it starts here, as on Agree. */
     public static boolean isInitialized() {
+        if (!initialized && getPrefs(getApplication()).getBoolean(KEY_PRIVACY_AGREED, false)) {
+            initSdk(getApplication(), false);
+        }
         return initialized;
     }
 

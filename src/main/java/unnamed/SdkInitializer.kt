@@ -40,12 +40,13 @@ interface SdkInitializer {
         }
 
         /**
-         * Runs AppSdkInitializer's set-up once, after the user agreed (setEnabled(true)): the ad SDK
-         * config first, Sensors before the installed-app events it carries, Umeng last (delayed).
+         * Runs AppSdkInitializer's set-up once, after the user agreed (setEnabled(true)) or once the
+         * kept consent started the SDK on a later launch: the ad SDK config first, Sensors before the
+         * installed-app events it carries, Umeng last (delayed).
          */
         @JvmStatic
         fun init() {
-            if (enabled && !initialized) {
+            if ((enabled || SdkFacade.isInitialized()) && !initialized) {
                 initialized = true
                 val application = SdkFacade.getApplication()
                 val initializer: SdkInitializer = AppSdkInitializer

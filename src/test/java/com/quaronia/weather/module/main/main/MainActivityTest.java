@@ -17,15 +17,20 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import unnamed.SdkFacade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +52,26 @@ public class MainActivityTest {
         assertNotNull(consent);
         assertEquals(app.getString(R.string.main_agree),
                 consent.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
+    public void aLaunchAfterConsentStartsTheSdkWithoutTheDialog() {
+        android.app.Application app = ApplicationProvider.getApplicationContext();
+        Utils.init(app);
+        SdkFacade.getPrefs(app).edit().putBoolean(SdkFacade.KEY_PRIVACY_AGREED, true).apply();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(app, MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        shadowOf(activity.getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(SdkFacade.isInitialized());
+    }
+
+    /** The SDK's start is kept in statics, which live on into the next tests of this JVM. */
+    @After
+    public void stopTheSdk() {
+        ReflectionHelpers.setStaticField(SdkFacade.class, "initialized", false);
+        ReflectionHelpers.setStaticField(SdkFacade.class, "application", null);
     }
 
     @Test
