@@ -29,15 +29,14 @@ public class SampleTasks {
     // adjusted, so the first branch can be reached. Millisecond resolution makes the equal case
     // common on a fast machine.
     long startTime = System.currentTimeMillis();
-    // Each test reads the clock again instead of reusing one stored reading, so the equality test
-    // sees a different reading than the less-than test. Example: start 1000, the first read gives
-    // 1000 and fails less-than, the second gives 1001 and fails equality, so the last branch
-    // prints.
-    if (System.currentTimeMillis() < startTime)
+    // The clock is read once more and that one reading is used by both tests, so the three
+    // branches judge the same reading.
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
