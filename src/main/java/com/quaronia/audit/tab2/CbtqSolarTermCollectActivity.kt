@@ -56,6 +56,7 @@ class CbtqSolarTermCollectActivity : BaseVBActivity<TqjlActivitySolarTermCollect
                             in 0..5 -> getFirstSixTerms()
                             in 6..11 -> getSecondSixTerms()
                             in 12..17 -> getThirdSixTerms()
+                            in 18..23 -> ArrayList(solarTerms.subList(18, minOf(24, solarTerms.size)))
                             else -> getRemainingTerms()
                         }
                         CbtqSolarTermDetailActivity.start(this, jumpList, jumpList.indexOf(solarTerm))
