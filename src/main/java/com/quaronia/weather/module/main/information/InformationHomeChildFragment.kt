@@ -25,7 +25,7 @@ class InformationHomeChildFragment : Fragment() {
         if (savedInstanceState != null) return
         val viewModel = ViewModelProvider(this)[InformationVM::class.java]
         viewModel.loadData()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.channels.collect { list ->
                 if (list.isNotEmpty() && childFragmentManager.findFragmentById(containerId) == null) {
                     val fragment = InformationChildFragment()
