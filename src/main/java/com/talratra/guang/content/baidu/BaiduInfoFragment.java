@@ -80,6 +80,7 @@ public class BaiduInfoFragment extends Fragment implements LoadCallback {
 
     @Override
     public void onDataLoaded(String key, List<AdData2> dataList) {
+        items.clear();
         items.addAll(dataList);
         adapter.notifyDataSetChanged();
     }
