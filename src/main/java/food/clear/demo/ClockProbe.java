@@ -15,14 +15,13 @@ public class ClockProbe
 		// coarsely enough that two reads in a row often return the same millisecond, so "Time
 		// stood still!" is an ordinary outcome.
 		long startMillis = System.currentTimeMillis();
-		// Each branch takes a fresh clock reading instead of reusing one, so the three tests do
-		// not see the same value. If the second reading falls below startMillis, the else branch
-		// still prints that time moved forward.
-		if (System.currentTimeMillis() < startMillis) 
+		// Both tests compare one second reading against startMillis, so they see the same value.
+		long nowMillis = System.currentTimeMillis();
+		if (nowMillis < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (nowMillis == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
