@@ -22,12 +22,12 @@ public class ClockSampler {
      */
     public void checkClockOrder1() {
         long time1 = System.currentTimeMillis();
-        // The comparison uses a fresh clock read rather than a stored second value, and the
-        // equality branch reads the clock a third time. A run can therefore skip both the first
-        // and second messages even when the reads were close.
-        if (System.currentTimeMillis() < time1)
+        long time2 = System.currentTimeMillis();
+        // The comparison uses one stored second read, so every branch compares the same
+        // pair of values and the message matches the observed order.
+        if (time2 < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (time2 == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
