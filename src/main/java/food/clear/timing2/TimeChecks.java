@@ -10,12 +10,13 @@ public class TimeChecks {
     public void verifyClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        // This reading and the one in the else-if are separate calls. A clock that ticks between
-        // them prints the forward message even when this reading equalled startTime.
-        if (System.currentTimeMillis() < startTime) {
+        // This reading is taken once and used in both tests, so the message printed always
+        // matches the reading that was compared.
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
