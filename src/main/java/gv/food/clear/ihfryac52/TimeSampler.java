@@ -22,15 +22,15 @@ throw new RuntimeException(e);
 
 
 public void checkClock1(){
-// The comparisons each call currentTimeMillis again, so they test two separate samples against
-// this one. Readings 2000, 2000, 2001 print "moving forward" although the clock had stood still at
-// the first test.
+// The comparisons share one later sample of currentTimeMillis, tested against
+// this one. Readings 2000, 2000 print "stood still" and 2000, 2001 print "moving forward".
 long expected = System.currentTimeMillis();
+long now = System.currentTimeMillis();
 // The clock is wall time and may be adjusted backwards, the only case that prints the first
 // message.
-if(System.currentTimeMillis() < expected){
+if(now < expected){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == expected){
+}else if(now == expected){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -58,9 +58,10 @@ throw new RuntimeException(e);
 
 public void checkClock2(){
 long timeMillis = System.currentTimeMillis();
-if(System.currentTimeMillis() < timeMillis){
+long now = System.currentTimeMillis();
+if(now < timeMillis){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == timeMillis){
+}else if(now == timeMillis){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ throw new RuntimeException(x);
 
 public void checkClock3(){
 long when = System.currentTimeMillis();
-if(System.currentTimeMillis() < when){
+long now = System.currentTimeMillis();
+if(now < when){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == when){
+}else if(now == when){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ System.out.println("Ok, time still moving forward");
 
 public void checkClock4(){
 long timeInMilli = System.currentTimeMillis();
-if(System.currentTimeMillis() < timeInMilli){
+long now = System.currentTimeMillis();
+if(now < timeInMilli){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == timeInMilli){
+}else if(now == timeInMilli){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -185,9 +188,10 @@ throw new RuntimeException(re);
 
 public void checkClock8(){
 long count = System.currentTimeMillis();
-if(System.currentTimeMillis() < count){
+long now = System.currentTimeMillis();
+if(now < count){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == count){
+}else if(now == count){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
