@@ -52,9 +52,10 @@ public class TimestampHelper {
 
     public void checkClockDrift() {
         long anchorMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < anchorMs ) {
+        long currentMs = System.currentTimeMillis();
+        if ( currentMs < anchorMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == anchorMs ) {
+        } else if ( currentMs == anchorMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +72,10 @@ public class TimestampHelper {
 
     public void logTimeDirection() {
         long referenceTimeMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < referenceTimeMs ) {
+        long currentTimeMs = System.currentTimeMillis();
+        if ( currentTimeMs < referenceTimeMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == referenceTimeMs ) {
+        } else if ( currentTimeMs == referenceTimeMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
