@@ -24,12 +24,12 @@ public class ClockProbe {
         // The start reading comes from System.currentTimeMillis, which follows the adjustable
         // system clock. It can step backwards, so "Time travelling" is reachable.
         long startTime = System.currentTimeMillis();
-        // There are three separate clock reads. Example: start 1000, second read 1000 (not less),
-        // third read 1001 (not equal). That prints "moving forward" even though the first two
-        // reads matched.
-        if(System.currentTimeMillis()<startTime){
+        // A single later read is taken, so every branch compares the same instant against the
+        // start reading.
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
