@@ -35,12 +35,13 @@ public class DateLoopDemo {
      */
     public void checkTimeDirection1() {
         long startTime = System.currentTimeMillis();
-        // This test and the equality test each take a fresh currentTimeMillis reading, so they
-        // judge two different instants. A backward step of the wall clock is what reaches this
+        // This test and the equality test share one later currentTimeMillis reading, so they
+        // judge the same instant. A backward step of the wall clock is what reaches this
         // branch.
-        if (System.currentTimeMillis() < startTime) {
+        long nowTime = System.currentTimeMillis();
+        if (nowTime < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (nowTime == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
