@@ -47,7 +47,12 @@ public final class DeviceIdProvider {
             return "";
         }
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String imei = manager != null ? manager.getDeviceId() : null;
+        String imei;
+        try {
+            imei = manager != null ? manager.getDeviceId() : null;
+        } catch (SecurityException e) {
+            return "";
+        }
         return imei == null ? "" : imei;
     }
 
