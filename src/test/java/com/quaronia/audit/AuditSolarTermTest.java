@@ -92,6 +92,8 @@ public class AuditSolarTermTest {
         opensOnItsOwnPage(12, 7);
         // 8 collected: the 7th is in the second group, which ends where the list ends
         opensOnItsOwnPage(8, 6);
+        // 20 collected: the 19th opens the fourth group, which starts at the 19th
+        opensOnItsOwnPage(20, 18);
     }
 
     private static void opensOnItsOwnPage(int count, int tapped) throws Exception {
@@ -109,6 +111,9 @@ public class AuditSolarTermTest {
             CbtqSolarTerm clicked = ((CbtqSolarTermCollectAdapter) list.getAdapter()).getItem(tapped);
             list.findViewHolderForAdapterPosition(tapped).itemView.performClick();
             Intent next = shadowOf(collection).getNextStartedActivity();
+            List<?> group = (List<?>) next.getSerializableExtra(CbtqSolarTermDetailActivity.EXTRA_SOLAR_TERM_LIST);
+            assertEquals(((CbtqSolarTermCollectAdapter) list.getAdapter()).getItem(tapped - tapped % 6).getName(),
+                    ((CbtqSolarTerm) group.get(0)).getName());
             CbtqSolarTermDetailActivity detail = Robolectric.buildActivity(CbtqSolarTermDetailActivity.class, next).setup().get();
             assertTrue(waitFor(() -> shownPage(detail) != null));
             assertEquals(clicked.getContent(), ((TextView) shownPage(detail).findViewById(R.id.tv_content)).getText().toString());
