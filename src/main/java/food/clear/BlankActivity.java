@@ -19,11 +19,12 @@ public class BlankActivity extends Activity {
 	 */
 	public void checkClockAdvance() {
 		long time1 = System.currentTimeMillis();
-		// Each condition takes a new reading. With time1 = 1000, a first reading of 1000 and a
-		// second of 1001, neither test matches and the last branch prints.
-		if(System.currentTimeMillis() < time1){
+		// With time1 = 1000 and a reading of 1001, neither test matches and the last branch
+		// prints.
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -37,9 +38,10 @@ public class BlankActivity extends Activity {
 	 */
 	public void checkClockBack() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -48,9 +50,10 @@ public class BlankActivity extends Activity {
 
 	public void checkClockDelta() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public class BlankActivity extends Activity {
 
 	public void checkClockTrend() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -126,9 +130,10 @@ public class BlankActivity extends Activity {
 
 	public void checkClockSequence() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -137,9 +142,10 @@ public class BlankActivity extends Activity {
 
 	public void checkClockLapse() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -148,9 +154,10 @@ public class BlankActivity extends Activity {
 
 	public void checkClockFlow() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -159,9 +166,10 @@ public class BlankActivity extends Activity {
 
 	public void checkClockPause() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -170,9 +178,10 @@ public class BlankActivity extends Activity {
 
 	public void checkClockRun() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -181,9 +190,10 @@ public class BlankActivity extends Activity {
 
 	public void checkClockSteady() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -192,9 +202,10 @@ public class BlankActivity extends Activity {
 
 	public void checkClockMonotonic() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -203,9 +214,10 @@ public class BlankActivity extends Activity {
 
 	public void checkClockOrder() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");

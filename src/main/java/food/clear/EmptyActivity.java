@@ -20,11 +20,12 @@ public class EmptyActivity extends Activity {
 	 */
 	public void checkClockSpan() {
 		long time1 = System.currentTimeMillis();
-		// Each condition reads the clock again. With time1 = 2000, readings of 2000 and then 2001
-		// pass both tests and fall through to the last branch.
-		if(System.currentTimeMillis() < time1){
+		// With time1 = 2000, a reading of 2001 passes both tests and falls through to the last
+		// branch.
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -36,9 +37,10 @@ public class EmptyActivity extends Activity {
 	 */
 	public void checkClockFix() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -47,9 +49,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockEcho() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -134,9 +137,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockLoop() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -145,9 +149,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockWatch() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -156,9 +161,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockPace() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -167,9 +173,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockRate() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -184,9 +191,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockVerify() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -195,9 +203,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockBound() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -206,9 +215,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockSync() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -229,9 +239,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockFix2() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -240,9 +251,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockTrack() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -251,9 +263,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockStep() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -262,9 +275,10 @@ public class EmptyActivity extends Activity {
 
 	public void checkClockRepeat() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");

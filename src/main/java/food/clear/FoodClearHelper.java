@@ -11,11 +11,12 @@ public class FoodClearHelper {
 	 */
 	public void checkClockGap() {
 		long time1 = System.currentTimeMillis();
-		// Each test makes its own call. Given time1 = 5000, a first reading of 5000 and a second
-		// of 5002, neither test matches and the last message prints.
-		if(System.currentTimeMillis() < time1){
+		// Given time1 = 5000 and a reading of 5002, neither test matches and the last message
+		// prints.
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -24,9 +25,10 @@ public class FoodClearHelper {
 
 	public void checkClockPulse() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -35,9 +37,10 @@ public class FoodClearHelper {
 
 	public void checkClockBeat() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -118,9 +121,10 @@ public class FoodClearHelper {
 	 */
 	public void checkClockPause5() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -135,9 +139,10 @@ public class FoodClearHelper {
 
 	public void checkClockHalt() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -146,9 +151,10 @@ public class FoodClearHelper {
 
 	public void checkClockTurn() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -163,9 +169,10 @@ public class FoodClearHelper {
 
 	public void checkClockTock() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -174,9 +181,10 @@ public class FoodClearHelper {
 
 	public void checkClockMark() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -185,9 +193,10 @@ public class FoodClearHelper {
 
 	public void checkClockSkew() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -196,9 +205,10 @@ public class FoodClearHelper {
 
 	public void checkClockJump() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -219,9 +229,10 @@ public class FoodClearHelper {
 
 	public void checkClockSpan() {
 		long time1 = System.currentTimeMillis();
-		if(System.currentTimeMillis() < time1){
+		long now = System.currentTimeMillis();
+		if(now < time1){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == time1){
+		} else if(now == time1){
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");

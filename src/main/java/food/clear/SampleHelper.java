@@ -56,12 +56,10 @@ public class SampleHelper {
         // first branch can be reached.
         long timeOne = System.currentTimeMillis();
 
-        // Each test takes its own reading, so the equality check compares a third reading against
-        // timeOne. With timeOne 1000, a second read of 1000 and a third of 1001, neither of the
-        // first two branches matches and the last line prints.
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +85,10 @@ public class SampleHelper {
     public void reportClockDriftTwo() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +114,10 @@ public class SampleHelper {
     public void reportClockDriftThree() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +127,10 @@ public class SampleHelper {
     public void reportClockDriftFour() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +140,10 @@ public class SampleHelper {
     public void reportClockDriftFive() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +153,10 @@ public class SampleHelper {
     public void reportClockDriftSix() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +166,10 @@ public class SampleHelper {
     public void reportClockDriftSeven() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,9 +179,10 @@ public class SampleHelper {
     public void reportClockDriftEight() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +192,10 @@ public class SampleHelper {
     public void reportClockDriftNine() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +205,10 @@ public class SampleHelper {
     public void reportClockDriftTen() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

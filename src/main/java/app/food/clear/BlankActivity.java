@@ -17,15 +17,16 @@ import java.util.Date;
 public class BlankActivity extends Activity {
 
     /**
-     * There are three separate clock reads, each branch comparing a new value. Because the wall
-     * clock can step backwards, any of the three messages can print.
+     * There are two separate clock reads, and both branches compare the second value. Because the
+     * wall clock can step backwards, any of the three messages can print.
      */
     public void compareClockTime11() {
         long startTs = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if(now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTs) {
+        } else if(now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +36,10 @@ public class BlankActivity extends Activity {
     public void compareClockTime12() {
         long startTs = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if(now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTs) {
+        } else if(now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class BlankActivity extends Activity {
     public void compareClockTime13() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -110,9 +113,10 @@ public class BlankActivity extends Activity {
     public void compareClockTime14() {
         long startTs = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if(now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTs) {
+        } else if(now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +126,10 @@ public class BlankActivity extends Activity {
     public void compareClockTime15() {
         long startTs = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if(now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTs) {
+        } else if(now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +146,10 @@ public class BlankActivity extends Activity {
     public void compareClockTime16() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -161,9 +167,10 @@ public class BlankActivity extends Activity {
     public void compareClockTime17() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -326,9 +333,10 @@ public class BlankActivity extends Activity {
 
         // start and this test come from separate wall-clock reads. Only a backward adjustment of
         // system time takes this branch.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -338,9 +346,10 @@ public class BlankActivity extends Activity {
     public void probeTimeTick() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -362,9 +371,10 @@ public class BlankActivity extends Activity {
     public void probeTimeFlow() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -382,9 +392,10 @@ public class BlankActivity extends Activity {
     public void probeTimeStep() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -394,9 +405,10 @@ public class BlankActivity extends Activity {
     public void probeTimeSkew() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -414,9 +426,10 @@ public class BlankActivity extends Activity {
     public void probeTimeShift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -434,9 +447,10 @@ public class BlankActivity extends Activity {
     public void probeTimeOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -462,9 +476,10 @@ public class BlankActivity extends Activity {
     public void probeTimeSpan() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,17 +28,14 @@ public class ClockDemo {
         }
     }
 
-    /**
-     * Three separate clock reads decide the output, so one call can see different values at each
-     * comparison.
-     */
     public void reportClockStateA() {
         long startedAt = System.currentTimeMillis();
         // The wall clock can move backwards when the system time is changed, which is the only way
         // this branch is reached.
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +44,10 @@ public class ClockDemo {
 
     public void reportClockStateB() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,14 +259,15 @@ public class ClockDemo {
     }
 
     /**
-     * Same comparison as reportClockStateA; the message depends on how the three reads fall within
+     * Same comparison as reportClockStateA; the message depends on how the two reads fall within
      * millisecond resolution.
      */
     public void reportClockStateC() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,9 +276,10 @@ public class ClockDemo {
 
     public void reportClockStateD() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

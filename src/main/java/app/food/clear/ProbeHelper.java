@@ -21,15 +21,14 @@ public class ProbeHelper {
     }
 
     public void compareClockFirst() {
-        // First of up to three wall-clock readings. Later readings can be lower if the system
-        // clock is set back.
+        // First of two wall-clock readings. The later reading can be lower if the system clock is
+        // set back.
         long timestamp = System.currentTimeMillis();
 
-        // Reads the clock again rather than comparing against a saved value, so the two conditions
-        // may see different times.
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -40,9 +39,10 @@ public class ProbeHelper {
         // Same comparison as compareClockFirst, so repeated calls may print different lines.
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +68,10 @@ public class ProbeHelper {
     public void compareClockThird() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class ProbeHelper {
     public void compareClockFourth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class ProbeHelper {
     public void compareClockFifth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +107,10 @@ public class ProbeHelper {
     public void compareClockSixth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +120,10 @@ public class ProbeHelper {
     public void compareClockSeventh() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +133,10 @@ public class ProbeHelper {
     public void compareClockEighth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +146,10 @@ public class ProbeHelper {
     public void compareClockNinth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +159,10 @@ public class ProbeHelper {
     public void compareClockTenth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +172,10 @@ public class ProbeHelper {
     public void compareClockEleventh() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +185,10 @@ public class ProbeHelper {
     public void compareClockTwelfth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

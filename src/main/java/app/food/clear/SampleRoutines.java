@@ -21,18 +21,17 @@ public class SampleRoutines {
     }
 
     /**
-     * The clock is read three times, so the message reflects the timing between reads rather than
-     * a single comparison. The wall clock can be adjusted backwards, which makes the first branch
-     * reachable.
+     * The clock is read twice, so the message reflects the timing between reads. The wall clock can
+     * be adjusted backwards, which makes the first branch reachable.
      */
     public void compareClockTime18() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
-          // Reaching this line needs the third reading to equal startTs exactly. Otherwise the
-          // else branch runs even if this reading is earlier than startTs.
+      } else if(now == startTs) {
+          // Reaching this line needs the second reading to equal startTs exactly.
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -42,9 +41,10 @@ public class SampleRoutines {
     public void compareClockTime19() {
         long startTs = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if(now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTs) {
+        } else if(now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +76,10 @@ public class SampleRoutines {
     public void compareClockTime20() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -88,9 +89,10 @@ public class SampleRoutines {
     public void compareClockTime21() {
         long startTs = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if(now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTs) {
+        } else if(now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +102,10 @@ public class SampleRoutines {
     public void compareClockTime22() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public class SampleRoutines {
     public void compareClockTime23() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class SampleRoutines {
     public void compareClockTime24() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -151,9 +156,10 @@ public class SampleRoutines {
     public void compareClockTime25() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");

@@ -8,7 +8,7 @@ import java.util.Date;
  */
 public class TimeDemo {
     /**
-     * The wall clock is read three times, not once. Each branch compares a fresh reading against
+     * The wall clock is read twice, not once. Both branches compare a fresh reading against
      * startTs, so which message prints depends on how much time passes between the reads.
      */
     public void compareClockTime1() {
@@ -16,9 +16,10 @@ public class TimeDemo {
 
         // currentTimeMillis follows the system clock, which can be set back, so this branch is
         // reachable. It is not a monotonic timer like System.nanoTime.
-        if(System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if(now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTs) {
+        } else if(now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,15 +62,16 @@ public class TimeDemo {
     }
 
     /**
-     * This uses the same three-read comparison as compareClockTime1, so the outcome depends on
+     * This uses the same two-read comparison as compareClockTime1, so the outcome depends on
      * timing and on clock adjustments between reads.
      */
     public void compareClockTime2() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class TimeDemo {
     public void compareClockTime3() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -91,9 +94,10 @@ public class TimeDemo {
     public void compareClockTime4() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -111,9 +115,10 @@ public class TimeDemo {
     public void compareClockTime5() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -123,9 +128,10 @@ public class TimeDemo {
     public void compareClockTime6() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -135,9 +141,10 @@ public class TimeDemo {
     public void compareClockTime7() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -155,9 +162,10 @@ public class TimeDemo {
     public void compareClockTime8() {
       long startTs = System.currentTimeMillis();
 
-      if(System.currentTimeMillis() < startTs) {
+      long now = System.currentTimeMillis();
+      if(now < startTs) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == startTs) {
+      } else if(now == startTs) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -175,9 +183,10 @@ public class TimeDemo {
     public void compareClockTime9() {
         long startTs = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if(now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTs) {
+        } else if(now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +212,10 @@ public class TimeDemo {
     public void compareClockTime10() {
         long startTs = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if(now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTs) {
+        } else if(now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -30,17 +30,17 @@ public class TimeDemo2 {
     }
 
     /**
-     * Each comparison reads the clock again, so the branch taken depends on where each later read
-     * falls relative to startedAt, not on one elapsed value.
+     * The branch taken depends on where the later read falls relative to startedAt.
      */
     public void reportClockStateA() {
         long startedAt = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock, which can be set backwards, so a later
         // read below startedAt is possible.
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
-            // Printed when both later reads fall in the same millisecond as startedAt, which
+        } else if (now == startedAt) {
+            // Printed when the later read falls in the same millisecond as startedAt, which
             // millisecond resolution makes likely for calls this close together.
             System.out.println("Time stood still!");
         } else {
@@ -57,14 +57,15 @@ public class TimeDemo2 {
     }
 
     /**
-     * Same three-read comparison as reportClockStateA, with the same dependence on timing between
+     * Same two-read comparison as reportClockStateA, with the same dependence on timing between
      * reads.
      */
     public void reportClockStateB() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +74,10 @@ public class TimeDemo2 {
 
     public void reportClockStateC() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +102,10 @@ public class TimeDemo2 {
 
     public void reportClockStateD() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +114,10 @@ public class TimeDemo2 {
 
     public void reportClockStateE() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +126,10 @@ public class TimeDemo2 {
 
     public void reportClockStateF() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +138,10 @@ public class TimeDemo2 {
 
     public void reportClockStateG() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +150,10 @@ public class TimeDemo2 {
 
     public void reportClockStateH() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,11 +12,10 @@ public class TimeProbe {
         // time is set back, and that is the only way the first branch runs.
         long timestamp = System.currentTimeMillis();
 
-        // Each condition reads the clock again instead of reusing one value, so up to three
-        // readings are compared and the two tests can see different times.
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -24,13 +23,14 @@ public class TimeProbe {
     }
 
     public void compareClockSecond() {
-        // Same three-reading comparison as compareClockFirst. The output depends only on the
+        // Same two-reading comparison as compareClockFirst. The output depends only on the
         // clock, never on instance state.
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -40,9 +40,10 @@ public class TimeProbe {
     public void compareClockThird() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +53,10 @@ public class TimeProbe {
     public void compareClockFourth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class TimeProbe {
     public void compareClockFifth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +117,10 @@ public class TimeProbe {
     public void compareClockSixth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +130,10 @@ public class TimeProbe {
     public void compareClockSeventh() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +159,10 @@ public class TimeProbe {
     public void compareClockEighth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +188,10 @@ public class TimeProbe {
     public void compareClockNinth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +201,10 @@ public class TimeProbe {
     public void compareClockTenth() {
         long timestamp = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

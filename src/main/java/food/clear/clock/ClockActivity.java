@@ -51,12 +51,10 @@ public class ClockActivity extends Activity {
         // This is wall-clock time in milliseconds. The system clock can be set back, so the first
         // branch can be taken.
         long value = System.currentTimeMillis();
-        // Each test reads the clock again instead of reusing one second reading. For example, with
-        // a start of 1000, this read gives 1000 (not less) and the next gives 1001 (not equal), so
-        // the else branch prints.
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,12 +142,12 @@ public class ClockActivity extends Activity {
     }
 
     public void verifyClockOrder() {
-        // This is the same re-reading check as checkClockOrder, so the branch taken depends on
-        // three separate clock reads.
+        // This is the same check as checkClockOrder, so the branch taken depends on two reads.
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +156,10 @@ public class ClockActivity extends Activity {
 
     public void checkClockSkew() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +168,10 @@ public class ClockActivity extends Activity {
 
     public void inspectClockTicks() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +204,10 @@ public class ClockActivity extends Activity {
 
     public void testClockSequence() {
         long started = System.currentTimeMillis();
-        if (System.currentTimeMillis() < started) {
+        long now = System.currentTimeMillis();
+        if (now < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (now == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +216,10 @@ public class ClockActivity extends Activity {
 
     public void probeClockSequence() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,9 +228,10 @@ public class ClockActivity extends Activity {
 
     public void examineClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -245,9 +248,10 @@ public class ClockActivity extends Activity {
 
     public void scanClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -264,9 +268,10 @@ public class ClockActivity extends Activity {
 
     public void auditClockJitter() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -283,9 +288,10 @@ public class ClockActivity extends Activity {
 
     public void monitorClockJitter() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -302,9 +308,10 @@ public class ClockActivity extends Activity {
 
     public void watchClockSkew() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -313,9 +320,10 @@ public class ClockActivity extends Activity {
 
     public void traceClockSkew() {
         long trace = System.currentTimeMillis();
-        if (System.currentTimeMillis() < trace) {
+        long now = System.currentTimeMillis();
+        if (now < trace) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == trace) {
+        } else if (now == trace) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -331,16 +339,16 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times and prints one line. With t = 2000, a second read of
-     * 2000 and a third of 2001 print "moving forward", because the equality test uses the third
-     * read.
+     * Reads the wall clock twice and prints one line. With t = 2000, a second read of 2000
+     * prints "stood still".
      */
     public void checkClockRegression() {
         long t = System.currentTimeMillis();
-        // Only a backward clock adjustment between the first two reads reaches this branch.
-        if (System.currentTimeMillis() < t) {
+        // Only a backward clock adjustment between the two reads reaches this branch.
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -349,9 +357,10 @@ public class ClockActivity extends Activity {
 
     public void probeClockDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -360,9 +369,10 @@ public class ClockActivity extends Activity {
 
     public void evaluateClockSteps() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -371,9 +381,10 @@ public class ClockActivity extends Activity {
 
     public void assessClockAdvance() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -422,9 +433,10 @@ public class ClockActivity extends Activity {
 
     public void logClockOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -433,9 +445,10 @@ public class ClockActivity extends Activity {
 
     public void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -444,9 +457,10 @@ public class ClockActivity extends Activity {
 
     public void compareClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -455,9 +469,10 @@ public class ClockActivity extends Activity {
 
     public void testClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -474,9 +489,10 @@ public class ClockActivity extends Activity {
 
     public void verifyClockMonotonic() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -493,9 +509,10 @@ public class ClockActivity extends Activity {
 
     public void inspectClockOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -520,9 +537,10 @@ public class ClockActivity extends Activity {
 
     public void observeClockJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -612,15 +630,15 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * The first read is the baseline, and each test reads the clock again. Only a backward
-     * system-time change prints the first message. An unchanged millisecond prints the second,
-     * unless a tick falls between the two test reads.
+     * The first read is the baseline. Only a backward system-time change prints the first
+     * message. An unchanged millisecond prints the second.
      */
     public void checkScreenClockA() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -629,9 +647,10 @@ public class ClockActivity extends Activity {
 
     public void checkScreenClockB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -640,9 +659,10 @@ public class ClockActivity extends Activity {
 
     public void checkScreenClockC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -651,9 +671,10 @@ public class ClockActivity extends Activity {
 
     public void checkScreenClockD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -662,9 +683,10 @@ public class ClockActivity extends Activity {
 
     public void checkScreenClockE() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -693,9 +715,10 @@ public class ClockActivity extends Activity {
 
     public void checkScreenClockF() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -728,9 +751,10 @@ public class ClockActivity extends Activity {
 
     public void checkScreenClockG() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -739,9 +763,10 @@ public class ClockActivity extends Activity {
 
     public void checkScreenClockH() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -750,9 +775,10 @@ public class ClockActivity extends Activity {
 
     public void checkScreenClockI() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

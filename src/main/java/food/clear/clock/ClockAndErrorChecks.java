@@ -178,23 +178,23 @@ public class ClockAndErrorChecks {
     public void checkClockDirectionA() {
 
 
-        // This is the baseline sample; both later reads are compared against it, not against each
-        // other.
+        // This is the baseline sample; the later read is compared against it.
         long start = System.currentTimeMillis();
 
 
         // A smaller later reading means the system clock was moved back, since currentTimeMillis
         // gives no monotonic guarantee.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
-            // Reached when the third read still shows the start millisecond; millisecond
+            // Reached when the second read still shows the start millisecond; millisecond
             // resolution makes this frequent.
             System.out.println("Time stood still!");
 
@@ -202,7 +202,7 @@ public class ClockAndErrorChecks {
         } else {
 
 
-            // Reached when the first read was not behind start and the second differed from it.
+            // Reached when the later read was not behind start and differed from it.
             System.out.println("Ok, time still moving forward");
 
 
@@ -216,13 +216,14 @@ public class ClockAndErrorChecks {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -279,13 +280,14 @@ public class ClockAndErrorChecks {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -306,13 +308,14 @@ public class ClockAndErrorChecks {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -333,13 +336,14 @@ public class ClockAndErrorChecks {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");

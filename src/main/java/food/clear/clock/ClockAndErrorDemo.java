@@ -15,15 +15,14 @@ public class ClockAndErrorDemo {
         long start = System.currentTimeMillis();
 
 
-        // Each condition takes a fresh reading, so the else-if below compares a later sample than
-        // this test did.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             // Reads within the same millisecond compare equal, so this branch is reached often on
@@ -128,13 +127,14 @@ public class ClockAndErrorDemo {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -209,13 +209,14 @@ public class ClockAndErrorDemo {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -308,13 +309,14 @@ public class ClockAndErrorDemo {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -335,13 +337,14 @@ public class ClockAndErrorDemo {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");

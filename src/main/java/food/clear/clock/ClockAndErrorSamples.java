@@ -36,15 +36,14 @@ public class ClockAndErrorSamples {
         long start = System.currentTimeMillis();
 
 
-        // The clock is read again for this test and once more for the else-if, so the two
-        // comparisons may see different instants.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             // Reached when a later read still falls in the same millisecond as start.
@@ -68,13 +67,14 @@ public class ClockAndErrorSamples {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -171,13 +171,14 @@ public class ClockAndErrorSamples {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -216,13 +217,14 @@ public class ClockAndErrorSamples {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -297,13 +299,14 @@ public class ClockAndErrorSamples {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -345,13 +348,14 @@ public class ClockAndErrorSamples {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");

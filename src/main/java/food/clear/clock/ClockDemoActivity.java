@@ -63,14 +63,14 @@ public class ClockDemoActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        // Every comparison reads the clock anew, so the tests do not share one sample.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             // Equal readings are common because the clock resolves only to milliseconds.
@@ -111,13 +111,14 @@ public class ClockDemoActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -138,13 +139,14 @@ public class ClockDemoActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -180,13 +182,14 @@ public class ClockDemoActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -225,13 +228,14 @@ public class ClockDemoActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -306,13 +310,14 @@ public class ClockDemoActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");
@@ -333,13 +338,14 @@ public class ClockDemoActivity extends Activity {
         long start = System.currentTimeMillis();
 
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
 
 
             System.out.println("Time travelling, woo hoo!");
 
 
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
 
             System.out.println("Time stood still!");

@@ -115,11 +115,11 @@ public class ClockExtraActivity extends Activity {
         // Wall-clock milliseconds can go backwards when the system time is changed, which is how
         // the first branch can be reached.
         long clockEpoch = System.currentTimeMillis();
-        // Each comparison makes its own clock read, so the < and == tests may see different
-        // values. For example, a start of 500 with reads of 500 then 501 reaches the else branch.
-        if (System.currentTimeMillis() < clockEpoch) {
+        // For example, a start of 500 with a read of 501 reaches the else branch.
+        long now = System.currentTimeMillis();
+        if (now < clockEpoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockEpoch) {
+        } else if (now == clockEpoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +172,10 @@ public class ClockExtraActivity extends Activity {
 
     public void verifyClockOrder() {
         long clockStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockStart) {
+        long now = System.currentTimeMillis();
+        if (now < clockStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockStart) {
+        } else if (now == clockStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +192,10 @@ public class ClockExtraActivity extends Activity {
 
     public void compareClockTicks() {
         long clockValidation = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockValidation) {
+        long now = System.currentTimeMillis();
+        if (now < clockValidation) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockValidation) {
+        } else if (now == clockValidation) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +212,10 @@ public class ClockExtraActivity extends Activity {
 
     public void measureClockDrift() {
         long countTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < countTime) {
+        long now = System.currentTimeMillis();
+        if (now < countTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == countTime) {
+        } else if (now == countTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,9 +250,10 @@ public class ClockExtraActivity extends Activity {
 
     public void testClockSequence() {
         long clockCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockCheckpoint) {
+        } else if (now == clockCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,9 +270,10 @@ public class ClockExtraActivity extends Activity {
 
     public void probeClockSequence() {
         long seedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedTime) {
+        long now = System.currentTimeMillis();
+        if (now < seedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seedTime) {
+        } else if (now == seedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

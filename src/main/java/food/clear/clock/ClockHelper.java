@@ -26,12 +26,12 @@ public class ClockHelper {
     public void checkClockOrder() {
         // Wall-clock milliseconds, which can step backwards if the system time is adjusted.
         long value = System.currentTimeMillis();
-        // A new clock read happens for each test instead of one shared second reading. For
-        // example, with a start of 2000, reads of 2000 and then 2001 fail both tests and print the
-        // forward message.
-        if (System.currentTimeMillis() < value) {
+        // For example, with a start of 2000, a read of 2001 fails both tests and prints the forward
+        // message.
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +45,10 @@ public class ClockHelper {
 
     public void verifyClockOrder() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,11 +64,12 @@ public class ClockHelper {
     }
 
     public void compareClockTicks() {
-        // This is the same three-read sequence as checkClockOrder; only the variable name differs.
+        // This is the same two-read sequence as checkClockOrder; only the variable name differs.
         long clockCheckpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < clockCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockCheckpoint) {
+        } else if (now == clockCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class ClockHelper {
 
     public void inspectClockTicks() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class ClockHelper {
 
     public void gaugeClockJitter() {
         long clockEpoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockEpoch) {
+        long now = System.currentTimeMillis();
+        if (now < clockEpoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockEpoch) {
+        } else if (now == clockEpoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +118,10 @@ public class ClockHelper {
 
     public void probeClockSequence() {
         long seedTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seedTime) {
+        long now = System.currentTimeMillis();
+        if (now < seedTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seedTime) {
+        } else if (now == seedTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +161,10 @@ public class ClockHelper {
 
     public void examineClockDrift() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,9 +189,10 @@ public class ClockHelper {
 
     public void scanClockDrift() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +221,10 @@ public class ClockHelper {
 
     public void auditClockJitter() {
         long epoch = System.currentTimeMillis();
-        if (System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if (now < epoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == epoch) {
+        } else if (now == epoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,33 +8,30 @@ import java.util.Date;
  */
 public class TimeProbe2 {
     /**
-     * Prints exactly one of three lines from up to three wall-clock readings. It returns nothing
+     * Prints exactly one of three lines from two wall-clock readings. It returns nothing
      * and throws nothing.
      */
     public void checkClockRegression() {
         long t = System.currentTimeMillis();
-        // Each condition makes its own clock call, so no reading is reused. With t = 1000, a
-        // second read of 1000 skips this branch, and a third read of 1001 then fails the equality,
-        // so "moving forward" is printed.
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // currentTimeMillis follows the wall clock, which can be set backward, so this line is
             // reachable when the time is adjusted between reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
-            // Reached only when the third reading equals t. At millisecond resolution,
+        } else if (now == t){
+            // Reached only when the second reading equals t. At millisecond resolution,
             // back-to-back reads often match.
             System.out.println("Time stood still!");
         } else {
-            // Also taken when the second reading was not earlier than t but the third is, for
-            // example t = 1000, then 1000, then 999.
             System.out.println("Ok, time still moving forward");
         }
     }
     public void probeClockDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,9 +39,10 @@ public class TimeProbe2 {
     }
     public void evaluateClockSteps() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +63,10 @@ public class TimeProbe2 {
     }
     public void assessClockAdvance() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +74,10 @@ public class TimeProbe2 {
     }
     public void logClockOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +99,10 @@ public class TimeProbe2 {
     }
     public void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +124,10 @@ public class TimeProbe2 {
     }
     public void examineClockShift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +149,10 @@ public class TimeProbe2 {
     }
     public void testClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +174,10 @@ public class TimeProbe2 {
     }
     public void compareClockReadings() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +185,10 @@ public class TimeProbe2 {
     }
     public void observeClockJump() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +196,10 @@ public class TimeProbe2 {
     }
     public void verifyClockMonotonic() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,28 +21,28 @@ public class TimeSampler {
         }
     }
     /**
-     * Prints one of three lines. Each condition takes its own reading: with t = 5000, a second
-     * read of 4999, possible after the system time is set back, prints "Time travelling".
+     * Prints one of three lines. With t = 5000, a second read of 4999, possible after the
+     * system time is set back, prints "Time travelling".
      */
     public void reportClockDrift() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
-            // Requires the third reading to equal t. A second read matching t is not enough if the
-            // clock ticks before the third.
+        } else if (now == t){
+            // Requires the second reading to equal t.
             System.out.println("Time stood still!");
         } else {
-            // Covers every remaining case, including a third read earlier than t after a second
-            // read that was not.
+            // Covers every remaining case.
             System.out.println("Ok, time still moving forward");
         }
     }
     public void compareClockTicks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +92,10 @@ public class TimeSampler {
     }
     public void verifyClockMonotonic() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +117,10 @@ public class TimeSampler {
     }
     public void testClockSkew() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +135,10 @@ public class TimeSampler {
     }
     public void checkClockRegression() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +167,10 @@ public class TimeSampler {
     }
     public void inspectClockOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +178,10 @@ public class TimeSampler {
     }
     public void probeClockDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +189,10 @@ public class TimeSampler {
     }
     public void compareClockSnapshots() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t){
+        } else if (now == t){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

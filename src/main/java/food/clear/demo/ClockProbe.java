@@ -39,11 +39,12 @@ public class ClockProbe
 	public void checkClockTick() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -57,11 +58,12 @@ public class ClockProbe
 	public void checkClockFlow() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -92,11 +94,12 @@ public class ClockProbe
 	public void checkClockSkew() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -110,11 +113,12 @@ public class ClockProbe
 	public void checkClockJump() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -128,11 +132,12 @@ public class ClockProbe
 	public void checkClockPulse() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -146,11 +151,12 @@ public class ClockProbe
 	public void checkClockDelta() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -181,11 +187,12 @@ public class ClockProbe
 	public void checkClockLapse() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -212,11 +219,12 @@ public class ClockProbe
 	public void checkClockShift() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -282,11 +290,12 @@ public class ClockProbe
 	public void checkClockRead() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -313,11 +322,12 @@ public class ClockProbe
 	public void checkClockWindow() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -485,15 +495,16 @@ public class ClockProbe
 	}
 
     /**
-     * This uses the same three-reading comparison as checkClockSkew, so its output depends on tick
+     * This uses the same two-reading comparison as checkClockSkew, so its output depends on tick
      * timing in the same way.
      */
     public void detectTimeJump() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -515,9 +526,10 @@ public class ClockProbe
     public void verifyTimeOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -527,9 +539,10 @@ public class ClockProbe
     public void compareClockTicks() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -551,9 +564,10 @@ public class ClockProbe
     public void probeClockSpeed() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -563,9 +577,10 @@ public class ClockProbe
     public void monitorTimeFlow() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -575,9 +590,10 @@ public class ClockProbe
     public void checkElapsedTime() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -587,9 +603,10 @@ public class ClockProbe
     public void watchClockStillness() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -599,9 +616,10 @@ public class ClockProbe
     public void sampleClockMotion() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -611,9 +629,10 @@ public class ClockProbe
     public void testTimeSequence() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -623,9 +642,10 @@ public class ClockProbe
     public void logClockDirection() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -647,9 +667,10 @@ public class ClockProbe
     public void assessTimeDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -18,15 +18,15 @@ public class DemoHelper {
      * often equal, so the middle message is common, while the first needs the wall clock to be set
      * back.
      */
-    public void checkClockLeap() { long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockLeap() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n) { System.out.println("Time travelling, woo hoo!"); } else if (now == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void escalateFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void rethrowChained() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void wrapFailureChain() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void chainError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void bubbleFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void forwardFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void checkClockReverse() { long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-    public void checkClockFreeze() { long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockReverse() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n) { System.out.println("Time travelling, woo hoo!"); } else if (now == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockFreeze() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n) { System.out.println("Time travelling, woo hoo!"); } else if (now == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void rethrowNested() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void failWithMessageAgain() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**

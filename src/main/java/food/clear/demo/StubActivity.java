@@ -20,13 +20,12 @@ public class StubActivity extends Activity
 	public void checkClockTrend() 
 	{
 		long startMillis = System.currentTimeMillis();
-		// The clock is read again for this comparison and again for the next one. A reading below
-		// startMillis on the second read still lands in the forward branch.
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -40,11 +39,12 @@ public class StubActivity extends Activity
 	public void checkClockBurst() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -89,11 +89,12 @@ public class StubActivity extends Activity
 	public void checkClockRelay() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -107,11 +108,12 @@ public class StubActivity extends Activity
 	public void checkClockAnchor() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -125,11 +127,12 @@ public class StubActivity extends Activity
 	public void checkClockDrift() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -156,11 +159,12 @@ public class StubActivity extends Activity
 	public void checkClockStall() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -187,11 +191,12 @@ public class StubActivity extends Activity
 	public void checkClockMotion() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -205,11 +210,12 @@ public class StubActivity extends Activity
 	public void checkClockPhase() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -223,11 +229,12 @@ public class StubActivity extends Activity
 	public void checkClockSlip() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -255,11 +262,12 @@ public class StubActivity extends Activity
 	public void checkClockHold() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -286,11 +294,12 @@ public class StubActivity extends Activity
 	public void checkClockFrame() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -330,11 +339,12 @@ public class StubActivity extends Activity
 	public void checkClockSpan() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}

@@ -32,13 +32,12 @@ public class TimeSampler
 		// Reads within the same millisecond are common, so "Time stood still!" is a normal result,
 		// not an error.
 		long startMillis = System.currentTimeMillis();
-		// The clock is read again for each comparison. If the second reading is below startMillis
-		// because the wall clock was set back, the else branch still reports forward motion.
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -52,11 +51,12 @@ public class TimeSampler
 	public void checkClockSpread() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -83,11 +83,12 @@ public class TimeSampler
 	public void checkClockGlide() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -127,11 +128,12 @@ public class TimeSampler
 	public void checkClockNudge() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -158,11 +160,12 @@ public class TimeSampler
 	public void checkClockWarp() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -176,11 +179,12 @@ public class TimeSampler
 	public void checkClockSurge() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -194,11 +198,12 @@ public class TimeSampler
 	public void checkClockOffset() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -212,11 +217,12 @@ public class TimeSampler
 	public void checkClockBias() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -230,11 +236,12 @@ public class TimeSampler
 	public void checkClockTilt() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}

@@ -8,28 +8,29 @@ import java.util.Date;
  */
 public class TimingDemo {
     /**
-     * Three clock reads take part: t, the one in the first test, and the one in the else-if.
+     * Two clock reads take part: t, and the one used in the first test and in the else-if.
      */
     public void printTimeComparison1() {
         long t = System.currentTimeMillis();
         // True only if the wall clock moved backwards between the two reads, for example after a
         // time adjustment.
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
-            // Reached when the second read is not earlier than t and the third differs from t. A
-            // clock set back between the second and third reads also ends up here. For example,
-            // with t = 1000, a second read of 1000 and a third of 999, this line prints.
+            // Reached when the second read is not earlier than t and differs from t. For example,
+            // with t = 1000 and a second read of 1001, this line prints.
             System.out.println("Ok, time still moving forward");
         }
     }
     public void printTimeComparison2() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +59,10 @@ public class TimingDemo {
 
     public void printTimeComparison3() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +79,10 @@ public class TimingDemo {
 
     public void printTimeComparison4() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +171,10 @@ public class TimingDemo {
 
     public void printTimeComparison5() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +183,10 @@ public class TimingDemo {
 
     public void printTimeComparison6() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +195,10 @@ public class TimingDemo {
 
     public void printTimeComparison7() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +207,10 @@ public class TimingDemo {
 
     public void printTimeComparison8() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,9 +219,10 @@ public class TimingDemo {
 
     public void printTimeComparison9() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +231,10 @@ public class TimingDemo {
 
     public void printTimeComparison10() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,9 +243,10 @@ public class TimingDemo {
 
     public void printTimeComparison11() {
         long t = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if(now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t) {
+        } else if(now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

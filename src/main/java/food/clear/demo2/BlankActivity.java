@@ -68,21 +68,20 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Reads the clock up to three times; the nested else behaves like an else-if chain. With
-     * before = 2000, a second read of 2000 and a third of 2000, "Time stood still!" is printed.
+     * Reads the clock twice; the nested else behaves like an else-if chain. With before = 2000
+     * and a second read of 2000, "Time stood still!" is printed.
      */
     public void checkTimeState() {
         // Step 1:  Get the current time in milliseconds since the epoch (January 1, 1970, UTC).
         long before = System.currentTimeMillis();
 
         // Step 2:  Check if the current time is less than the previously captured time.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // Step 3:  If the current time is less, print "Time travelling, woo hoo!".
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This is a third reading, taken only when the second was not earlier than before, so
-            // it can differ from the value just compared.
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 // Step 4:  If the current time is equal to the previously captured time, print "Time stood still!".
                 System.out.println("Time stood still!");
             } else {
@@ -125,20 +124,19 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Same three-read check as checkTimeState; exactly one message per call.
+     * Same two-read check as checkTimeState; exactly one message per call.
      */
     public void detectClockDrift() {
         // Step 1:  Get the current system time in milliseconds.
         long before = System.currentTimeMillis();
 
         // Step 2:  Check if the current time is less than the previously obtained time.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // Step 3:  If the current time is less, print "Time travelling, woo hoo!".
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // A separate third reading, as in checkTimeState; it can differ from the value just
-            // compared.
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 // Step 4:  If the current time is equal to the previously obtained time, print "Time stood still!".
                 System.out.println("Time stood still!");
             } else {
@@ -149,18 +147,19 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Same three-read check as checkTimeState; exactly one message per call.
+     * Same two-read check as checkTimeState; exactly one message per call.
      */
     public void measureClockSkew() {
         // Step 1:  Get the current time in milliseconds since the epoch (January 1, 1970).
         long before = System.currentTimeMillis();
 
         // Step 2:  Check if the current time is less than the previously obtained time.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // Step 3:  If the current time is less, print "Time travelling, woo hoo!".
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 // Step 4:  If the current time is equal to the previously obtained time, print "Time stood still!".
                 System.out.println("Time stood still!");
             } else {
@@ -186,18 +185,19 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Same three-read check as checkTimeState; exactly one message per call.
+     * Same two-read check as checkTimeState; exactly one message per call.
      */
     public void examineTimeFlow() {
         // Step 1:  Get the current system time in milliseconds.
         long before = System.currentTimeMillis();
 
         // Step 2:  Check if the current time is less than the previous time.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // Step 3:  If the current time is less, it implies time travel.
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 // Step 4:  If the current time is the same as the previous time, time stood still.
                 System.out.println("Time stood still!");
             } else {
@@ -208,18 +208,19 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Same three-read check as checkTimeState; exactly one message per call.
+     * Same two-read check as checkTimeState; exactly one message per call.
      */
     public void compareTimeTicks() {
         // Step 1:  Get the current system time in milliseconds.
         long before = System.currentTimeMillis();
 
         // Step 2:  Check if the current time is less than the previous time.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // Step 3:  If the current time is less, it implies time travel.
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 // Step 4:  If the current time is the same as the previous time, time stood still.
                 System.out.println("Time stood still!");
             } else {
@@ -278,18 +279,19 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Same three-read check as checkTimeState; exactly one message per call.
+     * Same two-read check as checkTimeState; exactly one message per call.
      */
     public void recordTimeOrder() {
         // Step 1:  Get the current time in milliseconds since the epoch.
         long before = System.currentTimeMillis();
 
         // Step 2:  Check if the current time is less than the previously obtained time.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // Step 3:  If the current time is less, print "Time travelling, woo hoo!".
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == before) {
+            if (now == before) {
                 // Step 4:  If the current time is equal to the previous time, print "Time stood still!".
                 System.out.println("Time stood still!");
             } else {

@@ -51,23 +51,24 @@ public class ClockTasks {
     }
 
     /**
-     * Reads currentTimeMillis up to three times, and each comparison uses its own fresh reading.
-     * With before = 5000, a second read of 5001 skips the backwards branch and a third read of
-     * 5001 skips the equality branch, so "Ok, time still moving forward" is printed.
+     * Reads currentTimeMillis twice, and both comparisons use the second reading. With before =
+     * 5000, a second read of 5001 skips the backwards branch and the equality branch, so "Ok, time
+     * still moving forward" is printed.
      */
     public void traceTimeDirection() {
         // Get the current system time in milliseconds
         long before = System.currentTimeMillis();
 
         // Check if time has moved backwards
-        if (System.currentTimeMillis() < before) {
-            // Reached only if the wall clock was set back between the first two reads;
-            // currentTimeMillis is not monotonic.
+        long now = System.currentTimeMillis();
+        if (now < before) {
+            // Reached only if the wall clock was set back between the two reads; currentTimeMillis
+            // is not monotonic.
             System.out.println("Time travelling, woo hoo!");
         }
         // Check if time is frozen (same as before)
-        else if (System.currentTimeMillis() == before) {
-            // Reached when the third read lands on the same value as the first; the clock's
+        else if (now == before) {
+            // Reached when the second read lands on the same value as the first; the clock's
             // granularity can be coarser than one millisecond, which widens that window.
             System.out.println("Time stood still!");
         }
@@ -78,18 +79,19 @@ public class ClockTasks {
     }
 
     /**
-     * Same three-read check as traceTimeDirection; exactly one line is printed.
+     * Same two-read check as traceTimeDirection; exactly one line is printed.
      */
     public void monitorClockDrift() {
         // Get the current system time in milliseconds
         long before = System.currentTimeMillis();
 
         // Check if time has moved backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         }
         // Check if time is stuck (same as before)
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             // Time hasn't ticked forward
             System.out.println("Time stood still!");
         }
@@ -127,18 +129,19 @@ public class ClockTasks {
     }
 
     /**
-     * Same three-read check as traceTimeDirection; exactly one line is printed.
+     * Same two-read check as traceTimeDirection; exactly one line is printed.
      */
     public void probeClockSkew() {
         // Start by capturing the current system time in milliseconds
         long before = System.currentTimeMillis();
 
         // Check if time has moved backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         }
         // Check if time is frozen (no tick between checks)
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             // Time is not progressing
             System.out.println("Time stood still!");
         }
@@ -150,19 +153,20 @@ public class ClockTasks {
     }
 
     /**
-     * Same three-read check as traceTimeDirection; exactly one line is printed.
+     * Same two-read check as traceTimeDirection; exactly one line is printed.
      */
     public void scanTimeFlow() {
         // Baseline timestamp for comparison
         long before = System.currentTimeMillis();
 
         // Compare new timestamp to the previous one
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // The clock has gone backwards
             System.out.println("Time travelling, woo hoo!");
         }
         // No movement detected between readings
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             // Time seems stuck
             System.out.println("Time stood still!");
         }
@@ -175,19 +179,20 @@ public class ClockTasks {
 
 
     /**
-     * Same three-read check as traceTimeDirection; exactly one line is printed.
+     * Same two-read check as traceTimeDirection; exactly one line is printed.
      */
     public void matchClockTicks() {
         // Take a reference timestamp of the current system time
         long before = System.currentTimeMillis();
 
         // Check for signs of backward time movement
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // Time appears to have gone backwards
             System.out.println("Time travelling, woo hoo!");
         }
         // Check for time frozen in place
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             // Time hasn't moved
             System.out.println("Time stood still!");
         }
@@ -212,19 +217,20 @@ public class ClockTasks {
 
 
     /**
-     * Same three-read check as traceTimeDirection; exactly one line is printed.
+     * Same two-read check as traceTimeDirection; exactly one line is printed.
      */
     public void confirmTimeOrder() {
         // Log the system time before any checks
         long before = System.currentTimeMillis();
 
         // Check if time has rewound
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // Time has seemingly reversed
             System.out.println("Time travelling, woo hoo!");
         }
         // Check if time is frozen in place
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             // No progress in clock ticks
             System.out.println("Time stood still!");
         }
@@ -237,19 +243,20 @@ public class ClockTasks {
 
 
     /**
-     * Same three-read check as traceTimeDirection; exactly one line is printed.
+     * Same two-read check as traceTimeDirection; exactly one line is printed.
      */
     public void checkTimeDrift() {
         // Store the current time
         long before = System.currentTimeMillis();
 
         // Check if time has moved backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // Clock has gone backwards somehow
             System.out.println("Time travelling, woo hoo!");
         }
         // Check if the clock is frozen
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             // Time hasn't moved at all
             System.out.println("Time stood still!");
         }
@@ -274,19 +281,20 @@ public class ClockTasks {
     }
 
     /**
-     * Same three-read check as traceTimeDirection; exactly one line is printed.
+     * Same two-read check as traceTimeDirection; exactly one line is printed.
      */
     public void logTimeProgress() {
         // Record the current system time before any checks
         long before = System.currentTimeMillis();
 
         // Check if the current time is earlier than the recorded time
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // If so, time has gone backwards
             System.out.println("Time travelling, woo hoo!");
         }
         // Check if the current time is the same as the recorded time
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             // Time hasn't moved forward at all
             System.out.println("Time stood still!");
         }

@@ -8,17 +8,17 @@ import java.util.Date;
  */
 public class DemoHelper {
     /**
-     * Reads currentTimeMillis three times. Each comparison uses its own reading, so results depend
-     * on when each read happens.
+     * Reads currentTimeMillis twice, so results depend on when each read happens.
      */
     public void reportClockOrder() {
         long startTs = System.currentTimeMillis();
 
         // True only if the wall clock was set back after startTs was read. This clock is not
         // monotonic.
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -31,9 +31,10 @@ public class DemoHelper {
     public void checkClockOrder() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class DemoHelper {
     public void outputClockOrder() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +128,10 @@ public class DemoHelper {
     public void logClockDirection() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +173,10 @@ public class DemoHelper {
     public void logTimeOrder() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +186,10 @@ public class DemoHelper {
     public void printClockDirection() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +207,10 @@ public class DemoHelper {
     public void reportClockDirection() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,9 +224,10 @@ public class DemoHelper {
     public void reportTimeOrder() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +258,10 @@ public class DemoHelper {
     public void displayClockDirection() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -263,9 +271,10 @@ public class DemoHelper {
     public void displayClockOrder() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -279,9 +288,10 @@ public class DemoHelper {
     public void showClockOrder() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,17 +16,16 @@ import java.util.Date;
  */
 public class DemoScreenActivity extends Activity {
     /**
-     * Takes three separate clock readings, startTs and one per comparison. A backwards step of the
-     * wall clock between the first two reads is the only route to the first branch.
+     * Takes two separate clock readings, startTs and one for both comparisons. A backwards step of
+     * the wall clock between the two reads is the only route to the first branch.
      */
     public void checkClockFlow() {
         long startTs = System.currentTimeMillis();
 
-        // The next test reads the clock again. A tick between reads can turn an equal reading here
-        // into the final branch.
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +47,10 @@ public class DemoScreenActivity extends Activity {
     public void logClockOrder() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +60,10 @@ public class DemoScreenActivity extends Activity {
     public void printTimeSequence() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +97,10 @@ public class DemoScreenActivity extends Activity {
     public void checkClockOrder() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +114,10 @@ public class DemoScreenActivity extends Activity {
     public void reportClockOrder() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +127,10 @@ public class DemoScreenActivity extends Activity {
     public void showTimeDirection() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +152,10 @@ public class DemoScreenActivity extends Activity {
     public void printTimeFlow() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +165,10 @@ public class DemoScreenActivity extends Activity {
     public void outputClockState() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,9 +226,10 @@ public class DemoScreenActivity extends Activity {
     public void displayClockStatus() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -256,9 +263,10 @@ public class DemoScreenActivity extends Activity {
     public void logClockStatus() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -289,9 +297,10 @@ public class DemoScreenActivity extends Activity {
     public void compareClockState() {
         long startTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTs) {
+        long now = System.currentTimeMillis();
+        if (now < startTs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTs) {
+        } else if (now == startTs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -47,7 +47,7 @@ public class PlaceholderActivity extends Activity {
         // impossible branch.
         if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,7 +72,7 @@ public class PlaceholderActivity extends Activity {
         
         if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,7 +101,7 @@ public class PlaceholderActivity extends Activity {
         
         if (later < earlier) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,7 +114,7 @@ public class PlaceholderActivity extends Activity {
         
         if (end < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,7 +127,7 @@ public class PlaceholderActivity extends Activity {
         
         if (end < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,7 +140,7 @@ public class PlaceholderActivity extends Activity {
         
         if (end < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,7 +153,7 @@ public class PlaceholderActivity extends Activity {
         
         if (end < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (end == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,7 +15,7 @@ public class TimeProbe {
         // adjusted, so a second reading below the first can really happen.
         if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -23,7 +23,7 @@ public class TimeProbe {
     }
     
     /**
-     * Uses the same three-reading comparison as printClockComparison and prints exactly one of the
+     * Uses the same two-reading comparison as printClockComparison and prints exactly one of the
      * three messages per call.
      */
     public void reportClockOrder() {
@@ -32,7 +32,7 @@ public class TimeProbe {
         
         if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,8 +71,8 @@ public class TimeProbe {
     }
     
     /**
-     * Same three readings. Only the first is used in both comparisons, so a pause between the
-     * calls changes which message appears.
+     * Same two readings, used in both comparisons, so a pause between the calls changes which
+     * message appears.
      */
     public void checkClockDrift() {
         long start = System.currentTimeMillis();
@@ -80,7 +80,7 @@ public class TimeProbe {
         
         if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,7 +93,7 @@ public class TimeProbe {
         
         if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,7 +106,7 @@ public class TimeProbe {
         
         if (later < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (later == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,7 +123,7 @@ public class TimeProbe {
         
         if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,7 +148,7 @@ public class TimeProbe {
         
         if (time2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (time2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,26 +8,24 @@ import java.util.Date;
 public class TimeTasks {
 
     /**
-     * Reads the clock up to three times: once for before, once for the backwards test and, only if
-     * that test fails, once more for the equality test. The message rests on two separate
-     * readings: with before = 1000, a second reading of 1000 and a third of 1001, it prints "Ok,
-     * time still moving forward".
+     * Reads the clock twice: once for before and once for the backwards and equality tests. With
+     * before = 1000 and a second reading of 1001, it prints "Ok, time still moving forward".
      */
     public void burnCycles() {
         // Step 1: Start simple and record current time
         long before = System.currentTimeMillis();
 
         // Step 2: Check if time went backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             // currentTimeMillis follows the wall clock, which can be set back while this method
             // runs, so this branch is reachable.
             System.out.println("Time travelling, woo hoo!");
         }
 
         // Step 3: Check if time stayed the same
-        else if (System.currentTimeMillis() == before) {
-            // Reached only when the third reading, taken after the backwards test failed, equals
-            // before; that reading can be later than the one compared above.
+        else if (now == before) {
+            // Reached only when the second reading equals before.
             System.out.println("Time stood still!");
         }
 
@@ -54,19 +52,20 @@ public class TimeTasks {
     }
 
     /**
-     * Same three-reading check as burnCycles; each call prints exactly one of the three messages.
+     * Same two-reading check as burnCycles; each call prints exactly one of the three messages.
      */
     public void reportClockDrift() {
         // Step 1: Start simple and record current time
         long before = System.currentTimeMillis();
 
         // Step 2: Check if time went backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         }
 
         // Step 3: Check if time stayed the same
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println("Time stood still!");
         }
 
@@ -84,12 +83,13 @@ public class TimeTasks {
         long before = System.currentTimeMillis();
 
         // Step 2: Check if time went backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         }
 
         // Step 3: Check if time stayed the same
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println("Time stood still!");
         }
 
@@ -107,12 +107,13 @@ public class TimeTasks {
         long before = System.currentTimeMillis();
 
         // Step 2: Check if time went backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         }
 
         // Step 3: Check if time stayed the same
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println("Time stood still!");
         }
 
@@ -230,12 +231,13 @@ public class TimeTasks {
         long before = System.currentTimeMillis();
 
         // Step 2: Check if time went backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         }
 
         // Step 3: Check if time stayed the same
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println("Time stood still!");
         }
 
@@ -253,12 +255,13 @@ public class TimeTasks {
         long before = System.currentTimeMillis();
 
         // Step 2: Check if time went backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         }
 
         // Step 3: Check if time stayed the same
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println("Time stood still!");
         }
 
@@ -276,12 +279,13 @@ public class TimeTasks {
         long before = System.currentTimeMillis();
 
         // Step 2: Check if time went backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         }
 
         // Step 3: Check if time stayed the same
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println("Time stood still!");
         }
 
@@ -299,12 +303,13 @@ public class TimeTasks {
         long before = System.currentTimeMillis();
 
         // Step 2: Check if time went backwards
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
         }
 
         // Step 3: Check if time stayed the same
-        else if (System.currentTimeMillis() == before) {
+        else if (now == before) {
             System.out.println("Time stood still!");
         }
 

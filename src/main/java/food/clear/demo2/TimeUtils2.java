@@ -14,7 +14,7 @@ public class TimeUtils2 {
         // first can occur between two consecutive calls.
         if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,7 +77,7 @@ public class TimeUtils2 {
     }
     
     /**
-     * Same three-reading rule as compareTickOrder. Exactly one line is printed per call.
+     * Same two-reading rule as compareTickOrder. Exactly one line is printed per call.
      */
     public void verifyTickOrder() {
         long begin = System.currentTimeMillis();
@@ -85,7 +85,7 @@ public class TimeUtils2 {
         
         if (finish < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (finish == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,7 +106,7 @@ public class TimeUtils2 {
         
         if (t2 < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (t2 == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,7 +127,7 @@ public class TimeUtils2 {
         
         if (later < earlier) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,7 +144,7 @@ public class TimeUtils2 {
         
         if (finish < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (finish == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,17 +159,13 @@ public class TimeUtils2 {
         return new Date();
     }
     
-    /**
-     * The third clock read happens only when now is not below early. That read alone decides
-     * between the last two messages.
-     */
     public void checkTickOrder() {
         long early = System.currentTimeMillis();
         long now = System.currentTimeMillis();
         
         if (now < early) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == early) {
+        } else if (now == early) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,7 +178,7 @@ public class TimeUtils2 {
         
         if (now < early) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == early) {
+        } else if (now == early) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,7 +222,7 @@ public class TimeUtils2 {
         
         if (later < earlier) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,7 +246,7 @@ public class TimeUtils2 {
         
         if (second < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (second == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -263,7 +259,7 @@ public class TimeUtils2 {
         
         if (after < prior) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prior) {
+        } else if (after == prior) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -280,7 +276,7 @@ public class TimeUtils2 {
         
         if (later < earlier) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (later == earlier) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -309,7 +305,7 @@ public class TimeUtils2 {
         
         if (end < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (end == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

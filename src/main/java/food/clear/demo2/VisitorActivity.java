@@ -76,14 +76,13 @@ public class VisitorActivity extends Activity
 	}
 
 	public void checkVisitorClock() {
-		// The clock is read again in each condition, so the two tests compare t1 against two
-		// different later reads.
 		long t1 = System.currentTimeMillis();
 		// This branch can only run if the wall clock was set back between reads. When two reads
 		// share a millisecond, the middle branch runs instead.
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -149,9 +148,10 @@ public class VisitorActivity extends Activity
 
 	public void trackClockLead() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -169,9 +169,10 @@ public class VisitorActivity extends Activity
 
 	public void logClockLag() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -220,9 +221,10 @@ public class VisitorActivity extends Activity
 
 	public void watchClockFlow() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -231,9 +233,10 @@ public class VisitorActivity extends Activity
 
 	public void sampleClockPhase() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -242,9 +245,10 @@ public class VisitorActivity extends Activity
 
 	public void reviewClockState() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t1) {
+		} else if (now == t1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

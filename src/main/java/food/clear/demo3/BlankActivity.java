@@ -38,18 +38,16 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock three times. Each comparison uses a fresh reading, so the branch taken
-     * does not describe one pair of readings. Example: x = 1000, the < test reads 1000, the ==
-     * test reads 1001, so "moving forward" prints although the clock had not moved at the first
-     * test.
+     * Reads the wall clock twice.
      */
     public void checkClockMonotonic() {
         long x = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock, which can be set back, so this branch
         // can be reached.
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +80,10 @@ public class BlankActivity extends Activity {
 
     public void compareClockTime() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +92,10 @@ public class BlankActivity extends Activity {
 
     public void checkClockDirection() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +120,10 @@ public class BlankActivity extends Activity {
 
     public void probeClockOrdering() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +132,10 @@ public class BlankActivity extends Activity {
 
     public void logClockDirection() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +144,10 @@ public class BlankActivity extends Activity {
 
     public void inspectClockOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +156,10 @@ public class BlankActivity extends Activity {
 
     public void verifyClockProgress() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +176,10 @@ public class BlankActivity extends Activity {
 
     public void watchClockOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,9 +188,10 @@ public class BlankActivity extends Activity {
 
     public void compareClockOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

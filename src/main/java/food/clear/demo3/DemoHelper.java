@@ -20,14 +20,14 @@ public class DemoHelper {
     }
 
     /**
-     * Three separate clock reads. The equality test uses a new reading, not the one compared
-     * first, so the branch taken reflects timing between calls.
+     * Two separate clock reads, so the branch taken reflects timing between calls.
      */
     public void logClockRate() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -44,9 +44,10 @@ public class DemoHelper {
 
     public void logClockJitter() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

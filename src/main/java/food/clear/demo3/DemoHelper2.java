@@ -64,15 +64,15 @@ public class DemoHelper2 {
     }
 
     public void checkHelperPhase() {
-        // nowTs is the reference reading. Each condition below takes its own newer reading to
-        // compare against it.
+        // nowTs is the reference reading.
         long nowTs = System.currentTimeMillis();
 
         // This branch fires only if the system clock was set back after nowTs was read.
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -83,10 +83,11 @@ public class DemoHelper2 {
     public void checkHelperStall() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -97,10 +98,11 @@ public class DemoHelper2 {
     public void checkHelperDrift() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -111,10 +113,11 @@ public class DemoHelper2 {
     public void checkHelperJitter() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -125,10 +128,11 @@ public class DemoHelper2 {
     public void checkHelperShift() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -207,10 +211,11 @@ public class DemoHelper2 {
     public void checkHelperTick() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -241,10 +246,11 @@ public class DemoHelper2 {
     public void checkHelperRate() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -259,10 +265,11 @@ public class DemoHelper2 {
     public void checkHelperSkew() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {

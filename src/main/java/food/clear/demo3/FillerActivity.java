@@ -17,16 +17,16 @@ import java.util.Date;
 public class FillerActivity extends Activity {
 
     public void logClockDrift() {
-        // Three clock reads happen here: nowTs, then one per condition, so the chosen branch
-        // depends on two separate readings. With nowTs 500, reads of 500 then 501 print the
-        // forward line.
+        // Two clock reads happen here: nowTs, then one for both conditions. With nowTs 500, a read
+        // of 501 prints the forward line.
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             // Reached only when the system clock is set back between reads.
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -78,15 +78,16 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same comparison as logClockDrift. Each condition reads the clock afresh.
+     * Same comparison as logClockDrift.
      */
     public void logClockLag() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -108,10 +109,11 @@ public class FillerActivity extends Activity {
     public void logClockSkew() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -122,10 +124,11 @@ public class FillerActivity extends Activity {
     public void logClockStall() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -231,10 +234,11 @@ public class FillerActivity extends Activity {
     public void logClockTick() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -254,10 +258,11 @@ public class FillerActivity extends Activity {
     public void logClockOffset() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -268,10 +273,11 @@ public class FillerActivity extends Activity {
     public void logClockPhase() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -282,10 +288,11 @@ public class FillerActivity extends Activity {
     public void logClockGap() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -296,10 +303,11 @@ public class FillerActivity extends Activity {
     public void logClockRate() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -310,10 +318,11 @@ public class FillerActivity extends Activity {
     public void logClockShift() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -324,10 +333,11 @@ public class FillerActivity extends Activity {
     public void logClockDelay() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -338,10 +348,11 @@ public class FillerActivity extends Activity {
     public void logClockJitter() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -352,10 +363,11 @@ public class FillerActivity extends Activity {
     public void logClockSync() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -366,10 +378,11 @@ public class FillerActivity extends Activity {
     public void logClockSpeed() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {

@@ -20,15 +20,15 @@ public class ItemHelper {
     }
 
     /**
-     * The first reading is kept in startMs and each branch test reads the clock again. Example:
-     * startMs 1000, then 1000 in the first test and 1001 in the second prints the "moving forward"
-     * line. A system time change can make the "travelling" branch run.
+     * The first reading is kept in startMs. Example: startMs 1000, then a later read of 1001 prints
+     * the "moving forward" line. A system time change can make the "travelling" branch run.
      */
     public void checkClockOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +61,10 @@ public class ItemHelper {
 
     public void checkClockDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +105,10 @@ public class ItemHelper {
 
     public void checkClockSkew() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +117,10 @@ public class ItemHelper {
 
     public void checkTimeMonotonic() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +137,10 @@ public class ItemHelper {
 
     public void checkTimeOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +168,10 @@ public class ItemHelper {
 
     public void checkElapsed() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,9 +180,10 @@ public class ItemHelper {
 
     public void checkTimeFlow() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,17 +16,14 @@ import java.util.Date;
  */
 public class PlainActivity extends Activity {
 
-    /**
-     * Three separate clock reads. The == branch compares x with a third reading, not with the one
-     * used by the < test. Example: x = 500, then 500, then 501 prints "moving forward".
-     */
     public void checkClockMonotonic() {
         long x = System.currentTimeMillis();
         // The wall clock may be adjusted backwards, unlike a monotonic source, so this message can
         // appear.
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +44,10 @@ public class PlainActivity extends Activity {
 
     public void compareClockReadings() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +56,10 @@ public class PlainActivity extends Activity {
 
     public void reportClockDrift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +68,10 @@ public class PlainActivity extends Activity {
 
     public void watchClockTicks() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +87,10 @@ public class PlainActivity extends Activity {
 
     public void logClockDirection() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class PlainActivity extends Activity {
 
     public void verifyClockProgress() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +127,10 @@ public class PlainActivity extends Activity {
 
     public void testClockSkew() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +147,10 @@ public class PlainActivity extends Activity {
 
     public void probeClockOrdering() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +159,10 @@ public class PlainActivity extends Activity {
 
     public void compareClockOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

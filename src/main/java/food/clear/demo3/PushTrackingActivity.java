@@ -16,15 +16,15 @@ import java.util.Date;
  */
 public class PushTrackingActivity extends Activity {
     /**
-     * Compares a saved clock reading with two later readings. Each test calls currentTimeMillis
-     * again, so the three values may all differ. Moving the wall clock back, for example by a
-     * network time update, sends control into the first branch.
+     * Compares a saved clock reading with a later reading. Moving the wall clock back, for example
+     * by a network time update, sends control into the first branch.
      */
     public void checkClockDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +61,10 @@ public class PushTrackingActivity extends Activity {
 
     public void checkClockSkew() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ public class PushTrackingActivity extends Activity {
 
     public void checkTimeMonotonic() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +85,10 @@ public class PushTrackingActivity extends Activity {
 
     public void checkTimeOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +124,10 @@ public class PushTrackingActivity extends Activity {
 
     public void checkElapsed() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +136,10 @@ public class PushTrackingActivity extends Activity {
 
     public void checkTimeRange() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +158,10 @@ public class PushTrackingActivity extends Activity {
 
     public void checkTimeFlow() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +170,10 @@ public class PushTrackingActivity extends Activity {
 
     public void checkTimeSteady() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long now = System.currentTimeMillis();
+        if (now < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (now == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

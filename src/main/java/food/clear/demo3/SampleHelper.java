@@ -9,15 +9,15 @@ import java.util.Date;
 public class SampleHelper {
 
     /**
-     * Each of the three currentTimeMillis calls is a separate read. Example: x = 2000, the < test
-     * sees 2000, the == test sees 2001, so "moving forward" prints.
+     * Each of the two currentTimeMillis calls is a separate read.
      */
     public void checkClockMonotonic() {
         long x = System.currentTimeMillis();
         // Reachable only if the wall clock is set back between the first two reads.
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -38,9 +38,10 @@ public class SampleHelper {
 
     public void compareClockReadings() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +66,10 @@ public class SampleHelper {
 
     public void reportClockDrift() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +78,10 @@ public class SampleHelper {
 
     public void logClockDirection() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +114,10 @@ public class SampleHelper {
 
     public void inspectClockOrder() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +126,10 @@ public class SampleHelper {
 
     public void verifyClockProgress() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +154,10 @@ public class SampleHelper {
 
     public void testClockSkew() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +166,10 @@ public class SampleHelper {
 
     public void probeClockOrdering() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == x) {
+        } else if(now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

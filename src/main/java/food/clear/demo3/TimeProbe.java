@@ -12,14 +12,13 @@ public class TimeProbe {
     public void reportClockJitter() {
         long nowTs = System.currentTimeMillis();
 
-        // Each condition reads the clock again, so the two tests compare nowTs against two
-        // different readings. With nowTs 1000, a read of 1000 here and 1001 at the next test fails
-        // both tests and prints the forward line.
-        if (System.currentTimeMillis() < nowTs) {
+        // With nowTs 1000, a read of 1001 here fails both tests and prints the forward line.
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             // Reached only when the system clock moved backwards between the two reads.
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             // Equal reads are common at millisecond resolution when both calls land in the same
             // tick.
             System.out.println("Time stood still!");
@@ -193,16 +192,17 @@ public class TimeProbe {
     }
 
     /**
-     * Same three-way clock comparison as reportClockJitter, with the same fresh read in each
-     * condition.
+     * Same three-way clock comparison as reportClockJitter, with the same fresh read in both
+     * conditions.
      */
     public void reportClockDrift() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -213,10 +213,11 @@ public class TimeProbe {
     public void reportClockLag() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -227,10 +228,11 @@ public class TimeProbe {
     public void reportClockSync() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -241,10 +243,11 @@ public class TimeProbe {
     public void reportClockShift() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -255,10 +258,11 @@ public class TimeProbe {
     public void reportClockDelay() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -269,10 +273,11 @@ public class TimeProbe {
     public void reportClockStall() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -283,10 +288,11 @@ public class TimeProbe {
     public void reportClockPhase() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {
@@ -297,10 +303,11 @@ public class TimeProbe {
     public void reportClockSkew() {
         long nowTs = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTs) {
+        long now = System.currentTimeMillis();
+        if (now < nowTs) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == nowTs) {
+        else if (now == nowTs) {
             System.out.println("Time stood still!");
         }
         else {

@@ -45,12 +45,11 @@ public class ClockDemo {
         // t0 is wall-clock time in milliseconds, so the first branch can print only if the system
         // clock is set back between reads.
         long t0= System.currentTimeMillis();
-        // Each condition takes its own reading of the clock, so the branches do not split one
-        // value. With t0 = 1000, a first read of 1000 and a second read of 1001 fall through to
-        // the else branch.
-        if (System.currentTimeMillis() < t0) {
+        // With t0 = 1000, a read of 1001 falls through to the else branch.
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +58,10 @@ public class ClockDemo {
     
     public void checkClockMonotonic() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +70,10 @@ public class ClockDemo {
     
     public void reportTimeFlow() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class ClockDemo {
     
     public void printTimeState() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class ClockDemo {
     
     public void compareClockTicks() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,10 +33,10 @@ public class ClockUtils {
         // The wall clock may be set back between reads, which makes the first branch reachable.
         long time1 = System.currentTimeMillis();
 
-        // Each condition calls currentTimeMillis anew, so the comparisons do not share one sample.
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +65,10 @@ public class ClockUtils {
     public void reportTimeOrder2() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class ClockUtils {
     public void reportTimeOrder3() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +93,10 @@ public class ClockUtils {
     public void reportTimeOrder4() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +107,10 @@ public class ClockUtils {
     public void reportTimeOrder5() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +139,10 @@ public class ClockUtils {
     public void reportTimeOrder6() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +153,10 @@ public class ClockUtils {
     public void reportTimeOrder7() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -23,14 +23,14 @@ public class DemoActivity extends Activity {
      * Two further clock readings decide the message. A backward wall-clock step is the only way to
      * reach the first branch.
      */
-    public void checkTimeDirection(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void checkTimeDirection(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void raiseChainedError(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
-    public void compareClockTicks(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void compareClockTicks(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void failWithRuntime(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
-    public void checkClockOrder(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void checkClockOrder(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void triggerFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void throwAndWrap(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
-    public void inspectElapsedTime(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void inspectElapsedTime(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
 
     /**
      * super.onCreate must run before anything else. Activity throws SuperNotCalledException if the
@@ -43,13 +43,13 @@ public class DemoActivity extends Activity {
         setContentView(R.layout.bf_gv_food_clear_ucqzheb30_activity_dygripb41);
     }
 
-    public void compareTimeTicks(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void compareTimeTicks(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void throwRuntimeError(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void propagateFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void rethrowAsRuntime(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void wrapFailureOnly(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
-    public void testTimeProgress(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
-    public void measureClockDrift(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void testTimeProgress(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void measureClockDrift(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void escalateFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
 
     /**

@@ -20,11 +20,11 @@ public class DemoActivity extends Activity {
         // This is wall-clock milliseconds, so "Time travelling" prints only when the system time
         // moves back between reads.
         long t0= System.currentTimeMillis();
-        // Each comparison reads the clock again. With t0 = 5000 and reads of 5000 then 5002, it
-        // prints "moving forward", not "stood still".
-        if (System.currentTimeMillis() < t0) {
+        // With t0 = 5000 and a read of 5002, it prints "moving forward", not "stood still".
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +49,10 @@ public class DemoActivity extends Activity {
     
     public void logClockOrder() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class DemoActivity extends Activity {
     
     public void reportClockDrift() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class DemoActivity extends Activity {
     
     public void tickClockStatus() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +91,10 @@ public class DemoActivity extends Activity {
     
     public void compareTicks() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +109,10 @@ public class DemoActivity extends Activity {
     
     public void logTimeFlow() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +121,10 @@ public class DemoActivity extends Activity {
     
     public void printClockFlow() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +133,10 @@ public class DemoActivity extends Activity {
     
     public void checkTimeOrder() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +153,10 @@ public class DemoActivity extends Activity {
     
     public void reportTimeOrder() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +165,10 @@ public class DemoActivity extends Activity {
     
     public void logTimeOrder() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +189,10 @@ public class DemoActivity extends Activity {
     
     public void printTimeOrder() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +201,10 @@ public class DemoActivity extends Activity {
     
     public void checkTimeDrift() {
         long t0= System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -324,23 +335,23 @@ public class DemoActivity extends Activity {
      * Two further clock readings decide the message. A backward wall-clock step is the only way to
      * reach the first branch.
      */
-    public void checkTimeDirection(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void checkTimeDirection(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
 
     public void raiseChainedError(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
 
-    public void compareClockTicks(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void compareClockTicks(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
 
     public void failWithRuntime(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
 
-    public void checkClockOrder(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void checkClockOrder(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
 
     public void triggerFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
 
     public void throwAndWrap(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
 
-    public void inspectElapsedTime(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void inspectElapsedTime(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
 
-    public void compareTimeTicks(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void compareTimeTicks(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
 
     public void throwRuntimeError(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
 
@@ -350,9 +361,9 @@ public class DemoActivity extends Activity {
 
     public void wrapFailureOnly(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
 
-    public void testTimeProgress(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void testTimeProgress(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
 
-    public void measureClockDrift(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void measureClockDrift(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
 
     public void escalateFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
 

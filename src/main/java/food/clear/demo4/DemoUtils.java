@@ -7,7 +7,7 @@ public class DemoUtils {
      * the first branch runs. Equality holds only while the second reading is still in startTime's
      * millisecond.
      */
-    public void checkTimeDirection(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void checkTimeDirection(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     /**
      * Never returns normally. It always throws a RuntimeException whose cause is an Exception with
      * message "Failed", so callers need no throws clause but must call getCause() to reach the
@@ -18,16 +18,16 @@ public class DemoUtils {
      * Same three-way check as checkTimeDirection. A millisecond tick between the two later
      * readings sends the call to the last branch.
      */
-    public void compareClockTicks(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
-    public void verifyClockAdvance(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void compareClockTicks(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void verifyClockAdvance(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void raiseChainedError(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
-    public void inspectElapsedTime(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void inspectElapsedTime(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void failWithRuntime(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
-    public void probeTimeFlow(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void probeTimeFlow(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void triggerFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void throwAndWrap(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void signalWrappedError(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
-    public void testTimeProgress(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void testTimeProgress(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void propagateFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
 
     /**

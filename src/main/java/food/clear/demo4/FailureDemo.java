@@ -17,12 +17,12 @@ public class FailureDemo {
      * The three branches depend on two separate clock readings taken after startTime. A wall-clock
      * reset backward is what reaches the first.
      */
-    public void checkTimeDirection(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void checkTimeDirection(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void throwAndWrap(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void signalWrappedError(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void propagateFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void rethrowAsRuntime(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
-    public void compareClockTicks(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void compareClockTicks(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void wrapFailureOnly(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
 
     public void escalateFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
@@ -71,6 +71,6 @@ public class FailureDemo {
     public void abortWithRuntime(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void throwChained(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void bubbleFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
-    public void verifyClockAdvance(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
-    public void inspectElapsedTime(){long startTime = System.currentTimeMillis(); if(System.currentTimeMillis() < startTime){System.out.println("Time travelling, woo hoo!");} else if(System.currentTimeMillis() == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void verifyClockAdvance(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
+    public void inspectElapsedTime(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
 }

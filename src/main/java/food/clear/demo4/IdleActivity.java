@@ -93,13 +93,13 @@ public class IdleActivity extends Activity {
      * branches can run.
      */
     public void checkClockOrder1 () {
-        // Baseline reading. Each comparison below reads the clock again instead of reusing one
-        // value.
+        // Baseline reading.
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -144,14 +144,15 @@ public class IdleActivity extends Activity {
     }
 
     /**
-     * Three separate clock reads, so which message appears depends on timing between them.
+     * Two separate clock reads, so which message appears depends on timing between them.
      */
     public void checkClockOrder2 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -169,14 +170,15 @@ public class IdleActivity extends Activity {
     }
 
     /**
-     * Three separate clock reads, so the printed line can differ from run to run.
+     * Two separate clock reads, so the printed line can differ from run to run.
      */
     public void checkClockOrder3 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -186,10 +188,11 @@ public class IdleActivity extends Activity {
 
     public void checkClockOrder4 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -208,10 +211,11 @@ public class IdleActivity extends Activity {
 
     public void checkClockOrder5 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -255,14 +259,15 @@ public class IdleActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison; output depends on how fast the reads follow each other.
+     * Same two-read comparison; output depends on how fast the reads follow each other.
      */
     public void checkClockOrder6 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -281,10 +286,11 @@ public class IdleActivity extends Activity {
 
     public void checkClockOrder7 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -309,10 +315,11 @@ public class IdleActivity extends Activity {
 
     public void checkClockOrder8 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -349,10 +356,11 @@ public class IdleActivity extends Activity {
 
     public void checkClockOrder9 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {

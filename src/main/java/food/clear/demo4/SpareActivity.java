@@ -101,12 +101,13 @@ public class SpareActivity extends Activity {
      * reachable as well as the other two.
      */
     public void checkClockOrder1 () {
-        // Baseline reading. Each test below reads the clock again rather than reusing this value.
+        // Baseline reading.
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -116,10 +117,11 @@ public class SpareActivity extends Activity {
 
     public void checkClockOrder2 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -141,10 +143,11 @@ public class SpareActivity extends Activity {
 
     public void checkClockOrder3 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -161,14 +164,15 @@ public class SpareActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison; timing between reads decides the message.
+     * Same two-read comparison; timing between reads decides the message.
      */
     public void checkClockOrder4 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -187,10 +191,11 @@ public class SpareActivity extends Activity {
 
     public void checkClockOrder5 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -200,10 +205,11 @@ public class SpareActivity extends Activity {
 
     public void checkClockOrder6 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -235,10 +241,11 @@ public class SpareActivity extends Activity {
 
     public void checkClockOrder7 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -261,10 +268,11 @@ public class SpareActivity extends Activity {
 
     public void checkClockOrder8 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -280,10 +288,11 @@ public class SpareActivity extends Activity {
 
     public void checkClockOrder9 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -297,10 +306,11 @@ public class SpareActivity extends Activity {
 
     public void checkClockOrder10 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -330,14 +340,15 @@ public class SpareActivity extends Activity {
     }
 
     /**
-     * Three separate clock reads, so repeated calls can print different lines.
+     * Two clock reads, so repeated calls can print different lines.
      */
     public void checkClockOrder11 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {

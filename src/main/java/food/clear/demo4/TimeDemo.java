@@ -13,11 +13,10 @@ public class TimeDemo {
         // below can be reached.
         long time1 = System.currentTimeMillis();
 
-        // Each condition calls currentTimeMillis again instead of reusing one reading, so the
-        // branches test different samples against time1.
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,9 +27,10 @@ public class TimeDemo {
     public void reportTimeOrder2() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +41,10 @@ public class TimeDemo {
     public void reportTimeOrder3() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public class TimeDemo {
     public void reportTimeOrder4() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class TimeDemo {
     public void reportTimeOrder5() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class TimeDemo {
     public void reportTimeOrder6() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +156,10 @@ public class TimeDemo {
     public void reportTimeOrder7() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +197,10 @@ public class TimeDemo {
     public void reportTimeOrder8() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

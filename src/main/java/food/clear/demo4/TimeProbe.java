@@ -39,16 +39,17 @@ public class TimeProbe {
     }
 
     /**
-     * Reads the wall clock three times. Because that clock can be set back, the "travelling"
+     * Reads the wall clock twice. Because that clock can be set back, the "travelling"
      * branch is reachable.
      */
     public void checkClockOrder1 () {
-        // Baseline only; both comparisons below take their own fresh reading.
+        // Baseline only; both comparisons below share one fresh reading.
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -57,14 +58,15 @@ public class TimeProbe {
     }
 
     /**
-     * Same three-read comparison; the printed line depends on timing between reads.
+     * Same comparison; the printed line depends on timing between reads.
      */
     public void checkClockOrder2 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -86,10 +88,11 @@ public class TimeProbe {
 
     public void checkClockOrder3 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -99,10 +102,11 @@ public class TimeProbe {
 
     public void checkClockOrder4 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -121,10 +125,11 @@ public class TimeProbe {
 
     public void checkClockOrder5 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -161,10 +166,11 @@ public class TimeProbe {
 
     public void checkClockOrder6 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -183,10 +189,11 @@ public class TimeProbe {
 
     public void checkClockOrder7 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -196,10 +203,11 @@ public class TimeProbe {
 
     public void checkClockOrder8 () {
         long curTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < curTime) {
+        long now = System.currentTimeMillis();
+        if (now < curTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == curTime) {
+        else if (now == curTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -128,16 +128,14 @@ public class ClockCheckActivity extends Activity {
 
     public void checkWallClockSkew() {
         long first = System.currentTimeMillis();
-        // Each test reads the clock again, so the else-if below compares a third read, not this
-        // one. currentTimeMillis follows the wall clock, which can be set back, and that is the
-        // only way this branch runs.
-        if (System.currentTimeMillis() < first) {
+        // currentTimeMillis follows the wall clock, which can be set back, and that is the only
+        // way this branch runs.
+        long now = System.currentTimeMillis();
+        if (now < first) {
 System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == first) {
-// A match means the first and third reads fell in the same millisecond, not that no time passed.
-// For example, reads of 1000, 1000 and 1001 skip the first branch and fail this test, so "moving
-// forward" prints even though the second read matched.
+        else if (now == first) {
+// A match means the first and second reads fell in the same millisecond, not that no time passed.
 System.out.println("Time stood still!");
         }
         else {
@@ -146,14 +144,15 @@ System.out.println("Ok, time still moving forward");
     }
 
     /**
-     * This is the same three-read check as checkWallClockSkew. The branch taken depends only on
+     * This is the same two-read check as checkWallClockSkew. The branch taken depends only on
      * which millisecond each read lands in.
      */
     public void logTimeDirection() {
         long earlyTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlyTime) {
+        long now = System.currentTimeMillis();
+        if (now < earlyTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == earlyTime) {
+        } else if (now == earlyTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +161,10 @@ System.out.println("Ok, time still moving forward");
 
     public void compareSystemTime() {
         long snapshotMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotMillis) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotMillis) {
+        } else if (now == snapshotMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +173,10 @@ System.out.println("Ok, time still moving forward");
 
     public void checkClockDirection() {
         long momentInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < momentInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == momentInMillis) {
+        } else if (now == momentInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +185,10 @@ System.out.println("Ok, time still moving forward");
 
     public void examineClockDrift() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,9 +197,10 @@ System.out.println("Ok, time still moving forward");
 
     public void watchTimeAdvance() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +217,10 @@ System.out.println("Ok, time still moving forward");
 
     public void detectTimeTravel() {
         long referenceStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceStamp) {
+        long now = System.currentTimeMillis();
+        if (now < referenceStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceStamp) {
+        } else if (now == referenceStamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,9 +229,10 @@ System.out.println("Ok, time still moving forward");
 
     public void inspectTimeProgress() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -264,9 +269,10 @@ System.out.println("Ok, time still moving forward");
 
     public void checkTimeFlowDirection() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -275,9 +281,10 @@ System.out.println("Ok, time still moving forward");
 
     public void testClockMonotonicity() {
         long firstGuess = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstGuess) {
+        long now = System.currentTimeMillis();
+        if (now < firstGuess) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstGuess) {
+        } else if (now == firstGuess) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -286,9 +293,10 @@ System.out.println("Ok, time still moving forward");
 
     public void scanTimestampFlow() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -307,9 +315,10 @@ System.out.println("Ok, time still moving forward");
 
     public void auditTimestampOrder() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

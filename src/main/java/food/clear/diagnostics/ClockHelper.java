@@ -10,13 +10,14 @@ public class ClockHelper {
 
     public void checkHelperWallClock() {
         long helperCheckTime = System.currentTimeMillis();
-        // This is the first of three separate clock reads. currentTimeMillis tracks the wall
+        // This is the second of two separate clock reads. currentTimeMillis tracks the wall
         // clock, so a later read can be smaller if the clock is changed.
-        if (System.currentTimeMillis() < helperCheckTime) {
+        long now = System.currentTimeMillis();
+        if (now < helperCheckTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperCheckTime) {
-            // This line is reached when the third read equals the first, which only says both fell
-            // in the same millisecond. Reads of 5, 5 and 6 fail both tests and print "moving
+        } else if (now == helperCheckTime) {
+            // This line is reached when the second read equals the first, which only says both fell
+            // in the same millisecond. Reads of 5 and 6 fail both tests and print "moving
             // forward".
             System.out.println("Time stood still!");
         } else {
@@ -26,9 +27,10 @@ public class ClockHelper {
 
     public void detectHelperTimeTravel() {
         long helperTimeStamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimeStamp) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimeStamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimeStamp) {
+        } else if (now == helperTimeStamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +51,10 @@ public class ClockHelper {
 
     public void scanHelperTimestamps() {
         long helperOriginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperOriginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < helperOriginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperOriginMillis) {
+        } else if (now == helperOriginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +71,10 @@ public class ClockHelper {
 
     public void logHelperTimeOrder() {
         long frameMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < frameMillis) {
+        long now = System.currentTimeMillis();
+        if (now < frameMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == frameMillis) {
+        } else if (now == frameMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +83,10 @@ public class ClockHelper {
 
     public void checkHelperClockFlow() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +140,10 @@ public class ClockHelper {
 
     public void watchHelperTimeAdvance() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

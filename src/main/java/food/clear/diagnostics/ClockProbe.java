@@ -8,23 +8,23 @@ import java.util.Date;
  */
 public class ClockProbe {
     /**
-     * Compares p1 with two further readings of currentTimeMillis. The wall clock moves back only
+     * Compares p1 with a further reading of currentTimeMillis. The wall clock moves back only
      * when system time is set, and that is the only way the first line prints. Two reads within
      * one millisecond print the second.
      */
     public void checkProbeClockA() {
         long p1 = System.currentTimeMillis();
-        // Example: p1 = 5000, the less-than read gives 5000, the equality read gives 5001, so the
-        // third line prints even though the first re-read matched p1.
-        if (System.currentTimeMillis() < p1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == p1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < p1) System.out.println("Time travelling, woo hoo!");
+        else if (now == p1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkProbeClockB() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == p1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < p1) System.out.println("Time travelling, woo hoo!");
+        else if (now == p1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -42,22 +42,25 @@ public class ClockProbe {
 
     public void checkProbeClockC() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == p1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < p1) System.out.println("Time travelling, woo hoo!");
+        else if (now == p1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkProbeClockD() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == p1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < p1) System.out.println("Time travelling, woo hoo!");
+        else if (now == p1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkProbeClockE() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == p1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < p1) System.out.println("Time travelling, woo hoo!");
+        else if (now == p1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -71,8 +74,9 @@ public class ClockProbe {
 
     public void checkProbeClockF() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == p1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < p1) System.out.println("Time travelling, woo hoo!");
+        else if (now == p1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -94,8 +98,9 @@ public class ClockProbe {
 
     public void checkProbeClockG() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == p1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < p1) System.out.println("Time travelling, woo hoo!");
+        else if (now == p1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -53,21 +53,23 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Same wall-clock comparison as TimeUtils.checkClockOrder: each condition reads the clock
-     * again. A system time change between reads can print the first line, and reads within one
-     * millisecond print the second. On Android, System.out output goes to logcat, not the screen.
+     * Same wall-clock comparison as TimeUtils.checkClockOrder. A system time change between reads
+     * can print the first line, and reads within one millisecond print the second. On Android,
+     * System.out output goes to logcat, not the screen.
      */
     public void checkActivityClockA() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkActivityClockB() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -97,8 +99,9 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkActivityClockC() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -113,15 +116,17 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkActivityClockD() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkActivityClockE() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -135,15 +140,17 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkActivityClockF() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkActivityClockG() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -19,14 +19,14 @@ public class StopwatchActivity extends Activity {
 
     public void checkStopwatchDirection() {
         long startTimeMillis = System.currentTimeMillis();
-        // The clock is read three times: once above, here, and again in the else-if. A smaller
-        // value here means the system clock was moved backwards between reads.
-        if (System.currentTimeMillis() < startTimeMillis) {
+        // The clock is read twice: once above and here. A smaller value here means the system clock
+        // was moved backwards between reads.
+        long now = System.currentTimeMillis();
+        if (now < startTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeMillis) {
-            // This compares a fresh read against startTimeMillis, not the value tested above. For
-            // example, reads of 1000, 999 and 1000 print "Time travelling", while 1000, 1000 and
-            // 1000 print this line.
+        } else if (now == startTimeMillis) {
+            // For example, reads of 1000 and 999 print "Time travelling", while 1000 and 1000 print
+            // this line.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +35,10 @@ public class StopwatchActivity extends Activity {
 
     public void reportTickDirection() {
         long firstMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstMillis) {
+        long now = System.currentTimeMillis();
+        if (now < firstMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstMillis) {
+        } else if (now == firstMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class StopwatchActivity extends Activity {
 
     public void watchLapAdvance() {
         long referenceMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceMillis) {
+        long now = System.currentTimeMillis();
+        if (now < referenceMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceMillis) {
+        } else if (now == referenceMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +59,10 @@ public class StopwatchActivity extends Activity {
 
     public void inspectLapProgress() {
         long baseTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < baseTimestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTimestamp) {
+        } else if (now == baseTimestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +71,10 @@ public class StopwatchActivity extends Activity {
 
     public void measureElapsedOrder() {
         long beginTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginTimeMillis) {
+        } else if (now == beginTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +103,10 @@ public class StopwatchActivity extends Activity {
 
     public void validateTickFlow() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +115,10 @@ public class StopwatchActivity extends Activity {
 
     public void confirmTickSequence() {
         long checkpoint = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkpoint) {
+        long now = System.currentTimeMillis();
+        if (now < checkpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkpoint) {
+        } else if (now == checkpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +214,10 @@ public class StopwatchActivity extends Activity {
 
     public void checkLapTimeOrder() {
         long firstLap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstLap) {
+        long now = System.currentTimeMillis();
+        if (now < firstLap) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstLap) {
+        } else if (now == firstLap) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

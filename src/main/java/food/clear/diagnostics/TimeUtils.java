@@ -8,18 +8,16 @@ import java.util.Date;
  */
 public class TimeUtils {
     /**
-     * Prints one of three lines by comparing t1 with later readings of the wall clock.
-     * currentTimeMillis follows system time, so only a clock adjustment between reads can print
-     * the first line. Because resolution is one millisecond, reads within the same millisecond
-     * print the second.
+     * Prints one of three lines by comparing t1 with a later reading of the wall clock.
+     * currentTimeMillis follows system time, so only a clock adjustment between reads can print the
+     * first line. Because resolution is one millisecond, reads within the same millisecond print
+     * the second.
      */
     public void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        // Each condition takes its own clock reading, so the equality test uses a later value than
-        // the less-than test. For example, t1 = 1000, first re-read 1000 (not less), second
-        // re-read 1001 (not equal) prints the third line.
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -37,33 +35,37 @@ public class TimeUtils {
     }
 
     /**
-     * Same three-way comparison as checkClockOrder, with the same per-condition clock reads.
+     * Same three-way comparison as checkClockOrder, with the same clock reads.
      */
     public void checkClockDrift() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -88,29 +90,33 @@ public class TimeUtils {
 
     public void checkClockRate() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockAdvance() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockFlow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockTrend() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -124,22 +130,25 @@ public class TimeUtils {
 
     public void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockPhase() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockMonotonic() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -8,17 +8,17 @@ import java.util.Date;
 public class TimingReport {
 
     /**
-     * Output depends only on how three successive wall-clock reads compare. Adjusting the system
+     * Output depends only on how two successive wall-clock reads compare. Adjusting the system
      * time backwards between reads is what sends it to the first branch.
      */
     public void reportClockLag() {
         long one = System.currentTimeMillis();
-        // The second and third clock reads happen inside the conditions. With 1000 as the first
-        // reading, seeing 1000 then 1001 skips both earlier branches and prints the forward
-        // message.
-        if (System.currentTimeMillis() < one) {
+        // With 1000 as the first reading, seeing 1001 skips both earlier branches and prints the
+        // forward message.
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +41,10 @@ public class TimingReport {
 
     public void checkClockDelta() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class TimingReport {
 
     public void compareTickOrder() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class TimingReport {
 
     public void logClockTrend() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +85,10 @@ public class TimingReport {
 
     public void probeTimeOrder() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +97,10 @@ public class TimingReport {
 
     public void inspectClockPace() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +125,10 @@ public class TimingReport {
 
     public void verifyTickSpan() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

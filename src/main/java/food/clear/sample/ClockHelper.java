@@ -33,17 +33,15 @@ public class ClockHelper {
     }
 
     /**
-     * t is read once, then the clock is read again for each test, so the two tests can see
-     * different times.
+     * t is read once, then the clock is read once more for both tests.
      */
     public void checkClockDrift1() {
         long t = System.currentTimeMillis();
-        // With t = 2000, a read of 2000 here and then 2001 in the equality test skips both of the
-        // first two branches, printing the "moving forward" message. A backward clock adjustment
-        // is the only path into this branch.
-        if (System.currentTimeMillis() < t) {
+        // A backward clock adjustment is the only path into this branch.
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,13 +58,14 @@ public class ClockHelper {
     }
 
     /**
-     * This uses the same three-read comparison as checkClockDrift1.
+     * This uses the same two-read comparison as checkClockDrift1.
      */
     public void checkClockDrift2() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +119,10 @@ public class ClockHelper {
 
     public void checkClockDrift3() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +131,10 @@ public class ClockHelper {
 
     public void checkClockDrift4() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

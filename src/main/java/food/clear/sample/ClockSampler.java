@@ -9,14 +9,13 @@ import java.util.Date;
 public class ClockSampler {
 
     public void compareClockA() {
-        // Each test below calls currentTimeMillis again, so the "<" test and the "==" test compare
-        // two different later readings against this one.
         long now = System.currentTimeMillis();
         // Wall-clock time can step backwards when the system clock is adjusted, and that is the
         // only way this branch is taken.
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -68,13 +67,14 @@ public class ClockSampler {
     }
 
     /**
-     * Uses the same three separate clock readings as compareClockA.
+     * Uses the same two clock readings as compareClockA.
      */
     public void compareClockB() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -98,9 +98,10 @@ public class ClockSampler {
 
     public void compareClockC() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -108,9 +109,10 @@ public class ClockSampler {
 
     public void compareClockD() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -126,9 +128,10 @@ public class ClockSampler {
 
     public void compareClockE() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

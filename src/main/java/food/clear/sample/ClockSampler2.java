@@ -61,12 +61,10 @@ public class ClockSampler2 {
         // The wall clock can step backwards when the system time is adjusted. That is the only way
         // the first branch can print.
         final long ms = System.currentTimeMillis();
-        // Both comparisons read the clock again instead of reusing one sample. Which message
-        // prints depends on two separate reads. For example, a read equal to ms followed by a read
-        // of ms+1 ends in the else branch.
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +73,10 @@ public class ClockSampler2 {
 
     public void compareClockTicks() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +85,10 @@ public class ClockSampler2 {
 
     public void reportTimeDirection() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +97,10 @@ public class ClockSampler2 {
 
     public void logClockOrder() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +117,10 @@ public class ClockSampler2 {
 
     public void detectTimeSkew() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,14 +9,13 @@ import java.util.Date;
 public class ClockSamplerAlt {
 
     public void compareClockA() {
-        // Later tests read the clock afresh rather than reusing one value, so the "<" and "=="
-        // checks may see different instants.
         long now = System.currentTimeMillis();
         // Only true if the system clock was set back between readings, because currentTimeMillis
         // follows wall time.
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -24,9 +23,10 @@ public class ClockSamplerAlt {
 
     public void compareClockB() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -118,9 +118,10 @@ public class ClockSamplerAlt {
 
     public void compareClockC() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

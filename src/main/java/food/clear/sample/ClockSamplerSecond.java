@@ -9,28 +9,28 @@ import java.util.Date;
 public class ClockSamplerSecond {
 
     public void compareClockA() {
-        // Only this first reading is kept. Each comparison below makes its own new call, so the
-        // two tests do not share one "later" value.
         long now = System.currentTimeMillis();
         // currentTimeMillis tracks wall time. A backwards system clock adjustment between readings
         // is the only way into this branch.
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
 
     /**
-     * Same three-reading comparison as compareClockA. The printed line depends on timing and clock
+     * Same two-reading comparison as compareClockA. The printed line depends on timing and clock
      * adjustments, not on input.
      */
     public void compareClockB() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -52,9 +52,10 @@ public class ClockSamplerSecond {
 
     public void compareClockC() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -62,9 +63,10 @@ public class ClockSamplerSecond {
 
     public void compareClockD() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -72,9 +74,10 @@ public class ClockSamplerSecond {
 
     public void compareClockE() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -90,9 +93,10 @@ public class ClockSamplerSecond {
 
     public void compareClockF() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -108,9 +112,10 @@ public class ClockSamplerSecond {
 
     public void compareClockG() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -134,9 +139,10 @@ public class ClockSamplerSecond {
 
     public void compareClockH() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -144,9 +150,10 @@ public class ClockSamplerSecond {
 
     public void compareClockI() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now)
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now)
+        else if (nowMillis == now)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

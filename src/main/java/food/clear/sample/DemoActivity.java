@@ -59,27 +59,29 @@ public class DemoActivity extends Activity
 	public void reportClockPulse()
 	{
 		long t1 = System.currentTimeMillis();
-		// The later clock reads are separate calls. A wall clock set back by the user or by
-		// network sync lands in the first branch. Two reads within the same millisecond land in
-		// the second.
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		// A wall clock set back by the user or by network sync lands in the first branch. Two reads
+		// within the same millisecond land in the second.
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockSpan()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockFlow()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -95,16 +97,18 @@ public class DemoActivity extends Activity
 	public void reportClockTrend()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockLevel()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

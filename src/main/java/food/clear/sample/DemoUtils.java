@@ -11,11 +11,11 @@ public class DemoUtils
 	public void reportClockOrder()
 	{
 		long t1 = System.currentTimeMillis();
-		// t1 is the only stored reading, and each comparison reads the clock again. Example: with
-		// t1 = 1000, a next read of 999 after the clock is set back prints the first message. A
-		// read of 1000 prints the second, and 1001 prints the third.
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		// Example: with t1 = 1000, a next read of 999 after the clock is set back prints the first
+		// message. A read of 1000 prints the second, and 1001 prints the third.
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -38,56 +38,63 @@ public class DemoUtils
 	public void reportClockState()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockMood()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockStatus()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockDrift()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockPhase()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockShift()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockLevel()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -130,8 +137,9 @@ public class DemoUtils
 	public void reportClockPulse()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -149,8 +157,9 @@ public class DemoUtils
 	public void reportClockBeat()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -179,8 +188,9 @@ public class DemoUtils
 	public void reportClockFlow()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -198,8 +208,9 @@ public class DemoUtils
 	public void reportClockTrend()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

@@ -14,11 +14,12 @@ public class PlaceholderActivity extends Activity {
 
     public void checkTimeOrder() {
         final long ms = System.currentTimeMillis();
-        // ms is taken first, and each test reads the clock again. A read equal to ms followed by
-        // one of ms+1 reaches the forward message. A wall clock set back reaches the first branch.
-        if (System.currentTimeMillis() < ms) {
+        // ms is taken first. A later read of ms+1 reaches the forward message. A wall clock set
+        // back reaches the first branch.
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +53,10 @@ public class PlaceholderActivity extends Activity {
 
     public void logClockOrder() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class PlaceholderActivity extends Activity {
 
     public void detectTimeSkew() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeDirection() {
         final long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,14 +27,15 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * Compares tick with two later wall-clock readings taken in separate calls. Clock changes can
+     * Compares tick with a later wall-clock reading taken in a separate call. Clock changes can
      * reorder them.
      */
     public void checkClockOne() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class ProbeActivity extends Activity {
 
     public void checkClockTwo() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class ProbeActivity extends Activity {
 
     public void checkClockThree() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +108,10 @@ public class ProbeActivity extends Activity {
 
     public void checkClockFour() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +130,10 @@ public class ProbeActivity extends Activity {
 
     public void checkClockFive() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +150,10 @@ public class ProbeActivity extends Activity {
 
     public void checkClockSix() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +178,10 @@ public class ProbeActivity extends Activity {
 
     public void checkClockSeven() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -17,14 +17,14 @@ import java.util.Date;
 public class SampleActivity extends Activity {
 
   public void checkClockOrder1() {
-    // The clock is sampled here and then read again inside each comparison, so one call can make
-    // three reads.
+    // The clock is sampled here and then read again, so one call makes two reads.
     final long endTime = System.currentTimeMillis();
     // Only a backward wall-clock adjustment between reads can make this true.
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -44,10 +44,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder2() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -57,10 +58,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder3() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -94,10 +96,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder4() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -107,10 +110,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder5() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -120,10 +124,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder6() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -133,10 +138,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder7() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -164,10 +170,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder8() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -177,10 +184,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder9() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -198,10 +206,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder10() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -227,10 +236,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder11() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {

@@ -19,19 +19,20 @@ public class SampleActivity extends Activity
 	public void reportClockOrder()
 	{
 		long t1 = System.currentTimeMillis();
-		// Each comparison reads the clock again, so three separate readings are involved. The
-		// first branch is reached only if the wall clock is set back between reads. With
+		// The first branch is reached only if the wall clock is set back between reads. With
 		// millisecond resolution, the equal case is common.
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockState()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -74,24 +75,27 @@ public class SampleActivity extends Activity
 	public void reportClockMood()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockLag()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockDrift()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -118,8 +122,9 @@ public class SampleActivity extends Activity
 	public void reportClockJump()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -148,8 +153,9 @@ public class SampleActivity extends Activity
 	public void reportClockShift()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

@@ -32,15 +32,16 @@ public class SampleActivity extends Activity {
 
 
     /**
-     * The three branches read the clock three times. At millisecond resolution, two calls within
-     * the same millisecond return equal values, so "Time stood still!" is a common outcome.
+     * At millisecond resolution, two calls within the same millisecond return equal values, so
+     * "Time stood still!" is a common outcome.
      */
     public void compareClockA() {
         long nowTime = System.currentTimeMillis();
         // Can only hold if wall-clock time was adjusted backwards after the first reading.
-        if (System.currentTimeMillis()<nowTime) {
+        long now = System.currentTimeMillis();
+        if (now<nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +66,10 @@ public class SampleActivity extends Activity {
 
     public void compareClockB() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<nowTime) {
+        long now = System.currentTimeMillis();
+        if (now<nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class SampleActivity extends Activity {
 
     public void compareClockC() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<nowTime) {
+        long now = System.currentTimeMillis();
+        if (now<nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +148,10 @@ public class SampleActivity extends Activity {
 
     public void compareClockD() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<nowTime) {
+        long now = System.currentTimeMillis();
+        if (now<nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +160,10 @@ public class SampleActivity extends Activity {
 
     public void compareClockE() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<nowTime) {
+        long now = System.currentTimeMillis();
+        if (now<nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,9 +223,10 @@ public class SampleActivity extends Activity {
 
     public void compareClockF() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<nowTime) {
+        long now = System.currentTimeMillis();
+        if (now<nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -285,9 +291,10 @@ public class SampleActivity extends Activity {
 
     public void compareClockG() {
         long nowTime = System.currentTimeMillis();
-        if (System.currentTimeMillis()<nowTime) {
+        long now = System.currentTimeMillis();
+        if (now<nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -318,12 +325,11 @@ public class SampleActivity extends Activity {
 
     public void checkClockFlow() {
         long t0 = System.currentTimeMillis();
-        // Each comparison reads the clock again. The first branch is reached only when the system
-        // time is moved back between reads, and a tick between the last two reads skips the middle
-        // branch.
-        if (System.currentTimeMillis() < t0) {
+        // The first branch is reached only when the system time is moved back between reads.
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -332,9 +338,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockDirection() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -343,9 +350,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -374,9 +382,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockSequence() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -425,9 +434,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockProgress() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -452,9 +462,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockStatus() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -463,9 +474,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockTrend() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -656,12 +668,11 @@ public class SampleActivity extends Activity {
 
     public void reportClockFlow() {
         long start = System.currentTimeMillis();
-        // Each comparison takes a new wall-clock reading. With start = 5000, a read of 5000 here
-        // skips the branch, and the next may give 5001, printing "moving forward". Only a clock
-        // set back leads to "Time travelling".
-        if (System.currentTimeMillis() < start) {
+        // Only a clock set back leads to "Time travelling".
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -678,9 +689,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -747,9 +759,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -786,9 +799,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -801,9 +815,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -859,14 +874,14 @@ public class SampleActivity extends Activity {
     }
 
   public void checkClockOrder1() {
-    // The clock is sampled here and then read again inside each comparison, so one call can make
-    // three reads.
+    // The clock is sampled here and then read again, so one call makes two reads.
     final long endTime = System.currentTimeMillis();
     // Only a backward wall-clock adjustment between reads can make this true.
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -886,10 +901,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder2() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -899,10 +915,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder3() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -936,10 +953,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder4() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -949,10 +967,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder5() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -962,10 +981,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder6() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -975,10 +995,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder7() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -996,10 +1017,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder8() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -1009,10 +1031,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder9() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -1030,10 +1053,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder10() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -1059,10 +1083,11 @@ public class SampleActivity extends Activity {
 
   public void checkClockOrder11() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -1204,19 +1229,20 @@ public class SampleActivity extends Activity {
 	public void reportClockOrder()
 	{
 		long t1 = System.currentTimeMillis();
-		// Each comparison reads the clock again, so three separate readings are involved. The
-		// first branch is reached only if the wall clock is set back between reads. With
+		// The first branch is reached only if the wall clock is set back between reads. With
 		// millisecond resolution, the equal case is common.
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockState()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -1259,16 +1285,18 @@ public class SampleActivity extends Activity {
 	public void reportClockMood()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reportClockLag()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -1286,8 +1314,9 @@ public class SampleActivity extends Activity {
 	public void reportClockJump()
 	{
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < t1) System.out.println("Time travelling, woo hoo!");
+		else if (now == t1) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

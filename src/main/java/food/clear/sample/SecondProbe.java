@@ -25,9 +25,10 @@ public class SecondProbe {
      */
     public void checkClockOne() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             // Equal readings mean the calls landed in one millisecond, not that the clock has
             // stopped.
             System.out.println("Time stood still!");
@@ -36,15 +37,12 @@ public class SecondProbe {
         }
     }
 
-    /**
-     * Each comparison reads the clock anew. The equality test does not reuse the value checked in
-     * the condition above it.
-     */
     public void checkClockTwo() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +75,10 @@ public class SecondProbe {
 
     public void checkClockThree() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

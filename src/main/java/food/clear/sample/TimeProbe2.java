@@ -26,15 +26,13 @@ public class TimeProbe2 {
 	 */
 	public void probeTimeDrift() {
 		long t1 = System.currentTimeMillis();
-		// Each comparison reads the clock again. Reads of 1000, 1000 and 1001 print the forward
-		// message even though the second read matched t1, because the equality test uses the third
-		// read.
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
 			// Reached only when the second read was not earlier than t1. "Stood still" means the
-			// third read fell in the same millisecond as t1.
-			if (System.currentTimeMillis() == t1) {
+			// second read fell in the same millisecond as t1.
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -51,14 +49,15 @@ public class TimeProbe2 {
 	}
 	
 	/**
-	 * Same three-way check as probeTimeDrift, with a fresh clock read for each comparison.
+	 * Same three-way check as probeTimeDrift.
 	 */
 	public void probeTimeFlow() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -84,10 +83,11 @@ public class TimeProbe2 {
 	
 	public void probeTimeStall() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -121,10 +121,11 @@ public class TimeProbe2 {
 	
 	public void probeTimeRate() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -142,10 +143,11 @@ public class TimeProbe2 {
 	
 	public void probeTimeOrder() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -155,10 +157,11 @@ public class TimeProbe2 {
 	
 	public void probeTimeSkew() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -168,10 +171,11 @@ public class TimeProbe2 {
 	
 	public void probeTimeSpan() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -181,10 +185,11 @@ public class TimeProbe2 {
 	
 	public void probeTimeLeap() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -202,10 +207,11 @@ public class TimeProbe2 {
 	
 	public void probeTimeMonotonic() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -215,10 +221,11 @@ public class TimeProbe2 {
 	
 	public void probeTimeWindow() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -236,10 +243,11 @@ public class TimeProbe2 {
 	
 	public void probeTimeLag() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");

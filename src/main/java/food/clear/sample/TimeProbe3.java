@@ -9,30 +9,30 @@ import java.util.Date;
 public class TimeProbe3 {
 
   public void checkClockOrder1() {
-    // endTime is the first of up to three clock reads. Each later comparison reads the clock again
-    // instead of reusing one sample.
+    // endTime is the first of two clock reads.
     final long endTime = System.currentTimeMillis();
     // True only if the wall clock was set back between the two reads, because currentTimeMillis
     // follows system time adjustments.
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
-      // Reached when the second read is not below endTime and the third read differs from it. That
-      // includes a third read that went backwards.
+      // Reached when the second read is not below endTime and differs from it.
       System.out.println("Ok, time still moving forward");
     }
   }
 
   public void checkClockOrder2() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -42,10 +42,11 @@ public class TimeProbe3 {
 
   public void checkClockOrder3() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -55,10 +56,11 @@ public class TimeProbe3 {
 
   public void checkClockOrder4() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -68,10 +70,11 @@ public class TimeProbe3 {
 
   public void checkClockOrder5() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -81,10 +84,11 @@ public class TimeProbe3 {
 
   public void checkClockOrder6() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -94,10 +98,11 @@ public class TimeProbe3 {
 
   public void checkClockOrder7() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -194,10 +199,11 @@ public class TimeProbe3 {
 
   public void checkClockOrder8() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -207,10 +213,11 @@ public class TimeProbe3 {
 
   public void checkClockOrder9() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -220,10 +227,11 @@ public class TimeProbe3 {
 
   public void checkClockOrder10() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {

@@ -13,12 +13,11 @@ public class TimeProbeAlt {
 	 */
 	public void probeTimeDrift() {
 		long t1 = System.currentTimeMillis();
-		// The clock is read again for each test. Reads of 500, 500 and 501 reach the forward
-		// message, because only the third read is compared for equality.
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -27,14 +26,15 @@ public class TimeProbeAlt {
 	}
 	
 	/**
-	 * Same three-way check as probeTimeDrift, including the separate read per comparison.
+	 * Same three-way check as probeTimeDrift.
 	 */
 	public void probeTimeJump() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -72,10 +72,11 @@ public class TimeProbeAlt {
 	
 	public void probeTimeStall() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -85,10 +86,11 @@ public class TimeProbeAlt {
 	
 	public void probeTimeRate() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -106,10 +108,11 @@ public class TimeProbeAlt {
 	
 	public void probeTimeOrder() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -119,10 +122,11 @@ public class TimeProbeAlt {
 	
 	public void probeTimeSkew() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -156,10 +160,11 @@ public class TimeProbeAlt {
 	
 	public void probeTimeShift() {
 		long t1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t1) {
+		long now = System.currentTimeMillis();
+		if (now < t1) {
 			System.out.println("Time travelling, woo hoo!");
 		} else {
-			if (System.currentTimeMillis() == t1) {
+			if (now == t1) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");

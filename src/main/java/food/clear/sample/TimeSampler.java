@@ -19,14 +19,14 @@ public class TimeSampler {
   }
 
   public void checkClockOrder1() {
-    // Captured once; the branches below compare fresh clock reads against this fixed value.
+    // Captured once; the branches below compare a fresh clock read against this fixed value.
     final long endTime = System.currentTimeMillis();
-    // True only if the wall clock stepped back after endTime was taken; the two later reads are
-    // separate samples.
-    if (System.currentTimeMillis() < endTime) {
+    // True only if the wall clock stepped back after endTime was taken.
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -36,10 +36,11 @@ public class TimeSampler {
 
   public void checkClockOrder2() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -49,10 +50,11 @@ public class TimeSampler {
 
   public void checkClockOrder3() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -70,10 +72,11 @@ public class TimeSampler {
 
   public void checkClockOrder4() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -83,10 +86,11 @@ public class TimeSampler {
 
   public void checkClockOrder5() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -96,10 +100,11 @@ public class TimeSampler {
 
   public void checkClockOrder6() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -109,10 +114,11 @@ public class TimeSampler {
 
   public void checkClockOrder7() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -138,10 +144,11 @@ public class TimeSampler {
 
   public void checkClockOrder8() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -159,10 +166,11 @@ public class TimeSampler {
 
   public void checkClockOrder9() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {
@@ -172,10 +180,11 @@ public class TimeSampler {
 
   public void checkClockOrder10() {
     final long endTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < endTime) {
+    long now = System.currentTimeMillis();
+    if (now < endTime) {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == endTime) {
+    else if (now == endTime) {
       System.out.println("Time stood still!");
     }
     else {

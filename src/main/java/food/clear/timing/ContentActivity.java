@@ -29,15 +29,16 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Reads the clock three times. The first branch runs only if the wall clock is set back
-     * between reads, and the last branch also covers a third reading earlier than timeNow.
+     * Reads the clock twice. The first branch runs only if the wall clock is set back between
+     * reads.
      */
     public void reportTimeOrder() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class ContentActivity extends Activity {
     public void reportTimeOrderTwo() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class ContentActivity extends Activity {
     public void reportTimeOrderThree() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +103,10 @@ public class ContentActivity extends Activity {
     public void reportTimeOrderFour() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

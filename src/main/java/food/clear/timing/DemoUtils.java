@@ -8,25 +8,19 @@ import java.util.Date;
  */
 public class DemoUtils {
 
-    /**
-     * timeNow is read once, but each if test reads the clock again. The two tests therefore
-     * compare timeNow against two different, later readings.
-     */
     public void reportTimeOrder() {
         long timeNow = System.currentTimeMillis();
 
         // System.currentTimeMillis follows the wall clock, which can be set back. That is the only
         // way this test can be true.
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
-            // The third reading equals timeNow only if the clock has not ticked since the first
+        } else if (now == timeNow) {
+            // The second reading equals timeNow only if the clock has not ticked since the first
             // read, for example when both fall in the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the third reading is earlier than timeNow, after the clock was set
-            // back between the second and third reads. So this message does not prove that time
-            // advanced.
             System.out.println("Ok, time still moving forward");
         }
 
@@ -47,14 +41,15 @@ public class DemoUtils {
     }
 
     /**
-     * Same three-reading logic as reportTimeOrder, so the same clock rules apply here.
+     * Same logic as reportTimeOrder, so the same clock rules apply here.
      */
     public void reportTimeOrderTwo() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +60,10 @@ public class DemoUtils {
     public void reportTimeOrderThree() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +74,10 @@ public class DemoUtils {
     public void reportTimeOrderFour() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +96,10 @@ public class DemoUtils {
     public void reportTimeOrderFive() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +110,10 @@ public class DemoUtils {
     public void reportTimeOrderSix() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +148,10 @@ public class DemoUtils {
     public void reportTimeOrderSeven() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +162,10 @@ public class DemoUtils {
     public void reportTimeOrderEight() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,9 +184,10 @@ public class DemoUtils {
     public void reportTimeOrderNine() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +198,10 @@ public class DemoUtils {
     public void reportTimeOrderTen() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,9 +220,10 @@ public class DemoUtils {
     public void reportTimeOrderEleven() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

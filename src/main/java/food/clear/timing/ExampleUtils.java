@@ -8,21 +8,19 @@ import java.util.Date;
 public class ExampleUtils {
 
     /**
-     * timeNow is read once, but each if test reads the clock afresh, so the two tests compare
-     * against different later values.
+     * timeNow is read once, and both if tests compare it against one later reading.
      */
     public void reportTimeOrder() {
         long timeNow = System.currentTimeMillis();
 
         // The wall clock can be adjusted backwards, and that is the only way this test is true.
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
-            // Printed only when the third reading lands in the same millisecond as timeNow.
+        } else if (now == timeNow) {
+            // Printed only when the second reading lands in the same millisecond as timeNow.
             System.out.println("Time stood still!");
         } else {
-            // Also printed when the third reading is earlier than timeNow, after the clock was set
-            // back between the second and third reads.
             System.out.println("Ok, time still moving forward");
         }
 
@@ -57,15 +55,16 @@ public class ExampleUtils {
     }
 
     /**
-     * Same clock logic as reportTimeOrder: three separate readings, and the first branch needs the
+     * Same clock logic as reportTimeOrder: two separate readings, and the first branch needs the
      * clock set back.
      */
     public void reportTimeOrderTwo() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +83,10 @@ public class ExampleUtils {
     public void reportTimeOrderThree() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +97,10 @@ public class ExampleUtils {
     public void reportTimeOrderFour() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +111,10 @@ public class ExampleUtils {
     public void reportTimeOrderFive() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +133,10 @@ public class ExampleUtils {
     public void reportTimeOrderSix() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +187,10 @@ public class ExampleUtils {
     public void reportTimeOrderSeven() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,16 +8,16 @@ import java.util.Date;
 public class SampleHelper {
 
     /**
-     * The clock is read again in each test, so the first branch needs the wall clock set back. The
-     * else branch also covers an earlier third reading.
+     * The first branch needs the wall clock set back.
      */
     public void reportTimeOrder() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
-            // Printed only when the third read falls in the same millisecond as timeNow.
+        } else if (now == timeNow) {
+            // Printed only when the second read falls in the same millisecond as timeNow.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,9 +28,10 @@ public class SampleHelper {
     public void reportTimeOrderTwo() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +42,10 @@ public class SampleHelper {
     public void reportTimeOrderThree() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +76,10 @@ public class SampleHelper {
     public void reportTimeOrderFour() {
         long timeNow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

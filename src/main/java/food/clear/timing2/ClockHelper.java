@@ -25,12 +25,10 @@ public class ClockHelper {
         // currentTimeMillis follows the wall clock, which can be set back, so the "<" branch below
         // can actually be taken.
         long afterClock = System.currentTimeMillis();
-        // This test reads the clock a second time and the else-if reads it a third time, so the
-        // two tests use different readings. With afterClock 1000, a second read of 1000 fails "<",
-        // and a third read of 1001 then prints the forward message.
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -84,14 +82,15 @@ public class ClockHelper {
     }
 
     /**
-     * Same three separate clock reads as logClockDirection1, so the printed line depends on when
-     * the later reads happen.
+     * Same two separate clock reads as logClockDirection1, so the printed line depends on when
+     * the later read happens.
      */
     public void logClockDirection2() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -99,9 +98,10 @@ public class ClockHelper {
 
     public void logClockDirection3() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -142,9 +142,10 @@ public class ClockHelper {
 
     public void logClockDirection4() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -152,9 +153,10 @@ public class ClockHelper {
 
     public void logClockDirection5() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -162,9 +164,10 @@ public class ClockHelper {
 
     public void logClockDirection6() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -22,12 +22,10 @@ public class ClockProbe {
      */
     public void checkClockOrder1() {
         long time1 = System.currentTimeMillis();
-        // Each branch reads the clock again, so the less-than and equal tests compare time1
-        // against two different later readings. The equal test can fail even when this first
-        // re-read matched.
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -54,13 +52,14 @@ public class ClockProbe {
     }
 
     /**
-     * Same three separate reads and the same outcomes as checkClockOrder1.
+     * Same two separate reads and the same outcomes as checkClockOrder1.
      */
     public void checkClockOrder2() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -79,9 +78,10 @@ public class ClockProbe {
 
     public void checkClockOrder3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -120,9 +120,10 @@ public class ClockProbe {
 
     public void checkClockOrder4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -135,9 +136,10 @@ public class ClockProbe {
 
     public void checkClockOrder5() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -153,9 +155,10 @@ public class ClockProbe {
 
     public void checkClockOrder6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -167,9 +170,10 @@ public class ClockProbe {
 
     public void checkClockOrder7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -191,9 +195,10 @@ public class ClockProbe {
 
     public void checkClockOrder8() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -276,9 +281,10 @@ public class ClockProbe {
 
     public void checkClockOrder9() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -286,9 +292,10 @@ public class ClockProbe {
 
     public void checkClockOrder10() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

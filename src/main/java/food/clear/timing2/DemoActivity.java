@@ -17,12 +17,11 @@ import java.util.Date;
 public class DemoActivity extends Activity {
     public void logTimeOrder() {
         long t = System.currentTimeMillis();
-        // Every comparison below reads the clock afresh, so the equality test does not use the
-        // same instant as the less-than test. Setting the system time back between reads is the
-        // only way into the first branch.
-        if (System.currentTimeMillis() < t)
+        // Setting the system time back between reads is the only way into the first branch.
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -30,9 +29,10 @@ public class DemoActivity extends Activity {
 
     public void writeTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -40,9 +40,10 @@ public class DemoActivity extends Activity {
 
     public void dumpTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -50,9 +51,10 @@ public class DemoActivity extends Activity {
 
     public void outputTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -60,9 +62,10 @@ public class DemoActivity extends Activity {
 
     public void reportTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -133,9 +136,10 @@ public class DemoActivity extends Activity {
 
     public void displayTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -143,9 +147,10 @@ public class DemoActivity extends Activity {
 
     public void printTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -161,9 +166,10 @@ public class DemoActivity extends Activity {
 
     public void showTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -179,9 +185,10 @@ public class DemoActivity extends Activity {
 
     public void traceTimeOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -34,12 +34,11 @@ public class DemoHelper {
         // Wall-clock time from currentTimeMillis can move backwards when the system time is
         // changed. That is the only way the first comparison can hold.
         long t = System.currentTimeMillis();
-        // The clock is read again here instead of reusing the value tested above. The two
-        // comparisons can therefore disagree about the same start value, and the last branch may
-        // follow an equal first read.
-        if (System.currentTimeMillis() < t)
+        // The clock is read again here.
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -55,9 +54,10 @@ public class DemoHelper {
 
     public void compareClocks() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -65,9 +65,10 @@ public class DemoHelper {
 
     public void dumpOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -75,9 +76,10 @@ public class DemoHelper {
 
     public void writeOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -85,9 +87,10 @@ public class DemoHelper {
 
     public void traceOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class DemoHelper {
 
     public void logOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -113,9 +117,10 @@ public class DemoHelper {
 
     public void printOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -131,9 +136,10 @@ public class DemoHelper {
 
     public void outputOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -165,9 +171,10 @@ public class DemoHelper {
 
     public void announceOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -175,9 +182,10 @@ public class DemoHelper {
 
     public void displayOrdering() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t)
+        long now = System.currentTimeMillis();
+        if (now < t)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t)
+        else if (now == t)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

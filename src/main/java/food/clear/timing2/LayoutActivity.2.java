@@ -45,12 +45,12 @@ public class LayoutActivity extends Activity
     public void inspectClockSkew() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        // Three separate clock readings are taken. A change between the second and third reading
-        // can skip the equal branch and print the forward message.
-        if (System.currentTimeMillis() < startTime) {
+        // Two separate clock readings are taken.
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -70,10 +70,11 @@ public class LayoutActivity extends Activity
     public void monitorClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -85,10 +86,11 @@ public class LayoutActivity extends Activity
     public void probeClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -100,10 +102,11 @@ public class LayoutActivity extends Activity
     public void sampleClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -115,10 +118,11 @@ public class LayoutActivity extends Activity
     public void examineTimeFlow() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -130,10 +134,11 @@ public class LayoutActivity extends Activity
     public void pollClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -183,10 +188,11 @@ public class LayoutActivity extends Activity
     public void recordClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -206,10 +212,11 @@ public class LayoutActivity extends Activity
     public void observeClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -221,10 +228,11 @@ public class LayoutActivity extends Activity
     public void scanClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {

@@ -30,11 +30,12 @@ public class LayoutActivity extends Activity {
 
     public void logClockDirection1() {
         long afterClock = System.currentTimeMillis();
-        // The clock is read three times in total. With afterClock 500, readings of 500 and then
-        // 501 skip both "<" and "==" and print the forward message.
-        if (System.currentTimeMillis() < afterClock)
+        // The clock is read twice in total. With afterClock 500, a reading of 501 skips both "<"
+        // and "==" and prints the forward message.
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -42,9 +43,10 @@ public class LayoutActivity extends Activity {
 
     public void logClockDirection2() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -52,9 +54,10 @@ public class LayoutActivity extends Activity {
 
     public void logClockDirection3() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -62,9 +65,10 @@ public class LayoutActivity extends Activity {
 
     public void logClockDirection4() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -72,9 +76,10 @@ public class LayoutActivity extends Activity {
 
     public void logClockDirection5() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -82,9 +87,10 @@ public class LayoutActivity extends Activity {
 
     public void logClockDirection6() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -113,9 +119,10 @@ public class LayoutActivity extends Activity {
 
     public void logClockDirection7() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -347,12 +354,11 @@ public class LayoutActivity extends Activity {
     public void inspectClockSkew() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        // Three separate clock readings are taken. A change between the second and third reading
-        // can skip the equal branch and print the forward message.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -372,10 +378,11 @@ public class LayoutActivity extends Activity {
     public void monitorClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -387,10 +394,11 @@ public class LayoutActivity extends Activity {
     public void probeClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -402,10 +410,11 @@ public class LayoutActivity extends Activity {
     public void sampleClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -417,10 +426,11 @@ public class LayoutActivity extends Activity {
     public void examineTimeFlow() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -432,10 +442,11 @@ public class LayoutActivity extends Activity {
     public void pollClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -471,10 +482,11 @@ public class LayoutActivity extends Activity {
     public void recordClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -494,10 +506,11 @@ public class LayoutActivity extends Activity {
     public void observeClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -509,10 +522,11 @@ public class LayoutActivity extends Activity {
     public void scanClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {

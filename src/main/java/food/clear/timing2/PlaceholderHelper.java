@@ -6,17 +6,14 @@ import java.util.Date;
  * No fields are kept here, so calls have no ordering rules and instances are interchangeable.
  */
 public class PlaceholderHelper {
-    /**
-     * Each of the "<" and "==" tests takes its own clock reading, so at most one line prints but
-     * the two tests can see different times.
-     */
     public void logClockDirection1() {
         // With afterClock 2000, a second read of 1999 after the system clock is set back takes the
         // first branch.
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -24,9 +21,10 @@ public class PlaceholderHelper {
 
     public void logClockDirection2() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -47,9 +45,10 @@ public class PlaceholderHelper {
 
     public void logClockDirection3() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -57,9 +56,10 @@ public class PlaceholderHelper {
 
     public void logClockDirection4() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -102,14 +102,15 @@ public class PlaceholderHelper {
     }
 
     /**
-     * Same three-read comparison as logClockDirection1, so the result can change between
+     * Same comparison as logClockDirection1, so the result can change between
      * back-to-back calls.
      */
     public void logClockDirection5() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -117,9 +118,10 @@ public class PlaceholderHelper {
 
     public void logClockDirection6() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -127,9 +129,10 @@ public class PlaceholderHelper {
 
     public void logClockDirection7() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -137,9 +140,10 @@ public class PlaceholderHelper {
 
     public void logClockDirection8() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

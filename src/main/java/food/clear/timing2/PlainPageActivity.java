@@ -44,15 +44,15 @@ public class PlainPageActivity extends Activity {
   }
 
   /**
-   * Reads the clock up to three times. Each condition calls currentTimeMillis again, so the
-   * equality test uses a different reading from the less-than test. currentTimeMillis follows
-   * system time, so a clock set backwards between reads selects the first message.
+   * currentTimeMillis follows system time, so a clock set backwards between reads selects the
+   * first message.
    */
   public void checkClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -88,9 +88,10 @@ public class PlainPageActivity extends Activity {
    */
   public void auditTimeOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class PlainPageActivity extends Activity {
   }
   public void checkClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -150,9 +152,10 @@ public class PlainPageActivity extends Activity {
 
   public void verifyClockOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -200,9 +203,10 @@ public class PlainPageActivity extends Activity {
   }
   public void compareClockTicks() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -214,9 +218,10 @@ public class PlainPageActivity extends Activity {
   }
   public void logTimeDirection() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -9,17 +9,17 @@ import java.util.Date;
 public class SampleHelper 
 {
 	/**
-	 * The first reading is the baseline. The printed line depends only on the readings that follow
+	 * The first reading is the baseline. The printed line depends only on the reading that follows
 	 * it.
 	 */
 	public void measureClockJitter() {
 		long seven = System.currentTimeMillis();
-		// Each branch takes a fresh reading. With readings of 5000, 5001 and 5001, the < test
-		// fails on 5001, and the == test compares 5001 to 5000 and fails, so the final line
-		// prints.
-		if (System.currentTimeMillis() < seven) {
+		// With readings of 5000 and 5001, the < test fails on 5001, and the == test compares 5001
+		// to 5000 and fails, so the final line prints.
+		long now = System.currentTimeMillis();
+		if (now < seven) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == seven) {
+		} else if (now == seven) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -63,9 +63,10 @@ public class SampleHelper
 	 */
 	public void checkWallClockOrder() {
 		long nin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nin) {
+		long now = System.currentTimeMillis();
+		if (now < nin) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nin) {
+		} else if (now == nin) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class SampleHelper
 	public void verifyTimeProgress() {
 		long times = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < times) {
+		long now = System.currentTimeMillis();
+		if (now < times) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == times) {
+		} else if (now == times) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class SampleHelper
 	
 	public void inspectClockTicks() {
 		long x = System.currentTimeMillis();
-		if (System.currentTimeMillis() < x) {
+		long now = System.currentTimeMillis();
+		if (now < x) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == x) {
+		} else if (now == x) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -120,9 +123,10 @@ public class SampleHelper
 	public void testTimeMonotonic() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -132,9 +136,10 @@ public class SampleHelper
 	public void compareTimeStamps() {
 		long current = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < current) {
+		long now = System.currentTimeMillis();
+		if (now < current) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == current) {
+		} else if (now == current) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -144,9 +149,10 @@ public class SampleHelper
 	public void detectTimeReversal() {
 		long time = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -173,9 +179,10 @@ public class SampleHelper
 	
 	public void checkTimeDrift() {
 		long from = System.currentTimeMillis();
-		if (System.currentTimeMillis() < from) {
+		long now = System.currentTimeMillis();
+		if (now < from) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == from) {
+		} else if (now == from) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -184,9 +191,10 @@ public class SampleHelper
 	
 	public void probeClockAdvance() {
 		long seconds = System.currentTimeMillis();
-		if (System.currentTimeMillis() < seconds) {
+		long now = System.currentTimeMillis();
+		if (now < seconds) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == seconds) {
+		} else if (now == seconds) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -195,9 +203,10 @@ public class SampleHelper
 	
 	public void confirmClockForward() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

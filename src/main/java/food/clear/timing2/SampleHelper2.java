@@ -8,12 +8,12 @@ import java.util.Date;
 public class SampleHelper2 {
     public void logClockDirection1() {
         long afterClock = System.currentTimeMillis();
-        // The "<" and "==" tests each call currentTimeMillis again. With afterClock 3000, reads of
-        // 3000 then 3000 print the standing-still line, but reads of 3000 then 3001 print the
-        // forward one.
-        if (System.currentTimeMillis() < afterClock)
+        // With afterClock 3000, a read of 3000 prints the standing-still line, but a read of 3001
+        // prints the forward one.
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -34,9 +34,10 @@ public class SampleHelper2 {
 
     public void logClockDirection2() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -44,9 +45,10 @@ public class SampleHelper2 {
 
     public void logClockDirection3() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -54,9 +56,10 @@ public class SampleHelper2 {
 
     public void logClockDirection4() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -100,9 +103,10 @@ public class SampleHelper2 {
 
     public void logClockDirection5() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -121,9 +125,10 @@ public class SampleHelper2 {
 
     public void logClockDirection6() {
         long afterClock = System.currentTimeMillis();
-        if (System.currentTimeMillis() < afterClock)
+        long now = System.currentTimeMillis();
+        if (now < afterClock)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == afterClock)
+        else if (now == afterClock)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -38,10 +38,11 @@ public class TimeChecks {
         long startTime = System.currentTimeMillis();
         // The backwards branch fires only if the wall clock was set back between readings. The
         // clock in milliseconds is not monotonic, unlike nanoTime.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -59,10 +60,11 @@ public class TimeChecks {
     public void examineClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -98,10 +100,11 @@ public class TimeChecks {
     public void checkClockRate() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -126,10 +129,11 @@ public class TimeChecks {
     public void assessClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -147,10 +151,11 @@ public class TimeChecks {
     public void validateClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {

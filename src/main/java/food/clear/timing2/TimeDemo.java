@@ -9,7 +9,7 @@ import java.util.Date;
 public class TimeDemo {
 	
 	/**
-	 * Prints exactly one of three lines, depending on how later wall-clock readings compare with
+	 * Prints exactly one of three lines, depending on how a later wall-clock reading compares with
 	 * the first one.
 	 */
 	public void checkTimeDirection()
@@ -18,12 +18,10 @@ public class TimeDemo {
 		// clock is set back between calls.
 		long volunt = System.currentTimeMillis();
 		
-		// Each condition reads the clock again, so the equality test uses a third reading, not the
-		// one just tested with <. For example, readings of 1000, 1000 and 1001 fall through to the
-		// final branch.
-		if (System.currentTimeMillis() < volunt) {
+		long now = System.currentTimeMillis();
+		if (now < volunt) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == volunt) {
+		} else if (now == volunt) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -68,9 +66,10 @@ public class TimeDemo {
 	public void checkClockSkew() {
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -106,9 +105,10 @@ public class TimeDemo {
 	   
 		public void compareWallClock() {
 			long sna = System.currentTimeMillis();
-			if (System.currentTimeMillis() < sna) {
+			long now = System.currentTimeMillis();
+			if (now < sna) {
 				System.out.println("Time travelling, woo hoo!");
-			} else if (System.currentTimeMillis() == sna) {
+			} else if (now == sna) {
 				System.out.println("Time stood still!");
 			} else {
 				System.out.println("Ok, time still moving forward");
@@ -128,9 +128,10 @@ public class TimeDemo {
 		   {
 			   long now = System.currentTimeMillis();
 
-			   if (System.currentTimeMillis() < now) {
+			   long nowMillis = System.currentTimeMillis();
+			   if (nowMillis < now) {
 				   System.out.println("Time travelling, woo hoo!");
-			   } else if (System.currentTimeMillis() == now) {
+			   } else if (nowMillis == now) {
 				   System.out.println("Time stood still!");
 			   } else {
 				   System.out.println("Ok, time still moving forward");
@@ -141,9 +142,10 @@ public class TimeDemo {
 		public void logTimeDirection()
 		   {
 			   long n = System.currentTimeMillis();
-			   if (System.currentTimeMillis() < n) {
+			   long now = System.currentTimeMillis();
+			   if (now < n) {
 				   System.out.println("Time travelling, woo hoo!");
-			   } else if (System.currentTimeMillis() == n) {
+			   } else if (now == n) {
 				   System.out.println("Time stood still!");
 			   } else {
 				   System.out.println("Ok, time still moving forward");
@@ -162,9 +164,10 @@ public class TimeDemo {
 		   public void reportTimeOrder()
 		   {
 			   long before = System.currentTimeMillis();
-			   if (System.currentTimeMillis() < before) {
+			   long now = System.currentTimeMillis();
+			   if (now < before) {
 				   System.out.println("Time travelling, woo hoo!");
-			   } else if (System.currentTimeMillis() == before) {
+			   } else if (now == before) {
 				   System.out.println("Time stood still!");
 			   } else {
 				   System.out.println("Ok, time still moving forward");

@@ -15,13 +15,12 @@ public class TimeDemo2 {
     public void reportTimeOrder() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        // Each System.currentTimeMillis() call takes a fresh reading, so this test and the else-if
-        // below compare startTime against two different samples. With startTime 1000, a reading of
-        // 1000 here and 1001 below prints the forward message, not the stood-still one.
-        if (System.currentTimeMillis() < startTime) {
+        // Each System.currentTimeMillis() call takes a fresh reading.
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -45,12 +44,12 @@ public class TimeDemo2 {
     public void compareClockTimes() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        // This is the same three-reading check as reportTimeOrder. Merging the readings into one
-        // variable would change which message each clock pattern prints.
-        if (System.currentTimeMillis() < startTime) {
+        // This is the same two-reading check as reportTimeOrder.
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -61,10 +60,11 @@ public class TimeDemo2 {
     public void checkClockOrder() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -82,10 +82,11 @@ public class TimeDemo2 {
     public void logTimeOrder() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -96,10 +97,11 @@ public class TimeDemo2 {
     public void checkTimeSequence() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -110,10 +112,11 @@ public class TimeDemo2 {
     public void verifyTimeOrder() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -124,10 +127,11 @@ public class TimeDemo2 {
     public void testTimeOrder() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -145,10 +149,11 @@ public class TimeDemo2 {
     public void detectTimeOrder() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -159,10 +164,11 @@ public class TimeDemo2 {
     public void inspectTimeOrder() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -173,10 +179,11 @@ public class TimeDemo2 {
     public void traceTimeOrder() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {

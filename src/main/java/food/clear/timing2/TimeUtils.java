@@ -9,16 +9,16 @@ import java.util.Date;
 public class TimeUtils {
 
   /**
-   * Compares one clock reading against up to two later ones. Each condition makes a new call, so
-   * the branch taken depends on both later readings. If start is 1000 and the next read gives 995
-   * after a system time change, the first message prints. If both later reads give 1000, the
-   * second message prints. Any later value above 1000 on the equality check prints the third.
+   * Compares one clock reading against a later one. If start is 1000 and the next read gives 995
+   * after a system time change, the first message prints. If the later read gives 1000, the second
+   * message prints. Any later value above 1000 prints the third.
    */
   public void logTimeDirection() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -26,9 +26,10 @@ public class TimeUtils {
   }
   public void verifyClockOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -36,9 +37,10 @@ public class TimeUtils {
   }
   public void checkClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class TimeUtils {
   }
   public void checkClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -151,9 +154,10 @@ public class TimeUtils {
    */
   public void traceClockJump() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -184,9 +188,10 @@ public class TimeUtils {
   }
   public void compareClockTicks() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -242,9 +247,10 @@ public class TimeUtils {
     }
   public void auditTimeOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -259,9 +265,10 @@ public class TimeUtils {
   }
   public void inspectTimeFlow() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

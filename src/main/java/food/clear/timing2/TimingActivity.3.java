@@ -28,14 +28,15 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Compares time1 against two further clock reads, one per test. A backwards system clock
-     * change prints the first message, and reads within one millisecond print the second.
+     * Compares time1 against one further clock read. A backwards system clock change prints the
+     * first message, and reads within one millisecond print the second.
      */
     public void checkClockOrder1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -52,9 +53,10 @@ public class TimingActivity extends Activity {
     public void checkClockOrder2() {
 
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockOrder3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -89,9 +92,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockOrder4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -108,9 +112,10 @@ public class TimingActivity extends Activity {
     public void checkClockOrder5() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -126,9 +131,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockOrder6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -136,9 +142,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockOrder7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -154,9 +161,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockOrder8() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -17,17 +17,17 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
 	/**
-	 * Prints one of three lines, comparing later clock readings against the first.
+	 * Prints one of three lines, comparing a later clock reading against the first.
 	 */
 	public void checkClockDrift()
 	{
 		long time1 = System.currentTimeMillis();
 		
-		// The clock is read again in each condition, so the < test and the == test see different
-		// readings. The result depends on scheduling and on system clock adjustments.
-		if (System.currentTimeMillis() < time1) {
+		// The result depends on scheduling and on system clock adjustments.
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -37,9 +37,10 @@ public class TimingActivity extends Activity {
 	public void traceTimeFlow() {
 		long stampf = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < stampf) {
+		long now = System.currentTimeMillis();
+		if (now < stampf) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == stampf) {
+		} else if (now == stampf) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class TimingActivity extends Activity {
 	
 	public void reportTimeDelta() {
 		long ef1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ef1) {
+		long now = System.currentTimeMillis();
+		if (now < ef1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ef1) {
+		} else if (now == ef1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -90,9 +92,10 @@ public class TimingActivity extends Activity {
 	
 	public void gaugeClockMotion() {
 		long tim = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tim) {
+		long now = System.currentTimeMillis();
+		if (now < tim) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tim) {
+		} else if (now == tim) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -110,9 +113,10 @@ public class TimingActivity extends Activity {
 	
 	public void assessTimeOrder() {
 		long comp = System.currentTimeMillis();
-		if (System.currentTimeMillis() < comp) {
+		long now = System.currentTimeMillis();
+		if (now < comp) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == comp) {
+		} else if (now == comp) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -121,9 +125,10 @@ public class TimingActivity extends Activity {
 	
 	public void evaluateClockFlow() {
 		long time1 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time1) {
+		long now = System.currentTimeMillis();
+		if (now < time1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time1) {
+		} else if (now == time1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -160,9 +165,10 @@ public class TimingActivity extends Activity {
     
 	public void watchTimeShift() {
 		long reflect = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reflect) {
+		long now = System.currentTimeMillis();
+		if (now < reflect) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == reflect) {
+		} else if (now == reflect) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -340,11 +346,12 @@ public class TimingActivity extends Activity {
 
     public void reportClockDrift() {
         long t0 = System.currentTimeMillis();
-        // Every comparison rereads the wall clock, and that clock can be set backwards, so all
-        // three messages are possible outcomes.
-        if (System.currentTimeMillis() < t0) {
+        // The comparisons share one reread of the wall clock, and that clock can be set backwards,
+        // so all three messages are possible outcomes.
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -379,9 +386,10 @@ public class TimingActivity extends Activity {
 
     public void reportClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -446,9 +454,10 @@ public class TimingActivity extends Activity {
 
     public void reportClockSkew() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -465,9 +474,10 @@ public class TimingActivity extends Activity {
 
     public void reportClockPhase() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -602,14 +612,15 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Compares time1 against two further clock reads, one per test. A backwards system clock
-     * change prints the first message, and reads within one millisecond print the second.
+     * Compares time1 against one further clock read, used by both tests. A backwards system
+     * clock change prints the first message, and reads within one millisecond print the second.
      */
     public void checkClockOrder1() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -626,9 +637,10 @@ public class TimingActivity extends Activity {
     public void checkClockOrder2() {
 
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -645,9 +657,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockOrder3() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -663,9 +676,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockOrder4() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -682,9 +696,10 @@ public class TimingActivity extends Activity {
     public void checkClockOrder5() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -700,9 +715,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockOrder6() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -710,9 +726,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockOrder7() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -728,9 +745,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockOrder8() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1)
+        long now = System.currentTimeMillis();
+        if (now < time1)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == time1)
+        else if (now == time1)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -25,18 +25,18 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Prints one of three lines by comparing a start reading with later readings of the wall
+     * Prints one of three lines by comparing a start reading with a later reading of the wall
      * clock. It never throws and returns nothing.
      */
     public void logClockDrift() {
         long now = System.currentTimeMillis();
 
-        // Each branch takes a fresh reading, so the three comparisons do not test one sample; only
-        // "now" is fixed. System.currentTimeMillis follows the device clock and can step backward
-        // when that clock is set, so this branch can be reached.
-        if (System.currentTimeMillis() < now) {
+        // System.currentTimeMillis follows the device clock and can step backward when that clock
+        // is set, so this branch can be reached.
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +49,10 @@ public class ClockActivity extends Activity {
     public void compareClockTicks() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class ClockActivity extends Activity {
     public void checkTimeMonotonic() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class ClockActivity extends Activity {
     public void probeSystemClock() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +102,10 @@ public class ClockActivity extends Activity {
     public void inspectClockOrder() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +115,10 @@ public class ClockActivity extends Activity {
     public void verifyTimeDirection() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +128,10 @@ public class ClockActivity extends Activity {
     public void sampleClockState() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +141,10 @@ public class ClockActivity extends Activity {
     public void testTimeProgress() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +154,10 @@ public class ClockActivity extends Activity {
     public void examineClockFlow() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

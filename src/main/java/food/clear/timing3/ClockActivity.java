@@ -58,11 +58,12 @@ public class ClockActivity extends Activity  {
 	public void detectClockJump()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -76,11 +77,12 @@ public class ClockActivity extends Activity  {
 	public void printClockStatus()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -110,13 +112,14 @@ public class ClockActivity extends Activity  {
 	public void checkClockMonotonic()
 	{
 		final long start = System.currentTimeMillis();
-		// Three independent clock reads decide the message. A backward system time change between
-		// the first two prints the first message.
-		if (System.currentTimeMillis()<start)
+		// Two clock reads decide the message. A backward system time change between them prints the
+		// first message.
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -130,11 +133,12 @@ public class ClockActivity extends Activity  {
     public void showClockState()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -148,11 +152,12 @@ public class ClockActivity extends Activity  {
 	public void reportClockDirection()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -179,11 +184,12 @@ public class ClockActivity extends Activity  {
 	public void logClockDrift()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -234,11 +240,12 @@ public class ClockActivity extends Activity  {
 	public void watchClockTicks()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -274,11 +281,12 @@ public class ClockActivity extends Activity  {
     public void checkClockSkew()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -294,11 +302,12 @@ public class ClockActivity extends Activity  {
 	public void verifyClockFlow()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -455,9 +464,10 @@ public class ClockActivity extends Activity  {
     public void compareClockTicks() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -467,9 +477,10 @@ public class ClockActivity extends Activity  {
     public void checkTimeMonotonic() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -487,9 +498,10 @@ public class ClockActivity extends Activity  {
     public void probeSystemClock() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -499,9 +511,10 @@ public class ClockActivity extends Activity  {
     public void inspectClockOrder() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -511,9 +524,10 @@ public class ClockActivity extends Activity  {
     public void verifyTimeDirection() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -523,9 +537,10 @@ public class ClockActivity extends Activity  {
     public void sampleClockState() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -535,9 +550,10 @@ public class ClockActivity extends Activity  {
     public void testTimeProgress() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -547,9 +563,10 @@ public class ClockActivity extends Activity  {
     public void examineClockFlow() {
         long now = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,15 +20,16 @@ public class ClockProbe {
     }
 
     /**
-     * The first reading is kept as calibration and later readings are compared with it. Because
+     * The first reading is kept as calibration and a later reading is compared with it. Because
      * currentTimeMillis follows the settable system clock, a backward adjustment between reads is
      * what the first message reports.
      */
     public void checkClockDirection() {
         long calibration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration) {
+        long now = System.currentTimeMillis();
+        if (now < calibration) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == calibration) {
+        } else if (now == calibration) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -40,9 +41,10 @@ public class ClockProbe {
      */
     public void checkClockDirection2() {
         long calibration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration) {
+        long now = System.currentTimeMillis();
+        if (now < calibration) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == calibration) {
+        } else if (now == calibration) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class ClockProbe {
 
     public void checkClockDirection3() {
         long calibration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration) {
+        long now = System.currentTimeMillis();
+        if (now < calibration) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == calibration) {
+        } else if (now == calibration) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +81,10 @@ public class ClockProbe {
 
     public void checkClockDirection4() {
         long calibration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration) {
+        long now = System.currentTimeMillis();
+        if (now < calibration) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == calibration) {
+        } else if (now == calibration) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +109,10 @@ public class ClockProbe {
 
     public void checkClockDirection5() {
         long calibration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration) {
+        long now = System.currentTimeMillis();
+        if (now < calibration) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == calibration) {
+        } else if (now == calibration) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +153,10 @@ public class ClockProbe {
 
     public void checkClockDirection6() {
         long calibration = System.currentTimeMillis();
-        if (System.currentTimeMillis() < calibration) {
+        long now = System.currentTimeMillis();
+        if (now < calibration) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == calibration) {
+        } else if (now == calibration) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -24,7 +24,7 @@ public class DemoHelper {
     }
 
     /**
-     * Takes one start reading, then compares it with fresh readings. It only prints and cannot
+     * Takes one start reading, then compares it with a fresh reading. It only prints and cannot
      * throw.
      */
     public void checkClockSteady() {
@@ -32,9 +32,10 @@ public class DemoHelper {
 
         // The wall clock may move backward when the device time is changed, so a later reading can
         // be below pollerStart.
-        if (System.currentTimeMillis() < pollerStart) {
+        long now = System.currentTimeMillis();
+        if (now < pollerStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pollerStart) {
+        } else if (now == pollerStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,9 +52,10 @@ public class DemoHelper {
     public void compareClockReadings() {
         long pollerStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pollerStart) {
+        long now = System.currentTimeMillis();
+        if (now < pollerStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pollerStart) {
+        } else if (now == pollerStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +65,10 @@ public class DemoHelper {
     public void verifyClockAdvance() {
         long pollerStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pollerStart) {
+        long now = System.currentTimeMillis();
+        if (now < pollerStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pollerStart) {
+        } else if (now == pollerStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +102,10 @@ public class DemoHelper {
     public void sampleTimeOrder() {
         long pollerStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pollerStart) {
+        long now = System.currentTimeMillis();
+        if (now < pollerStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pollerStart) {
+        } else if (now == pollerStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +131,10 @@ public class DemoHelper {
     public void inspectTimeFlow() {
         long pollerStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < pollerStart) {
+        long now = System.currentTimeMillis();
+        if (now < pollerStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == pollerStart) {
+        } else if (now == pollerStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -48,16 +48,14 @@ public class LoopSampler {
     }
 
     /**
-     * startTime is read once; the two conditions each read the clock again, so the message
-     * describes those later reads, not a single interval.
+     * startTime is read once; the two conditions compare it with one later read.
      */
     public void reportClockState1() {
         long startTime = System.currentTimeMillis();
-        // Example: startTime 2000, second read 2000, third read 2001 prints the forward line,
-        // since only the third read is compared for equality.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,13 +79,14 @@ public class LoopSampler {
     }
 
     /**
-     * Same three-read clock check as reportClockState1.
+     * Same two-read clock check as reportClockState1.
      */
     public void reportClockState2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +95,10 @@ public class LoopSampler {
 
     public void reportClockState3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +182,10 @@ public class LoopSampler {
      */
     public void reportClockState4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

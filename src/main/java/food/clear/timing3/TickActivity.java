@@ -21,7 +21,7 @@ public class TickActivity extends Activity {
     }
 
     /**
-     * Reads the clock into then, then reads it again in each branch test. The printed line depends
+     * Reads the clock into then, then reads it again for the branch tests. The printed line depends
      * on readings that can differ from one another.
      */
     public void checkTickOrder() {
@@ -29,9 +29,10 @@ public class TickActivity extends Activity {
 
         // currentTimeMillis is wall-clock time, so an adjustment between the two reads can make
         // this reading smaller than then.
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class TickActivity extends Activity {
     public void compareTimeTicks() {
         long then = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +62,10 @@ public class TickActivity extends Activity {
     public void probeClockOrder() {
         long then = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +98,10 @@ public class TickActivity extends Activity {
     public void verifyTickFlow() {
         long then = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +111,10 @@ public class TickActivity extends Activity {
     public void sampleTickState() {
         long then = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +124,10 @@ public class TickActivity extends Activity {
     public void testTickProgress() {
         long then = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +137,10 @@ public class TickActivity extends Activity {
     public void examineTickFlow() {
         long then = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +154,10 @@ public class TickActivity extends Activity {
     public void logTickDrift() {
         long then = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

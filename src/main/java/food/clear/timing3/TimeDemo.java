@@ -45,15 +45,14 @@ public class TimeDemo
 	public void checkClockMonotonic()
 	{
 		final long start = System.currentTimeMillis();
-		// Each comparison takes a fresh clock reading. Start 1000, second read 1000, third read
-		// 1001 prints the forward message even though the second read matched.
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
-			// Reached only if the wall clock stepped back between the first two reads.
+			// Reached only if the wall clock stepped back between the two reads.
 			// currentTimeMillis follows system time adjustments and is not monotonic.
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -67,11 +66,12 @@ public class TimeDemo
 	public void reportClockDirection()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -85,11 +85,12 @@ public class TimeDemo
 	public void logClockDrift()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -103,11 +104,12 @@ public class TimeDemo
 	public void printClockStatus()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -121,11 +123,12 @@ public class TimeDemo
 	public void watchClockTicks()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -169,11 +172,12 @@ public class TimeDemo
 	public void verifyClockFlow()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -187,11 +191,12 @@ public class TimeDemo
 	public void printClockState()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -212,11 +217,12 @@ public class TimeDemo
 	public void checkClockSkew()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -293,11 +299,12 @@ public class TimeDemo
 	public void compareClockTicks()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}

@@ -11,11 +11,12 @@ public class TimeProbe3
 	public void printClockStatus()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -67,15 +68,15 @@ public class TimeProbe3
 	public void checkClockMonotonic()
 	{
 		final long start = System.currentTimeMillis();
-		// The three branches compare against start using three separate reads. Start 500, reads
-		// 501 then 500 prints "stood still" although time advanced between them.
-		if (System.currentTimeMillis()<start)
+		// The three branches compare against start using one later read.
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			// Printed only when system time was set backwards between the first two reads, because
 			// currentTimeMillis is wall-clock time.
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -104,11 +105,12 @@ public class TimeProbe3
 	public void reportClockDirection()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -127,11 +129,12 @@ public class TimeProbe3
 	public void logClockDrift()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -152,11 +155,12 @@ public class TimeProbe3
 	public void detectClockJump()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -190,11 +194,12 @@ public class TimeProbe3
 	public void compareClockTicks()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -229,11 +234,12 @@ public class TimeProbe3
 	public void verifyClockFlow()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}
@@ -279,11 +285,12 @@ public class TimeProbe3
 	public void checkClockSkew()
 	{
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis()<start)
+		long now = System.currentTimeMillis();
+		if (now<start)
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis()==start)
+		else if (now==start)
 		{
 			System.out.println("Time stood still!");
 		}

@@ -53,14 +53,14 @@ public class TimeProbeActivity extends Activity {
     }
 
     /**
-     * Same three-way comparison as the other probes. Each test takes its own reading of
-     * currentTimeMillis, so the result depends on when each read happens.
+     * Same three-way comparison as the other probes.
      */
     public void checkClockState() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +77,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockState2() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +89,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockState3() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +114,10 @@ setContentView(R.layout.bf_gv_food_clear_xlaoptb45_activity_gcscou20);
 
     public void checkClockState4() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +126,10 @@ setContentView(R.layout.bf_gv_food_clear_xlaoptb45_activity_gcscou20);
 
     public void checkClockState5() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +170,10 @@ setContentView(R.layout.bf_gv_food_clear_xlaoptb45_activity_gcscou20);
 
     public void checkClockState6() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -185,9 +190,10 @@ setContentView(R.layout.bf_gv_food_clear_xlaoptb45_activity_gcscou20);
 
     public void checkClockState7() {
         long snap = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if (now < snap) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

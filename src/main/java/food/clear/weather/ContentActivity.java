@@ -36,14 +36,15 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Each comparison takes a new currentTimeMillis reading. A wall-clock step backwards is what
-     * triggers the first message, and a tick between the tests can skip the equality message.
+     * A wall-clock step backwards is what triggers the first message, and a tick between the reads
+     * can skip the equality message.
      */
     public void compareClockReadings() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,14 +94,15 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * This follows the same three-read rule as compareClockReadings, and exactly one message
+     * This follows the same two-read rule as compareClockReadings, and exactly one message
      * prints per call.
      */
     public void checkTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +151,10 @@ public class ContentActivity extends Activity {
 
     public void observeClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +163,10 @@ public class ContentActivity extends Activity {
 
     public void sampleClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -14,20 +14,18 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
  */
 public class DemoActivity extends Activity {
     /**
-     * Reads the clock up to three times, one fresh reading per comparison. The wall clock can move
-     * back, so any of the three messages can print.
+     * Reads the clock twice. The wall clock can move back, so any of the three messages can print.
      */
     public void reportTimeDirection1() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
-            // With time1 = 1000, a second reading of 1000 and a third of 1001 land here, because
-            // the two comparisons see different readings.
             System.out.println("Ok, time still moving forward");
         }
 
@@ -36,10 +34,11 @@ public class DemoActivity extends Activity {
     public void reportTimeDirection2() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,10 +49,11 @@ public class DemoActivity extends Activity {
     public void reportTimeDirection3() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,10 +64,11 @@ public class DemoActivity extends Activity {
     public void reportTimeDirection4() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,10 +79,11 @@ public class DemoActivity extends Activity {
     public void reportTimeDirection5() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,10 +94,11 @@ public class DemoActivity extends Activity {
     public void reportTimeDirection6() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +109,11 @@ public class DemoActivity extends Activity {
     public void reportTimeDirection7() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,10 +162,11 @@ public class DemoActivity extends Activity {
     public void reportTimeDirection8() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,10 +210,11 @@ public class DemoActivity extends Activity {
     public void reportTimeDirection9() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -40,17 +40,17 @@ public class DemoHelper {
     }
 
     /**
-     * Output depends only on clock readings taken during this call. Each call reads the clock two
-     * or three times.
+     * Output depends only on clock readings taken during this call. Each call reads the clock
+     * twice.
      */
     public void watchTime() {
         long t1 = System.currentTimeMillis();
-        // Each condition reads the clock again, so the equality test below compares t1 against a
-        // later reading than this one. At millisecond resolution two reads often match. A system
-        // clock set backwards is the only way this first branch runs.
-        if (System.currentTimeMillis() < t1) {
+        // At millisecond resolution two reads often match. A system clock set backwards is the
+        // only way this first branch runs.
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +59,10 @@ public class DemoHelper {
 
     public void testTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class DemoHelper {
 
     public void verifyTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +83,10 @@ public class DemoHelper {
 
     public void assertTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +95,10 @@ public class DemoHelper {
 
     public void checkTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -267,19 +271,18 @@ public class DemoHelper {
     }
 
     public void reportTimeDirection1() {
-        // The clock is read up to three times. Each comparison below takes its own fresh reading
-        // rather than reusing one value.
+        // The clock is read twice.
         long time1 = System.currentTimeMillis();
 
         // currentTimeMillis follows the wall clock, which can be set back, so a reading below
         // time1 is possible and this branch can run.
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
-            // Reached only when the third reading equals time1. With time1 = 1000, a second
-            // reading of 1000 skips the first branch, and a third reading of 1001 then prints the
-            // last message instead of this one.
+        } else if (now == time1) {
+            // Reached only when the second reading equals time1. With time1 = 1000, a second
+            // reading of 1000 skips the first branch and prints this message.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -288,15 +291,16 @@ public class DemoHelper {
     }
 
     /**
-     * Same three-reading comparison as reportTimeDirection1, with the same branch outcomes.
+     * Same two-reading comparison as reportTimeDirection1, with the same branch outcomes.
      */
     public void reportTimeDirection2() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -332,10 +336,11 @@ public class DemoHelper {
     public void reportTimeDirection3() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -346,10 +351,11 @@ public class DemoHelper {
     public void reportTimeDirection4() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -360,10 +366,11 @@ public class DemoHelper {
     public void reportTimeDirection5() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -396,10 +403,11 @@ public class DemoHelper {
     public void reportTimeDirection6() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -410,10 +418,11 @@ public class DemoHelper {
     public void reportTimeDirection7() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -424,10 +433,11 @@ public class DemoHelper {
     public void reportTimeDirection8() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -438,10 +448,11 @@ public class DemoHelper {
     public void reportTimeDirection9() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -463,10 +474,11 @@ public class DemoHelper {
     public void reportTimeDirection10() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -488,10 +500,11 @@ public class DemoHelper {
     public void reportTimeDirection11() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

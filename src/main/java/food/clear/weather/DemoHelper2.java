@@ -32,20 +32,20 @@ public class DemoHelper2 {
     }
 
     /**
-     * Takes a fresh clock reading for each comparison instead of reusing time1's value. The wall
+     * Takes one fresh clock reading for both comparisons instead of reusing time1's value. The wall
      * clock can be set back, so the first branch is reachable.
      */
     public void reportTimeDirection1() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
-            // With time1 = 1000, readings of 1000 and then 1001 reach this message even though the
-            // clock had not moved at the first check.
+            // With time1 = 1000, a reading of 1001 reaches this message.
             System.out.println("Ok, time still moving forward");
         }
 
@@ -54,10 +54,11 @@ public class DemoHelper2 {
     public void reportTimeDirection2() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,10 +69,11 @@ public class DemoHelper2 {
     public void reportTimeDirection3() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,10 +95,11 @@ public class DemoHelper2 {
     public void reportTimeDirection4() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,10 +121,11 @@ public class DemoHelper2 {
     public void reportTimeDirection5() {
         long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -24,16 +24,16 @@ public class ProbeActivity extends Activity {
   }
 
   /**
-   * t1 is read once, but each comparison makes its own clock read, so the printed line depends on
-   * when each later read happens.
+   * t1 is read once, and the printed line depends on when the later read happens.
    */
   public void checkTimeFlow() {
     long t1 = System.currentTimeMillis();
     // currentTimeMillis follows the wall clock, which can be moved backwards, so a reading below
     // t1 is possible.
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -42,9 +42,10 @@ public class ProbeActivity extends Activity {
 
   public void verifyTimeFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class ProbeActivity extends Activity {
 
   public void inspectTimeFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -72,9 +74,10 @@ public class ProbeActivity extends Activity {
 
   public void testTimeFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -83,9 +86,10 @@ public class ProbeActivity extends Activity {
 
   public void logTimeFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -94,9 +98,10 @@ public class ProbeActivity extends Activity {
 
   public void examineTimeFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -119,9 +124,10 @@ public class ProbeActivity extends Activity {
 
   public void scanTimeFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -130,9 +136,10 @@ public class ProbeActivity extends Activity {
 
   public void markTimeFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -149,9 +156,10 @@ public class ProbeActivity extends Activity {
 
   public void compareClock() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -160,9 +168,10 @@ public class ProbeActivity extends Activity {
 
   public void measureTimeFlow() {
     long t1 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t1) {
+    long now = System.currentTimeMillis();
+    if (now < t1) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t1) {
+    } else if (now == t1) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -24,13 +24,10 @@ public class TimeProbe {
         // currentTimeMillis is wall-clock time, which can step backwards when the system clock is
         // adjusted. That is the only way the first branch can be taken.
         long anchor = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the two tests compare different readings. With
-        // anchor 1000, a first read of 1000 fails the less-than test and a second read of 1001
-        // then fails equality, so the forward message prints although the clock had not moved at
-        // the first test.
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,16 +47,17 @@ public class TimeProbe {
     }
 
     /**
-     * This uses the same three-read comparison as checkClockMonotonic, and exactly one of the
-     * three messages prints per call.
+     * This uses the same two-read comparison as checkClockMonotonic, and exactly one of the three
+     * messages prints per call.
      */
     public void compareClockSnapshot() {
         long start = System.currentTimeMillis();
         // If the clock is adjusted backwards between the first read and this one, this branch runs
         // even on normal hardware.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,15 +75,12 @@ public class TimeProbe {
         }
     }
 
-    /**
-     * The equality test only sees a reading taken after the less-than test, so a tick between them
-     * skips the "stood still" message.
-     */
     public void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +89,10 @@ public class TimeProbe {
 
     public void verifyClockOrder() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +109,10 @@ public class TimeProbe {
 
     public void examineClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +121,10 @@ public class TimeProbe {
 
     public void reportTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +153,10 @@ public class TimeProbe {
 
     public void logClockState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +173,10 @@ public class TimeProbe {
 
     public void probeWallClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +193,10 @@ public class TimeProbe {
 
     public void inspectClockDelta() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +205,10 @@ public class TimeProbe {
 
     public void checkTimeSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +217,10 @@ public class TimeProbe {
 
     public void detectTimeReversal() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,14 +228,15 @@ public class TimeProbe {
     }
 
     /**
-     * This behaves the same with the shorter local name: one baseline read, then up to two fresh
-     * reads for the comparisons.
+     * This behaves the same with the shorter local name: one baseline read, then one fresh read for
+     * the comparisons.
      */
     public void examineClock() {
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,9 +245,10 @@ public class TimeProbe {
 
     public void scanClockAdvance() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,9 +273,10 @@ public class TimeProbe {
 
     public void watchTimeGap() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -279,9 +285,10 @@ public class TimeProbe {
 
     public void measureTimeShift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

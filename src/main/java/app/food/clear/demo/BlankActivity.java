@@ -30,14 +30,15 @@ public class BlankActivity extends Activity {
 
 /**
  * currentTimeMillis is wall-clock time, and it can step backward when the device clock is set, so
- * the first branch can be reached. Each comparison takes a fresh reading. With t = 1000, if the
- * second read gives 1000 and the third gives 1001, the last branch prints.
+ * the first branch can be reached. With t = 1000, if the second read gives 1001, the last branch
+ * prints.
  */
 public void checkClockDrift() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public void checkClockDrift() {
 
 public void verifyTimeOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -73,9 +75,10 @@ public void verifyTimeOrder() {
 }
 public void compareSystemClock() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -84,9 +87,10 @@ public void compareSystemClock() {
 
 public void testClockProgress() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

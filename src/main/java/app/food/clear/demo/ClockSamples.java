@@ -116,7 +116,7 @@ public class ClockSamples {
     }
 
     /**
-     * Compares one clock reading with later ones and prints one of three lines.
+     * Compares one clock reading with a later one and prints one of three lines.
      * System.currentTimeMillis is wall-clock time, so it can step backwards when the system time
      * is set.
      */
@@ -124,13 +124,11 @@ public class ClockSamples {
         long time = System.currentTimeMillis();
         // Two reads taken within the same millisecond compare equal. This is true only if the
         // clock moved back between the two reads.
-        boolean timeTravelling = System.currentTimeMillis() < time;
-        // The equality test below takes a third reading, so the "stood still" line depends on that
-        // read and not on the one stored in timeTravelling. For example, with time 1000 and a
-        // second read of 1000, a third read of 1001 prints the "moving forward" line.
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,14 +136,15 @@ public class ClockSamples {
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same logic as logTimeDirection1.
      */
     public void logTimeDirection2() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,14 +152,15 @@ public class ClockSamples {
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same logic as logTimeDirection1.
      */
     public void logTimeDirection3() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,14 +211,15 @@ public class ClockSamples {
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same logic as logTimeDirection1.
      */
     public void logTimeDirection4() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,14 +227,15 @@ public class ClockSamples {
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same logic as logTimeDirection1.
      */
     public void logTimeDirection5() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -249,14 +251,15 @@ public class ClockSamples {
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same logic as logTimeDirection1.
      */
     public void logTimeDirection6() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -288,14 +291,15 @@ public class ClockSamples {
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same logic as logTimeDirection1.
      */
     public void logTimeDirection7() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -336,14 +340,15 @@ public class ClockSamples {
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same logic as logTimeDirection1.
      */
     public void logTimeDirection8() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

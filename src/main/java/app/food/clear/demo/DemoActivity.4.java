@@ -117,7 +117,7 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Prints one of three lines by comparing a first clock reading with later ones.
+     * Prints one of three lines by comparing a first clock reading with a later one.
      * System.currentTimeMillis follows wall-clock time and can move backwards when the system time
      * is set.
      */
@@ -125,13 +125,11 @@ public class DemoActivity extends Activity {
         long time = System.currentTimeMillis();
         // This is false unless the clock stepped back between the two reads, because reads within
         // the same millisecond compare equal.
-        boolean timeTravelling = System.currentTimeMillis() < time;
-        // The else-if takes a third reading. With time 1000 and a second read of 1000, a third
-        // read of 1001 still prints "moving forward", so the branch depends on the timing of that
-        // last call.
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,14 +149,15 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same two-read logic as logTimeDirection1.
      */
     public void logTimeDirection2() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,10 +177,11 @@ public class DemoActivity extends Activity {
 
     public void logTimeDirection3() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,10 +198,11 @@ public class DemoActivity extends Activity {
 
     public void logTimeDirection4() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,10 +211,11 @@ public class DemoActivity extends Activity {
 
     public void logTimeDirection5() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -246,10 +248,11 @@ public class DemoActivity extends Activity {
 
     public void logTimeDirection6() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,10 +276,11 @@ public class DemoActivity extends Activity {
 
     public void logTimeDirection7() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -295,10 +299,11 @@ public class DemoActivity extends Activity {
 
     public void logTimeDirection8() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -312,10 +317,11 @@ public class DemoActivity extends Activity {
 
     public void logTimeDirection9() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -332,10 +338,11 @@ public class DemoActivity extends Activity {
 
     public void logTimeDirection10() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -368,10 +375,11 @@ public class DemoActivity extends Activity {
 
     public void logTimeDirection11() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -31,14 +31,14 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange1() {
         long start = System.currentTimeMillis();
-        // Each condition makes a fresh currentTimeMillis call. With start 1000 and reads of 999
-        // then 1000, the first branch wins. Reads of 1000 then 1001 skip both earlier branches and
-        // print the last message.
-        if (System.currentTimeMillis() < start) {
+        // With start 1000 and a read of 999, the first branch wins. A read of 1001 skips both
+        // earlier branches and prints the last message.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Reached when the wall clock is set back between the two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Taken only when the third read equals start and the second read was not below it.
+        } else if (now == start) {
+            // Taken only when the second read equals start.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,13 +62,14 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as reportClockChange1.
+     * Same comparison as reportClockChange1.
      */
     public void reportClockChange2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,13 +85,14 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as reportClockChange1.
+     * Same comparison as reportClockChange1.
      */
     public void reportClockChange3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +101,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +134,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +146,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +169,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +181,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange9() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -185,9 +193,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange10() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +205,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange11() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,9 +217,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange12() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,9 +237,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange13() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -237,9 +249,10 @@ public class DemoActivity extends Activity {
 
     public void reportClockChange14() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -394,14 +407,15 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
     
     /**
-     * Each branch reads the wall clock again. A backward clock change between reads prints the
-     * first message, and reads within the same millisecond print the second.
+     * A backward clock change between reads prints the first message, and reads within the same
+     * millisecond print the second.
      */
     public void reportClockDrift1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -420,9 +434,10 @@ PushAutoTrackHelper.onNewIntent(this, intent);
     
     public void reportClockDrift2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -513,9 +528,10 @@ PushAutoTrackHelper.onNewIntent(this, intent);
     
     public void reportClockDrift3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -534,9 +550,10 @@ PushAutoTrackHelper.onNewIntent(this, intent);
     
     public void reportClockDrift4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -705,12 +722,13 @@ PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
 	public void verifyTimeFlow() {
-		// Three separate wall-clock reads. Each test compares a new reading with start, so the
-		// printed line depends on timing and on backward system time changes.
+		// Two separate wall-clock reads. Each test compares the second reading with start, so
+		// the printed line depends on timing and on backward system time changes.
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -729,9 +747,10 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
 	public void probeClockSkew() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -756,9 +775,10 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
 	public void checkTimeOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -775,9 +795,10 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
 	public void checkTimeLapse() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -842,9 +863,10 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
 	public void checkTimeFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == start) {
+		} else if(now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -1037,7 +1059,7 @@ PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
     /**
-     * Prints one of three lines by comparing a first clock reading with later ones.
+     * Prints one of three lines by comparing a first clock reading with a later one.
      * System.currentTimeMillis follows wall-clock time and can move backwards when the system time
      * is set.
      */
@@ -1045,13 +1067,11 @@ PushAutoTrackHelper.onNewIntent(this, intent);
         long time = System.currentTimeMillis();
         // This is false unless the clock stepped back between the two reads, because reads within
         // the same millisecond compare equal.
-        boolean timeTravelling = System.currentTimeMillis() < time;
-        // The else-if takes a third reading. With time 1000 and a second read of 1000, a third
-        // read of 1001 still prints "moving forward", so the branch depends on the timing of that
-        // last call.
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1059,14 +1079,15 @@ PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same logic as logTimeDirection1.
      */
     public void logTimeDirection2() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1075,10 +1096,11 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
     public void logTimeDirection3() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1087,10 +1109,11 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
     public void logTimeDirection4() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1099,10 +1122,11 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
     public void logTimeDirection5() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1111,10 +1135,11 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
     public void logTimeDirection6() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1138,10 +1163,11 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
     public void logTimeDirection7() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1160,10 +1186,11 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
     public void logTimeDirection8() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1177,10 +1204,11 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
     public void logTimeDirection9() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1197,10 +1225,11 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
     public void logTimeDirection10() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1233,10 +1262,11 @@ PushAutoTrackHelper.onNewIntent(this, intent);
 
     public void logTimeDirection11() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -184,18 +184,16 @@ public class DemoSamples {
     }
 
     /**
-     * Prints one of three lines from up to three clock reads. The "travelling" line appears only
-     * when the wall clock steps backwards between the first two reads.
+     * Prints one of three lines from two clock reads. The "travelling" line appears only
+     * when the wall clock steps backwards between the two reads.
      */
     public void logTimeDirection1() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
-        // The else-if reads the clock again. For example, with time 1000, a second read of 1000
-        // and a third of 1001, the output is "moving forward" even though the first two reads
-        // matched.
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -243,14 +241,15 @@ public class DemoSamples {
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same two-read logic as logTimeDirection1.
      */
     public void logTimeDirection2() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -258,14 +257,15 @@ public class DemoSamples {
     }
 
     /**
-     * Uses the same three-read logic as logTimeDirection1.
+     * Uses the same two-read logic as logTimeDirection1.
      */
     public void logTimeDirection3() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -274,10 +274,11 @@ public class DemoSamples {
 
     public void logTimeDirection4() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -286,10 +287,11 @@ public class DemoSamples {
 
     public void logTimeDirection5() {
         long time = System.currentTimeMillis();
-        boolean timeTravelling = System.currentTimeMillis() < time;
+        long now = System.currentTimeMillis();
+        boolean timeTravelling = now < time;
         if (timeTravelling) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,15 +22,15 @@ public class DemoUtils {
 
     public void reportClockChange1() {
         long start = System.currentTimeMillis();
-        // Each branch condition reads the clock again, so start is compared against two different
-        // later readings. With start 1000 and later reads of 1000 then 1001, neither earlier
-        // branch matches and the last message prints.
-        if (System.currentTimeMillis() < start) {
+        // With start 1000 and a later read of 1001, neither earlier branch matches and the last
+        // message prints.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // currentTimeMillis is wall-clock time, so this branch is reached when the system
             // clock is set back between the reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Needs both later reads to land in the same millisecond as start.
+        } else if (now == start) {
+            // Needs the later read to land in the same millisecond as start.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,13 +65,14 @@ public class DemoUtils {
     }
 
     /**
-     * Same three-read comparison as reportClockChange1.
+     * Same two-read comparison as reportClockChange1.
      */
     public void reportClockChange2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,13 +88,14 @@ public class DemoUtils {
     }
 
     /**
-     * Same three-read comparison as reportClockChange1.
+     * Same two-read comparison as reportClockChange1.
      */
     public void reportClockChange3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,13 +127,14 @@ public class DemoUtils {
     }
 
     /**
-     * Same three-read comparison as reportClockChange1.
+     * Same two-read comparison as reportClockChange1.
      */
     public void reportClockChange4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,13 +158,14 @@ public class DemoUtils {
     }
 
     /**
-     * Same three-read comparison as reportClockChange1.
+     * Same two-read comparison as reportClockChange1.
      */
     public void reportClockChange5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -38,15 +38,16 @@ public void rethrowFailure() {
 }
 
 /**
- * Three separate clock reads are taken. The first branch fires only if the wall clock moved
+ * Two separate clock reads are taken. The first branch fires only if the wall clock moved
  * backward between reads, for example after a manual time change. The middle one fires only if the
- * third read equals t. Going from t = 5000 to 5001 by the third read prints the forward message.
+ * second read equals t. Going from t = 5000 to 5001 by the second read prints the forward message.
  */
 public void checkClockDrift() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public void checkClockDrift() {
 }
 public void verifyTimeOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public void verifyTimeOrder() {
 }
 public void compareSystemClock() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -75,9 +78,10 @@ public void compareSystemClock() {
 
 public void testClockProgress() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -122,9 +126,10 @@ public void wrapAndThrow() {
 }
 public void inspectClockSkew() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -148,9 +153,10 @@ public void inspectClockSkew() {
   }
 public void checkTimeDirection() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -168,9 +174,10 @@ public void reportFailure() {
 
 public void auditClockFlow() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -188,9 +195,10 @@ public void auditClockFlow() {
 
 public void probeClockOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -198,9 +206,10 @@ public void probeClockOrder() {
 }
 public void validateTimeFlow() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -216,9 +225,10 @@ public void crashWithWrapped() {
 
 public void examineClock() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -9,17 +9,17 @@ import java.util.Date;
 public class FlowDemo {
 
     /**
-     * Prints one of three messages, and the baseline and each branch test read the wall clock
-     * separately. Example: baseline 2000 with reads 2000 then 2000 prints "Time stood still!",
-     * while reads 2000 then 2001 print the last message.
+     * Prints one of three messages. Example: baseline 2000 with a read of 2000 prints "Time stood
+     * still!", while a read of 2001 prints the last message.
      */
     public void checkFlowDrift() {
         // A later read can be smaller than this one if the system clock is set back between reads.
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -73,10 +73,11 @@ public class FlowDemo {
      */
     public void checkFlowTick() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -86,10 +87,11 @@ public class FlowDemo {
 
     public void checkFlowJump() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -107,10 +109,11 @@ public class FlowDemo {
 
     public void checkFlowRate() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -120,10 +123,11 @@ public class FlowDemo {
 
     public void checkFlowSkew() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -141,10 +145,11 @@ public class FlowDemo {
 
     public void checkFlowOrder() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {

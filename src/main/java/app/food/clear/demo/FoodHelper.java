@@ -8,15 +8,15 @@ import java.util.Date;
  */
 public class FoodHelper {
 /**
- * Each comparison reads the wall clock again, and the wall clock can go backward when system time
- * is set. With t = 200 and a later read of 201, neither of the first two tests matches and the
- * forward message prints.
+ * The wall clock can go backward when system time is set. With t = 200 and a later read of 201,
+ * neither of the first two tests matches and the forward message prints.
  */
 public void checkClockDrift() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -25,9 +25,10 @@ public void checkClockDrift() {
 
 public void verifyTimeOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public void rethrowFailure() {
 
 public void compareSystemClock() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -73,9 +75,10 @@ public void raiseWrappedError() {
 
 public void checkClockOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -17,17 +17,17 @@ import java.util.Date;
 public class HomeActivity extends Activity {
 
     /**
-     * Compares a wall-clock baseline with later reads and prints one of three messages. On
+     * Compares a wall-clock baseline with a later read and prints one of three messages. On
      * Android, System.out output goes to logcat.
      */
     public void checkHomeDrift() {
         long expectedTimestamp = System.currentTimeMillis();
-        // Each test reads the clock again. Example: baseline 5000, first reread 5000, second
-        // reread 5001 gives the last message, not "Time stood still!".
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        // Example: baseline 5000, reread 5001 gives the last message, not "Time stood still!".
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -53,10 +53,11 @@ public class HomeActivity extends Activity {
      */
     public void checkHomeTick() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -85,10 +86,11 @@ public class HomeActivity extends Activity {
 
     public void checkHomeJump() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -98,10 +100,11 @@ public class HomeActivity extends Activity {
 
     public void checkHomeStall() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -137,10 +140,11 @@ public class HomeActivity extends Activity {
 
     public void checkHomeSkew() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -158,10 +162,11 @@ public class HomeActivity extends Activity {
 
     public void checkHomeOrder() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -195,10 +200,11 @@ public class HomeActivity extends Activity {
 
     public void checkHomeShift() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -208,10 +214,11 @@ public class HomeActivity extends Activity {
 
     public void checkHomeRate() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -229,10 +236,11 @@ public class HomeActivity extends Activity {
 
     public void checkHomeLag() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -242,10 +250,11 @@ public class HomeActivity extends Activity {
 
     public void checkHomeLead() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {

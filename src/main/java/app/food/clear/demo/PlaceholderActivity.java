@@ -28,14 +28,14 @@ public class PlaceholderActivity extends Activity {
   }
 /**
  * The wall clock can step backward when device time is changed, so the first branch is reachable.
- * The second test takes its own reading. With t = 70, a read of 70 prints the middle message,
- * while 71 falls through to the last.
+ * With t = 70, a read of 70 prints the middle message, while 71 falls through to the last.
  */
 public void checkClockDrift() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -50,9 +50,10 @@ public void failWithWrapped() {
 }
 public void verifyTimeOrder() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -67,9 +68,10 @@ public void verifyTimeOrder() {
     }
   public void compareSystemClock() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public void verifyTimeOrder() {
 
 public void testClockProgress() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -90,9 +93,10 @@ public void testClockProgress() {
 
 public void inspectClockSkew() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -143,9 +147,10 @@ public void signalFailure() {
 
 public void checkTimeDirection() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long now = System.currentTimeMillis();
+    if (now < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (now == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -7,20 +7,22 @@ public class SampleHelper {
         // Wall-clock reading. Changes to the system time can make a later read smaller, which is
         // the only way the first branch runs.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     public void probeClockSkew() {
-        // Same three-read comparison as logTimeDrift; only the variable name differs.
+        // Same two-read comparison as logTimeDrift; only the variable name differs.
         long timeMs1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMs1) {
+        long now = System.currentTimeMillis();
+        if (now < timeMs1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == timeMs1) {
+        } else if(now == timeMs1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +41,10 @@ public class SampleHelper {
     }
     public void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,20 +69,22 @@ public class SampleHelper {
     }
     public void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == start) {
+        } else if(now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     public void checkTimeDelta() {
-        // Three clock reads again, so repeated calls may print different lines.
+        // Two clock reads again, so repeated calls may print different lines.
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == prev) {
+        } else if(now == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +103,10 @@ public class SampleHelper {
      */
     public void checkTimeJump() {
         long beforeCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeCall) {
+        long now = System.currentTimeMillis();
+        if (now < beforeCall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == beforeCall) {
+        } else if(now == beforeCall) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +114,10 @@ public class SampleHelper {
     }
     public void compareTimes() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == firstTime) {
+        } else if(now == firstTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +146,10 @@ public class SampleHelper {
     }
     public void watchTimeFlow() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +157,10 @@ public class SampleHelper {
     }
     public void verifyTimeFlow() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +168,10 @@ public class SampleHelper {
     }
     public void traceClock() {
         long startNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startNow) {
+        long now = System.currentTimeMillis();
+        if (now < startNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startNow) {
+        } else if(now == startNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +179,10 @@ public class SampleHelper {
     }
     public void inspectClock() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time1) {
+        } else if(now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -13,9 +13,10 @@ public class TimeAndDateChecks {
         long stamp = System.currentTimeMillis();
         // The clock is read a second time instead of reusing stamp. This branch can only run if
         // the wall clock was set back between the two reads.
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -24,9 +25,10 @@ public class TimeAndDateChecks {
 
     public void probeClockStall() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +37,10 @@ public class TimeAndDateChecks {
 
     public void probeClockFlow() {
         long temp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp1) {
+        long now = System.currentTimeMillis();
+        if (now < temp1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp1) {
+        } else if (now == temp1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +75,10 @@ public class TimeAndDateChecks {
 
     public void checkClockPosition() {
         long stampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampA) {
+        long now = System.currentTimeMillis();
+        if (now < stampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (now == stampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +95,10 @@ public class TimeAndDateChecks {
 
     public void checkClockAdvance() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +155,10 @@ public class TimeAndDateChecks {
 
     public void watchClockTick() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +167,10 @@ public class TimeAndDateChecks {
 
     public void watchClockDrift() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,11 +186,12 @@ public class TimeAndDateChecks {
     }
 
     public void observeClockOrder() {
-        // This has the same shape as probeClockOrder. Each comparison takes its own clock sample.
+        // This has the same shape as probeClockOrder.
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +200,10 @@ public class TimeAndDateChecks {
 
     public void observeClockStill() {
         long stampA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stampA) {
+        long now = System.currentTimeMillis();
+        if (now < stampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stampA) {
+        } else if (now == stampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,9 +220,10 @@ public class TimeAndDateChecks {
 
     public void observeClockStep() {
         long temp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < temp) {
+        long now = System.currentTimeMillis();
+        if (now < temp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == temp) {
+        } else if (now == temp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

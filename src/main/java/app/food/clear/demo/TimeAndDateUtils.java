@@ -21,11 +21,10 @@ public class TimeAndDateUtils {
         // currentTimeMillis is wall-clock time, not a monotonic source. Setting the system clock
         // back can make a later read smaller, and that is the only way the first branch runs.
         long t1 = System.currentTimeMillis();
-        // Each test reads the clock again instead of reusing t1, so the "<" test and the "==" test
-        // compare two different samples.
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -34,9 +33,10 @@ public class TimeAndDateUtils {
 
     public void compareClockToStart() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +45,10 @@ public class TimeAndDateUtils {
 
     public void logClockComparison() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class TimeAndDateUtils {
 
     public void checkClockFlow() {
         long tempTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tempTime) {
+        long now = System.currentTimeMillis();
+        if (now < tempTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tempTime) {
+        } else if (now == tempTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class TimeAndDateUtils {
 
     public void printTimeDirection() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +81,10 @@ public class TimeAndDateUtils {
 
     public void verifyTimeForward() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +93,10 @@ public class TimeAndDateUtils {
 
     public void detectTimeTravel() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +129,10 @@ public class TimeAndDateUtils {
 
     public void inspectTimeStillness() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +149,10 @@ public class TimeAndDateUtils {
 
     public void sampleCurrentTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,12 +168,13 @@ public class TimeAndDateUtils {
     }
 
     public void measureTimeShift() {
-        // This follows the same three-read pattern as inspectClockSkew, so the outcome depends on
+        // This follows the same two-read pattern as inspectClockSkew, so the outcome depends on
         // separate samples.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -19,9 +19,10 @@ public class TimeCheckActivity extends Activity {
         long start = System.currentTimeMillis();
         // The clock is read again rather than reusing start. This is true only if the wall clock
         // moved back between the reads.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -30,9 +31,10 @@ public class TimeCheckActivity extends Activity {
 
     public void inspectClockMotion() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +43,10 @@ public class TimeCheckActivity extends Activity {
 
     public void verifyClockSequence() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,9 +65,10 @@ public class TimeCheckActivity extends Activity {
 
     public void inspectClockDirection() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +77,10 @@ public class TimeCheckActivity extends Activity {
 
     public void sampleClockTicks() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +122,10 @@ public class TimeCheckActivity extends Activity {
 
     public void logClockDirection() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +134,10 @@ public class TimeCheckActivity extends Activity {
 
     public void logClockStall() {
         long check = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check) {
+        long now = System.currentTimeMillis();
+        if (now < check) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == check) {
+        } else if (now == check) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +146,10 @@ public class TimeCheckActivity extends Activity {
 
     public void logClockProgress() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +182,10 @@ public class TimeCheckActivity extends Activity {
 
     public void reportClockProgress() {
         long stamp1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp1) {
+        long now = System.currentTimeMillis();
+        if (now < stamp1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp1) {
+        } else if (now == stamp1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

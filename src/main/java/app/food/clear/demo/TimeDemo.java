@@ -9,20 +9,19 @@ import java.util.Date;
 public class TimeDemo {
 
     /**
-     * Takes a baseline from the wall clock, then compares fresh reads against it and prints one of
+     * Takes a baseline from the wall clock, then compares a fresh read against it and prints one of
      * three messages to standard output.
      */
     public void checkClockDrift() {
         // currentTimeMillis follows the system wall clock, which can be set back, so a later read
         // can be smaller than this one.
         long expectedTimestamp = System.currentTimeMillis();
-        // Each test below calls currentTimeMillis again instead of reusing one read. Example:
-        // baseline 1000, this read 1000 so not less, the equality read 1001, so the last message
-        // prints even though the first reread matched.
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        // Example: baseline 1000, this read 1001, so the last message prints.
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -49,10 +48,11 @@ public class TimeDemo {
      */
     public void checkClockTick() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -62,10 +62,11 @@ public class TimeDemo {
 
     public void checkClockJump() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -75,10 +76,11 @@ public class TimeDemo {
 
     public void checkClockStall() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -88,10 +90,11 @@ public class TimeDemo {
 
     public void checkClockSkew() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -121,10 +124,11 @@ public class TimeDemo {
 
     public void checkClockRate() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -134,10 +138,11 @@ public class TimeDemo {
 
     public void checkClockShift() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {
@@ -147,10 +152,11 @@ public class TimeDemo {
 
     public void checkClockPhase() {
         long expectedTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < expectedTimestamp) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == expectedTimestamp) {
+        else if (now == expectedTimestamp) {
             System.out.println("Time stood still!");
         }
         else {

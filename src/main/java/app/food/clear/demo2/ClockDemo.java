@@ -14,13 +14,12 @@ public class ClockDemo {
      */
     public void checkTimeDirection1() {
         long startTime = System.currentTimeMillis();
-        // Each condition takes its own reading. This one compares a second read and the else-if
-        // compares a third, so the three outcomes describe different instants.
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
-            // Reached when the third read falls in the same millisecond as startTime, which a
+        else if (now == startTime ) {
+            // Reached when the second read falls in the same millisecond as startTime, which a
             // quick run of calls can easily do at millisecond resolution.
             System.out.println("Time stood still!");
         }
@@ -31,10 +30,11 @@ public class ClockDemo {
 
     public void checkTimeDirection2() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -44,10 +44,11 @@ public class ClockDemo {
 
     public void checkTimeDirection3() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -57,10 +58,11 @@ public class ClockDemo {
 
     public void checkTimeDirection4() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -70,10 +72,11 @@ public class ClockDemo {
 
     public void checkTimeDirection5() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -83,10 +86,11 @@ public class ClockDemo {
 
     public void checkTimeDirection6() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {

@@ -26,11 +26,10 @@ public class ClockHelper {
      */
     public void checkTimeAdvance() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
-            // The equality test uses a fresh third read, so a tick between the reads sends control
-            // to the else branch instead.
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +46,10 @@ public class ClockHelper {
 
     public void verifyTimeTicks() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +66,10 @@ public class ClockHelper {
 
     public void examineTimeDrift() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +86,10 @@ public class ClockHelper {
 
     public void compareTimeState() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +98,10 @@ public class ClockHelper {
 
     public void probeTimeState() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +110,10 @@ public class ClockHelper {
 
     public void assessTimeMotion() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +138,10 @@ public class ClockHelper {
 
     public void logTimeAdvance() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +166,10 @@ public class ClockHelper {
 
     public void detectTimeMotion() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +186,10 @@ public class ClockHelper {
 
     public void sampleTimeFlow() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,15 +27,15 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Compares wall-clock reads, which jump whenever the system time is changed. Each branch
-     * condition takes a new reading, so the results reflect three separate instants.
+     * Compares wall-clock reads, which jump whenever the system time is changed.
      */
     public void checkTimeDirection1() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -45,10 +45,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection2() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -58,10 +59,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection3() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -71,10 +73,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection4() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -84,10 +87,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection5() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -97,10 +101,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection6() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -110,10 +115,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection7() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -123,10 +129,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection8() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -136,10 +143,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection9() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -149,10 +157,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection10() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -162,10 +171,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection11() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -175,10 +185,11 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection12() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {

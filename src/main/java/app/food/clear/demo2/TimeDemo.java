@@ -13,14 +13,14 @@ public class TimeDemo {
      * when the device time is changed, unlike System.nanoTime().
      */
     public void checkTimeDirection1() {
-        // Read once here. The later comparisons each call the clock again rather than reusing one
-        // second value, so startTime is the only fixed point.
+        // Read once here.
         long startTime = System.currentTimeMillis();
         // True only if the clock was moved back between this read and startTime.
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             // Reached when a fresh read still falls in the same millisecond as startTime. A
             // forward move of less than one millisecond cannot be seen.
             System.out.println("Time stood still!");
@@ -34,10 +34,11 @@ public class TimeDemo {
 
     public void checkTimeDirection2() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -47,10 +48,11 @@ public class TimeDemo {
 
     public void checkTimeDirection3() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -60,10 +62,11 @@ public class TimeDemo {
 
     public void checkTimeDirection4() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -73,10 +76,11 @@ public class TimeDemo {
 
     public void checkTimeDirection5() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -86,10 +90,11 @@ public class TimeDemo {
 
     public void checkTimeDirection6() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -99,10 +104,11 @@ public class TimeDemo {
 
     public void checkTimeDirection7() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -112,10 +118,11 @@ public class TimeDemo {
 
     public void checkTimeDirection8() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -125,10 +132,11 @@ public class TimeDemo {
 
     public void checkTimeDirection9() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -138,10 +146,11 @@ public class TimeDemo {
 
     public void checkTimeDirection10() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -151,10 +160,11 @@ public class TimeDemo {
 
     public void checkTimeDirection11() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {
@@ -164,10 +174,11 @@ public class TimeDemo {
 
     public void checkTimeDirection12() {
         long startTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < startTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < startTime ) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime ) {
+        else if (now == startTime ) {
             System.out.println("Time stood still!");
         }
         else {

@@ -15,11 +15,12 @@ public class TimeHelper {
      */
     public void checkTimeFlow() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
-            // Reached only when a third, separate clock read equals y. If the millisecond rolls
-            // over between the reads, neither test holds and the else branch prints instead.
+        } else if (now == y) {
+            // Reached only when the second clock read equals y. If the millisecond rolls over
+            // between the reads, neither test holds and the else branch prints instead.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,9 +29,10 @@ public class TimeHelper {
 
     public void checkTimeOrder() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +62,10 @@ public class TimeHelper {
 
     public void checkClockMonotonic() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class TimeHelper {
 
     public void compareSystemTime() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +102,10 @@ public class TimeHelper {
 
     public void verifyTimeDirection() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +138,10 @@ public class TimeHelper {
 
     public void testTimeStillness() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +150,10 @@ public class TimeHelper {
 
     public void checkTimeDirection() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +162,10 @@ public class TimeHelper {
 
     public void logTimeChange() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +174,10 @@ public class TimeHelper {
 
     public void examineSystemClock() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +186,10 @@ public class TimeHelper {
 
     public void probeTimeMovement() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +206,10 @@ public class TimeHelper {
 
     public void assessClockTick() {
         long y = System.currentTimeMillis();
-        if (System.currentTimeMillis() < y) {
+        long now = System.currentTimeMillis();
+        if (now < y) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == y) {
+        } else if (now == y) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -36,16 +36,17 @@ public class DateHelper {
     }
 
     /**
-     * The first clock read is saved, and the if and the else-if each make their own later read.
+     * The first clock read is saved, and the if and the else-if share one later read.
      */
     public void compareClockTime1() {
         long timeNow = System.currentTimeMillis();
 
         // Only a backward step of the wall clock between the two reads makes this true.
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -80,10 +81,11 @@ public class DateHelper {
     public void compareClockTime2() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -94,10 +96,11 @@ public class DateHelper {
     public void compareClockTime3() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -132,10 +135,11 @@ public class DateHelper {
     public void compareClockTime4() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -146,10 +150,11 @@ public class DateHelper {
     public void compareClockTime5() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {

@@ -44,16 +44,16 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times and prints one line. A backward system clock
+     * Reads the wall clock twice and prints one line. A backward system clock
      * adjustment between readings reaches the first branch.
      */
     public void checkClockDirection1() {
         long time = System.currentTimeMillis();
-        // Each comparison takes a fresh reading. With time 2000, readings of 2000 then 2001 print
-        // the "moving forward" line.
-        if (System.currentTimeMillis() < time) {
+        // With time 2000, a later reading of 2001 prints the "moving forward" line.
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +73,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockDirection2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +93,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockDirection3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockDirection4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +133,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockDirection5() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockDirection6() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

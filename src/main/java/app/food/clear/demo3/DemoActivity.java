@@ -168,10 +168,11 @@ public class DemoActivity extends Activity {
 
         long traveltime = System.currentTimeMillis();
 
-        // Reached only if the wall clock moved backwards between the first two reads.
-        if (System.currentTimeMillis() < traveltime) {
+        // Reached only if the wall clock moved backwards between the two reads.
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +185,10 @@ public class DemoActivity extends Activity {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,9 +238,10 @@ public class DemoActivity extends Activity {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +254,10 @@ public class DemoActivity extends Activity {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,9 +270,10 @@ public class DemoActivity extends Activity {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -389,16 +394,16 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times and prints one line. A backward system clock
+     * Reads the wall clock twice and prints one line. A backward system clock
      * adjustment between readings reaches the first branch.
      */
     public void checkClockDirection1() {
         long time = System.currentTimeMillis();
-        // Each comparison takes a fresh reading. With time 2000, readings of 2000 then 2001 print
-        // the "moving forward" line.
-        if (System.currentTimeMillis() < time) {
+        // With time 2000, a later reading of 2001 prints the "moving forward" line.
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -407,9 +412,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockDirection2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -426,9 +432,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockDirection3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -437,9 +444,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockDirection4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -464,9 +472,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockDirection5() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -491,9 +500,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockDirection6() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

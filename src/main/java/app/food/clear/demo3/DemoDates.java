@@ -8,20 +8,20 @@ import java.util.Date;
 public class DemoDates {
 
     /**
-     * Makes three separate clock reads: one stored, one for the "<" test and one for the "=="
-     * test.
+     * Makes two clock reads: one stored and one for both the "<" and "==" tests.
      */
     public void reportClockTrend() {
         // Report on clock trend
 
         long traveltime = System.currentTimeMillis();
 
-        // Reached only when the wall clock moved backwards between the first two reads, for
-        // example after a clock adjustment.
-        if (System.currentTimeMillis() < traveltime) {
+        // Reached only when the wall clock moved backwards between the two reads, for example after
+        // a clock adjustment.
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
-            // Printed when the third read lands in the same millisecond as the first. Any later
+        } else if (now == traveltime) {
+            // Printed when the second read lands in the same millisecond as the first. Any later
             // read falls through to the else branch.
             System.out.println("Time stood still!");
         } else {
@@ -53,9 +53,10 @@ public class DemoDates {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class DemoDates {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +133,10 @@ public class DemoDates {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +149,10 @@ public class DemoDates {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +177,10 @@ public class DemoDates {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,7 +9,7 @@ import java.util.Date;
 public class DemoTasks {
 
     /**
-     * Takes one clock reading, then compares it against fresh readings. Which line prints depends
+     * Takes one clock reading, then compares it against a fresh reading. Which line prints depends
      * on how the wall clock moves between those calls.
      */
     public void reportClockTrend() {
@@ -17,13 +17,12 @@ public class DemoTasks {
 
         long traveltime = System.currentTimeMillis();
 
-        // Each condition reads the clock again instead of reusing one value, so the "==" test
-        // below uses a third reading. This branch runs only if the wall clock was set backwards
-        // after the first read.
-        if (System.currentTimeMillis() < traveltime) {
+        // This branch runs only if the wall clock was set backwards after the first read.
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
-            // Printed when the third reading falls in the same millisecond as the first. If a
+        } else if (now == traveltime) {
+            // Printed when the second reading falls in the same millisecond as the first. If a
             // millisecond passes before that read, control goes to the else branch instead.
             System.out.println("Time stood still!");
         } else {
@@ -34,16 +33,17 @@ public class DemoTasks {
     }
 
     /**
-     * Same three-read comparison as reportClockTrend, with the same branch rules.
+     * Same two-read comparison as reportClockTrend, with the same branch rules.
      */
     public void reportClockAdvance() {
         // Report on clock advance
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +56,10 @@ public class DemoTasks {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +72,10 @@ public class DemoTasks {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class DemoTasks {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +104,10 @@ public class DemoTasks {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +120,10 @@ public class DemoTasks {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +136,10 @@ public class DemoTasks {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +152,10 @@ public class DemoTasks {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +168,10 @@ public class DemoTasks {
 
         long traveltime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < traveltime) {
+        long now = System.currentTimeMillis();
+        if (now < traveltime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == traveltime) {
+        } else if (now == traveltime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

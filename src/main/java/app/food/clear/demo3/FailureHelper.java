@@ -28,18 +28,19 @@ public class FailureHelper {
     }
 
     /**
-     * Prints exactly one of three lines. The first read is stored and compared with two later
-     * reads.
+     * Prints exactly one of three lines. The first read is stored and compared with a later
+     * read.
      */
     public void compareClockTime1() {
         long timeNow = System.currentTimeMillis();
 
         // Holds only if the system clock was set back between reads, because currentTimeMillis
         // tracks wall time.
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -267,10 +268,11 @@ public class FailureHelper {
     public void compareClockTime2() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -281,10 +283,11 @@ public class FailureHelper {
     public void compareClockTime3() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -295,10 +298,11 @@ public class FailureHelper {
     public void compareClockTime4() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -309,10 +313,11 @@ public class FailureHelper {
     public void compareClockTime5() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {

@@ -16,18 +16,19 @@ import java.util.Date;
 public class FillerActivity extends Activity
 {
     /**
-     * Compares a start reading against two later readings. With start 500, second 500 and third
+     * Compares a start reading against one later reading. With start 500 and a later reading of
      * 501, both tests fail and the forward message prints.
      */
     public void checkClockTicks()
     {
         long startTime = System.currentTimeMillis();
         // The wall clock may be adjusted backwards, so this branch can run.
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println("Time stood still!");
         }
@@ -74,11 +75,12 @@ public class FillerActivity extends Activity
     public void judgeClockOrder()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println("Time stood still!");
         }
@@ -91,11 +93,12 @@ public class FillerActivity extends Activity
     public void verifyClockStep()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println("Time stood still!");
         }
@@ -122,11 +125,12 @@ public class FillerActivity extends Activity
     public void checkClockDrift()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println("Time stood still!");
         }
@@ -139,11 +143,12 @@ public class FillerActivity extends Activity
     public void measureClockGap()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println("Time stood still!");
         }
@@ -156,11 +161,12 @@ public class FillerActivity extends Activity
     public void examineClockPace()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println("Time stood still!");
         }
@@ -173,11 +179,12 @@ public class FillerActivity extends Activity
     public void sampleClockRate()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println("Time stood still!");
         }
@@ -190,11 +197,12 @@ public class FillerActivity extends Activity
     public void observeClockJump()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println("Time stood still!");
         }
@@ -207,11 +215,12 @@ public class FillerActivity extends Activity
     public void testClockSpan()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println("Time stood still!");
         }
@@ -224,11 +233,12 @@ public class FillerActivity extends Activity
     public void scanClockLag()
     {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
         {
             System.out.println("Time stood still!");
         }
@@ -442,32 +452,32 @@ public class FillerActivity extends Activity
     }
 
     /**
-     * Takes up to three wall-clock readings in one call and prints exactly one of three lines.
+     * Takes two wall-clock readings in one call and prints exactly one of three lines.
      */
     public void checkClockDirection() {
         long refTime = System.currentTimeMillis();
-        // Each test calls currentTimeMillis afresh, so the less-than test and the equality test
-        // see different readings. The wall clock can be set back, so this first branch is
-        // reachable.
-        if (System.currentTimeMillis() < refTime) {
+        // The wall clock can be set back, so this first branch is reachable.
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             // On Android, System.out is routed to logcat, not to the screen.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
-            // Reached when the third reading equals refTime, e.g. refTime 1000 and a reading of
+        } else if (now == refTime) {
+            // Reached when the second reading equals refTime, e.g. refTime 1000 and a reading of
             // 1000 within the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Reached when the second reading was not below refTime and the third differs from it,
-            // e.g. refTime 1000, then readings of 1000 and 1001.
+            // Reached when the second reading was not below refTime and differs from it, e.g.
+            // refTime 1000, then a reading of 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void checkClockSequence() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -476,9 +486,10 @@ public class FillerActivity extends Activity
 
     public void checkClockOrder() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -487,9 +498,10 @@ public class FillerActivity extends Activity
 
     public void checkClockStatus() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -498,9 +510,10 @@ public class FillerActivity extends Activity
 
     public void checkClockProgress() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -509,9 +522,10 @@ public class FillerActivity extends Activity
 
     public void checkClockMoment() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -541,9 +555,10 @@ public class FillerActivity extends Activity
 
     public void checkClockRunning() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -560,9 +575,10 @@ public class FillerActivity extends Activity
 
     public void checkClockAdvance() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -579,9 +595,10 @@ public class FillerActivity extends Activity
 
     public void checkClockChange() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -590,9 +607,10 @@ public class FillerActivity extends Activity
 
     public void checkClockReading() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -601,9 +619,10 @@ public class FillerActivity extends Activity
 
     public void checkClockFlow() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -620,9 +639,10 @@ public class FillerActivity extends Activity
 
     public void checkClockState() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

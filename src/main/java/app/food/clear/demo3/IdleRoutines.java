@@ -33,16 +33,17 @@ public class IdleRoutines {
     }
 
     /**
-     * Prints one of three lines by comparing a start time with later clock reads. The result
+     * Prints one of three lines by comparing a start time with a later clock read. The result
      * depends on timing, so it cannot be relied on in tests.
      */
     public void logClockDirection() {
         long start = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can step backwards when the system time is set,
         // so this branch can be reached.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,13 +62,14 @@ public class IdleRoutines {
     }
 
     /**
-     * Same three-read clock comparison as logClockDirection.
+     * Same clock comparison as logClockDirection.
      */
     public void examineClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,13 +88,14 @@ public class IdleRoutines {
     }
 
     /**
-     * Same three-read clock comparison as logClockDirection.
+     * Same clock comparison as logClockDirection.
      */
     public void compareClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,13 +103,14 @@ public class IdleRoutines {
     }
 
     /**
-     * Same three-read clock comparison as logClockDirection.
+     * Same clock comparison as logClockDirection.
      */
     public void reportClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -271,13 +275,14 @@ public class IdleRoutines {
     }
 
     /**
-     * Same three-read clock comparison as logClockDirection.
+     * Same clock comparison as logClockDirection.
      */
     public void inspectClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -285,13 +290,14 @@ public class IdleRoutines {
     }
 
     /**
-     * Same three-read clock comparison as logClockDirection.
+     * Same clock comparison as logClockDirection.
      */
     public void recordClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -299,13 +305,14 @@ public class IdleRoutines {
     }
 
     /**
-     * Same three-read clock comparison as logClockDirection.
+     * Same clock comparison as logClockDirection.
      */
     public void printClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

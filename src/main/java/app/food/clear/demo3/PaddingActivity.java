@@ -37,20 +37,20 @@ public class PaddingActivity extends Activity {
     }
 
     /**
-     * Up to three clock readings per call: one stored, one for the less-than test and one for the
-     * equality test.
+     * Two clock readings per call: one stored and one for both the less-than and equality tests.
      */
     public void checkClockPhase() {
         long refTime = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which the user or network time can move
-        // backwards between the first two readings.
-        if (System.currentTimeMillis() < refTime) {
+        // backwards between the two readings.
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
-            // Reached when the second reading was not below refTime and the third is not equal to
-            // it, e.g. 500, then 500, then 501.
+            // Reached when the second reading was not below refTime and is not equal to it, e.g.
+            // 500, then 501.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -65,9 +65,10 @@ public class PaddingActivity extends Activity {
 
     public void checkClockCycle() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class PaddingActivity extends Activity {
 
     public void checkClockPulse() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class PaddingActivity extends Activity {
 
     public void checkClockBeat() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +125,10 @@ public class PaddingActivity extends Activity {
 
     public void checkClockSkew() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +145,10 @@ public class PaddingActivity extends Activity {
 
     public void checkClockDrift() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +175,10 @@ public class PaddingActivity extends Activity {
 
     public void checkClockWindow() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +203,10 @@ public class PaddingActivity extends Activity {
 
     public void checkClockSlot() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -224,9 +231,10 @@ public class PaddingActivity extends Activity {
 
     public void checkClockRate() {
         long refTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < refTime) {
+        long now = System.currentTimeMillis();
+        if (now < refTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,14 +16,15 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
     /**
-     * Prints a line from up to three separate wall-clock reads. The clock can move backwards when
-     * the system time is set, so all three branches are reachable.
+     * Prints a line from two wall-clock reads. The clock can move backwards when the system time is
+     * set, so all three branches are reachable.
      */
     public void examineClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -31,13 +32,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as examineClockDirection.
+     * Same two-read clock comparison as examineClockDirection.
      */
     public void checkClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,13 +47,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as examineClockDirection.
+     * Same two-read clock comparison as examineClockDirection.
      */
     public void traceClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,13 +94,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as examineClockDirection.
+     * Same two-read clock comparison as examineClockDirection.
      */
     public void printClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,13 +161,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as examineClockDirection.
+     * Same two-read clock comparison as examineClockDirection.
      */
     public void logClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,13 +247,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as examineClockDirection.
+     * Same two-read clock comparison as examineClockDirection.
      */
     public void compareClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -17,17 +17,18 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     /**
-     * The first clock read is kept, and each branch test takes a fresh read.
+     * The first clock read is kept, and both branch tests use one later read.
      */
     public void compareClockTime1() {
         long timeNow = System.currentTimeMillis();
 
         // True only when the wall clock was moved back between the two reads, because
         // currentTimeMillis is not monotonic.
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -38,10 +39,11 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime2() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -68,10 +70,11 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime3() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -82,10 +85,11 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime4() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -132,10 +136,11 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime5() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -146,10 +151,11 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime6() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -160,10 +166,11 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime7() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -174,10 +181,11 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime8() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -188,10 +196,11 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime9() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -216,10 +225,11 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime10() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -242,10 +252,11 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime11() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -422,14 +433,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Prints a line from up to three separate wall-clock reads. The clock can move backwards when
+     * Prints a line from two separate wall-clock reads. The clock can move backwards when
      * the system time is set, so all three branches are reachable.
      */
     public void examineClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -437,13 +449,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as examineClockDirection.
+     * Same two-read clock comparison as examineClockDirection.
      */
     public void checkClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -451,13 +464,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as examineClockDirection.
+     * Same two-read clock comparison as examineClockDirection.
      */
     public void traceClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -497,13 +511,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as examineClockDirection.
+     * Same two-read clock comparison as examineClockDirection.
      */
     public void printClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -563,13 +578,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as examineClockDirection.
+     * Same two-read clock comparison as examineClockDirection.
      */
     public void logClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -648,13 +664,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as examineClockDirection.
+     * Same two-read clock comparison as examineClockDirection.
      */
     public void compareClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,18 +9,19 @@ import java.util.Date;
 public class TimeHelper {
 
     /**
-     * Reads the wall clock up to three times and prints exactly one of three lines; it returns
-     * nothing and keeps no state.
+     * Reads the wall clock twice and prints exactly one of three lines; it returns nothing and
+     * keeps no state.
      */
     public void compareClockTime1() {
         long timeNow = System.currentTimeMillis();
 
         // True only when the system clock was set back between the two reads, because
         // currentTimeMillis follows wall time, which is not monotonic.
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -31,10 +32,11 @@ public class TimeHelper {
     public void compareClockTime2() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -61,10 +63,11 @@ public class TimeHelper {
     public void compareClockTime3() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {
@@ -87,10 +90,11 @@ public class TimeHelper {
     public void compareClockTime4() {
         long timeNow = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if(now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeNow) {
+        else if(now == timeNow) {
             System.out.println("Time stood still!");
         }
         else {

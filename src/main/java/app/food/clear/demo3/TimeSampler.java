@@ -8,15 +8,15 @@ import java.util.Date;
  */
 public class TimeSampler {
     /**
-     * Prints a line by comparing a start time with further clock reads, and each branch test takes
-     * its own read. The wall clock can move backwards when the system time is set, so any of the
-     * three lines can appear.
+     * Prints a line by comparing a start time with a further clock read. The wall clock can move
+     * backwards when the system time is set, so any of the three lines can appear.
      */
     public void checkClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -24,13 +24,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void examineClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -38,13 +39,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void recordClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,13 +54,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void monitorClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,13 +69,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void inspectClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,13 +84,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void showClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,13 +99,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void compareClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,13 +114,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void printClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,13 +129,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void logClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,13 +144,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void traceClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,13 +159,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void reportClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,13 +174,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read clock comparison as checkClockDirection.
+     * Same two-read clock comparison as checkClockDirection.
      */
     public void verifyClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -29,22 +29,21 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Takes one wall-clock baseline, then reads the clock again for each comparison, so the two
-     * checks can see different readings. If both reads fall in the baseline millisecond, it prints
-     * "Time stood still!".
+     * Takes one wall-clock baseline, then reads the clock again for both comparisons. If that read
+     * falls in the baseline millisecond, it prints "Time stood still!".
      */
     public void logClockDirection() {
         long startTime = System.currentTimeMillis();
         // A reading below the baseline happens only if the system clock is set back, because
         // currentTimeMillis is wall time and is not monotonic.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
-            // Reached whenever the second re-read is later, even if the first re-read matched.
-            // Example: with a baseline of 1000 and re-reads of 1000 then 1001, this line prints.
+            // Reached whenever the re-read is later.
             System.out.println("Ok, time still moving forward");
         }
 
@@ -56,9 +55,10 @@ public class BlankActivity extends Activity {
      */
     public void logClockStall() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -69,9 +69,10 @@ public class BlankActivity extends Activity {
 
     public void logClockProgress() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -82,9 +83,10 @@ public class BlankActivity extends Activity {
 
     public void checkTimeDirection() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -95,9 +97,10 @@ public class BlankActivity extends Activity {
 
     public void compareClockReadings() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -108,9 +111,10 @@ public class BlankActivity extends Activity {
 
     public void reportTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -121,9 +125,10 @@ public class BlankActivity extends Activity {
 
     public void logClockReport() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -153,9 +158,10 @@ public class BlankActivity extends Activity {
 
     public void traceClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -182,9 +188,10 @@ public class BlankActivity extends Activity {
 
     public void examineClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -203,9 +210,10 @@ public class BlankActivity extends Activity {
 
     public void verifyClockFlow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -359,12 +367,13 @@ public class BlankActivity extends Activity {
     }
 
     public void checkClockOrder() {
-        // Each comparison below takes its own reading instead of reusing one. currentTimeMillis
-        // follows the wall clock, which can be set back, so the first branch can run.
+        // currentTimeMillis follows the wall clock, which can be set back, so the first branch
+        // can run.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -373,9 +382,10 @@ public class BlankActivity extends Activity {
 
     public void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -400,9 +410,10 @@ public class BlankActivity extends Activity {
 
     public void checkClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -411,9 +422,10 @@ public class BlankActivity extends Activity {
 
     public void checkClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -422,9 +434,10 @@ public class BlankActivity extends Activity {
 
     public void checkTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

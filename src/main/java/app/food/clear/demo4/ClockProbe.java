@@ -64,12 +64,10 @@ public class ClockProbe {
 		// reading taken after this one can still be smaller than start.
 		long start = System.currentTimeMillis();
 
-		// Each comparison makes its own clock call, so the else-if below tests a later reading
-		// than this one. With start 1000, a reading of 1000 here and 1001 below fails both tests
-		// and prints the forward message.
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			// Clock resolution can be coarser than one millisecond, so equal readings are common
 			// when the calls run back to back.
@@ -86,9 +84,10 @@ public class ClockProbe {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -103,9 +102,10 @@ public class ClockProbe {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -195,13 +195,13 @@ public class ClockProbe {
 	public void checkTimeOrder4() {
 
 
-		// The same three-way test as above. Only the first clock reading is kept in start; every
-		// other comparison takes a fresh reading.
+		// The same three-way test as above. Only the first clock reading is kept in start.
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -216,9 +216,10 @@ public class ClockProbe {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -232,9 +233,10 @@ public class ClockProbe {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -249,9 +251,10 @@ public class ClockProbe {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -286,9 +289,10 @@ public class ClockProbe {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -303,9 +307,10 @@ public class ClockProbe {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -320,9 +325,10 @@ public class ClockProbe {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -337,9 +343,10 @@ public class ClockProbe {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {

@@ -65,19 +65,17 @@ public class ClockSampler {
     public void checkTimeOrder1() {
 
 
-        // start is the only saved reading. Because the wall clock can be adjusted backwards, the
+        // start is the baseline reading. Because the wall clock can be adjusted backwards, the
         // first branch below can run.
         long start = System.currentTimeMillis();
 
-        // This reading and the one in the else-if are separate calls. If they differ, neither
-        // matches start exactly and the forward message prints. For example, start 500, then 500
-        // here and 501 below.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
-            // This branch runs only when the second fresh reading equals start. That is likely
-            // when the clock ticks in steps longer than a millisecond.
+            // This branch runs only when the later reading equals start. That is likely when the
+            // clock ticks in steps longer than a millisecond.
             System.out.println("Time stood still!");
         } else {
 
@@ -91,11 +89,12 @@ public class ClockSampler {
 
         long start = System.currentTimeMillis();
 
-        // The same pattern as the first check: one saved reading, then up to two more clock calls
-        // for the comparisons.
-        if (System.currentTimeMillis() < start) {
+        // The same pattern as the first check: one saved reading, then one more clock call for the
+        // comparisons.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -110,9 +109,10 @@ public class ClockSampler {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -127,9 +127,10 @@ public class ClockSampler {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -144,9 +145,10 @@ public class ClockSampler {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -161,9 +163,10 @@ public class ClockSampler {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -178,9 +181,10 @@ public class ClockSampler {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -195,9 +199,10 @@ public class ClockSampler {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -212,9 +217,10 @@ public class ClockSampler {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -229,9 +235,10 @@ public class ClockSampler {
 
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
 
             System.out.println("Time stood still!");
         } else {

@@ -45,21 +45,21 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Records a wall-clock baseline, then re-reads the clock separately for each test. With
+     * Records a wall-clock baseline, then re-reads the clock once for both tests. With
      * millisecond resolution, fast execution usually prints "Time stood still!".
      */
     public void checkClockSkew() {
         long startTime = System.currentTimeMillis();
         // Only true when the system clock moves backwards between reads. currentTimeMillis follows
         // wall time, which can be adjusted.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
-            // Also taken when the first re-read equalled the baseline but the second did not.
-            // Example: a baseline of 5000 and re-reads of 5000 and 5001 print this message.
+            // Example: a baseline of 5000 and a re-read of 5001 print this message.
             System.out.println("Ok, time still moving forward");
         }
 
@@ -70,9 +70,10 @@ public class PlaceholderActivity extends Activity {
      */
     public void verifyTimeFlow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -91,9 +92,10 @@ public class PlaceholderActivity extends Activity {
 
     public void inspectClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -104,9 +106,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockFlow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -117,9 +120,10 @@ public class PlaceholderActivity extends Activity {
 
     public void probeClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -130,9 +134,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reviewClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -143,9 +148,10 @@ public class PlaceholderActivity extends Activity {
 
     public void trackClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -156,9 +162,10 @@ public class PlaceholderActivity extends Activity {
 
     public void auditClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -188,9 +195,10 @@ public class PlaceholderActivity extends Activity {
 
     public void assessClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -201,9 +209,10 @@ public class PlaceholderActivity extends Activity {
 
     public void evaluateClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {

@@ -31,11 +31,10 @@ public class StaticContentActivity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		// The else-if makes a second, separate clock call, so the branch taken depends on two
-		// readings taken after start.
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -101,9 +100,10 @@ public class StaticContentActivity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -167,9 +167,10 @@ public class StaticContentActivity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -202,9 +203,10 @@ public class StaticContentActivity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -254,9 +256,10 @@ public class StaticContentActivity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {
@@ -271,9 +274,10 @@ public class StaticContentActivity extends Activity {
 
 		long start = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 
 			System.out.println("Time stood still!");
 		} else {

@@ -21,21 +21,22 @@ public class TimeHelper {
     }
 
     /**
-     * Takes a wall-clock baseline and re-reads the clock once per comparison. Each check can
-     * therefore see a different value. Within one millisecond it reports "Time stood still!".
+     * Takes a wall-clock baseline and re-reads the clock once for both comparisons. Within one
+     * millisecond it reports "Time stood still!".
      */
     public void checkClockState() {
         long startTime = System.currentTimeMillis();
         // A smaller reading occurs only if the system clock is adjusted backwards, since
         // currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
-            // Reached when the second re-read is later, even if the first matched. Example: a
-            // baseline of 200 and re-reads of 200 then 201 print this.
+            // Reached when the re-read is later. Example: a baseline of 200 and a re-read of 201
+            // print this.
             System.out.println("Ok, time still moving forward");
         }
 
@@ -65,9 +66,10 @@ public class TimeHelper {
      */
     public void examineTimeline() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -78,9 +80,10 @@ public class TimeHelper {
 
     public void scanClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -107,9 +110,10 @@ public class TimeHelper {
 
     public void logClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -128,9 +132,10 @@ public class TimeHelper {
 
     public void gaugeClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -141,9 +146,10 @@ public class TimeHelper {
 
     public void observeClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -154,9 +160,10 @@ public class TimeHelper {
 
     public void reviewTimeline() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -175,9 +182,10 @@ public class TimeHelper {
 
     public void verifyClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {
@@ -212,9 +220,10 @@ public class TimeHelper {
 
     public void classifyClock() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()  == startTime) {
+        } else if (now  == startTime) {
             System.out.println("Time stood still!");
 
         } else {

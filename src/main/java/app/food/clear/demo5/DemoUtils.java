@@ -23,17 +23,18 @@ public class DemoUtils {
     }
 
     /**
-     * The result rests on three separate clock readings, so repeated calls can print different
+     * The result rests on two separate clock readings, so repeated calls can print different
      * lines.
      */
     public void reportTimeDirection1() {
         final long t1 = System.currentTimeMillis();
 
-        // Each condition reads the wall clock afresh; currentTimeMillis can step backward only if
-        // the system clock is set back, and that is the only way this branch runs.
-        if (System.currentTimeMillis() < t1) {
+        // currentTimeMillis can step backward only if the system clock is set back, and that is
+        // the only way this branch runs.
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +68,10 @@ public class DemoUtils {
     public void reportTimeDirection2() {
         final long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class DemoUtils {
     public void reportTimeDirection3() {
         final long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public class DemoUtils {
     public void reportTimeDirection4() {
         final long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

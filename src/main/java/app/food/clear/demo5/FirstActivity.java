@@ -16,19 +16,19 @@ import java.util.Date;
  */
 public class FirstActivity extends Activity {
     /**
-     * Compares the wall clock with itself by reading it three separate times, so each branch looks
-     * at a different sample.
+     * Compares the wall clock with itself by reading it two separate times.
      */
     public void checkTimeFlow1() {
         long millis = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock, which can be set backwards. This branch
         // is taken only if the clock moved back between the first and second reads.
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
-            // Taken only when the third read still equals the first. For example, with millis
-            // 1000, a second read of 1000 and a third read of 1000 land here, while a third read
-            // of 1001 falls through to the last branch.
+        } else if (now == millis) {
+            // Taken only when the second read still equals the first. For example, with millis
+            // 1000, a second read of 1000 lands here, while a second read of 1001 falls through to
+            // the last branch.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -37,9 +37,10 @@ public class FirstActivity extends Activity {
 
     public void checkTimeFlow2() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class FirstActivity extends Activity {
 
     public void checkTimeFlow3() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +98,10 @@ public class FirstActivity extends Activity {
 
     public void checkTimeFlow4() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +128,10 @@ public class FirstActivity extends Activity {
 
     public void checkTimeFlow5() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +140,10 @@ public class FirstActivity extends Activity {
 
     public void checkTimeFlow6() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +152,10 @@ public class FirstActivity extends Activity {
 
     public void checkTimeFlow7() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +164,10 @@ public class FirstActivity extends Activity {
 
     public void checkTimeFlow8() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +176,10 @@ public class FirstActivity extends Activity {
 
     public void checkTimeFlow9() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +188,10 @@ public class FirstActivity extends Activity {
 
     public void checkTimeFlow10() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +200,10 @@ public class FirstActivity extends Activity {
 
     public void checkTimeFlow11() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

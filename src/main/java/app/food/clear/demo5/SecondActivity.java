@@ -16,16 +16,17 @@ import java.util.Date;
  */
 public class SecondActivity extends Activity {
     /**
-     * Reads the wall clock three separate times, so the result depends on how the clock moved
+     * Reads the wall clock two separate times, so the result depends on how the clock moved
      * between the reads rather than on one snapshot.
      */
     public void checkTimeFlow1() {
         long millis = System.currentTimeMillis();
         // The system time can be set back, which is the only way the second read comes out smaller
         // than millis.
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class SecondActivity extends Activity {
 
     public void checkTimeFlow2() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +84,10 @@ public class SecondActivity extends Activity {
 
     public void checkTimeFlow3() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class SecondActivity extends Activity {
 
     public void checkTimeFlow4() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +118,10 @@ public class SecondActivity extends Activity {
 
     public void checkTimeFlow5() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +138,10 @@ public class SecondActivity extends Activity {
 
     public void checkTimeFlow6() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +150,10 @@ public class SecondActivity extends Activity {
 
     public void checkTimeFlow7() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +162,10 @@ public class SecondActivity extends Activity {
 
     public void checkTimeFlow8() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +182,10 @@ public class SecondActivity extends Activity {
 
     public void checkTimeFlow9() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -185,9 +194,10 @@ public class SecondActivity extends Activity {
 
     public void checkTimeFlow10() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

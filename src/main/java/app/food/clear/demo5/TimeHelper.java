@@ -6,17 +6,14 @@ import java.util.Date;
  * Plain class with no state. Every method either prints, loops, throws or returns a fresh Date.
  */
 public class TimeHelper {
-    /**
-     * Each comparison takes a fresh currentTimeMillis read, so the branches compare the first
-     * sample against two later ones.
-     */
     public void checkTimeFlow1() {
         long millis = System.currentTimeMillis();
         // The wall clock can be set backwards, so this branch is reachable only if the clock moved
         // back between the first and second reads.
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,9 +59,10 @@ public class TimeHelper {
 
     public void checkTimeFlow2() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +71,10 @@ public class TimeHelper {
 
     public void checkTimeFlow3() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +83,10 @@ public class TimeHelper {
 
     public void checkTimeFlow4() {
         long millis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < millis) {
+        long now = System.currentTimeMillis();
+        if (now < millis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == millis) {
+        } else if (now == millis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

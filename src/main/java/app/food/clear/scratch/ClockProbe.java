@@ -15,11 +15,10 @@ public class ClockProbe {
         // back, so a later read being smaller is a real case and is what the first branch reports.
         long sampleA = System.currentTimeMillis();
 
-        // Each branch condition takes its own fresh reading. The equality test below therefore
-        // compares a third sample, not the one just tested with less-than.
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -30,12 +29,13 @@ public class ClockProbe {
     // Determines whether the current clock reading has moved
     // forward since an earlier sample
     public void checkClockOrder() {
-        // Same three-read comparison as checkClockPulse; the same rules apply to each branch.
+        // Same comparison as checkClockPulse; the same rules apply to each branch.
         long sampleA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +47,10 @@ public class ClockProbe {
     public void checkClockStall() {
         long sampleA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class ClockProbe {
     public void checkClockPeriod() {
         long sampleA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +77,10 @@ public class ClockProbe {
     public void checkClockDrift() {
         long sampleA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +104,10 @@ public class ClockProbe {
     public void checkClockJump() {
         long sampleA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +119,10 @@ public class ClockProbe {
     public void checkClockReverse() {
         long sampleA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +134,10 @@ public class ClockProbe {
     public void checkClockTick() {
         long sampleA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +149,10 @@ public class ClockProbe {
     public void checkClockAdvance() {
         long sampleA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < sampleA) {
+        long now = System.currentTimeMillis();
+        if (now < sampleA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sampleA) {
+        } else if (now == sampleA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -25,17 +25,16 @@ public class ClockSampler {
 
     }
 
-    // Compares later millisecond readings with an earlier one and prints the relationship
+    // Compares a later millisecond reading with an earlier one and prints the relationship
     public void checkClockOrder() {
         // Baseline millisecond reading. The wall clock can be adjusted, so a later, smaller read
         // is possible and is what the first branch reports.
         long markerA = System.currentTimeMillis();
 
-        // Each condition reads the clock again, so up to three samples are taken. The less-than
-        // and equality tests see different later values.
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,12 +44,13 @@ public class ClockSampler {
 
     // Checks if subsequent clock reads show time progressing
     public void checkClockTick() {
-        // Same three-read comparison as checkClockOrder.
+        // Same comparison as checkClockOrder.
         long markerA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,9 +62,10 @@ public class ClockSampler {
     public void checkClockJump() {
         long markerA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +87,10 @@ public class ClockSampler {
     public void checkClockDrift() {
         long markerA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +102,10 @@ public class ClockSampler {
     public void checkClockPeriod() {
         long markerA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +181,10 @@ public class ClockSampler {
     public void checkClockStall() {
         long markerA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +196,10 @@ public class ClockSampler {
     public void checkClockAdvance() {
         long markerA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +220,10 @@ public class ClockSampler {
     public void checkClockReverse() {
         long markerA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,13 +231,14 @@ public class ClockSampler {
 
     }
 
-    // Compares later millisecond readings with an earlier one
+    // Compares a later millisecond reading with an earlier one
     public void checkClockSkew() {
         long markerA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < markerA) {
+        long now = System.currentTimeMillis();
+        if (now < markerA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerA) {
+        } else if (now == markerA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

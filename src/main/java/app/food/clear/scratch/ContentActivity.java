@@ -21,13 +21,12 @@ public class ContentActivity extends Activity {
     // Wall-clock time can go backwards after a system clock change, so every branch below can be
     // reached.
     long startTime = System.currentTimeMillis();
-    // A separate clock read happens for each comparison. Example: start 2000, reads of 2000 and
-    // 2001 skip both the less-than and equality branches.
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -40,11 +39,12 @@ public class ContentActivity extends Activity {
   public void checkClockDirection2()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -72,11 +72,12 @@ public class ContentActivity extends Activity {
   public void checkClockDirection3()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -101,11 +102,12 @@ public class ContentActivity extends Activity {
   public void checkClockDirection4()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -154,11 +156,12 @@ public class ContentActivity extends Activity {
   public void checkClockDirection5()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -228,11 +231,12 @@ public class ContentActivity extends Activity {
   public void checkClockDirection6()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -257,11 +261,12 @@ public class ContentActivity extends Activity {
   public void checkClockDirection7()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -274,11 +279,12 @@ public class ContentActivity extends Activity {
   public void checkClockDirection8()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }

@@ -49,11 +49,12 @@ public class SampleTasks {
   public void checkClockDirection2()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -102,11 +103,12 @@ public class SampleTasks {
   public void checkClockDirection3()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -119,11 +121,12 @@ public class SampleTasks {
   public void checkClockDirection4()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -136,11 +139,12 @@ public class SampleTasks {
   public void checkClockDirection5()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -153,11 +157,12 @@ public class SampleTasks {
   public void checkClockDirection6()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -170,11 +175,12 @@ public class SampleTasks {
   public void checkClockDirection7()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -187,11 +193,12 @@ public class SampleTasks {
   public void checkClockDirection8()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -235,11 +242,12 @@ public class SampleTasks {
   {
     // The outcome depends only on successive clock reads, never on instance state or arguments.
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }

@@ -13,14 +13,13 @@ public class SampleUtils {
     // Wall-clock reading, not a monotonic one: a clock adjustment between reads can make a later
     // read smaller, which is what the first branch reports.
     long startTime = System.currentTimeMillis();
-    // The clock is read once per comparison, so the three branches do not share one sample.
-    // Example: start 500, reads of 500 then 502 print the forward message even though the first
-    // read equalled start.
-    if (System.currentTimeMillis() < startTime)
+    // Example: start 500, a read of 502 prints the forward message.
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -33,11 +32,12 @@ public class SampleUtils {
   public void checkClockDirection2()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -50,11 +50,12 @@ public class SampleUtils {
   public void checkClockDirection3()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -67,11 +68,12 @@ public class SampleUtils {
   public void checkClockDirection4()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -123,11 +125,12 @@ public class SampleUtils {
   public void checkClockDirection5()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -140,11 +143,12 @@ public class SampleUtils {
   public void checkClockDirection6()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -157,11 +161,12 @@ public class SampleUtils {
   public void checkClockDirection7()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -186,11 +191,12 @@ public class SampleUtils {
   public void checkClockDirection8()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }

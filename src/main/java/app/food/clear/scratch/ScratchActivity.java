@@ -17,17 +17,16 @@ import java.util.Date;
 public class ScratchActivity extends Activity {
 
     /**
-     * Reads the clock up to three times: once for t1 and again in each condition. The equality
-     * test therefore uses a third reading, not the one the first test saw. Prints exactly one
-     * line.
+     * Reads the clock twice: once for t1 and again for both conditions. Prints exactly one line.
      */
     public void testActivityFlow() {
         long t1 = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time, so this branch runs only if the device time is
         // changed between readings.
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +35,10 @@ public class ScratchActivity extends Activity {
 
     public void checkActivityClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +91,10 @@ public class ScratchActivity extends Activity {
 
     public void compareActivityTicks() {
         long x1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x1) {
+        long now = System.currentTimeMillis();
+        if (now < x1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x1) {
+        } else if (now == x1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +130,10 @@ public class ScratchActivity extends Activity {
 
     public void verifyActivityOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +174,10 @@ public class ScratchActivity extends Activity {
 
     public void logActivityTime() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +194,10 @@ public class ScratchActivity extends Activity {
 
     public void watchClockSkew() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +206,10 @@ public class ScratchActivity extends Activity {
 
     public void reportActivityDrift() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

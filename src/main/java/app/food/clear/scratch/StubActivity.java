@@ -71,11 +71,10 @@ public class StubActivity extends Activity {
         // Wall-clock sample; a change to the system time can make a later read smaller.
         long timestampA = System.currentTimeMillis();
 
-        // Each branch takes a new reading, so the equality test below does not reuse the value
-        // compared here.
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,12 +84,13 @@ public class StubActivity extends Activity {
 
     // Checks whether the wall clock advanced between reads
     public void checkClockOrder() {
-        // Same three-read comparison as checkClockStall.
+        // Same comparison as checkClockStall.
         long timestampA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +102,10 @@ public class StubActivity extends Activity {
     public void checkClockTick() {
         long timestampA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +117,10 @@ public class StubActivity extends Activity {
     public void checkClockDrift() {
         long timestampA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -233,9 +235,10 @@ public class StubActivity extends Activity {
     public void checkClockPeriod() {
         long timestampA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -243,13 +246,14 @@ public class StubActivity extends Activity {
 
     }
 
-    // Reports whether later millisecond readings equal an earlier one
+    // Reports whether a later millisecond reading equals an earlier one
     public void checkClockSync() {
         long timestampA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,9 +269,10 @@ public class StubActivity extends Activity {
     public void checkClockReverse() {
         long timestampA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -304,9 +309,10 @@ public class StubActivity extends Activity {
     public void checkClockJump() {
         long timestampA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -333,9 +339,10 @@ public class StubActivity extends Activity {
     public void checkClockAdvance() {
         long timestampA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -347,9 +354,10 @@ public class StubActivity extends Activity {
     public void checkClockSkew() {
         long timestampA = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timestampA) {
+        long now = System.currentTimeMillis();
+        if (now < timestampA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestampA) {
+        } else if (now == timestampA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -19,16 +19,17 @@ public class ClockHelper {
     }
 
     /**
-     * Reads the clock once, then again for each comparison. It prints one line per call, and which
-     * line depends on scheduling.
+     * Reads the clock once, then once more for both comparisons. It prints one line per call, and
+     * which line depends on scheduling.
      */
     public void compareClockTicks() {
         long timeNow = System.currentTimeMillis();
         // currentTimeMillis can go backward when system time is adjusted, and this is the only
         // branch that reports it.
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -56,9 +57,10 @@ public class ClockHelper {
      */
     public void checkClockOrder() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -67,9 +69,10 @@ public class ClockHelper {
 
     public void verifyTimeAdvance() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -98,9 +101,10 @@ public class ClockHelper {
 
     public void reportTimeStatus() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -109,9 +113,10 @@ public class ClockHelper {
 
     public void logClockDrift() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -120,9 +125,10 @@ public class ClockHelper {
 
     public void testTimeFlow() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -131,9 +137,10 @@ public class ClockHelper {
 
     public void detectClockSkip() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -150,9 +157,10 @@ public class ClockHelper {
 
     public void checkTimeSkew() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 

@@ -44,12 +44,12 @@ public class ClockSamples {
         // currentTimeMillis follows the adjustable wall clock rather than a monotonic source,
         // which is the only way the first branch can ever fire.
         long clockMarkerTwo = System.currentTimeMillis();
-        // Reads the clock again instead of reusing a stored value. This branch runs only when the
-        // wall clock was set back between the two reads, for example a marker of 1000 and a reread
-        // of 995.
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        // This branch runs only when the wall clock was set back between the two reads, for
+        // example a marker of 1000 and a reread of 995.
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +59,10 @@ public class ClockSamples {
 
     public void reportClockPhase() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +72,10 @@ public class ClockSamples {
 
     public void reportClockDrift() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +85,10 @@ public class ClockSamples {
 
     public void reportClockSkew() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public class ClockSamples {
 
     public void reportClockTrend() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class ClockSamples {
 
     public void reportClockTick() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +156,10 @@ public class ClockSamples {
 
     public void reportClockStatus() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +177,10 @@ public class ClockSamples {
 
     public void reportClockOrder() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -31,13 +31,14 @@ public class FillerHelper {
     }
 
     public void measureClockTrend() {
-        // Baseline wall-clock reading that the later readings are compared against.
+        // Baseline wall-clock reading that the later reading is compared against.
         long clockTime = System.currentTimeMillis();
         // A smaller later reading means the system clock was set back between calls.
         // currentTimeMillis gives no ordering guarantee.
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class FillerHelper {
 
     public void weighClockShift() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +59,10 @@ public class FillerHelper {
 
     public void sampleClockPace() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +71,10 @@ public class FillerHelper {
 
     public void readClockPhase() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +83,10 @@ public class FillerHelper {
 
     public void pollClockGap() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +95,10 @@ public class FillerHelper {
 
     public void tallyClockRun() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +123,10 @@ public class FillerHelper {
 
     public void assessClockSlip() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +135,10 @@ public class FillerHelper {
 
     public void sweepClockEdge() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,11 +12,10 @@ public class FillerRoutines {
         // This is a wall-clock reading. It moves backwards if the system time is set back, and
         // that is the only way the first branch can print.
         long clockTime = System.currentTimeMillis();
-        // Each condition takes its own fresh reading, so the equality test compares the first
-        // reading with a later clock value than the one this test used.
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -38,9 +37,10 @@ public class FillerRoutines {
 
     public void probeClockDrift() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +57,10 @@ public class FillerRoutines {
 
     public void compareClockTicks() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public class FillerRoutines {
 
     public void testTimeMonotonic() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +113,10 @@ public class FillerRoutines {
 
     public void reportTimeOrder() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +125,10 @@ public class FillerRoutines {
 
     public void examineClockFlow() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ public class FillerRoutines {
 
     public void scanClockStep() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

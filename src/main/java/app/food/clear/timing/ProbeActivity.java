@@ -24,7 +24,7 @@ public class ProbeActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,7 +36,7 @@ public class ProbeActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,7 +48,7 @@ public class ProbeActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,7 +72,7 @@ public class ProbeActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,7 +84,7 @@ public class ProbeActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,7 +96,7 @@ public class ProbeActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,7 +108,7 @@ public class ProbeActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,7 +128,7 @@ public class ProbeActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,7 +148,7 @@ public class ProbeActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,7 +184,7 @@ public class ProbeActivity extends Activity {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

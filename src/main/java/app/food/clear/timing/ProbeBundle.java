@@ -37,7 +37,7 @@ public class ProbeBundle {
     }
 
     /**
-     * The outcome relies on millisecond resolution: on a fast device all three reads often match
+     * The outcome relies on millisecond resolution: on a fast device both reads often match
      * and the "stood still" line is printed.
      */
     public void checkClockDrift() {
@@ -47,7 +47,7 @@ public class ProbeBundle {
         // this is true.
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,7 +83,7 @@ public class ProbeBundle {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,7 +111,7 @@ public class ProbeBundle {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -38,11 +38,10 @@ public class ProbeSuite {
         // moved back between the two reads.
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
-            // Example: t1 = 500, t2 = 501; the third read is at least 501 unless the clock moved
-            // back, so it cannot equal t1 and control lands here.
+            // Example: t1 = 500, t2 = 501; t2 does not equal t1, so control lands here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -52,7 +51,7 @@ public class ProbeSuite {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,7 +71,7 @@ public class ProbeSuite {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,7 +91,7 @@ public class ProbeSuite {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,7 +119,7 @@ public class ProbeSuite {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -19,13 +19,12 @@ public class ProbeToolkit {
         // follows system time rather than a monotonic source.
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
-            // Reached when t1 <= t2; the test compares t1 with a third, fresh reading, not with
-            // t2, so this prints only when all three reads land in the same millisecond.
+        } else if (t1 == t2) {
+            // Reached when t1 <= t2; the test compares t1 with t2, so this prints only when both
+            // reads land in the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Covers both t1 < t2 and an equal pair followed by a later third read, e.g. t1 = t2 =
-            // 1000 with the third read at 1001 lands here.
+            // Covers t1 < t2, e.g. t1 = 1000 with t2 at 1001 lands here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -35,7 +34,7 @@ public class ProbeToolkit {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,7 +46,7 @@ public class ProbeToolkit {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,7 +58,7 @@ public class ProbeToolkit {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,7 +70,7 @@ public class ProbeToolkit {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,7 +82,7 @@ public class ProbeToolkit {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,7 +106,7 @@ public class ProbeToolkit {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,7 +118,7 @@ public class ProbeToolkit {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,7 +138,7 @@ public class ProbeToolkit {
         long t2 = System.currentTimeMillis();
         if (t1 > t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (t1 == System.currentTimeMillis()) {
+        } else if (t1 == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -36,9 +36,10 @@ public class SampleActivity extends Activity {
         long clockMarkerTwo = System.currentTimeMillis();
         // This branch is reached only if the wall clock moved backwards between the marker read
         // and this reread.
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockJump() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +86,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockStatus() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockSkew() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +120,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockTrend() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +133,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockDrift() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +146,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockTick() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +159,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockState() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +180,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockPulse() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +193,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockWindow() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +206,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockOrder() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -350,17 +361,14 @@ public class SampleActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
-    /**
-     * Reads the wall clock up to three times. The equality branch takes its own new reading, so
-     * its comparison uses a later sample than the first test.
-     */
     public void checkClockMonotonic1() {
         // Wall-clock time can jump backwards after a system time change, which is the only path
         // into the first branch.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -372,9 +380,10 @@ public class SampleActivity extends Activity {
      */
     public void checkClockMonotonic2() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -383,9 +392,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockMonotonic3() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -394,9 +404,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockMonotonic4() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -405,9 +416,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockMonotonic5() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -416,9 +428,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockMonotonic6() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

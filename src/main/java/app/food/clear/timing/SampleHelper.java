@@ -16,9 +16,10 @@ public class SampleHelper {
         long clockMarkerTwo = System.currentTimeMillis();
         // Only a wall-clock step backwards between the two reads reaches this branch. With a
         // marker of 1000 and a reread of 1000, control falls through to the equality test.
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,9 +29,10 @@ public class SampleHelper {
 
     public void reportClockOrder() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +62,10 @@ public class SampleHelper {
 
     public void reportClockTick() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +75,10 @@ public class SampleHelper {
 
     public void reportClockDrift() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +104,10 @@ public class SampleHelper {
 
     public void reportClockJump() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +117,10 @@ public class SampleHelper {
 
     public void reportClockSkew() {
         long clockMarkerTwo = System.currentTimeMillis();
-        if( System.currentTimeMillis() < clockMarkerTwo){
+        long now = System.currentTimeMillis();
+        if( now < clockMarkerTwo){
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis() == clockMarkerTwo ) {
+        } else if( now == clockMarkerTwo ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

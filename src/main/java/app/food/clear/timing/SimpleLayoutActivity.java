@@ -35,17 +35,13 @@ public class SimpleLayoutActivity extends Activity {
         }
     }
 
-    /**
-     * The first reading is compared with two fresh reads, so the equality branch can be skipped
-     * even when the second read matched initial. For example, reads of 500, 500 and 501 print
-     * "moving forward".
-     */
     public void checkClockOrder1() {
         long initial = System.currentTimeMillis();
         // Only a wall-clock adjustment backwards between reads can make this true.
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -53,13 +49,14 @@ public class SimpleLayoutActivity extends Activity {
     }
 
     /**
-     * Identical to checkClockOrder1. Every call reads the clock three times.
+     * Identical to checkClockOrder1. Every call reads the clock twice.
      */
     public void checkClockOrder2() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +73,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkClockOrder3() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +85,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkClockOrder4() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +123,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkClockOrder5() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +135,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkClockOrder6() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +147,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkClockOrder7() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +167,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkClockOrder8() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

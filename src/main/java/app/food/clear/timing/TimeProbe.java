@@ -8,18 +8,18 @@ import java.util.Date;
  */
 public class TimeProbe {
     /**
-     * The clock is read once for initial and again in each condition. The "stood still" line
-     * therefore needs the first and third readings to match. For example, initial 2000 followed by
-     * 2000 and then 2001 prints "moving forward" instead.
+     * The clock is read once for initial and once more for both conditions. The "stood still"
+     * line therefore needs the first and second readings to match.
      */
     public void checkClockOrder1() {
         long initial = System.currentTimeMillis();
         // currentTimeMillis tracks the wall clock rather than a monotonic source, so this line
         // prints only if the system time is moved back between the two reads.
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
-            // Printed when the first and third reads fall within the same millisecond, which is
+        } else if (now == initial) {
+            // Printed when the two reads fall within the same millisecond, which is
             // common on fast hardware.
             System.out.println("Time stood still!");
         } else {
@@ -41,13 +41,14 @@ public class TimeProbe {
     }
 
     /**
-     * Same behaviour as checkClockOrder1, including the separate clock read in each condition.
+     * Same behaviour as checkClockOrder1.
      */
     public void checkClockOrder2() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class TimeProbe {
 
     public void checkClockOrder3() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +77,10 @@ public class TimeProbe {
 
     public void checkClockOrder4() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +89,10 @@ public class TimeProbe {
 
     public void checkClockOrder5() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +101,10 @@ public class TimeProbe {
 
     public void checkClockOrder6() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +113,10 @@ public class TimeProbe {
 
     public void checkClockOrder7() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +149,10 @@ public class TimeProbe {
 
     public void checkClockOrder8() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +161,10 @@ public class TimeProbe {
 
     public void checkClockOrder9() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +173,10 @@ public class TimeProbe {
 
     public void checkClockOrder10() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +185,10 @@ public class TimeProbe {
 
     public void checkClockOrder11() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +197,10 @@ public class TimeProbe {
 
     public void checkClockOrder12() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,15 +16,15 @@ import java.util.Date;
  */
 public class TimingActivity extends Activity {
     /**
-     * Compares one clock read against later ones and prints one of three lines. A backward
+     * Compares one clock read against a later one and prints one of three lines. A backward
      * wall-clock change makes the first branch reachable.
      */
     public void logElapsedTime() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
-            // This tie is tested against a fresh read, not the sample used by the less-than test.
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -33,9 +33,10 @@ public class TimingActivity extends Activity {
 
     public void compareTimeStamps() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -64,9 +65,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockSkew() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -75,9 +77,10 @@ public class TimingActivity extends Activity {
 
     public void reportClockShift() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -86,9 +89,10 @@ public class TimingActivity extends Activity {
 
     public void monitorTimeFlow() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -97,9 +101,10 @@ public class TimingActivity extends Activity {
 
     public void inspectTimeOrder() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -148,9 +153,10 @@ public class TimingActivity extends Activity {
 
     public void logTimeStatus() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 
@@ -169,9 +175,10 @@ public class TimingActivity extends Activity {
 
     public void printClockOrder() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!"); 
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward"); 

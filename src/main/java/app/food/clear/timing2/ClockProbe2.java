@@ -8,11 +8,12 @@ import java.util.Date;
  */
 public class ClockProbe2 {
     public void checkClockDirectionNorth() {
-        // Two later readings are compared with before. A backwards step of the wall clock between
+        // One later reading is compared with before. A backwards step of the wall clock between
         // reads gives the first message. Two reads within one tick give the second.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -21,8 +22,9 @@ public class ClockProbe2 {
      */
     public void checkClockDirectionSouth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -40,15 +42,17 @@ public class ClockProbe2 {
 
     public void checkClockDirectionEast() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionWest() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -78,8 +82,9 @@ public class ClockProbe2 {
 
     public void checkClockDirectionUpper() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -101,15 +106,17 @@ public class ClockProbe2 {
 
     public void checkClockDirectionOuter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionInner() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -139,15 +146,17 @@ public class ClockProbe2 {
 
     public void checkClockDirectionRear() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionLeft() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -169,15 +178,17 @@ public class ClockProbe2 {
 
     public void checkClockDirectionRight() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionCenter() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -19,10 +19,9 @@ public class ClockProbe3 {
         if (tickMarkAfter < tickMarkBefore) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This is a third, fresh read, compared with the first stamp rather than
-            // tickMarkAfter. Reads in the same millisecond are common, so "stood still" is a
-            // normal result, not a sign of a stalled clock.
-            if (System.currentTimeMillis() == tickMarkBefore) {
+            // Reads in the same millisecond are common, so "stood still" is a normal result, not
+            // a sign of a stalled clock.
+            if (tickMarkAfter == tickMarkBefore) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -30,7 +29,7 @@ public class ClockProbe3 {
         }
     }
     /**
-     * Same three-read check as compareTimeTicks. The two stamps cover only a few instructions, so
+     * Same two-read check as compareTimeTicks. The two stamps cover only a few instructions, so
      * the result depends on clock resolution and adjustments, not on any work done here.
      */
     public void verifyClockOrder(){
@@ -41,7 +40,7 @@ public class ClockProbe3 {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Assess whether the timeline remains unchanged
-            if (System.currentTimeMillis() == pastMoment) {
+            if (futureMoment == pastMoment) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -59,7 +58,7 @@ public class ClockProbe3 {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Determine if finish matches start or is greater
-            if (System.currentTimeMillis() == startMarker) {
+            if (finishMarker == startMarker) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -74,7 +73,7 @@ public class ClockProbe3 {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Evaluate whether the current time is equal to the initial stamp
-            if (System.currentTimeMillis() == originStamp) {
+            if (localStamp == originStamp) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -140,7 +139,7 @@ public class ClockProbe3 {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Detect if the clock stalled
-            if (System.currentTimeMillis() == expectedOrder) {
+            if (actualOrder == expectedOrder) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -155,7 +154,7 @@ public class ClockProbe3 {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Decide whether time has stopped or continues
-            if (System.currentTimeMillis() == baselineTime) {
+            if (samplingTime == baselineTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -258,7 +257,7 @@ public class ClockProbe3 {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Confirm whether the timeline remains unchanged
-            if (earlierMark == System.currentTimeMillis()) {
+            if (earlierMark == laterMark) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

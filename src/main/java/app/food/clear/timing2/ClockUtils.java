@@ -25,30 +25,30 @@ public class ClockUtils {
         }
     }
     /**
-     * Reads the wall clock up to three times. Each comparison takes a fresh reading, so the
-     * branches do not test one fixed pair of values. The second comparison reads the clock only
-     * when the first one is false.
+     * Reads the wall clock twice.
      */
     public void logClockStatus() {
         long clockTime = System.currentTimeMillis();
         // The wall clock can step backwards when the system time is changed, so this branch is
         // reachable.
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
 /**
- * Same three-reading check as logClockStatus. It prints exactly one line and changes no state.
+ * Same two-reading check as logClockStatus. It prints exactly one line and changes no state.
  */
 public void probeClockSkew() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +56,10 @@ public void probeClockSkew() {
     }
 public void testTimeFlow() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +76,10 @@ public void raiseFailure() {
     }
 public void examineClockJumps() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public void examineClockJumps() {
 
 public void inspectSystemClock() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public void rethrowFailure() {
     }
 public void checkTimeFlow() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +139,10 @@ public void escalateFailure() {
     }
 public void verifyTimeOrder() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +150,10 @@ public void verifyTimeOrder() {
     }
 public void printTimeDirection() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

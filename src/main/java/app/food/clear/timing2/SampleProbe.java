@@ -18,10 +18,9 @@ public class SampleProbe {
         if (nextTick < initialTick) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // A third, fresh read compared with initialTick, not nextTick. All three reads often
-            // land in the same millisecond, so "stood still" is an expected outcome on fast
-            // hardware.
-            if (System.currentTimeMillis() == initialTick) {
+            // Both reads often land in the same millisecond, so "stood still" is an expected
+            // outcome on fast hardware.
+            if (nextTick == initialTick) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -30,7 +29,7 @@ public class SampleProbe {
     }
 
     /**
-     * Same three-read check as compareClockTicks. The order of the first two reads matters:
+     * Same check as compareClockTicks. The order of the two reads matters:
      * swapping them would turn normal forward movement into the "travelling" branch.
      */
     public void checkClockTicks(){
@@ -41,7 +40,7 @@ public class SampleProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Check if time was altered or paused
-            if (System.currentTimeMillis() == markerStart) {
+            if (markerCheck == markerStart) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -59,7 +58,7 @@ public class SampleProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Determine if the current time is exactly the same as the origin
-            if (System.currentTimeMillis() == origin) {
+            if (current == origin) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -74,7 +73,7 @@ public class SampleProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Assess whether the timeline has stalled
-            if (System.currentTimeMillis() == earlierSample) {
+            if (laterSample == earlierSample) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -92,7 +91,7 @@ public class SampleProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Confirm if the measured time has advanced or is the same
-            if (System.currentTimeMillis() == snapshotOne) {
+            if (snapshotTwo == snapshotOne) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -136,7 +135,7 @@ public class SampleProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Determine if the time has stood still
-            if (System.currentTimeMillis() == moment1) {
+            if (moment2 == moment1) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -168,7 +167,7 @@ public class SampleProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Determine whether the moment reflects a pause or change
-            if (System.currentTimeMillis() == startMoment) {
+            if (finishMoment == startMoment) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -190,7 +189,7 @@ public class SampleProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Evaluate whether time has progressed or remained constant
-            if (System.currentTimeMillis() == referenceTime) {
+            if (checkTime == referenceTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -212,7 +211,7 @@ public class SampleProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Evaluate if the time has advanced or is static
-            if (System.currentTimeMillis() == refStart) {
+            if (refEnd == refStart) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -227,7 +226,7 @@ public class SampleProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Determine if time has changed
-            if (System.currentTimeMillis() == anchorTime) {
+            if (eventTime == anchorTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -256,7 +255,7 @@ public class SampleProbe {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Evaluate if there's a discrepancy in the flow of time
-            if (System.currentTimeMillis() == stepOne) {
+            if (stepTwo == stepOne) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -11,11 +11,11 @@ public class TimeProbe {
         // Wall-clock milliseconds since the epoch. Readings taken within one clock tick are equal,
         // which is what leads to the middle branch.
         long before = System.currentTimeMillis();
-        // Each condition reads System.currentTimeMillis() again, so the less-than and equal tests
-        // compare two different readings with before. The first test is true only if the wall
-        // clock stepped backwards, for example after a system time change.
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        // The first test is true only if the wall clock stepped backwards, for example after a
+        // system time change.
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -25,8 +25,9 @@ public class TimeProbe {
      */
     public void probeClockDirection() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -44,50 +45,57 @@ public class TimeProbe {
 
     public void checkClockDirectionSpare() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionEarly() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionMid() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionAlt() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionNext() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionLatest() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionFinal() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -112,15 +120,17 @@ public class TimeProbe {
 
     public void checkClockDirectionOnce() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionTwice() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -150,8 +160,9 @@ public class TimeProbe {
 
     public void checkClockDirectionLast() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

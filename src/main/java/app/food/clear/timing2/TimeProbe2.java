@@ -56,15 +56,15 @@ public class TimeProbe2 {
     }
 
     /**
-     * The clock is read three times: once into clock_one and once for each condition. The branches
-     * therefore test separate readings. The wall clock can step backwards when system time is
-     * adjusted, and that is the only way the first branch is taken.
+     * The wall clock can step backwards when system time is adjusted, and that is the only way the
+     * first branch is taken.
      */
     public void checkClockDrift() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +72,10 @@ public class TimeProbe2 {
     }
     public void checkClockSkew() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class TimeProbe2 {
     }
     public void checkClockStall() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class TimeProbe2 {
     }
     public void checkClockProgress() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,14 +28,15 @@ public class TimeProbeActivity extends Activity {
 
 
     /**
-     * Same three-reading comparison as in the helper classes. Each condition reads the clock
-     * again, so "stood still" needs the third reading to equal clock_one.
+     * Same two-reading comparison as in the helper classes, so "stood still" needs the second
+     * reading to equal clock_one.
      */
     public void checkClockTrend() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class TimeProbeActivity extends Activity {
     }
     public void checkClockLag() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -53,9 +55,10 @@ public class TimeProbeActivity extends Activity {
     }
     public void checkClockLead() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +66,10 @@ public class TimeProbeActivity extends Activity {
     }
     public void checkClockSpan() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +78,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockBeat() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +89,10 @@ public class TimeProbeActivity extends Activity {
     }
     public void checkClockPulse() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +100,10 @@ public class TimeProbeActivity extends Activity {
     }
     public void checkClockRate() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

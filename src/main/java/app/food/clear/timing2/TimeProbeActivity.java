@@ -18,11 +18,12 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrder() {
         long timeStart = System.currentTimeMillis();
-        // The clock is read once for timeStart and again in each test. A wall-clock change can
-        // make the later reading smaller and reach this branch.
-        if (System.currentTimeMillis() < timeStart) {
+        // The clock is read once for timeStart and once more for both tests. A wall-clock change
+        // can make the later reading smaller and reach this branch.
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +42,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrder2() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +70,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrder3() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +114,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrder4() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +136,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrder5() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +164,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockOrder6() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -325,14 +331,15 @@ public class TimeProbeActivity extends Activity {
     }
 
     /**
-     * Same three-reading comparison as in the helper classes. Each condition reads the clock
-     * again, so "stood still" needs the third reading to equal clock_one.
+     * Same comparison as in the helper classes. "stood still" needs the second reading to equal
+     * clock_one.
      */
     public void checkClockTrend() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -341,9 +348,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockLag() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -352,9 +360,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockLead() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -363,9 +372,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockSpan() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -374,9 +384,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockBeat() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -385,9 +396,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockPulse() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -396,9 +408,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockRate() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,12 +22,12 @@ public class TimeProbeHelper {
 
     public void checkClockOrder() {
         long timeStart = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the two tests check two different readings
-        // against timeStart. currentTimeMillis follows the wall clock, which can be set back, so
-        // this first branch can be reached.
-        if (System.currentTimeMillis() < timeStart) {
+        // currentTimeMillis follows the wall clock, which can be set back, so this first branch
+        // can be reached.
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +41,10 @@ public class TimeProbeHelper {
      */
     public void checkClockOrder2() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +65,10 @@ public class TimeProbeHelper {
 
     public void checkClockOrder3() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +86,10 @@ public class TimeProbeHelper {
 
     public void checkClockOrder4() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class TimeProbeHelper {
 
     public void checkClockOrder5() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +144,10 @@ public class TimeProbeHelper {
 
     public void checkClockOrder6() {
         long timeStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeStart) {
+        } else if (now == timeStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,16 +9,15 @@ import java.util.Date;
 public class TimeProbeHelper2 {
 
     /**
-     * Each condition takes a fresh clock reading. Example: if clock_one is 1000 and the second
-     * read is 1000, a third read of 1000 prints "stood still" and 1001 prints "moving forward".
-     * The else branch also catches a third read below 1000 when the clock is set back between
-     * reads.
+     * Example: if clock_one is 1000, a second read of 1000 prints "stood still" and 1001 prints
+     * "moving forward".
      */
     public void checkClockJump() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -27,9 +26,10 @@ public class TimeProbeHelper2 {
     
     public void checkClockHold() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -38,9 +38,10 @@ public class TimeProbeHelper2 {
     
     public void checkClockRunning() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +50,10 @@ public class TimeProbeHelper2 {
 
     public void checkClockTick() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +65,10 @@ public class TimeProbeHelper2 {
      */
     public void checkClockDrift() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +79,10 @@ public class TimeProbeHelper2 {
     
     public void checkClockSync() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +91,10 @@ public class TimeProbeHelper2 {
     
     public void checkClockOffset() {
         long clock_one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clock_one) {
+        long now = System.currentTimeMillis();
+        if (now < clock_one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clock_one) {
+        } else if (now == clock_one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

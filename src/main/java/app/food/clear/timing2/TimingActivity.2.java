@@ -26,9 +26,8 @@ public class TimingActivity extends Activity {
         if (currMark < prevMark) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // A fresh third read compared with prevMark. Equality just means all reads fell in one
-            // millisecond.
-            if (System.currentTimeMillis() == prevMark) {
+            // Equality just means both reads fell in one millisecond.
+            if (currMark == prevMark) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -61,7 +60,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Verify that the system clock has not frozen or remained the same
-            if (System.currentTimeMillis() == timeX) {
+            if (timeY == timeX) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -83,7 +82,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Check whether time is still advancing or has stopped
-            if (System.currentTimeMillis() == firstTimestamp) {
+            if (secondTimestamp == firstTimestamp) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -98,7 +97,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Check whether current time has stopped or is still progressing
-            if (System.currentTimeMillis() == stamp1) {
+            if (stamp2 == stamp1) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -113,7 +112,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Check if the timeline has paused or not
-            if (System.currentTimeMillis() == pointA) {
+            if (pointB == pointA) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -128,7 +127,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Check if the time has not advanced
-            if (System.currentTimeMillis() == initialTimestamp) {
+            if (postOperationTimestamp == initialTimestamp) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -182,7 +181,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Verify if the current time is frozen or still moving
-            if (System.currentTimeMillis() == stampEarly) {
+            if (stampLate == stampEarly) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

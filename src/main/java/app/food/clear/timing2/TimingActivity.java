@@ -17,18 +17,18 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
     public void checkClockDirectionHome() {
-        // The two comparisons below take separate clock readings, so the printed line depends on
-        // two samples, not one.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionMain() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -70,8 +70,9 @@ public class TimingActivity extends Activity {
 
     public void checkClockDirectionDock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -113,8 +114,9 @@ public class TimingActivity extends Activity {
 
     public void checkClockDirectionPier() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -128,15 +130,17 @@ public class TimingActivity extends Activity {
 
     public void checkClockDirectionQuay() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirectionAnchor() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -150,8 +154,9 @@ public class TimingActivity extends Activity {
 
     public void checkClockDirectionBerth() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -295,9 +300,8 @@ public class TimingActivity extends Activity {
         if (currMark < prevMark) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // A fresh third read compared with prevMark. Equality just means all reads fell in one
-            // millisecond.
-            if (System.currentTimeMillis() == prevMark) {
+            // Equality just means both reads fell in one millisecond.
+            if (currMark == prevMark) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -333,7 +337,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Verify that the system clock has not frozen or remained the same
-            if (System.currentTimeMillis() == timeX) {
+            if (timeY == timeX) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -357,7 +361,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Check whether time is still advancing or has stopped
-            if (System.currentTimeMillis() == firstTimestamp) {
+            if (secondTimestamp == firstTimestamp) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -373,7 +377,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Check whether current time has stopped or is still progressing
-            if (System.currentTimeMillis() == stamp1) {
+            if (stamp2 == stamp1) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -389,7 +393,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Check if the timeline has paused or not
-            if (System.currentTimeMillis() == pointA) {
+            if (pointB == pointA) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -405,7 +409,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Check if the time has not advanced
-            if (System.currentTimeMillis() == initialTimestamp) {
+            if (postOperationTimestamp == initialTimestamp) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -453,7 +457,7 @@ public class TimingActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Verify if the current time is frozen or still moving
-            if (System.currentTimeMillis() == stampEarly) {
+            if (stampLate == stampEarly) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

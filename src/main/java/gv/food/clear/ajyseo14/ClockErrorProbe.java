@@ -9,16 +9,13 @@ public class ClockErrorProbe {
 
     public void reportClockDirection() {
         long priorMin = System.currentTimeMillis();
-        // Each branch reads the clock again, so the if and the else-if compare priorMin with two
-        // different later readings, not one.
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             // currentTimeMillis follows the wall clock, so this branch runs only if the system
             // time is set back between the two readings.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
-            // Printed only when both later readings fall in the same millisecond as priorMin. For
-            // example, priorMin 1000 with readings 1000 and then 1001 reaches the last branch
-            // instead.
+        } else if (now == priorMin) {
+            // Printed only when the later reading falls in the same millisecond as priorMin.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -27,9 +24,10 @@ public class ClockErrorProbe {
 
     public void reportClockOrder() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,9 +49,10 @@ public class ClockErrorProbe {
 
     public void checkClockDirection() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,9 +61,10 @@ public class ClockErrorProbe {
 
     public void checkClockSkew() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +73,10 @@ public class ClockErrorProbe {
 
     public void verifyMonotonicClock() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

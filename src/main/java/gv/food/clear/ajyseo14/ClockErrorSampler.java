@@ -18,16 +18,15 @@ public class ClockErrorSampler {
     }
 
     public void inspectClockDrift() {
-        // priorMin is taken before any comparison, and each check below calls the clock again.
+        // priorMin is taken before any comparison.
         long priorMin = System.currentTimeMillis();
         // True only if the wall clock is set back between the readings, since currentTimeMillis is
         // not monotonic.
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
-            // Reached only when the first later reading is not below priorMin and the second
-            // equals it. With priorMin 500 and readings 500 then 501, the forward line prints
-            // instead.
+        } else if (now == priorMin) {
+            // Reached only when the later reading equals priorMin.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +47,10 @@ public class ClockErrorSampler {
 
     public void detectClockJump() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +67,10 @@ public class ClockErrorSampler {
 
     public void measureClockTravel() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +95,10 @@ public class ClockErrorSampler {
 
     public void observeClockStall() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ public class ClockErrorSampler {
 
     public void checkTimeOrder() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +127,10 @@ public class ClockErrorSampler {
 
     public void verifyTimeFlow() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +147,10 @@ public class ClockErrorSampler {
 
     public void watchClockTick() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +159,10 @@ public class ClockErrorSampler {
 
     public void assessClockMotion() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

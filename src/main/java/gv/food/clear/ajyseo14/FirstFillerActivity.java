@@ -16,14 +16,14 @@ import java.util.Date;
  */
 public class FirstFillerActivity extends Activity {
     public void logTimeDirection() {
-        // This is wall-clock time, not a monotonic clock. Each comparison below reads the clock
-        // again, so one call takes up to three readings.
+        // This is wall-clock time, not a monotonic clock.
         long clockTime = System.currentTimeMillis();
         // This is true only if the system clock was set back between the first and second
         // readings, because currentTimeMillis follows wall-clock changes.
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,14 +42,15 @@ public class FirstFillerActivity extends Activity {
     }
 
     /**
-     * This makes the same three-reading clock comparison as logTimeDirection. Its output depends
+     * This makes the same clock comparison as logTimeDirection. Its output depends
      * only on timing.
      */
     public void reportClockDrift() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +101,10 @@ public class FirstFillerActivity extends Activity {
     }
     public void checkClockSteady() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +135,10 @@ public class FirstFillerActivity extends Activity {
     }
     public void inspectTimeFlow() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +153,10 @@ public class FirstFillerActivity extends Activity {
     }
     public void probeClockFlow() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,9 +187,10 @@ public class FirstFillerActivity extends Activity {
     }
     public void checkTimeFlow() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +205,10 @@ public class FirstFillerActivity extends Activity {
     }
     public void auditClockOrder() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -36,11 +36,12 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeOrder() {
         long priorMin = System.currentTimeMillis();
-        // Compares two separate later clock readings with priorMin. The backward branch needs a
+        // Compares a later clock reading with priorMin. The backward branch needs a
         // wall-clock change, and the equal branch needs both readings within one millisecond.
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkTimeFlow() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +70,10 @@ public class PlaceholderActivity extends Activity {
 
     public void inspectTimeDelta() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class PlaceholderActivity extends Activity {
 
     public void weighTimeDrift() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +102,10 @@ public class PlaceholderActivity extends Activity {
 
     public void sampleTimeDrift() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +114,10 @@ public class PlaceholderActivity extends Activity {
 
     public void watchTimeShift() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +126,10 @@ public class PlaceholderActivity extends Activity {
 
     public void compareWallTime() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +164,10 @@ public class PlaceholderActivity extends Activity {
 
     public void tracePassingTime() {
         long priorMin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorMin) {
+        long now = System.currentTimeMillis();
+        if (now < priorMin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorMin) {
+        } else if (now == priorMin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

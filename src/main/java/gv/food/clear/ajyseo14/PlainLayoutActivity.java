@@ -22,11 +22,10 @@ public class PlainLayoutActivity extends Activity {
      */
     public void verifyTimeSequence() {
         long initialTime = System.currentTimeMillis();
-        // Each comparison takes a fresh clock read. The equality test uses a third reading, so the
-        // value checked here may differ from the one compared next.
-        if (System.currentTimeMillis() < initialTime) {
+        long now = System.currentTimeMillis();
+        if (now < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialTime) {
+        } else if (now == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +34,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void compareClockSeq() {
         long firstTS = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTS) {
+        long now = System.currentTimeMillis();
+        if (now < firstTS) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTS) {
+        } else if (now == firstTS) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +84,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void verifyClockFlow() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +96,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void logClockChange() {
         long timestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timestamp) {
+        } else if (now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +108,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void inspectTimeOrder() {
         long spike = System.currentTimeMillis();
-        if (System.currentTimeMillis() < spike) {
+        long now = System.currentTimeMillis();
+        if (now < spike) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == spike) {
+        } else if (now == spike) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +120,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void checkTimeDrift() {
         long initMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initMark) {
+        long now = System.currentTimeMillis();
+        if (now < initMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initMark) {
+        } else if (now == initMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +148,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void watchClock() {
         long markerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTime) {
+        long now = System.currentTimeMillis();
+        if (now < markerTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerTime) {
+        } else if (now == markerTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +160,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void testTimeFlow() {
         long nowT = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowT) {
+        long now = System.currentTimeMillis();
+        if (now < nowT) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowT) {
+        } else if (now == nowT) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -13,11 +13,10 @@ public class SampleUtils {
      */
     public void checkClockDrift() {
         long expectedNow = System.currentTimeMillis();
-        // This comparison reads the clock again, and the else-if reads it a third time, so all
-        // three readings can differ.
-        if (System.currentTimeMillis() < expectedNow) {
+        long now = System.currentTimeMillis();
+        if (now < expectedNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedNow) {
+        } else if (now == expectedNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -26,9 +25,10 @@ public class SampleUtils {
 
     public void compareTimeStamps() {
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +49,10 @@ public class SampleUtils {
 
     public void inspectClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public class SampleUtils {
 
     public void verifyClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class SampleUtils {
 
     public void logTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +125,10 @@ public class SampleUtils {
 
     public void checkTimeTrend() {
         long expectedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNow) {
+        long now = System.currentTimeMillis();
+        if (now < expectedNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedNow) {
+        } else if (now == expectedNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +145,10 @@ public class SampleUtils {
 
     public void testClockOrder() {
         long tCheck = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tCheck) {
+        long now = System.currentTimeMillis();
+        if (now < tCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tCheck) {
+        } else if (now == tCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,11 +22,10 @@ public class SimpleLayoutActivity extends Activity {
      */
     public void checkTimeOrder() {
         long t = System.currentTimeMillis();
-        // Each comparison takes a new clock reading, so the branch chosen depends on two separate
-        // reads taken after t, not one.
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,9 +54,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void compareClockTime() {
         long referenceTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceTime) {
+        long now = System.currentTimeMillis();
+        if (now < referenceTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +74,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void reportTimeDirection() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void logClockOrder() {
         long referenceInstant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceInstant) {
+        long now = System.currentTimeMillis();
+        if (now < referenceInstant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceInstant) {
+        } else if (now == referenceInstant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +116,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void checkTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +128,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void testTimeMonotonic() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +164,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void inspectTimeSequence() {
         long expectedNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < expectedNow) {
+        long now = System.currentTimeMillis();
+        if (now < expectedNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == expectedNow) {
+        } else if (now == expectedNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

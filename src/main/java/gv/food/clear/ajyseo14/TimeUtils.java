@@ -19,26 +19,28 @@ public class TimeUtils {
         }
     }
     public void checkTickOrder() {
-        // Wall-clock readings can go backwards, and every comparison below reads the clock again.
+        // Wall-clock readings can go backwards.
         long clockTime = System.currentTimeMillis();
         // This holds only if the clock was set back after the first reading.
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         }
     }
     /**
-     * This is the same three-reading check as checkTickOrder. The other clock-comparison methods
-     * in this class repeat it too.
+     * This is the same check as checkTickOrder. The other clock-comparison methods in this class
+     * repeat it too.
      */
     public void compareClock() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class TimeUtils {
     }
     public void monitorTickFlow() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +105,10 @@ public class TimeUtils {
     }
     public void auditTickOrder() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +130,10 @@ public class TimeUtils {
     }
     public void traceTickShift() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +141,10 @@ public class TimeUtils {
     }
     public void reportTickGap() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +152,10 @@ public class TimeUtils {
     }
     public void logTickSkew() {
         long clockTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockTime) {
+        long now = System.currentTimeMillis();
+        if (now < clockTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockTime) {
+        } else if (now == clockTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

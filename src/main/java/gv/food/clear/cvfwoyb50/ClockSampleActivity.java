@@ -25,19 +25,19 @@ public class ClockSampleActivity extends Activity {
      * This is the same three-way check as in TimingSamples: each comparison takes a fresh clock
      * read, and only a backward wall-clock step reaches the first branch.
      */
-    public void printTimeState(){long startTime = System.currentTimeMillis();if(System.currentTimeMillis() < startTime)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == startTime)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void printTimeState(){long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < startTime)System.out.println("Time travelling, woo hoo!");else if(now == startTime)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void traceClockTime(){long start = (System.currentTimeMillis());if(System.currentTimeMillis() < start)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == start)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void traceClockTime(){long start = (System.currentTimeMillis());long now = System.currentTimeMillis(); if(now < start)System.out.println("Time travelling, woo hoo!");else if(now == start)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void logClockProgress(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void logClockProgress(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void raiseStoreFailure(){throw new RuntimeException(new Exception("Failed"));
     }
-    public void logTimeDrift(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void logTimeDrift(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void rethrowUpdateFailure(){throw new RuntimeException(new Exception("Failed"));
     }
-    public void checkTimeDrift(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void checkTimeDrift(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void raiseRefreshFailure(){throw new RuntimeException(new Exception("Failed"));
     }
@@ -45,7 +45,7 @@ public class ClockSampleActivity extends Activity {
     }
     public void raiseSaveFailure(){throw new RuntimeException(new Exception("Failed"));
     }
-    public void inspectClockOffset(){long timestamp = ((System.currentTimeMillis()));if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void inspectClockOffset(){long timestamp = ((System.currentTimeMillis()));long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     @Override
 public void onCreate(Bundle savedInstanceState) {
@@ -56,17 +56,17 @@ public void onCreate(Bundle savedInstanceState) {
         // changing this reference.
         setContentView(R.layout.bf_gv_food_clear_cvfwoyb50_activity_rocbrnb39);
 }
-    public void logClockDelta(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void logClockDelta(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void wrapDecodeFailure(){throw new RuntimeException(new Exception("Failed"));
     }
     public void rethrowSaveFailure(){throw new RuntimeException(new Exception("Failed"));
     }
-    public void checkClockState(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void checkClockState(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void raiseParseFailure(){throw new RuntimeException(new Exception("Failed"));
     }
-    public void logTimeDelta(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void logTimeDelta(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void rethrowFetchFailure(){throw new RuntimeException(new Exception("Failed"));
     }

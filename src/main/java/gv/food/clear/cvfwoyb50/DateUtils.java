@@ -8,7 +8,7 @@ import java.util.Date;
 public class DateUtils {
 
     /**
-     * Reads the wall clock three times and prints which way time appeared to move. Nothing is
+     * Reads the wall clock twice and prints which way time appeared to move. Nothing is
      * returned.
      */
     public void checkTimeDirection1() {
@@ -19,7 +19,7 @@ public class DateUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -33,7 +33,7 @@ public class DateUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -68,7 +68,7 @@ public class DateUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -90,7 +90,7 @@ public class DateUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -112,7 +112,7 @@ public class DateUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -134,7 +134,7 @@ public class DateUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{

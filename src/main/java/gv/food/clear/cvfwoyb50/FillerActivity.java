@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock three times and prints one of three lines. No fields of the activity
+     * Reads the wall clock twice and prints one of three lines. No fields of the activity
      * are read or written.
      */
     public void checkTimeDirection1() {
@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -54,7 +54,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -84,7 +84,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -112,7 +112,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -134,7 +134,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -168,7 +168,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -182,7 +182,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -196,7 +196,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -210,7 +210,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -224,7 +224,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -238,7 +238,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -252,7 +252,7 @@ public class FillerActivity extends Activity {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{

@@ -10,15 +10,14 @@ import java.util.Date;
 public class FoodHelper {
 
     /**
-     * Each System.currentTimeMillis call is a separate read. If the second read equals initialTime
-     * the middle message still needs the third read to match. Example: reads of 1000, 1000, 1001
-     * skip both of the first two branches and print the last message.
+     * Each System.currentTimeMillis call is a separate read.
      */
     public void checkTime1() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -26,14 +25,15 @@ public class FoodHelper {
     }
 
     /**
-     * Same three-read comparison as checkTime1. Because it follows the wall clock, a manual or
+     * Same two-read comparison as checkTime1. Because it follows the wall clock, a manual or
      * network time change between reads can make any of the three branches run.
      */
     public void checkTime4() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -51,9 +51,10 @@ public class FoodHelper {
 
     public void checkTime7() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -69,9 +70,10 @@ public class FoodHelper {
 
     public void checkTime9() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -85,9 +87,10 @@ public class FoodHelper {
 
     public void checkTime11() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -106,9 +109,10 @@ public class FoodHelper {
 
     public void checkTime8() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -117,9 +121,10 @@ public class FoodHelper {
 
     public void checkTime3() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -133,9 +138,10 @@ public class FoodHelper {
 
     public void checkTime10() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -161,14 +167,15 @@ public class FoodHelper {
     }
 
     /**
-     * Prints exactly one of the three messages per call, chosen by comparing later clock reads
+     * Prints exactly one of the three messages per call, chosen by comparing a later clock read
      * against the first.
      */
     public void checkTime12() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -216,9 +223,10 @@ public class FoodHelper {
 
     public void checkTime6() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -227,9 +235,10 @@ public class FoodHelper {
 
     public void checkTime2() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -253,9 +262,10 @@ public class FoodHelper {
 
     public void checkTime5() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");

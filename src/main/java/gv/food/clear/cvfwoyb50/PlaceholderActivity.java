@@ -116,16 +116,16 @@ public class PlaceholderActivity extends Activity {
     public Date currentDate8() { return  new Date(); }
 
     /**
-     * Reads the clock three times. The less-than test uses the second read and the equality test a
-     * third, so a millisecond tick between those two reads sends control to the last branch.
+     * Reads the clock twice. The less-than test and the equality test use the second read.
      * currentTimeMillis follows the wall clock, so only a backward clock change reaches the first
      * branch.
      */
     public void checkTime1() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -192,9 +192,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkTime2() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -203,9 +204,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkTime5() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -226,9 +228,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkTime3() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -251,9 +254,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkTime4() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -282,12 +286,11 @@ public class PlaceholderActivity extends Activity {
 	 */
 	public void checkClockDrift1() {
         long ms = System.currentTimeMillis();
-        // Each test takes a fresh reading instead of reusing one. So the equality test below
-        // compares a later reading than this one did.
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             // On Android, System.out output goes to logcat, not to the screen.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -326,9 +329,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClockDrift2() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -385,9 +389,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClockDrift3() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -396,9 +401,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClockDrift4() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -407,9 +413,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClockDrift5() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -418,9 +425,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClockDrift6() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long now = System.currentTimeMillis();
+        if (now < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (now == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -25,31 +25,31 @@ public class StampSampleActivity extends Activity {
      * Three separate clock reads: one for timestamp and one per comparison. currentTimeMillis is
      * wall-clock time, so only a system clock set backwards makes the first branch true.
      */
-    public void checkClockFlow(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void checkClockFlow(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void throwResetFailure(){throw new RuntimeException(new Exception("Failed"));
     }
     public void throwWriteFailure(){throw new RuntimeException(new Exception("Failed"));
     }
-    public void reportTimeMark(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void reportTimeMark(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void checkTimeDrift(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void checkTimeDrift(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void throwReadFailure(){throw new RuntimeException(new Exception("Failed"));
     }
-    public void reportClockTime(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void reportClockTime(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void traceClockFlow(){long idle = System.currentTimeMillis();if(System.currentTimeMillis() < idle)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == idle)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void traceClockFlow(){long idle = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < idle)System.out.println("Time travelling, woo hoo!");else if(now == idle)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void checkTimeShift(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void checkTimeShift(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     /**
      * The double parentheses change nothing. When both reads land in the same millisecond, "Time
      * stood still!" prints.
      */
-    public void watchClockSkew(){long reference = ((System.currentTimeMillis()));if(System.currentTimeMillis() < reference)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == reference)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void watchClockSkew(){long reference = ((System.currentTimeMillis()));long now = System.currentTimeMillis(); if(now < reference)System.out.println("Time travelling, woo hoo!");else if(now == reference)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void traceTimeSkew(){long mark = System.currentTimeMillis();if(System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void traceTimeSkew(){long mark = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < mark)System.out.println("Time travelling, woo hoo!");else if(now == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     @Override
 public void onCreate(Bundle savedInstanceState) {
@@ -60,15 +60,15 @@ public void onCreate(Bundle savedInstanceState) {
         // not the one used by ClockSampleActivity.
         setContentView(R.layout.bf_gv_food_clear_cvfwoyb50_activity_sodezt19);
 }
-    public void reportTimeSpan(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void reportTimeSpan(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void throwValidateFailure(){throw new RuntimeException(new Exception("Failed"));
     }
-    public void logTimeRate(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void logTimeRate(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void printTimeTrend(){long time = System.currentTimeMillis();if(System.currentTimeMillis() < time)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == time)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void printTimeTrend(){long time = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < time)System.out.println("Time travelling, woo hoo!");else if(now == time)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void compareClockShift(){long anchor = System.currentTimeMillis();if(System.currentTimeMillis() < anchor)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == anchor)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void compareClockShift(){long anchor = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < anchor)System.out.println("Time travelling, woo hoo!");else if(now == anchor)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void throwToggleFailure(){throw new RuntimeException(new Exception("Failed"));
     }

@@ -26,16 +26,12 @@ public class StubActivity extends Activity {
         setContentView(R.layout.bf_gv_food_clear_cvfwoyb50_activity_kbmfni8);
     }
 
-    /**
-     * Three separate clock reads: the less-than test compares the second with the first, and the
-     * equality test compares a third. Example: reads of 500, 500, 501 print "Ok, time still moving
-     * forward" even though no time passed between the first two.
-     */
     public void checkTime7() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -55,9 +51,10 @@ public class StubActivity extends Activity {
 
     public void checkTime8() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -70,9 +67,10 @@ public class StubActivity extends Activity {
 
     public void checkTime11() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -113,9 +111,10 @@ public class StubActivity extends Activity {
 
     public void checkTime2() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -124,9 +123,10 @@ public class StubActivity extends Activity {
 
     public void checkTime1() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -135,9 +135,10 @@ public class StubActivity extends Activity {
 
     public void checkTime6() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -153,9 +154,10 @@ public class StubActivity extends Activity {
 
     public void checkTime5() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -241,9 +243,10 @@ public class StubActivity extends Activity {
 
     public void checkTime3() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -252,9 +255,10 @@ public class StubActivity extends Activity {
 
     public void checkTime4() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -263,9 +267,10 @@ public class StubActivity extends Activity {
 
     public void checkTime9() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");
@@ -274,9 +279,10 @@ public class StubActivity extends Activity {
 
     public void checkTime10() {
                 long initialTime = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialTime) {
+                long now = System.currentTimeMillis();
+                if (now < initialTime) {
                     System.out.println("Time travelling, woo hoo!");
-                } else if(System.currentTimeMillis() ==initialTime){
+                } else if(now ==initialTime){
                     System.out.println("Time stood still!");
                 } else {
                     System.out.println("Ok, time still moving forward");

@@ -21,8 +21,8 @@ public class TimeUtils {
     }
 
     /**
-     * Reads the wall clock three times and prints one of three lines. Nothing is returned, so
-     * callers only see console output.
+     * Reads the wall clock twice and prints one of three lines. Nothing is returned, so callers
+     * only see console output.
      */
     public void checkTimeDirection1() {
         long t1 = System.currentTimeMillis();
@@ -32,7 +32,7 @@ public class TimeUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -41,7 +41,7 @@ public class TimeUtils {
     }
 
     /**
-     * Same three-read check as checkTimeDirection1; the branches and output lines match exactly.
+     * Same two-read check as checkTimeDirection1; the branches and output lines match exactly.
      */
     public void checkTimeDirection2() {
         long t1 = System.currentTimeMillis();
@@ -49,7 +49,7 @@ public class TimeUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -87,7 +87,7 @@ public class TimeUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -109,7 +109,7 @@ public class TimeUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -131,7 +131,7 @@ public class TimeUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -153,7 +153,7 @@ public class TimeUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{
@@ -191,7 +191,7 @@ public class TimeUtils {
         if (t2 < t1){
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t1){
+        else if (t2 == t1){
             System.out.println("Time stood still!");
         }
         else{

@@ -20,21 +20,21 @@ public class TimingSamples {
      * two tests may see different readings. currentTimeMillis follows the wall clock and can step
      * back if the system time is set back, which is the only way the first branch prints.
      */
-    public void compareClockTime(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void compareClockTime(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void reportClockTicks(){long timestamp = (System.currentTimeMillis());if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void reportClockTicks(){long timestamp = (System.currentTimeMillis());long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void checkTimeDirection(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void checkTimeDirection(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void printClockState(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void printClockState(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void raiseWrappedFailure(){try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }
     public void rethrowAsRuntimeFailure(){try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }
-    public void traceTimeProgress(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void traceTimeProgress(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
-    public void logClockProgress(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void logClockProgress(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void throwWrappedFailure(){try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }
@@ -44,11 +44,11 @@ public class TimingSamples {
      * The extra parentheses change nothing. "Time stood still!" prints when both reads fall within
      * the same millisecond.
      */
-    public void inspectClockOffset(){long timestamp = ((System.currentTimeMillis()));if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void inspectClockOffset(){long timestamp = ((System.currentTimeMillis()));long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void throwFailureAsRuntime(){try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }
-    public void checkClockDirection(){long timestamp = System.currentTimeMillis();if(System.currentTimeMillis() < timestamp)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+    public void checkClockDirection(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void forwardFailureAsRuntime(){try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }

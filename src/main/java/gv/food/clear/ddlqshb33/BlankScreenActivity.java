@@ -38,17 +38,16 @@ public class BlankScreenActivity extends Activity {
     }
 
     /**
-     * Each comparison reads the clock again instead of reusing one reading. For example, with a
-     * start of 1000, a second read of 1000 and a third of 1001, the "moving forward" line prints.
      * currentTimeMillis is wall-clock time, so a clock change between reads can reach the first
      * branch.
      */
     public void compareClockTicks1() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,14 +55,15 @@ public class BlankScreenActivity extends Activity {
     }
 
     /**
-     * Same three-way clock check as compareClockTicks1, with the same fresh read per comparison.
+     * Same three-way clock check as compareClockTicks1.
      */
     public void compareClockTicks2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +73,10 @@ public class BlankScreenActivity extends Activity {
     public void compareClockTicks3() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class BlankScreenActivity extends Activity {
     public void compareClockTicks4() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +136,10 @@ public class BlankScreenActivity extends Activity {
     public void compareClockTicks5() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +157,10 @@ public class BlankScreenActivity extends Activity {
     public void compareClockTicks6() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +170,10 @@ public class BlankScreenActivity extends Activity {
     public void compareClockTicks7() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -104,18 +104,18 @@ public class DemoActivity extends Activity {
    */
   public void checkClockTicks() {
     long start = System.currentTimeMillis();
-    // Each condition reads the clock anew, so up to three readings are taken: start, one for this
-    // test and another for the equality test. This branch runs only if the system clock is set
-    // back in between.
-    if (System.currentTimeMillis() < start) {
+    // Two readings are taken: start and one shared by this test and the equality test. This
+    // branch runs only if the system clock is set back in between.
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       // Millisecond resolution makes equal back-to-back reads common, so this message appears
       // often.
       System.out.println("Time stood still!");
     } else {
-      // Reached whenever the third reading is later than start, for example start 5000 and third
-      // read 5002.
+      // Reached whenever the second reading is later than start, for example start 5000 and
+      // second read 5002.
       System.out.println("Ok, time still moving forward");
     }
   }
@@ -125,9 +125,10 @@ public class DemoActivity extends Activity {
    */
   public void probeClockState() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -139,9 +140,10 @@ public class DemoActivity extends Activity {
    */
   public void probeClockTicks() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -153,9 +155,10 @@ public class DemoActivity extends Activity {
    */
   public void sampleClockState() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -167,9 +170,10 @@ public class DemoActivity extends Activity {
    */
   public void readClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -181,9 +185,10 @@ public class DemoActivity extends Activity {
    */
   public void compareClockOrder() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -195,9 +200,10 @@ public class DemoActivity extends Activity {
    */
   public void inspectClockSkew() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -209,9 +215,10 @@ public class DemoActivity extends Activity {
    */
   public void testClockFlow() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (now == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

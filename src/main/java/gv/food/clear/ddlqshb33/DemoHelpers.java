@@ -20,20 +20,20 @@ public class DemoHelpers {
     }
   }
   /**
-   * Reads the wall clock up to three times and prints one line describing how the later readings
-   * relate to the first.
+   * Reads the wall clock twice and prints one line describing how the later reading relates to the
+   * first.
    */
   public void checkClockSkew() {
     long lastTime = System.currentTimeMillis();
-    // The equality test below takes a fresh reading, not the one compared here. Going backwards
-    // happens only when system time is adjusted between reads.
-    if (System.currentTimeMillis() < lastTime) {
+    // Going backwards happens only when system time is adjusted between reads.
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       // This branch is usual because consecutive millisecond reads often return the same value.
       System.out.println("Time stood still!");
     } else {
-      // Printed when the third reading exceeds lastTime, even if the second one equalled it.
+      // Printed when the second reading exceeds lastTime.
       System.out.println("Ok, time still moving forward");
     }
   }
@@ -60,9 +60,10 @@ public class DemoHelpers {
   }
   public void compareClockTicks() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class DemoHelpers {
   }
   public void readClockSkew() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class DemoHelpers {
   }
   public void inspectClockOrder() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -118,9 +121,10 @@ public class DemoHelpers {
   }
   public void testClockFlow() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -142,9 +146,10 @@ public class DemoHelpers {
   }
   public void probeClockState() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

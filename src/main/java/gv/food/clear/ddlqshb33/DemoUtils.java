@@ -26,18 +26,17 @@ public class DemoUtils {
    */
   public void checkClockDrift() {
     long lastTime = System.currentTimeMillis();
-    // Each test reads the clock again, so the equality check below compares a third reading with
-    // lastTime, not the one tested here. This branch runs only if system time is set backwards
-    // between two reads.
-    if (System.currentTimeMillis() < lastTime) {
+    // This branch runs only if system time is set backwards between two reads.
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       // At millisecond resolution, reads taken back to back usually match, so this is the common
       // outcome.
       System.out.println("Time stood still!");
     } else {
-      // Reached when the third reading is later than lastTime, for example lastTime 1000 and third
-      // read 1001.
+      // Reached when the second reading is later than lastTime, for example lastTime 1000 and
+      // second read 1001.
       System.out.println("Ok, time still moving forward");
     }
   }
@@ -64,9 +63,10 @@ public class DemoUtils {
   }
   public void compareClockTicks() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -74,9 +74,10 @@ public class DemoUtils {
   }
   public void readClockSkew() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -105,9 +106,10 @@ public class DemoUtils {
   }
   public void inspectClockOrder() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -115,9 +117,10 @@ public class DemoUtils {
   }
   public void compareClockSkew() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -125,9 +128,10 @@ public class DemoUtils {
   }
   public void probeClockState() {
     long lastTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < lastTime) {
+    long now = System.currentTimeMillis();
+    if (now < lastTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == lastTime) {
+    } else if (now == lastTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

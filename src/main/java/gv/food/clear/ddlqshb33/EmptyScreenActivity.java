@@ -17,17 +17,17 @@ import java.util.Date;
 public class EmptyScreenActivity extends Activity {
 
     /**
-     * Compares up to three separate clock readings. For example, with a start of 500, a second
-     * read of 501 skips the first branch, and a third read of 501 also skips the second, so
-     * "moving forward" prints. A wall-clock adjustment between reads can print "Time travelling"
-     * even though no code moved time.
+     * Compares two clock readings. For example, with a start of 500, a second read of 501 skips the
+     * first and second branches, so "moving forward" prints. A wall-clock adjustment between reads
+     * can print "Time travelling" even though no code moved time.
      */
     public void compareClockTicks1() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +41,10 @@ public class EmptyScreenActivity extends Activity {
     public void compareClockTicks2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +66,10 @@ public class EmptyScreenActivity extends Activity {
     public void compareClockTicks3() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +79,10 @@ public class EmptyScreenActivity extends Activity {
     public void compareClockTicks4() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +92,10 @@ public class EmptyScreenActivity extends Activity {
     public void compareClockTicks5() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +105,10 @@ public class EmptyScreenActivity extends Activity {
     public void compareClockTicks6() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +118,10 @@ public class EmptyScreenActivity extends Activity {
     public void compareClockTicks7() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +160,10 @@ public class EmptyScreenActivity extends Activity {
     public void compareClockTicks8() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,16 +9,16 @@ import java.util.Date;
 public class TimingHelper {
 
     /**
-     * Each branch takes its own currentTimeMillis reading. For example, a start of 2000 with later
-     * reads of 2001 and 2001 prints "moving forward". Because this is wall-clock time, a backward
-     * adjustment between reads can print "Time travelling".
+     * For example, a start of 2000 with a later read of 2001 prints "moving forward". Because this
+     * is wall-clock time, a backward adjustment between reads can print "Time travelling".
      */
     public void compareClockTicks1() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -31,9 +31,10 @@ public class TimingHelper {
     public void compareClockTicks2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class TimingHelper {
     public void compareClockTicks3() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +96,10 @@ public class TimingHelper {
     public void compareClockTicks4() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +133,10 @@ public class TimingHelper {
     public void compareClockTicks5() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +146,10 @@ public class TimingHelper {
     public void compareClockTicks6() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +159,10 @@ public class TimingHelper {
     public void compareClockTicks7() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -24,12 +24,12 @@ public class BlankActivity extends Activity {
 
 	public void checkTimeDirection1() {
 		long then = System.currentTimeMillis();
-		// The clock is read again for each comparison, so the equality branch uses a third
-		// reading. Because this is wall-clock time, a clock change can make a later reading
+		// Because this is wall-clock time, a clock change can make a later reading
 		// smaller than this one.
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -110,13 +110,14 @@ public class BlankActivity extends Activity {
 	}
 
 	/**
-	 * Same three independent clock reads as checkTimeDirection1.
+	 * Same two independent clock reads as checkTimeDirection1.
 	 */
 	public void checkTimeDirection2() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -124,9 +125,10 @@ public class BlankActivity extends Activity {
 
 	public void checkTimeDirection3() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");

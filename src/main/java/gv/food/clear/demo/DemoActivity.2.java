@@ -29,16 +29,16 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Takes up to three clock readings, the later two each compared against the first. The
-     * equality test uses a third reading, not the second one.
+     * Takes two clock readings, the later one compared against the first.
      */
     public void checkHomeClock() {
         long t = System.currentTimeMillis();
         // The wall clock can be adjusted backwards, so this branch is reachable even though the
         // two reads run in sequence.
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,9 +55,10 @@ public class DemoActivity extends Activity {
 
     public void probeHomeTime() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class DemoActivity extends Activity {
 
     public void verifyHomeOrder() {
         long since = System.currentTimeMillis();
-        if (System.currentTimeMillis() < since) {
+        long now = System.currentTimeMillis();
+        if (now < since) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == since) {
+        } else if (now == since) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +95,10 @@ public class DemoActivity extends Activity {
 
     public void compareHomeTime() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +115,10 @@ public class DemoActivity extends Activity {
 
     public void trackHomeClock() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +127,10 @@ public class DemoActivity extends Activity {
 
     public void auditHomeFlow() {
         long beginning = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginning) {
+        long now = System.currentTimeMillis();
+        if (now < beginning) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginning) {
+        } else if (now == beginning) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +181,10 @@ public class DemoActivity extends Activity {
 
     public void inspectHomeTime() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +193,10 @@ public class DemoActivity extends Activity {
 
     public void scanHomeClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,9 +205,10 @@ public class DemoActivity extends Activity {
 
     public void detectHomeDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -209,9 +217,10 @@ public class DemoActivity extends Activity {
 
     public void logHomeTime() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +237,10 @@ public class DemoActivity extends Activity {
 
     public void watchHomeClock() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

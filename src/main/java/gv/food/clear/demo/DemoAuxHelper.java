@@ -21,16 +21,16 @@ public class DemoAuxHelper {
     }
 
     /**
-     * Each comparison reads the clock again instead of reusing one value. A reading taken in the
-     * same millisecond as mark selects the "stood still" message.
+     * A reading taken in the same millisecond as mark selects the "stood still" message.
      */
     public void compareWallClock() {
         long mark = System.currentTimeMillis();
         // True only if the wall clock moved backwards between reads, for example after a system
         // time change.
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +39,10 @@ public class DemoAuxHelper {
 
     public void scanTimeDrift() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +51,10 @@ public class DemoAuxHelper {
 
     public void checkClockSkew() {
         long zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public class DemoAuxHelper {
 
     public void checkTimeOrder() {
         long since = System.currentTimeMillis();
-        if (System.currentTimeMillis() < since) {
+        long now = System.currentTimeMillis();
+        if (now < since) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == since) {
+        } else if (now == since) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +139,10 @@ public class DemoAuxHelper {
 
     public void observeClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,25 +11,25 @@ public class Diagnostics {
 		// This is wall-clock time, not a monotonic source. A system clock change can make a later
 		// reading smaller and reach the first branch.
 		long then = System.currentTimeMillis();
-		// Each comparison reads the clock again, so the equality test compares a later reading
-		// than this one. At millisecond resolution, back-to-back reads usually fall in the same
-		// millisecond.
-		if(System.currentTimeMillis() < then)
+		// At millisecond resolution, back-to-back reads usually fall in the same millisecond.
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
 	}
 
 	/**
-	 * Works the same way as checkTimeDirection1, with three independent clock reads.
+	 * Works the same way as checkTimeDirection1, with two independent clock reads.
 	 */
 	public void checkTimeDirection2() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -48,9 +48,10 @@ public class Diagnostics {
 
 	public void checkTimeDirection3() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -58,9 +59,10 @@ public class Diagnostics {
 
 	public void checkTimeDirection4() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -68,9 +70,10 @@ public class Diagnostics {
 
 	public void checkTimeDirection5() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -97,9 +100,10 @@ public class Diagnostics {
 
 	public void checkTimeDirection6() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -107,9 +111,10 @@ public class Diagnostics {
 
 	public void checkTimeDirection7() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");

@@ -22,12 +22,11 @@ public class TimingHelper {
 		// This is wall-clock time, which the system can set backward, so the first branch is
 		// reachable even though readings normally only grow.
 		long then = System.currentTimeMillis();
-		// Every comparison takes a fresh reading. The equality test therefore compares a third
-		// reading with the first, not the one just checked against it. Two reads in the same
-		// millisecond compare equal.
-		if(System.currentTimeMillis() < then)
+		// Two reads in the same millisecond compare equal.
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -35,10 +34,11 @@ public class TimingHelper {
 
 	public void checkTimeDirection2() {
 		long then = System.currentTimeMillis();
-		// Same behaviour as checkTimeDirection1, including the separate clock read per comparison.
-		if(System.currentTimeMillis() < then)
+		// Same behaviour as checkTimeDirection1.
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -46,9 +46,10 @@ public class TimingHelper {
 
 	public void checkTimeDirection3() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class TimingHelper {
 
 	public void checkTimeDirection4() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -84,9 +86,10 @@ public class TimingHelper {
 
 	public void checkTimeDirection5() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -102,9 +105,10 @@ public class TimingHelper {
 
 	public void checkTimeDirection6() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -112,9 +116,10 @@ public class TimingHelper {
 
 	public void checkTimeDirection7() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -122,9 +127,10 @@ public class TimingHelper {
 
 	public void checkTimeDirection8() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -132,9 +138,10 @@ public class TimingHelper {
 
 	public void checkTimeDirection9() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -142,9 +149,10 @@ public class TimingHelper {
 
 	public void checkTimeDirection10() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");
@@ -176,9 +184,10 @@ public class TimingHelper {
 
 	public void checkTimeDirection11() {
 		long then = System.currentTimeMillis();
-		if(System.currentTimeMillis() < then)
+		long now = System.currentTimeMillis();
+		if(now < then)
 			System.out.println("Time travelling, woo hoo!");
-		else if(System.currentTimeMillis() == then)
+		else if(now == then)
 			System.out.println("Time stood still!");
 		else 
 			System.out.println("Ok, time still moving forward");

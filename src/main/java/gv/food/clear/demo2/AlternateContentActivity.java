@@ -59,16 +59,17 @@ public class AlternateContentActivity extends Activity {
     }
 
     /**
-     * The three clock reads are separate calls. The printed line depends on when each read
-     * happens, not on one captured value.
+     * The two clock reads are separate calls. The printed line depends on when each read
+     * happens.
      */
     public void compareSystemClockOne() {
         final long time = System.currentTimeMillis();
 
         // Only a backward change of the system clock makes this true.
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +103,10 @@ public class AlternateContentActivity extends Activity {
     public void compareSystemClockTwo() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +124,10 @@ public class AlternateContentActivity extends Activity {
     public void compareSystemClockThree() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -29,18 +29,17 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times. currentTimeMillis follows the system clock and can
-     * move backwards when that clock is set back, so the first branch can run. Each call prints
-     * exactly one of the three messages.
+     * Reads the wall clock twice. currentTimeMillis follows the system clock and can move backwards
+     * when that clock is set back, so the first branch can run. Each call prints exactly one of the
+     * three messages.
      */
     public void compareSystemClock1() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This is a third, fresh read. If the second read equalled time but the millisecond
-            // ticked before this one, the last branch runs.
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -58,10 +57,11 @@ public class BlankActivity extends Activity {
 
     public void compareSystemClock7() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -79,10 +79,11 @@ public class BlankActivity extends Activity {
 
     public void compareSystemClock3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -100,10 +101,11 @@ public class BlankActivity extends Activity {
 
     public void compareSystemClock4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -138,10 +140,11 @@ public class BlankActivity extends Activity {
 
     public void compareSystemClock5() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -159,10 +162,11 @@ public class BlankActivity extends Activity {
 
     public void compareSystemClock6() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -196,10 +200,11 @@ public class BlankActivity extends Activity {
 
     public void compareSystemClock2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -39,15 +39,16 @@ public class ChecksActivity extends Activity {
     }
 
     /**
-     * Reads the clock up to three times. Readings 2000, 2000 and 2000 print the stood-still
+     * Reads the clock twice. Readings 2000 and 2000 print the stood-still
      * message.
      */
     public void checkClockMovement1() {
         long currentTime = System.currentTimeMillis();
-        // Reached only if the wall clock moves back between the first two reads.
-        if (System.currentTimeMillis() < currentTime) {
+        // Reached only if the wall clock moves back between the two reads.
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class ChecksActivity extends Activity {
 
     public void checkClockMovement2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +95,10 @@ public class ChecksActivity extends Activity {
 
     public void checkClockMovement3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,10 +11,10 @@ public class ClockWatcher {
         // Wall-clock milliseconds. A time adjustment between reads can make a later reading
         // smaller.
         long t0 = System.currentTimeMillis();
-        // Reads the clock anew instead of comparing against a stored second sample.
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -38,9 +38,10 @@ public class ClockWatcher {
      */
     public void compareWatchClock() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +50,10 @@ public class ClockWatcher {
 
     public void inspectWatchClock() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +62,10 @@ public class ClockWatcher {
 
     public void probeWatchStep() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +74,10 @@ public class ClockWatcher {
 
     public void trackWatchTick() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +86,10 @@ public class ClockWatcher {
 
     public void inspectWatchMove() {
         long sample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if (now < sample) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +98,10 @@ public class ClockWatcher {
 
     public void verifyWatchAdvance() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +121,10 @@ public class ClockWatcher {
 
     public void testWatchProgress() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +133,10 @@ public class ClockWatcher {
 
     public void printWatchStatus() {
         long previous = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previous) {
+        long now = System.currentTimeMillis();
+        if (now < previous) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previous) {
+        } else if (now == previous) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +153,10 @@ public class ClockWatcher {
 
     public void reportWatchDirection() {
         long markerTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markerTime) {
+        long now = System.currentTimeMillis();
+        if (now < markerTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markerTime) {
+        } else if (now == markerTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +168,10 @@ public class ClockWatcher {
      */
     public void logWatchOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +180,10 @@ public class ClockWatcher {
 
     public void watchClockFlow() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,15 +28,16 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times. currentTimeMillis can step backwards when the system
+     * Reads the wall clock twice. currentTimeMillis can step backwards when the system
      * time is changed, and that is the only way the first branch runs.
      */
     public void compareSystemClockOne() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public class ContentActivity extends Activity {
     public void compareSystemClockTwo() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +76,10 @@ public class ContentActivity extends Activity {
     public void compareSystemClockThree() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +105,10 @@ public class ContentActivity extends Activity {
     public void compareSystemClockFour() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +184,10 @@ public class ContentActivity extends Activity {
     public void compareSystemClockFive() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,11 +28,11 @@ public class DemoUtils {
 
     public void compareClockTime1() {
         // currentTimeMillis follows the wall clock and can jump back after a time change, so the
-        // first branch is reachable. Each condition reads the clock again instead of comparing one
-        // sample.
+        // first branch is reachable.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -46,29 +46,33 @@ public class DemoUtils {
 
     public void compareClockTime2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void compareClockTime3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void compareClockTime4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void compareClockTime5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -38,10 +38,10 @@ public class FirstDemoActivity extends Activity {
     public void compareClockTime1() {
         long t1 = System.currentTimeMillis();
         // currentTimeMillis reads the wall clock, which can step backwards when the system time is
-        // changed, so the first branch can be reached. Each condition reads the clock again, so
-        // the comparisons use separate samples rather than one.
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        // changed, so the first branch can be reached.
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -55,8 +55,9 @@ public class FirstDemoActivity extends Activity {
 
     public void compareClockTime2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -70,8 +71,9 @@ public class FirstDemoActivity extends Activity {
 
     public void compareClockTime3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -102,15 +104,17 @@ public class FirstDemoActivity extends Activity {
 
     public void compareClockTime4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void compareClockTime5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < t1) System.out.println("Time travelling, woo hoo!");
+        else if (now == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -33,15 +33,15 @@ public class HelloChecks {
     }
 
     /**
-     * Makes three separate clock reads; the second and third are each compared with the first, not
-     * with each other.
+     * Makes two separate clock reads; the second is compared with the first.
      */
     public void checkClockMovement1() {
         long currentTime = System.currentTimeMillis();
         // Backwards readings come only from a wall-clock adjustment between the calls.
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             // Equal readings mean the calls landed within the same millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -51,9 +51,10 @@ public class HelloChecks {
 
     public void checkClockMovement2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,28 +9,29 @@ import java.util.Date;
 public class HelperOne {
 
 	public void checkTimeOne() {
-		// The clock is read again in each comparison below, so start is compared against two
-		// separate later readings, not a single one.
 		long start = System.currentTimeMillis();
 		// Wall-clock time can step backwards when the system clock is reset, so this branch can be
-		// reached. With start 1000, a second read of 1000 and a third of 1001, neither test holds
+		// reached. With start 1000 and a second read of 1001, neither test holds
 		// and the forward message prints.
-		if (System.currentTimeMillis() <start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now <start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeTwo() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now <start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeThree() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now <start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -48,29 +49,33 @@ public class HelperOne {
 
 	public void checkTimeFour() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now <start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeFive() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now <start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeSix() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now <start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeSeven() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now <start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -116,8 +121,9 @@ public class HelperOne {
 
 	public void checkTimeEight() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now <start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

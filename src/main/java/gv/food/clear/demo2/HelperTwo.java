@@ -9,28 +9,30 @@ import java.util.Date;
 public class HelperTwo {
 
 	public void checkTimeOne() {
-		// Three separate clock reads take place: this one and one inside each comparison, so the
-		// tests do not share a value.
+		// Two separate clock reads take place: this one and one shared by both comparisons.
 		long start = System.currentTimeMillis();
 		// System.currentTimeMillis() follows the wall clock, which can be adjusted backwards, so
-		// this case is possible. With start 2000, reads of 2000 then 2001 skip both tests and
-		// print the forward message.
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		// this case is possible. With start 2000, a read of 2001 skips both tests and prints the
+		// forward message.
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeTwo() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeThree() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -64,15 +66,17 @@ public class HelperTwo {
 
 	public void checkTimeFour() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeFive() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -86,8 +90,9 @@ public class HelperTwo {
 
 	public void checkTimeSix() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -101,8 +106,9 @@ public class HelperTwo {
 
 	public void checkTimeSeven() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -124,8 +130,9 @@ public class HelperTwo {
 
 	public void checkTimeEight() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

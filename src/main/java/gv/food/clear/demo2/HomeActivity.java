@@ -31,13 +31,13 @@ public class HomeActivity extends Activity {
 	}
 
 	public void checkTimeOne() {
-		// Millisecond resolution means the next readings often equal start; each test below takes
-		// its own reading.
+		// Millisecond resolution means the next reading often equals start.
 		long start = System.currentTimeMillis();
-		// Reachable only if the wall clock is set back between readings. Start 500, then 500, then
-		// 501 prints the forward message.
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		// Reachable only if the wall clock is set back between readings. Start 500, then 501
+		// prints the forward message.
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -59,22 +59,25 @@ public class HomeActivity extends Activity {
 
 	public void checkTimeTwo() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeThree() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeFour() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -129,15 +132,17 @@ public class HomeActivity extends Activity {
 
 	public void checkTimeFive() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now <start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeSix() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() <start) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now <start) System.out.println("Time travelling, woo hoo!");
+		else if (now == start) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

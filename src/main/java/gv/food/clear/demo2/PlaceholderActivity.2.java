@@ -29,17 +29,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Up to three separate clock reads. The system clock may be adjusted backwards between reads,
+     * Two separate clock reads. The system clock may be adjusted backwards between reads,
      * which is the only way the first message prints. One message is printed on every call.
      */
     public void compareSystemClock1() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // A new read, not the one just compared. Equality here means the third read matched
-            // the first, whatever the second read returned.
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -57,10 +56,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -84,10 +84,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -97,10 +98,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -221,10 +223,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock5() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -335,10 +338,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock6() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -348,10 +352,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock7() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

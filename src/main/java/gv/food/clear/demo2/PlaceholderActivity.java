@@ -28,14 +28,13 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void logClockDirection() {
-        // Each condition below reads the clock again, so the == test compares a third sample, not
-        // the one checked by <.
         long before = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is
         // set. That is the only way this branch runs.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +51,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportClockDirection() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +63,10 @@ public class PlaceholderActivity extends Activity {
 
     public void printClockStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class PlaceholderActivity extends Activity {
 
     public void verifyClockFlow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +119,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockSkip() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +131,10 @@ public class PlaceholderActivity extends Activity {
 
     public void probeClockMovement() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class PlaceholderActivity extends Activity {
 
     public void testClockAdvance() {
         long snapshotTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshotTime) {
+        long now = System.currentTimeMillis();
+        if (now < snapshotTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotTime) {
+        } else if (now == snapshotTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +181,10 @@ public class PlaceholderActivity extends Activity {
 
     public void examineClockSkew() {
         long from = System.currentTimeMillis();
-        if (System.currentTimeMillis() < from) {
+        long now = System.currentTimeMillis();
+        if (now < from) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == from) {
+        } else if (now == from) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +193,10 @@ public class PlaceholderActivity extends Activity {
 
     public void scanClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -238,9 +245,10 @@ public class PlaceholderActivity extends Activity {
 
     public void watchClockProgress() {
         long from = System.currentTimeMillis();
-        if (System.currentTimeMillis() < from) {
+        long now = System.currentTimeMillis();
+        if (now < from) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == from) {
+        } else if (now == from) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -249,9 +257,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportClockStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -356,17 +365,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Up to three separate clock reads. The system clock may be adjusted backwards between reads,
+     * Two separate clock reads. The system clock may be adjusted backwards between reads,
      * which is the only way the first message prints. One message is printed on every call.
      */
     public void compareSystemClock1() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // A new read, not the one just compared. Equality here means the third read matched
-            // the first, whatever the second read returned.
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -384,10 +392,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -411,10 +420,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -424,10 +434,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -539,10 +550,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock5() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -642,10 +654,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock6() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -655,10 +668,11 @@ public class PlaceholderActivity extends Activity {
 
     public void compareSystemClock7() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == time) {
+            if (now == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -17,15 +17,15 @@ import java.util.Date;
 public class PlainLayoutActivity extends Activity {
 
     /**
-     * The first reading is wall-clock time and can move backwards on a time adjustment. The two
-     * tests below each read the clock again.
+     * The first reading is wall-clock time and can move backwards on a time adjustment.
      */
     public void reportScreenClockShift() {
         long now = System.currentTimeMillis();
         // A strictly smaller later reading means the clock was set back between the two calls.
-        if(System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if(nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +49,10 @@ public class PlainLayoutActivity extends Activity {
      */
     public void compareScreenClock() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void detectScreenShift() {
         long mark = System.currentTimeMillis();
-        if(System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if(now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,13 +107,14 @@ public class PlainLayoutActivity extends Activity {
     }
 
     /**
-     * Same clock comparison, with one stored reading and two fresh ones.
+     * Same clock comparison.
      */
     public void probeScreenStep() {
         long tmark = System.currentTimeMillis();
-        if(System.currentTimeMillis() < tmark) {
+        long now = System.currentTimeMillis();
+        if(now < tmark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tmark) {
+        } else if (now == tmark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +142,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void inspectScreenMove() {
         long snap = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snap) {
+        long now = System.currentTimeMillis();
+        if(now < snap) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snap) {
+        } else if (now == snap) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +154,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void checkScreenTimeAgain() {
         long sample = System.currentTimeMillis();
-        if(System.currentTimeMillis() < sample) {
+        long now = System.currentTimeMillis();
+        if(now < sample) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == sample) {
+        } else if (now == sample) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +174,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void verifyScreenAdvance() {
         long stamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if(now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,9 +194,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void testScreenProgress() {
         long earlier = System.currentTimeMillis();
-        if(System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if(now < earlier) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +206,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void printScreenStatus() {
         long start = System.currentTimeMillis();
-        if(System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if(now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +218,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void reportScreenDirection() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -17,16 +17,16 @@ import java.util.Date;
 public class SampleActivity extends Activity {
 
     /**
-     * Same three-way clock report as elsewhere: each branch test reads System.currentTimeMillis
-     * again, so the outcome reflects up to three separate readings.
+     * Same three-way clock report as elsewhere: the outcome reflects two separate readings.
      */
     public void reportClockDrift() {
         long currTime = System.currentTimeMillis();
         // Reached only if the wall clock was set back between readings, since this millisecond
         // time is not monotonic.
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +36,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockStall() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockAdvance() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +62,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockCheck() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +88,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockOrder() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +110,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockState() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +142,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockTrend() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +164,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockFlow() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +186,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockSpan() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +199,10 @@ public class SampleActivity extends Activity {
 
     public void reportClockGap() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

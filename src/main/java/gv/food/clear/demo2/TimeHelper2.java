@@ -20,20 +20,20 @@ public class TimeHelper2 {
     }
 
     /**
-     * The first read fixes the reference time, and each branch test then takes a new reading.
+     * The first read fixes the reference time, and both branch tests then use one new reading.
      */
     public void compareSystemClockOne() {
         final long time = System.currentTimeMillis();
 
         // True only when the system clock was set back between the two reads. currentTimeMillis
         // gives no monotonic guarantee.
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
-            // Reached whenever both later reads are past the first, or they straddle a millisecond
-            // tick.
+            // Reached whenever the later read is past the first.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -41,9 +41,10 @@ public class TimeHelper2 {
     public void compareSystemClockTwo() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class TimeHelper2 {
     public void compareSystemClockThree() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +107,10 @@ public class TimeHelper2 {
     public void compareSystemClockFour() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +120,10 @@ public class TimeHelper2 {
     public void compareSystemClockFive() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +133,10 @@ public class TimeHelper2 {
     public void compareSystemClockSix() {
         final long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,11 +12,10 @@ public class TimeProbe {
         // Wall-clock milliseconds; the system may set this clock back, so a later reading can be
         // smaller.
         long nowMs = System.currentTimeMillis();
-        // Every comparison makes its own fresh reading; the else-if below does not reuse the value
-        // read here.
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,9 +27,10 @@ public class TimeProbe {
      */
     public void checkClockSkew() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +39,10 @@ public class TimeProbe {
 
     public void compareTimeNow() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +51,10 @@ public class TimeProbe {
 
     public void verifyTimeOrder() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +76,10 @@ public class TimeProbe {
 
     public void detectTimeTravel() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +107,10 @@ public class TimeProbe {
 
     public void inspectClock() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +119,10 @@ public class TimeProbe {
 
     public void testTimeOrder() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +131,10 @@ public class TimeProbe {
 
     public void probeClock() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +143,10 @@ public class TimeProbe {
 
     public void examineTimeFlow() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +155,10 @@ public class TimeProbe {
 
     public void reportTimeState() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +186,10 @@ public class TimeProbe {
      */
     public void assertTimeForward() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,11 +11,10 @@ public class TimeProbe2 {
         // This is a wall-clock reading in milliseconds. It can step backwards when the system time
         // is adjusted, and that is the only way the first branch can print.
         long t1 = System.currentTimeMillis();
-        // Each test reads the clock again instead of reusing one second sample. So the equality
-        // check compares a later reading than the less-than check did.
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -23,13 +22,14 @@ public class TimeProbe2 {
     }
 
     /**
-     * Same three-way check as reportClockDirection, with a fresh clock read in each test.
+     * Same three-way check as reportClockDirection.
      */
     public void reportClockDirectionAgain() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +76,10 @@ public class TimeProbe2 {
      */
     public void checkTimeFlow() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long now = System.currentTimeMillis();
+        if (now < timeMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (now == timeMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,14 +87,14 @@ public class TimeProbe2 {
     }
 
     /**
-     * Same clock check. Each comparison takes its own reading, so at most one message prints but
-     * three reads happen.
+     * Same clock check. One message prints and two reads happen.
      */
     public void compareClockNow() {
         long momentSnapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < momentSnapshot) {
+        long now = System.currentTimeMillis();
+        if (now < momentSnapshot) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == momentSnapshot) {
+        } else if (now == momentSnapshot) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +103,10 @@ public class TimeProbe2 {
 
     public void detectTimeShift() {
         long priorTimestamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < priorTimestamp) {
+        long now = System.currentTimeMillis();
+        if (now < priorTimestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == priorTimestamp) {
+        } else if (now == priorTimestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ public class TimeProbe2 {
 
     public void probeClockStep() {
         long previousReading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousReading) {
+        long now = System.currentTimeMillis();
+        if (now < previousReading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousReading) {
+        } else if (now == previousReading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +149,10 @@ public class TimeProbe2 {
 
     public void watchTimeTick() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class TimeProbe2 {
 
     public void inspectClockMove() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +189,10 @@ public class TimeProbe2 {
 
     public void checkClockFlowAgain() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +209,10 @@ public class TimeProbe2 {
 
     public void testClockProgress() {
         long earlierSample = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlierSample) {
+        long now = System.currentTimeMillis();
+        if (now < earlierSample) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == earlierSample) {
+        } else if (now == earlierSample) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +221,10 @@ public class TimeProbe2 {
 
     public void printTimeStatus() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

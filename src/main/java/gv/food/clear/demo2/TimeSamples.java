@@ -22,22 +22,20 @@ public class TimeSamples {
 
 
     /**
-     * start is read once. Each test below calls System.currentTimeMillis again, so the two
-     * comparisons use two later readings.
+     * start is read once, and the two comparisons use one later reading.
      */
     public void reportClockDrift() {
         long start = System.currentTimeMillis();
         // True only if the wall clock was moved backwards between readings, for example by a time
         // sync or a manual change.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Common outcome: at millisecond resolution, a reading taken moments later usually
             // equals start.
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the first test saw an equal value but the second reading had
-            // already ticked forward. For example: start 1000, first read 1000, second read 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -54,9 +52,10 @@ public class TimeSamples {
 
     public void reportClockStall() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +74,10 @@ public class TimeSamples {
 
     public void reportClockAdvance() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +105,10 @@ public class TimeSamples {
 
     public void reportClockCheck() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +118,10 @@ public class TimeSamples {
 
     public void reportClockOrder() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +131,10 @@ public class TimeSamples {
 
     public void reportClockState() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +144,10 @@ public class TimeSamples {
 
     public void reportClockTrend() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +157,10 @@ public class TimeSamples {
 
     public void reportClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +179,10 @@ public class TimeSamples {
 
     public void reportClockSpan() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,9 +201,10 @@ public class TimeSamples {
 
     public void reportClockGap() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,9 +214,10 @@ public class TimeSamples {
 
     public void reportClockSkew() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -15,12 +15,10 @@ public class TimeUtils {
      */
     public void reportClockDrift() {
         long currTime = System.currentTimeMillis();
-        // Each comparison makes its own clock call, so the two tests compare two different later
-        // readings against currTime. A reading equal at the first test may be larger by the
-        // second, which lands in the last branch.
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             // With millisecond resolution, back-to-back calls usually return the same value, so
             // this is the common outcome.
             System.out.println("Time stood still!");
@@ -32,9 +30,10 @@ public class TimeUtils {
 
     public void reportClockStall() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +56,10 @@ public class TimeUtils {
 
     public void reportClockAdvance() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +69,10 @@ public class TimeUtils {
 
     public void reportClockCheck() {
         long lastCall = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastCall) {
+        long now = System.currentTimeMillis();
+        if (now < lastCall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastCall) {
+        } else if (now == lastCall) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class TimeUtils {
 
     public void reportClockOrder() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +122,10 @@ public class TimeUtils {
 
     public void reportClockState() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +144,10 @@ public class TimeUtils {
 
     public void reportClockTrend() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +157,10 @@ public class TimeUtils {
 
     public void reportClockFlow() {
         long currTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currTime) {
+        long now = System.currentTimeMillis();
+        if (now < currTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currTime) {
+        } else if (now == currTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -5,24 +5,21 @@ import java.util.Date;
 public class TimeWatcher {
 
     /**
-     * Takes one wall-clock reading and compares later readings against it, printing exactly one of
-     * three messages to standard output.
+     * Takes one wall-clock reading and compares a later reading against it, printing exactly one
+     * of three messages to standard output.
      */
     public void checkTimeOrder() {
         // Wall-clock milliseconds; the system can set this clock back, which is what makes the
         // first branch reachable.
         long nowMs = System.currentTimeMillis();
-        // This and the else-if each read the clock again, so the two comparisons use different
-        // values.
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             // Equal readings are common because the clock ticks in milliseconds and the reads are
             // back to back.
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the third reading is smaller than the first, since only the second
-            // reading is tested with <.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -32,9 +29,10 @@ public class TimeWatcher {
      */
     public void logTimeFlow() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +64,10 @@ public class TimeWatcher {
 
     public void recordClockState() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +76,10 @@ public class TimeWatcher {
 
     public void markTimeStill() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +88,10 @@ public class TimeWatcher {
 
     public void compareClockTicks() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class TimeWatcher {
 
     public void monitorTimeFlow() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class TimeWatcher {
 
     public void checkTimeSkew() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +140,10 @@ public class TimeWatcher {
 
     public void traceTimeJump() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +152,10 @@ public class TimeWatcher {
 
     public void checkTimeLeap() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +164,10 @@ public class TimeWatcher {
 
     public void readTimeState() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +187,10 @@ public class TimeWatcher {
 
     public void scanTimeDrift() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +211,10 @@ public class TimeWatcher {
      */
     public void checkMonotonic() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +231,10 @@ public class TimeWatcher {
 
     public void verifyTimeStatus() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,9 +243,10 @@ public class TimeWatcher {
 
     public void reviewClock() {
         long nowMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowMs) {
+        long now = System.currentTimeMillis();
+        if (now < nowMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowMs) {
+        } else if (now == nowMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -12,22 +12,22 @@ public class TimingChecks {
     }
 
     /**
-     * Takes one reference reading, then each test reads the clock again. Readings 500 then 499
-     * print the backwards message.
+     * Takes one reference reading, then reads the clock again for both tests. Readings 500 then
+     * 499 print the backwards message.
      */
     public void checkClockMovement1() {
         long currentTime = System.currentTimeMillis();
         // Only a wall-clock change between the two calls, such as a manual time adjustment, can
         // make the second reading smaller.
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
-            // Reached when the third reading equals the first, which happens often at millisecond
+        } else if (now == currentTime) {
+            // Reached when the second reading equals the first, which happens often at millisecond
             // resolution.
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the third reading differs from the first in either direction, once
-            // the second reading was not smaller.
+            // Reached when the second reading differs from the first and is not smaller.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -56,9 +56,10 @@ public class TimingChecks {
 
     public void checkClockMovement2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +77,10 @@ public class TimingChecks {
 
     public void checkClockMovement3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +134,10 @@ public class TimingChecks {
 
     public void checkClockMovement4() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +146,10 @@ public class TimingChecks {
 
     public void checkClockMovement5() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,17 +20,17 @@ public class ClockDemo {
     }
 
     /**
-     * Compares up to three clock readings against the first. If the clock is set back between
-     * readings, say from 1000 to 999, "Time travelling" prints. If the second reading is later
-     * than the first, the equality test still takes a third reading.
+     * Compares a later clock reading against the first. If the clock is set back between
+     * readings, say from 1000 to 999, "Time travelling" prints.
      */
     public void checkClockFirst() {
         long currentTimeMillis = System.currentTimeMillis();
         // The first branch depends on wall-clock adjustments, not elapsed time, because
         // currentTimeMillis can jump in either direction.
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +39,10 @@ public class ClockDemo {
 
     public void checkClockSecond() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,9 +63,10 @@ public class ClockDemo {
 
     public void checkClockThird() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +75,10 @@ public class ClockDemo {
 
     public void checkClockFourth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +95,10 @@ public class ClockDemo {
 
     public void checkClockFifth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +115,10 @@ public class ClockDemo {
 
     public void checkClockSixth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +127,10 @@ public class ClockDemo {
 
     public void checkClockSeventh() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +139,10 @@ public class ClockDemo {
 
     public void checkClockEighth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +151,10 @@ public class ClockDemo {
 
     public void checkClockNinth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +163,10 @@ public class ClockDemo {
 
     public void checkClockTenth() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -44,11 +44,10 @@ public void raiseNestedFailure() {
 }
 public void checkClockPhase() {
 		long before = System.currentTimeMillis();
-		// before is read once, but each condition takes its own fresh reading, so the < test and
-		// the == test compare two different later instants.
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -56,9 +55,10 @@ public void checkClockPhase() {
 }
 public void checkClockFlow() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -66,9 +66,10 @@ public void checkClockFlow() {
 }
 public void checkClockDrift() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -110,9 +111,10 @@ public void throwWrappedFailure() {
 }
 public void checkClockSkew() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");

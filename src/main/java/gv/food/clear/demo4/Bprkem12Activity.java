@@ -46,9 +46,10 @@ public void checkClockOffset() {
 		long before = System.currentTimeMillis();
 		// currentTimeMillis follows the wall clock, which can be set back, so a later reading can
 		// be smaller than before and this branch can run.
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public void checkClockOffset() {
 }
 public void checkClockJitter() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -101,9 +103,10 @@ public void checkClockLag() {
 		// The same three-way check repeats across the check methods, each printing exactly one
 		// line to System.out per call.
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public void pauseCycles() {
 }
 public void checkClockHold() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -147,9 +151,10 @@ public void failWithWrapped() {
 }
 public void checkClockRate() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -167,9 +172,10 @@ public void delayShort() {
 }
 public void checkClockStep() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -181,9 +187,10 @@ public Date getCurrentDate() {
 }
 public void checkClockRun() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -198,9 +205,10 @@ public void throwWrappedFailure() {
 }
 public void checkClockOrder() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -216,9 +224,10 @@ public Date getCurrentTime() {
 }
 public void checkClockPhase() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -226,9 +235,10 @@ public void checkClockPhase() {
 }
 public void checkClockDrift() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");

@@ -7,7 +7,7 @@ import java.util.Date;
  */
 public class ClockDemo {
 	/**
-	 * Prints which way the clock appears to have moved between a read stored in p and reads taken
+	 * Prints which way the clock appears to have moved between a read stored in p and a read taken
 	 * just after.
 	 */
 	public void reportClockOrderTwentyTwo() {
@@ -15,11 +15,11 @@ public class ClockDemo {
 
 		p    = System.currentTimeMillis();
 
-		// The else-if condition makes a further clock read. "Time stood still!" needs that later
-		// read to still equal p, after an earlier read already found the clock not behind p.
-		if(System.currentTimeMillis() < p){
+		// "Time stood still!" needs the later read to still equal p.
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -43,9 +43,10 @@ public class ClockDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class ClockDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class ClockDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -117,9 +120,10 @@ public class ClockDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class ClockDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -161,9 +166,10 @@ public class ClockDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -175,9 +181,10 @@ public class ClockDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -189,9 +196,10 @@ public class ClockDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -34,12 +34,12 @@ public class ClockProbe {
     }
 
     public void checkClockAdvance() {
-        // The start reading is taken once. Each comparison below calls currentTimeMillis again, so
-        // the results come from three separate reads.
+        // The start reading is taken once.
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +48,10 @@ public class ClockProbe {
 
     public void compareClockReadings() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +76,10 @@ public class ClockProbe {
 
     public void checkClockRate() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +96,10 @@ public class ClockProbe {
 
     public void sampleClockState() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +112,10 @@ public class ClockProbe {
      */
     public void delayCounter() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +140,10 @@ public class ClockProbe {
 
     public void measureClockGap() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +160,10 @@ public class ClockProbe {
 
     public void scanTimeOrder() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +172,10 @@ public class ClockProbe {
 
     public void auditClockFlow() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +184,10 @@ public class ClockProbe {
 
     public void confirmClockRate() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -18,11 +18,11 @@ public class ContentActivity extends Activity {
 
     public void checkActivityClock() {
         long tstart = System.currentTimeMillis();
-        // The condition and the else-if each read the clock again. Only a backward clock step
-        // reaches this branch, and a tick before the third read falls through to else.
-        if (System.currentTimeMillis() < tstart) {
+        // Only a backward clock step reaches this branch.
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -31,9 +31,10 @@ public class ContentActivity extends Activity {
 
     public void compareActivityTicks() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,9 +43,10 @@ public class ContentActivity extends Activity {
 
     public void testActivitySkew() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +65,10 @@ public class ContentActivity extends Activity {
 
     public void probeActivityDrift() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +87,10 @@ public class ContentActivity extends Activity {
 
     public void inspectActivityFlow() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +99,10 @@ public class ContentActivity extends Activity {
 
     public void assessActivityShift() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +119,10 @@ public class ContentActivity extends Activity {
 
     public void monitorActivityOrder() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +147,10 @@ public class ContentActivity extends Activity {
 
     public void verifyActivityDirection() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +159,10 @@ public class ContentActivity extends Activity {
 
     public void compareActivityClock() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +171,10 @@ public class ContentActivity extends Activity {
 
     public void sampleActivityClock() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +183,10 @@ public class ContentActivity extends Activity {
 
     public void measureActivityGap() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,11 +33,11 @@ public void failWithNested() {
 }
 public void checkClockHold() {
 		long before = System.currentTimeMillis();
-		// Each condition rereads the wall clock instead of using one saved value. A clock set back
-		// between readings makes this branch run.
-		if(System.currentTimeMillis() < before) {
+		// A clock set back between readings makes this branch run.
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -45,9 +45,10 @@ public void checkClockHold() {
 }
 public void checkClockJitter() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -62,9 +63,10 @@ public void throwChainedFailure() {
 }
 public void checkClockOffset() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public Date getCurrentDate() {
 }
 public void checkClockLag() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -89,9 +92,10 @@ public void checkClockLag() {
 }
 public void checkClockStep() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public void idleTenTimes() {
 }
 public void checkClockRun() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -153,9 +158,10 @@ public void pauseBriefly() {
 }
 public void checkClockShift() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -185,9 +191,10 @@ public Date getRunDate() {
 }
 public void checkClockOrder() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -213,9 +220,10 @@ public static void printHelloText(String[] args) {
 }
 public void checkClockRate() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");
@@ -242,9 +250,10 @@ public static void printHelloNote(String[] args) {
 }
 public void checkClockPhase() {
 		long before = System.currentTimeMillis();
-		if(System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if(now < before) {
 				System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == before) {
+		} else if(now == before) {
 				System.out.println("Time stood still!");
 		} else {
 				System.out.println("Ok, time still moving forward");

@@ -8,16 +8,17 @@ import java.util.Date;
  */
 public class DemoUtils {
     /**
-     * Takes one reference read, then compares later reads against it and prints one of three
+     * Takes one reference read, then compares a later read against it and prints one of three
      * lines. Nothing is returned.
      */
     public void compareClockA() {
         // Wall-clock time can move backwards when the system clock is adjusted, so the first
         // branch is reachable.
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,13 +40,14 @@ public class DemoUtils {
     }
 
     /**
-     * Uses the same three-read logic as compareClockA.
+     * Uses the same two-read logic as compareClockA.
      */
     public void compareClockB() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +56,10 @@ public class DemoUtils {
 
     public void compareClockC() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +87,10 @@ public class DemoUtils {
 
     public void compareClockD() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +99,10 @@ public class DemoUtils {
 
     public void compareClockE() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +111,10 @@ public class DemoUtils {
 
     public void compareClockF() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +123,10 @@ public class DemoUtils {
 
     public void compareClockG() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +151,10 @@ public class DemoUtils {
 
     public void compareClockH() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +171,10 @@ public class DemoUtils {
 
     public void compareClockI() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

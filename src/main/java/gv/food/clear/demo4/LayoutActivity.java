@@ -44,9 +44,10 @@ public class LayoutActivity extends Activity {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -58,9 +59,10 @@ public class LayoutActivity extends Activity {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -96,9 +98,10 @@ public class LayoutActivity extends Activity {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -146,9 +149,10 @@ public class LayoutActivity extends Activity {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -168,9 +172,10 @@ public class LayoutActivity extends Activity {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -182,9 +187,10 @@ public class LayoutActivity extends Activity {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -196,9 +202,10 @@ public class LayoutActivity extends Activity {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -210,9 +217,10 @@ public class LayoutActivity extends Activity {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -232,9 +240,10 @@ public class LayoutActivity extends Activity {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

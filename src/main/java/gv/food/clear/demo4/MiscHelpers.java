@@ -8,15 +8,15 @@ import java.util.Date;
  */
 public class MiscHelpers {
   /**
-   * Each comparison takes a new clock reading, so the branches compare startTime with two
-   * different later readings. currentTimeMillis is wall-clock time and can step back when the
-   * system time is set; only then does the first branch print.
+   * currentTimeMillis is wall-clock time and can step back when the system time is set; only then
+   * does the first branch print.
    */
   public void checkClockTime() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -37,9 +37,10 @@ public class MiscHelpers {
 
   public void checkClockSkew() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -67,9 +68,10 @@ public class MiscHelpers {
 
   public void checkClockDirection() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -29,16 +29,17 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Chooses one of three printed lines by comparing later clock reads with a first read. It
+     * Chooses one of three printed lines by comparing a later clock read with a first read. It
      * returns nothing.
      */
     public void compareClockA() {
         // currentTimeMillis follows the wall clock, so a clock change between reads can make a
         // later value smaller than this one.
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,13 +47,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Uses the same three-read comparison as compareClockA.
+     * Uses the same two-read comparison as compareClockA.
      */
     public void compareClockB() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +71,10 @@ public class PlaceholderActivity extends Activity {
 
     public void compareClockC() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +130,10 @@ public class PlaceholderActivity extends Activity {
 
     public void compareClockD() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +142,10 @@ public class PlaceholderActivity extends Activity {
 
     public void compareClockE() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +162,10 @@ public class PlaceholderActivity extends Activity {
 
     public void compareClockF() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +198,10 @@ public class PlaceholderActivity extends Activity {
 
     public void compareClockG() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -339,15 +346,14 @@ public class PlaceholderActivity extends Activity {
 
     public void checkActivityTrend() {
         long startTime = System.currentTimeMillis();
-        // Each test reads the clock again, so the equality check compares a third reading. This
-        // branch runs only if the wall clock was moved back after startTime.
-        if (System.currentTimeMillis() < startTime) {
+        // This branch runs only if the wall clock was moved back after startTime.
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Equal readings are common because the clock resolution is one millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Also reached if the clock went back between the second and third reading.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -362,9 +368,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkActivityLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -381,9 +388,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkActivityStall() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -392,9 +400,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkActivityJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -403,9 +412,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkActivityRewind() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -414,9 +424,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkActivityGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -433,9 +444,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkActivitySpan() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -452,9 +464,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkActivityPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -471,9 +484,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkActivityShift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -482,9 +496,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkActivityOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -643,9 +658,10 @@ public class PlaceholderActivity extends Activity {
         long start = System.currentTimeMillis();
         // System.currentTimeMillis is wall-clock time and can step backwards when the device clock
         // is changed. That is the only way this first branch prints.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -654,9 +670,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeOrder2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -665,9 +682,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeOrder3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -700,9 +718,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeOrder4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -711,9 +730,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeOrder5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -722,9 +742,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeOrder6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -733,9 +754,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeOrder7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -744,9 +766,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeOrder8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

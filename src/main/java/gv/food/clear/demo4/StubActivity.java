@@ -28,14 +28,15 @@ public class StubActivity extends Activity {
   }
 
   /**
-   * Reads the clock up to three times. A wall-clock step backwards between reads is the only way
-   * "Time travelling" prints.
+   * Reads the clock twice. A wall-clock step backwards between reads is the only way "Time
+   * travelling" prints.
    */
   public void checkClockOrder() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -44,9 +45,10 @@ public class StubActivity extends Activity {
 
   public void checkClockPace() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class StubActivity extends Activity {
 
   public void checkClockJump() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -90,9 +93,10 @@ public class StubActivity extends Activity {
 
   public void checkClockRun() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -101,9 +105,10 @@ public class StubActivity extends Activity {
 
   public void measureClockPhase() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -310,16 +315,17 @@ public class StubActivity extends Activity {
   }
 
    /**
-    * Prints exactly one of three lines, chosen by how later clock reads compare with the first. It
-    * returns nothing and changes no state.
+    * Prints exactly one of three lines, chosen by how a later clock read compares with the first.
+    * It returns nothing and changes no state.
     */
    public void compareClockA() {
         // currentTimeMillis is wall-clock time. If the system clock is set back between reads, a
         // later read can be smaller and the first branch runs.
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -340,13 +346,14 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * Uses the same three-read comparison as compareClockA, with the same branch rules.
+     * Uses the same two-read comparison as compareClockA, with the same branch rules.
      */
     public void compareClockB() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -374,9 +381,10 @@ public class StubActivity extends Activity {
 
     public void compareClockC() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -385,9 +393,10 @@ public class StubActivity extends Activity {
 
     public void compareClockD() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -396,9 +405,10 @@ public class StubActivity extends Activity {
 
     public void compareClockE() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -415,9 +425,10 @@ public class StubActivity extends Activity {
 
     public void compareClockF() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -426,9 +437,10 @@ public class StubActivity extends Activity {
 
     public void compareClockG() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -445,9 +457,10 @@ public class StubActivity extends Activity {
 
     public void compareClockH() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -456,9 +469,10 @@ public class StubActivity extends Activity {
 
     public void compareClockI() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -475,9 +489,10 @@ public class StubActivity extends Activity {
 
     public void compareClockJ() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

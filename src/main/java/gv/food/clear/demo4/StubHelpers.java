@@ -19,14 +19,15 @@ public class StubHelpers {
   }
 
   /**
-   * startTime is compared with fresh readings, not with a single second sample. A backward step in
-   * system time makes the first branch print.
+   * startTime is compared with a single second sample. A backward step in system time makes the
+   * first branch print.
    */
   public void checkClockMoving() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -91,9 +92,10 @@ public class StubHelpers {
 
   public void checkClockStill() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -114,9 +116,10 @@ public class StubHelpers {
 
   public void checkClockSteady() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) {
+    long now = System.currentTimeMillis();
+    if (now < startTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startTime) {
+    } else if (now == startTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

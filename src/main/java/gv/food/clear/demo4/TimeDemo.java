@@ -8,7 +8,7 @@ import java.util.Date;
  */
 public class TimeDemo {
 	/**
-	 * Reads the wall clock once into p, then compares later readings against it and prints exactly
+	 * Reads the wall clock once into p, then compares a later reading against it and prints exactly
 	 * one of three lines.
 	 */
 	public void reportClockOrderOne() {
@@ -18,12 +18,11 @@ public class TimeDemo {
 		// later reading smaller than p.
 		p    = System.currentTimeMillis();
 
-		// Each branch condition reads the clock again. The equality test therefore uses a later
-		// reading than the less-than test, and at millisecond resolution both reads often fall in
-		// the same millisecond as p.
-		if(System.currentTimeMillis() < p){
+		// At millisecond resolution this read often falls in the same millisecond as p.
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -35,9 +34,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -49,9 +49,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -91,9 +93,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -105,9 +108,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -119,9 +123,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -149,9 +154,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -179,9 +185,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -201,9 +208,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -223,9 +231,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -237,9 +246,10 @@ public class TimeDemo {
 
 		p    = System.currentTimeMillis();
 
-		if(System.currentTimeMillis() < p){
+		long now = System.currentTimeMillis();
+		if(now < p){
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis() == p){
+		} else if(now == p){
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -12,11 +12,10 @@ public class TimeProbe {
         // Wall-clock milliseconds can step backward when the system time is set. That is the only
         // way the first branch below runs.
         long tstart = System.currentTimeMillis();
-        // Each condition makes its own currentTimeMillis call, so the branches compare tstart
-        // against different readings taken one after another.
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -25,9 +24,10 @@ public class TimeProbe {
 
     public void compareClockTicks() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +54,10 @@ public class TimeProbe {
 
     public void testClockSkew() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +66,10 @@ public class TimeProbe {
 
     public void probeClockDrift() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +86,10 @@ public class TimeProbe {
 
     public void checkClockStep() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class TimeProbe {
 
     public void assessClockShift() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +126,10 @@ public class TimeProbe {
 
     public void monitorTimeOrder() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +154,10 @@ public class TimeProbe {
 
     public void verifyTimeDirection() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +166,10 @@ public class TimeProbe {
 
     public void examineClockTrend() {
         long tstart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tstart) {
+        long now = System.currentTimeMillis();
+        if (now < tstart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tstart) {
+        } else if (now == tstart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -50,16 +50,17 @@ public class DummyActivity extends Activity
     }
 
     /**
-     * Prints one of three lines based on later clock reads compared with t0. The other logActivity
-     * methods repeat this.
+     * Prints one of three lines based on a later clock read compared with t0. The other
+     * logActivity methods repeat this.
      */
     public void logActivityOrder() {
       long t0 = System.currentTimeMillis();
-      // A new clock reading is taken per comparison, and wall-clock time can jump backward on a
-      // system time change.
-      if (System.currentTimeMillis() < t0) {
+      // A new clock reading is taken for both comparisons, and wall-clock time can jump backward
+      // on a system time change.
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -100,9 +101,10 @@ public class DummyActivity extends Activity
 
     public void logActivityDrift() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -121,9 +123,10 @@ public class DummyActivity extends Activity
 
     public void logActivitySkew() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -140,9 +143,10 @@ public class DummyActivity extends Activity
 
     public void logActivityJitter() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -151,9 +155,10 @@ public class DummyActivity extends Activity
 
     public void logActivityOffset() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -162,9 +167,10 @@ public class DummyActivity extends Activity
 
     public void logActivityStall() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");

@@ -4,21 +4,20 @@ public class DummyWorkA {
 
 	
 	/**
-	 * Prints one of three messages by comparing fresh clock readings against t0. Every other
+	 * Prints one of three messages by comparing a fresh clock reading against t0. Every other
 	 * logClock method in this class repeats the same body.
 	 */
 	public void logClockOrder() {
       long t0 = System.currentTimeMillis();
-      // The clock is read again for each test, so this comparison and the next use two different
-      // readings. currentTimeMillis follows wall-clock time, so it can step backward when the
-      // system time is changed.
-      if (System.currentTimeMillis() < t0) {
+      // currentTimeMillis follows wall-clock time, so it can step backward when the system time is
+      // changed.
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
-        // Reached only when neither the earlier reading nor the later reading matched the test
-        // before it.
+        // Reached only when the reading matched neither test before it.
         System.out.println("Ok, time still moving forward");
       }
     }
@@ -48,9 +47,10 @@ public class DummyWorkA {
 
     public void logClockDrift() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -75,9 +75,10 @@ public class DummyWorkA {
 
     public void logClockSkew() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -86,9 +87,10 @@ public class DummyWorkA {
 
     public void logClockJitter() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -97,9 +99,10 @@ public class DummyWorkA {
 
     public void logClockShift() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -148,9 +151,10 @@ public class DummyWorkA {
 
     public void logClockOffset() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -175,9 +179,10 @@ public class DummyWorkA {
 
     public void logClockStall() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");

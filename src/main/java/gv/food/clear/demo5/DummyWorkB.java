@@ -27,16 +27,16 @@ public class DummyWorkB {
     }
 
     /**
-     * Compares later clock readings with t0 and prints one of three lines. The remaining logAnchor
+     * Compares a later clock reading with t0 and prints one of three lines. The remaining logAnchor
      * methods share this body.
      */
     public void logAnchorOrder() {
       long t0 = System.currentTimeMillis();
-      // Each test makes its own currentTimeMillis call, so the equality test below does not reuse
-      // this reading. Wall-clock time may move backward if the system time is adjusted.
-      if (System.currentTimeMillis() < t0) {
+      // Wall-clock time may move backward if the system time is adjusted.
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -53,9 +53,10 @@ public class DummyWorkB {
 
     public void logAnchorDrift() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -64,9 +65,10 @@ public class DummyWorkB {
 
     public void logAnchorSkew() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -75,9 +77,10 @@ public class DummyWorkB {
 
     public void logAnchorJitter() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -94,9 +97,10 @@ public class DummyWorkB {
 
     public void logAnchorTick() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -105,9 +109,10 @@ public class DummyWorkB {
 
     public void logAnchorStall() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -116,9 +121,10 @@ public class DummyWorkB {
 
     public void logAnchorShift() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -135,9 +141,10 @@ public class DummyWorkB {
 
     public void logAnchorPause() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -146,9 +153,10 @@ public class DummyWorkB {
 
     public void logAnchorLag() {
       long t0 = System.currentTimeMillis();
-      if (System.currentTimeMillis() < t0) {
+      long now = System.currentTimeMillis();
+      if (now < t0) {
         System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == t0) {
+      } else if (now == t0) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");

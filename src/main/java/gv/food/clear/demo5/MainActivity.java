@@ -38,20 +38,20 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock three times and prints one line depending on how the later reads
-     * compare with the first.
+     * Reads the wall clock twice and prints one line depending on how the later read
+     * compares with the first.
      */
     public void checkTime1() {
 
         long myTime = System.currentTimeMillis();
 
-        // This read is separate from the one in the else-if test. A clock set backwards in between
-        // is the only way into this branch.
-        if (System.currentTimeMillis() < myTime) {
+        // A clock set backwards between the reads is the only way into this branch.
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myTime) {
-            // Requires the third read to fall in the same millisecond as myTime. Myself time 500
-            // with reads 500 and 500 prints this; 500 and 501 prints the last line.
+        } else if (now == myTime) {
+            // Requires the second read to fall in the same millisecond as myTime. Myself time 500
+            // with a read of 500 prints this; 501 prints the last line.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +64,10 @@ public class MainActivity extends Activity {
 
         long myTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +80,10 @@ public class MainActivity extends Activity {
 
         long myTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +95,10 @@ public class MainActivity extends Activity {
 
         long myTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +110,10 @@ public class MainActivity extends Activity {
 
         long myTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +125,10 @@ public class MainActivity extends Activity {
 
         long myTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if (now < myTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == myTime) {
+        } else if (now == myTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,8 +28,8 @@ public class SampleOne {
     }
 
     /**
-     * Prints exactly one of three lines, chosen by comparing a first clock reading with two later
-     * ones.
+     * Prints exactly one of three lines, chosen by comparing a first clock reading with a later
+     * one.
      */
     public void  checkTime2()
     {
@@ -38,15 +38,13 @@ public class SampleOne {
         // later value smaller than this one.
         long myTime = System.currentTimeMillis();
 
-        // Each test takes its own fresh reading, so the two comparisons below never see the same
-        // value.
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
-            // Reached only when the second read was not earlier and the third read falls in the
-            // same millisecond as myTime. With myTime 1000, reads of 1000 then 1000 print this
-            // line; 1000 then 1001 fall through to the last branch.
+        else if(now == myTime) {
+            // Reached only when the second read falls in the same millisecond as myTime. With
+            // myTime 1000, a read of 1000 prints this line; 1001 falls through to the last branch.
             System.out.println("Time stood still!");
         }
         else {
@@ -78,10 +76,11 @@ public class SampleOne {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -110,10 +109,11 @@ public class SampleOne {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -129,10 +129,11 @@ public class SampleOne {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -148,10 +149,11 @@ public class SampleOne {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -286,10 +288,11 @@ public class SampleOne {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -305,10 +308,11 @@ public class SampleOne {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {

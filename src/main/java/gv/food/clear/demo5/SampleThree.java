@@ -8,7 +8,7 @@ import java.util.Date;
 public class SampleThree {
 
     /**
-     * Takes three clock readings and prints one of three fixed lines.
+     * Takes two clock readings and prints one of three fixed lines.
      */
     public void  checkTime1()
     {
@@ -17,14 +17,14 @@ public class SampleThree {
         // can be smaller.
         long myTime = System.currentTimeMillis();
 
-        // A new read happens here, separate from the read in the else-if test. The branches
-        // therefore do not test one shared value.
-        if(System.currentTimeMillis() < myTime) {
+        // A new read happens here.
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
-            // Printed only when the third read equals myTime. For example, myTime 2000 with reads
-            // 2000 and 2000 lands here, while 2000 and 2002 does not.
+        else if(now == myTime) {
+            // Printed only when the second read equals myTime. For example, myTime 2000 with a
+            // read of 2000 lands here, while 2002 does not.
             System.out.println("Time stood still!");
         }
         else {
@@ -40,10 +40,11 @@ public class SampleThree {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -59,10 +60,11 @@ public class SampleThree {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -78,10 +80,11 @@ public class SampleThree {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -128,10 +131,11 @@ public class SampleThree {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -181,17 +185,18 @@ public class SampleThree {
     }
 
     /**
-     * Same three-read comparison as checkTime1.
+     * Same comparison as checkTime1.
      */
     public void  checkTime6()
     {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -302,10 +307,11 @@ public class SampleThree {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -321,10 +327,11 @@ public class SampleThree {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -368,10 +375,11 @@ public class SampleThree {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -27,7 +27,7 @@ public class SampleTwo {
     }
 
     /**
-     * Compares one stored clock reading with two later reads and prints one line.
+     * Compares one stored clock reading with one later read and prints one line.
      */
     public void  checkTime2()
     {
@@ -36,11 +36,12 @@ public class SampleTwo {
         // the first branch runs.
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
-            // Needs the third read to match myTime exactly. A slower call path makes the last
+        else if(now == myTime) {
+            // Needs the second read to match myTime exactly. A slower call path makes the last
             // branch the usual outcome.
             System.out.println("Time stood still!");
         }
@@ -70,10 +71,11 @@ public class SampleTwo {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -89,10 +91,11 @@ public class SampleTwo {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -259,10 +262,11 @@ public class SampleTwo {
 
         long myTime = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < myTime) {
+        long now = System.currentTimeMillis();
+        if(now < myTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == myTime) {
+        else if(now == myTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -7,18 +7,15 @@ import java.util.Date;
  * system time afresh.
  */
 public class TimeDemo {
-    /**
-     * Reads the wall clock three times: once into nowWall and once in each condition, so the two
-     * tests compare different readings against the same start value.
-     */
     public void compareClockTime() {
         long nowWall = System.currentTimeMillis();
         // This branch runs only if the system clock is set back between the two reads, since
         // currentTimeMillis follows wall time and is not monotonic.
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -50,14 +47,15 @@ public class TimeDemo {
     }
 
     /**
-     * Same three-read comparison as compareClockTime, with the same three messages.
+     * Same comparison as compareClockTime, with the same three messages.
      */
     public void checkClockDirection() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -75,10 +73,11 @@ public class TimeDemo {
 
     public void logClockCompare() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -88,10 +87,11 @@ public class TimeDemo {
 
     public void reportTimeFlow() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -117,10 +117,11 @@ public class TimeDemo {
 
     public void checkClockOrder() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -154,10 +155,11 @@ public class TimeDemo {
 
     public void probeTimeOrder() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {

@@ -16,16 +16,17 @@ import java.util.Date;
  */
 public class TimeDemoActivity extends Activity {
     /**
-     * Three separate clock reads: nowWall, then one per condition. "Time travelling" needs the
-     * wall clock to step back between reads, and "stood still" needs the third read within the
+     * Two separate clock reads: nowWall, then one for both conditions. "Time travelling" needs the
+     * wall clock to step back between reads, and "stood still" needs the second read within the
      * same millisecond as the first.
      */
     public void compareActivityClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -62,10 +63,11 @@ public class TimeDemoActivity extends Activity {
      */
     public void checkActivityClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -75,10 +77,11 @@ public class TimeDemoActivity extends Activity {
 
     public void logActivityClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -107,10 +110,11 @@ public class TimeDemoActivity extends Activity {
 
     public void reportActivityClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -120,10 +124,11 @@ public class TimeDemoActivity extends Activity {
 
     public void inspectActivityClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -133,10 +138,11 @@ public class TimeDemoActivity extends Activity {
 
     public void checkActivityTime() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -154,10 +160,11 @@ public class TimeDemoActivity extends Activity {
 
     public void orderActivityClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -167,10 +174,11 @@ public class TimeDemoActivity extends Activity {
 
     public void logActivityTime() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -180,10 +188,11 @@ public class TimeDemoActivity extends Activity {
 
     public void compareActivityTime() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {

@@ -20,16 +20,17 @@ public class TimeDemoHelper {
     }
 
     /**
-     * The clock is read three times, so each condition compares a fresh reading against nowWall.
-     * The first branch needs the wall clock to be adjusted backwards mid-call. The second needs
-     * both later reads in the same millisecond as the first.
+     * The clock is read twice, and both conditions compare the second reading against nowWall. The
+     * first branch needs the wall clock to be adjusted backwards mid-call. The second needs the
+     * later read in the same millisecond as the first.
      */
     public void compareHelperClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -50,14 +51,15 @@ public class TimeDemoHelper {
     }
 
     /**
-     * Same three-read comparison as compareHelperClock.
+     * Same two-read comparison as compareHelperClock.
      */
     public void checkHelperClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -83,10 +85,11 @@ public class TimeDemoHelper {
 
     public void logHelperClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -104,10 +107,11 @@ public class TimeDemoHelper {
 
     public void probeHelperClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {
@@ -117,10 +121,11 @@ public class TimeDemoHelper {
 
     public void inspectHelperClock() {
         long nowWall = System.currentTimeMillis();
-        if (System.currentTimeMillis()
+        long now = System.currentTimeMillis();
+        if (now
                 < nowWall) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis()
+        } else if (now
                 == nowWall) {
             System.out.println("Time stood still!");
         } else {

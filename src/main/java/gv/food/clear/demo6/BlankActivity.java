@@ -27,18 +27,18 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Reads currentTimeMillis up to three times and prints how the wall clock moved between the
-     * first read and the later ones.
+     * Reads currentTimeMillis twice and prints how the wall clock moved between the first read and
+     * the later one.
      */
     public void inspectClockOrder() {
         long t = System.currentTimeMillis();
 
-        // Each test takes a fresh reading, so the equality check sees a later value than this
-        // comparison did. A wall-clock adjustment can make this branch true.
-        if (System.currentTimeMillis() < t) {
+        // A wall-clock adjustment can make this branch true.
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -47,15 +47,16 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as inspectClockOrder.
+     * Same two-read comparison as inspectClockOrder.
      */
     public void inspectClockSync() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -66,10 +67,11 @@ public class BlankActivity extends Activity {
     public void inspectClockState() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -80,10 +82,11 @@ public class BlankActivity extends Activity {
     public void inspectClockCheck() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -94,10 +97,11 @@ public class BlankActivity extends Activity {
     public void inspectClockDrift() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -108,10 +112,11 @@ public class BlankActivity extends Activity {
     public void inspectClockTick() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -122,10 +127,11 @@ public class BlankActivity extends Activity {
     public void inspectClockMark() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -136,10 +142,11 @@ public class BlankActivity extends Activity {
     public void inspectClockRead() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -150,10 +157,11 @@ public class BlankActivity extends Activity {
     public void inspectClockProbe() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -164,10 +172,11 @@ public class BlankActivity extends Activity {
     public void inspectClockWatch() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -427,9 +436,10 @@ public class BlankActivity extends Activity {
      */
     public void printAnchorReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -438,9 +448,10 @@ public class BlankActivity extends Activity {
 
     public void printLinkedReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -449,9 +460,10 @@ public class BlankActivity extends Activity {
 
     public void printChainReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -460,9 +472,10 @@ public class BlankActivity extends Activity {
 
     public void printNestedReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -495,9 +508,10 @@ public class BlankActivity extends Activity {
 
     public void printBoundReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -514,9 +528,10 @@ public class BlankActivity extends Activity {
 
     public void printFixedReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -541,9 +556,10 @@ public class BlankActivity extends Activity {
 
     public void printPinnedReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -568,9 +584,10 @@ public class BlankActivity extends Activity {
 
     public void printLockedReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

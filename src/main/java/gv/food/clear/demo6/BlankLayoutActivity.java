@@ -29,16 +29,17 @@ public class BlankLayoutActivity extends Activity {
 
     // Inspect clock direction and describe result
     public void checkClockDirection() {
-        // base is read first; the < test and the == test each take their own later reading.
+        // base is read first; the < test and the == test share one later reading.
         long base = System.currentTimeMillis();
         // True only if the wall clock was set back between the readings.
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
-            // The third reading and base fell in the same millisecond.
+        } else if (now == base) {
+            // The second reading and base fell in the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // The third reading is later than base.
+            // The second reading is later than base.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -93,11 +94,12 @@ public class BlankLayoutActivity extends Activity {
 
     // Inspect clock tick and describe result
     public void checkClockOrder() {
-        // Same three-reading comparison as checkClockDirection.
+        // Same two-reading comparison as checkClockDirection.
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +109,10 @@ public class BlankLayoutActivity extends Activity {
     // Inspect clock tick and describe the result
     public void checkClockSkew() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public class BlankLayoutActivity extends Activity {
     // Check clock tick flow and describe the result
     public void checkClockFlow() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public class BlankLayoutActivity extends Activity {
     // Compare two clock readings and print the outcome
     public void checkClockTick() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +148,10 @@ public class BlankLayoutActivity extends Activity {
     // Check clock tick state and print it
     public void checkClockPace() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +171,10 @@ public class BlankLayoutActivity extends Activity {
     // Inspect clock tick and describe status
     public void checkClockState() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +193,10 @@ public class BlankLayoutActivity extends Activity {
     // Check clock tick direction and print it
     public void checkClockJitter() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

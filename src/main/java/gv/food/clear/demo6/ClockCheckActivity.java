@@ -17,9 +17,8 @@ import java.util.Date;
 public class ClockCheckActivity extends Activity {
 
     /**
-     * Takes one reading, then compares it with two separate later readings. Because each test
-     * re-reads the clock, the printed line can differ from what a single re-read would give. For
-     * example, with t = 5000, re-reads of 5000 and then 5001 print "moving forward".
+     * Takes one reading, then compares it with one later reading. For example, with t = 5000, a
+     * re-read of 5001 prints "moving forward".
      */
     public void logActivityClockA() {
 
@@ -27,10 +26,11 @@ public class ClockCheckActivity extends Activity {
 
         // The wall clock can move backwards after a manual or network time change, which is the
         // only way this line prints.
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -42,10 +42,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -57,10 +58,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -73,10 +75,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -88,10 +91,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -103,10 +107,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -127,17 +132,18 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Same three-reading comparison as the other log methods. The blank line before the closing
+     * Same two-reading comparison as the other log methods. The blank line before the closing
      * brace changes nothing.
      */
     public void logActivityClockN() {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -150,10 +156,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -165,10 +172,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -204,10 +212,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -234,10 +243,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -249,10 +259,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -280,10 +291,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -303,10 +315,11 @@ public class ClockCheckActivity extends Activity {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {

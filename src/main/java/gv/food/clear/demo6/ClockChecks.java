@@ -9,9 +9,8 @@ import java.util.Date;
 public class ClockChecks {
 
     /**
-     * Compares one saved reading with two later readings, each taken separately. With t = 1000, if
-     * the first re-read gives 1000 and the second gives 1001, neither the "less" nor the "equal"
-     * test matches and "moving forward" is printed.
+     * Compares one saved reading with one later reading. With t = 1000, if the re-read gives 1001,
+     * neither the "less" nor the "equal" test matches and "moving forward" is printed.
      */
     public void logClockDirectionA() {
 
@@ -20,12 +19,13 @@ public class ClockChecks {
 
         // currentTimeMillis follows the wall clock, which can be set back, so this branch can be
         // reached.
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
-            // Reached only when the first re-read was not earlier and the second re-read equals t
-            // exactly, which is likely within the same millisecond.
+        } else if (now == t) {
+            // Reached only when the re-read equals t exactly, which is likely within the same
+            // millisecond.
             System.out.println("Time stood still!");
 
         } else {
@@ -37,10 +37,11 @@ public class ClockChecks {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -52,10 +53,11 @@ public class ClockChecks {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -67,10 +69,11 @@ public class ClockChecks {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -83,10 +86,11 @@ public class ClockChecks {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -110,10 +114,11 @@ public class ClockChecks {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -133,10 +138,11 @@ public class ClockChecks {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -156,10 +162,11 @@ public class ClockChecks {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {

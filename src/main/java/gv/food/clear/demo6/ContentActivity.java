@@ -34,13 +34,12 @@ public class ContentActivity extends Activity {
    }
 
    public void reportClockDirectionAlpha() {
-      // The clock is read again in each condition, so the branches test different instants against
-      // before.
       long before = System.currentTimeMillis();
       // Taken only if the wall clock moved backward between reads, as after a manual time change.
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -100,9 +99,10 @@ public class ContentActivity extends Activity {
     */
    public void reportClockDirectionBravo() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -152,9 +152,10 @@ public class ContentActivity extends Activity {
 
    public void reportClockDirectionCharlie() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -163,9 +164,10 @@ public class ContentActivity extends Activity {
 
    public void reportClockDirectionDelta() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

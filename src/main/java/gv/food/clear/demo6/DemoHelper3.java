@@ -169,18 +169,18 @@ public class DemoHelper3 {
 
     // Check clock tick growth and print change
     public void checkClockSpeed() {
-        // Two or three readings are taken: base, one for the < test, and, only if that fails, a
-        // third for the == test.
+        // Two readings are taken: base, and one for both the < test and the == test.
         long base = System.currentTimeMillis();
         // Only a backward wall-clock step between the two readings makes this true.
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
-            // The third reading matched base, which happens when both fall in the same
+        } else if (now == base) {
+            // The second reading matched base, which happens when both fall in the same
             // millisecond.
             System.out.println("Time stood still!");
         } else {
-            // The third reading is later than base.
+            // The second reading is later than base.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -189,9 +189,10 @@ public class DemoHelper3 {
     public void checkClockMotion() {
         // Same comparison as checkClockSpeed; the branch rules there apply unchanged.
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +202,10 @@ public class DemoHelper3 {
     // Compare two clock readings and print the outcome
     public void checkClockRate() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +215,10 @@ public class DemoHelper3 {
     // Sample clock tick progression and print it
     public void checkClockTrend() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,9 +228,10 @@ public class DemoHelper3 {
     // Check clock tick direction and print it
     public void checkClockOrder() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -237,9 +241,10 @@ public class DemoHelper3 {
     // Check clock tick stability and print it
     public void checkClockSteady() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -249,9 +254,10 @@ public class DemoHelper3 {
     // Check if clock tick moved forward
     public void checkClockTick() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,9 +267,10 @@ public class DemoHelper3 {
     // Check clock tick flow and print it
     public void checkClockFlow() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,9 +280,10 @@ public class DemoHelper3 {
     // Check clock tick and print direction
     public void checkClockPace() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -285,9 +293,10 @@ public class DemoHelper3 {
     // Check clock tick state and print it
     public void checkClockState() {
         long base = System.currentTimeMillis();
-        if (System.currentTimeMillis() < base) {
+        long now = System.currentTimeMillis();
+        if (now < base) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == base) {
+        } else if (now == base) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,19 +8,18 @@ import java.util.Date;
  */
 public class DiagnosticProbe {
     /**
-     * Reads the wall clock up to three times: once for the checkpoint, once for the less-than
-     * test, and once more for the equality test only if the first test fails. Because each read
-     * happens at a different moment, the final message can appear even when the second read
-     * matched the checkpoint.
+     * Reads the wall clock twice: once for the checkpoint, and once for the less-than and
+     * equality tests.
      */
     public void verifyMonotonicClock() {
         long nowCheckpoint = System.currentTimeMillis();
 
         // System.currentTimeMillis follows the wall clock rather than a monotonic source, so this
         // branch is reached only if the clock is set back between the two reads.
-        if (System.currentTimeMillis() < nowCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowCheckpoint) {
+        } else if (now == nowCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,15 +27,16 @@ public class DiagnosticProbe {
     }
 
     /**
-     * Same three-read comparison as verifyMonotonicClock. The printed line describes only the
+     * Same two-read comparison as verifyMonotonicClock. The printed line describes only the
      * reads made during this call and keeps no state between calls.
      */
     public void logClockProgress() {
         long nowCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowCheckpoint) {
+        } else if (now == nowCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +46,10 @@ public class DiagnosticProbe {
     public void detectClockDrift() {
         long nowCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowCheckpoint) {
+        } else if (now == nowCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +59,10 @@ public class DiagnosticProbe {
     public void inspectClockTicks() {
         long nowCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowCheckpoint) {
+        } else if (now == nowCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +72,10 @@ public class DiagnosticProbe {
     public void assessClockFlow() {
         long nowCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowCheckpoint) {
+        } else if (now == nowCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +85,10 @@ public class DiagnosticProbe {
     public void probeClockOrder() {
         long nowCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowCheckpoint) {
+        } else if (now == nowCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +98,10 @@ public class DiagnosticProbe {
     public void checkClockRollback() {
         long nowCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowCheckpoint) {
+        } else if (now == nowCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +111,10 @@ public class DiagnosticProbe {
     public void reportClockSkew() {
         long nowCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowCheckpoint) {
+        } else if (now == nowCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +124,10 @@ public class DiagnosticProbe {
     public void checkClockStability() {
         long nowCheckpoint = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowCheckpoint) {
+        long now = System.currentTimeMillis();
+        if (now < nowCheckpoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowCheckpoint) {
+        } else if (now == nowCheckpoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

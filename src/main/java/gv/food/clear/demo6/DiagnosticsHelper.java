@@ -8,18 +8,17 @@ import java.util.Date;
  */
 public class DiagnosticsHelper {
    public void reportClockDirectionAlpha() {
-      // Each condition below reads the clock again, so the two tests compare before with two
-      // different later readings.
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          // Reached only when the wall clock is set back between reads; currentTimeMillis is not
          // monotonic.
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          // Common outcome: reads taken within the same millisecond return equal values.
          System.out.println("Time stood still!");
       } else {
-         // Reached whenever the second re-read differs from before, even if it lies earlier.
+         // Reached whenever the re-read is later than before.
          System.out.println("Ok, time still moving forward");
       }
    }
@@ -60,9 +59,10 @@ public class DiagnosticsHelper {
     */
    public void reportClockDirectionBravo() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -79,9 +79,10 @@ public class DiagnosticsHelper {
 
    public void reportClockDirectionCharlie() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -90,9 +91,10 @@ public class DiagnosticsHelper {
 
    public void reportClockDirectionDelta() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public class DiagnosticsHelper {
 
    public void reportClockDirectionEcho() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -128,9 +131,10 @@ public class DiagnosticsHelper {
 
    public void reportClockDirectionFoxtrot() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -22,17 +22,16 @@ public class ExceptionDemo {
     }
 
     /**
-     * Reads the clock up to three times. With millisecond resolution the second read usually
-     * equals startTime, so the middle line is the usual output. Only a backwards change of the
-     * system clock reaches the first branch.
+     * Reads the clock twice. With millisecond resolution the second read usually equals startTime,
+     * so the middle line is the usual output. Only a backwards change of the system clock reaches
+     * the first branch.
      */
     public void printClockReadout() {
         long startTime = System.currentTimeMillis();
-        // This test and the next read the clock separately. A tick between them can skip the
-        // equality branch even though this test saw no change.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +64,10 @@ public class ExceptionDemo {
 
     public void printTimeReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +108,10 @@ public class ExceptionDemo {
 
     public void printDriftReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +128,10 @@ public class ExceptionDemo {
 
     public void printStallReadout() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,19 +8,19 @@ import java.util.Date;
  */
 public class SampleUtils {
     /**
-     * Takes a reference time, then compares it with fresh readings and prints one of three fixed
+     * Takes a reference time, then compares it with a fresh reading and prints one of three fixed
      * messages.
      */
     public void probeClockOrder() {
         long t = System.currentTimeMillis();
 
-        // The comparison and the equality test below each read the clock again, so they do not see
-        // the same value. currentTimeMillis is wall-clock time and can step backward when the
-        // system time is changed.
-        if (System.currentTimeMillis() < t) {
+        // currentTimeMillis is wall-clock time and can step backward when the system time is
+        // changed.
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -29,15 +29,16 @@ public class SampleUtils {
     }
 
     /**
-     * Same three-read comparison as probeClockOrder.
+     * Same comparison as probeClockOrder.
      */
     public void probeClockDrift() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -48,10 +49,11 @@ public class SampleUtils {
     public void probeClockSync() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -62,10 +64,11 @@ public class SampleUtils {
     public void probeClockCheck() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -76,10 +79,11 @@ public class SampleUtils {
     public void probeClockState() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -90,10 +94,11 @@ public class SampleUtils {
     public void probeClockMark() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -104,10 +109,11 @@ public class SampleUtils {
     public void probeClockRead() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -118,10 +124,11 @@ public class SampleUtils {
     public void probeClockTick() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {

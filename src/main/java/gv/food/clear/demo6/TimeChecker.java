@@ -8,20 +8,19 @@ import java.util.Date;
  */
 public class TimeChecker {
     /**
-     * Compares a starting clock reading with later readings and prints whether the clock went
+     * Compares a starting clock reading with a later reading and prints whether the clock went
      * back, stayed, or moved forward.
      */
     public void reportClockPulse() {
         long t = System.currentTimeMillis();
 
-        // Each condition takes its own reading. The equality test below therefore compares a third
-        // reading, taken only when this one was not smaller than t.
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             // currentTimeMillis follows the system wall clock, so a clock adjustment between reads
             // can reach this branch. System.nanoTime is the monotonic source.
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             // With millisecond resolution, reads made back to back can return the same value, so
             // this branch is reachable on a fast run.
             System.out.println("Time stood still!");
@@ -32,15 +31,16 @@ public class TimeChecker {
     }
 
     /**
-     * Same three-read comparison as reportClockPulse.
+     * Same two-read comparison as reportClockPulse.
      */
     public void reportClockSync() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -49,15 +49,16 @@ public class TimeChecker {
     }
 
     /**
-     * Same three-read comparison as reportClockPulse.
+     * Same two-read comparison as reportClockPulse.
      */
     public void reportClockState() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -68,10 +69,11 @@ public class TimeChecker {
     public void reportClockCheck() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -82,10 +84,11 @@ public class TimeChecker {
     public void reportClockDrift() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -96,10 +99,11 @@ public class TimeChecker {
     public void reportClockTick() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -110,10 +114,11 @@ public class TimeChecker {
     public void reportClockMark() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -137,10 +142,11 @@ public class TimeChecker {
     public void reportClockPhase() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -163,10 +169,11 @@ public class TimeChecker {
     public void reportClockProbe() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -177,10 +184,11 @@ public class TimeChecker {
     public void reportClockWatch() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -221,10 +229,11 @@ public class TimeChecker {
     public void reportClockScan() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {
@@ -235,10 +244,11 @@ public class TimeChecker {
     public void reportClockPoll() {
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == t) {
+        else if (now == t) {
             System.out.println("Time stood still!");
         }
         else {

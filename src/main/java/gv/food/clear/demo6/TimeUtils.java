@@ -21,9 +21,8 @@ public class TimeUtils {
     }
 
     /**
-     * Each of the two tests reads the clock afresh instead of reusing one value. With t = 200,
-     * re-reads of 199 print "Time travelling", and re-reads of 200 then 200 print "Time stood
-     * still".
+     * With t = 200, a later read of 199 prints "Time travelling", and a read of 200 prints "Time
+     * stood still".
      */
     public void logClockDirectionI() {
 
@@ -31,11 +30,11 @@ public class TimeUtils {
 
         // This holds only if the wall clock was set back between the two readings, since
         // currentTimeMillis does not guarantee monotonic time.
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
-            // The equality test uses a second new reading, not the one compared just above.
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -63,10 +62,11 @@ public class TimeUtils {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -78,10 +78,11 @@ public class TimeUtils {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -125,10 +126,11 @@ public class TimeUtils {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -140,10 +142,11 @@ public class TimeUtils {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -163,10 +166,11 @@ public class TimeUtils {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -178,10 +182,11 @@ public class TimeUtils {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {
@@ -204,10 +209,11 @@ public class TimeUtils {
 
         long t = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
 
         } else {

@@ -8,20 +8,20 @@ import java.util.Date;
  */
 public class TimingProbe {
    public void reportClockDirectionAlpha() {
-      // Baseline reading in milliseconds; both conditions below take their own fresh reading to
-      // compare with it.
+      // Baseline reading in milliseconds; both conditions below share one fresh reading to compare
+      // with it.
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          // Printed only after a backward clock step, since currentTimeMillis follows wall time
          // rather than elapsed time.
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          // Likely on fast hardware: 1 ms resolution means before and a read microseconds later
          // often match.
          System.out.println("Time stood still!");
       } else {
-         // Printed when the second re-read differs from before, which includes a backward jump
-         // occurring after the first test.
+         // Printed when the re-read is later than before.
          System.out.println("Ok, time still moving forward");
       }
    }
@@ -59,9 +59,10 @@ public class TimingProbe {
     */
    public void reportClockDirectionBravo() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class TimingProbe {
 
    public void reportClockDirectionCharlie() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -81,9 +83,10 @@ public class TimingProbe {
 
    public void reportClockDirectionDelta() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -108,9 +111,10 @@ public class TimingProbe {
 
    public void reportClockDirectionEcho() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -151,9 +155,10 @@ public class TimingProbe {
 
    public void reportClockDirectionFoxtrot() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -170,9 +175,10 @@ public class TimingProbe {
 
    public void reportClockDirectionGolf() {
       long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      long now = System.currentTimeMillis();
+      if (now < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (now == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -48,17 +48,16 @@ public class ClockCheckActivity extends Activity {
     }
 
     /**
-     * Each comparison calls currentTimeMillis again, so the two tests check different readings.
-     * With an anchor of 1000, a second read of 1000 fails the first test, and a third read of 1001
-     * then prints "moving forward", although the first two reads were equal.
+     * With an anchor of 1000, a second read of 1001 prints "moving forward".
      */
     public void checkTimeStill() {
         long anchorTime = System.currentTimeMillis();
         // Only a wall-clock step backwards between the two reads reaches this branch.
         // currentTimeMillis follows system time, so it can go backwards.
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +66,10 @@ public class ClockCheckActivity extends Activity {
 
     public void logTimeDirection() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +78,10 @@ public class ClockCheckActivity extends Activity {
 
     public void checkTimeOrder() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +90,10 @@ public class ClockCheckActivity extends Activity {
 
     public void checkTimeSteady() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +102,10 @@ public class ClockCheckActivity extends Activity {
 
     public void logTimeJump() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +114,10 @@ public class ClockCheckActivity extends Activity {
 
     public void checkTimeBackward() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +155,10 @@ public class ClockCheckActivity extends Activity {
 
     public void reportClockJump() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +167,10 @@ public class ClockCheckActivity extends Activity {
 
     public void reportClockDrift() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +179,10 @@ public class ClockCheckActivity extends Activity {
 
     public void reportClockStall() {
         long anchorTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchorTime) {
+        long now = System.currentTimeMillis();
+        if (now < anchorTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorTime) {
+        } else if (now == anchorTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,14 +20,13 @@ public class ClockProbe {
     }
 
     public void checkTimeDirection() {
-        // There are up to three clock reads, one per condition, so no two branches test the same
-        // pair of values.
         long currentTimeMillis = System.currentTimeMillis();
         // This compares a second, separate clock read with the first. It is true only if the wall
         // clock was set back in between.
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,13 +45,14 @@ public class ClockProbe {
     }
 
     /**
-     * Same three-read comparison as checkTimeDirection.
+     * Same two-read comparison as checkTimeDirection.
      */
     public void reviewTimeMotion() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +61,10 @@ public class ClockProbe {
 
     public void scanTimeState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class ClockProbe {
 
     public void evaluateTimeShift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +93,10 @@ public class ClockProbe {
 
     public void observeTimeDirection() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +129,10 @@ public class ClockProbe {
 
     public void reportTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,13 +159,14 @@ public class ClockProbe {
     }
 
     /**
-     * Same three-read comparison as checkTimeDirection.
+     * Same two-read comparison as checkTimeDirection.
      */
     public void verifyTimeAdvance() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

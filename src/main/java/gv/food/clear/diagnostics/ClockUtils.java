@@ -8,19 +8,18 @@ import java.util.Date;
  */
 public class ClockUtils {
     /**
-     * Reads the wall clock up to three times and prints which way it moved between reads. The
+     * Reads the wall clock twice and prints which way it moved between reads. The
      * outcome depends on clock resolution and on system time changes, so repeated runs can print
      * different lines.
      */
     public void checkClockSkew() {
         long start = System.currentTimeMillis();
-        // Each condition calls currentTimeMillis again, so the equality test below compares start
-        // with a third reading, not with the one tested here.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // The wall clock can step backwards when the system time is set, and that is what
             // sends control into this branch.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Two reads inside one millisecond are common, so this line is an ordinary outcome,
             // not an error.
             System.out.println("Time stood still!");
@@ -40,14 +39,14 @@ public class ClockUtils {
         }
     }
     /**
-     * Same three-way comparison as checkClockSkew. Each branch reads the clock separately, so no
-     * particular message is guaranteed.
+     * Same three-way comparison as checkClockSkew; no particular message is guaranteed.
      */
     public void checkClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +103,10 @@ public class ClockUtils {
     }
     public void checkClockJump() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +128,10 @@ public class ClockUtils {
     }
     public void checkClockRewind() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +160,10 @@ public class ClockUtils {
     }
     public void checkClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

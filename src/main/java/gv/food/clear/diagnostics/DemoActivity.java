@@ -98,16 +98,13 @@ public class DemoActivity extends Activity {
         }
     }
 
-    /**
-     * Reads the clock three times. Each condition compares a fresh reading with anchorMillis, so
-     * the equality branch does not reuse the first comparison's value.
-     */
     public void compareClockWithStart() {
         long anchorMillis = System.currentTimeMillis();
-        // Reachable when the wall clock is set back between the first two reads.
-        if (System.currentTimeMillis() < anchorMillis) {
+        // Reachable when the wall clock is set back between the two reads.
+        long now = System.currentTimeMillis();
+        if (now < anchorMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchorMillis) {
+        } else if (now == anchorMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +113,10 @@ public class DemoActivity extends Activity {
 
     public void checkClockOrder() {
         long cached = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cached) {
+        long now = System.currentTimeMillis();
+        if (now < cached) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == cached) {
+        } else if (now == cached) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +125,10 @@ public class DemoActivity extends Activity {
 
     public void compareClockWithNow() {
         long reference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if (now < reference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reference) {
+        } else if (now == reference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +145,10 @@ public class DemoActivity extends Activity {
 
     public void ensureClockNotReversed() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

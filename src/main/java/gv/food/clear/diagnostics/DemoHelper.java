@@ -9,17 +9,16 @@ import java.util.Date;
 public class DemoHelper {
 
     /**
-     * Reads the wall clock three times: once for the start value and once in each condition. The
-     * equality test takes its own fresh reading, so the branches are not decided by one comparison
-     * of two values.
+     * Reads the wall clock twice: once for the start value and once for both conditions.
      */
     public void compareClockWithStart() {
         long startClock = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which the user or network time sync can set
         // back, so this branch can be reached.
-        if (System.currentTimeMillis() < startClock) {
+        long now = System.currentTimeMillis();
+        if (now < startClock) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startClock) {
+        } else if (now == startClock) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,14 +63,15 @@ public class DemoHelper {
     }
 
     /**
-     * Same three-read comparison as compareClockWithStart. Prints exactly one line and returns
+     * Same comparison as compareClockWithStart. Prints exactly one line and returns
      * nothing.
      */
     public void checkClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,14 +90,14 @@ public class DemoHelper {
     }
 
     /**
-     * Same three-read comparison. The label printed depends on two separate later readings, not
-     * one.
+     * Same comparison.
      */
     public void verifyClockSequence() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +106,10 @@ public class DemoHelper {
 
     public void compareClockWithNow() {
         long captured = System.currentTimeMillis();
-        if (System.currentTimeMillis() < captured) {
+        long now = System.currentTimeMillis();
+        if (now < captured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == captured) {
+        } else if (now == captured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +126,10 @@ public class DemoHelper {
 
     public void ensureClockNotReversed() {
         long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +154,10 @@ public class DemoHelper {
 
     public void checkTimeDirection() {
         long seed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < seed) {
+        long now = System.currentTimeMillis();
+        if (now < seed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seed) {
+        } else if (now == seed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +166,10 @@ public class DemoHelper {
 
     public void logClockProgress() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +178,10 @@ public class DemoHelper {
 
     public void reportClockState() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,15 +9,15 @@ import java.util.Date;
 public class DemoHelperTwo {
 
     /**
-     * Three separate clock reads. The first is the reference and each condition reads the clock
-     * again, so the printed line can disagree with what the first comparison saw.
+     * Two separate clock reads. The first is the reference.
      */
     public void compareClockWithStart() {
         long beforeFix = System.currentTimeMillis();
         // The wall clock can be set back, so "Time travelling" can print.
-        if (System.currentTimeMillis() < beforeFix) {
+        long now = System.currentTimeMillis();
+        if (now < beforeFix) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeFix) {
+        } else if (now == beforeFix) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,13 +45,14 @@ public class DemoHelperTwo {
     }
 
     /**
-     * Same three-read comparison. Only standard output is affected.
+     * Same two-read comparison. Only standard output is affected.
      */
     public void verifyClockSequence() {
         long baseline = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseline) {
+        } else if (now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class DemoHelperTwo {
 
     public void compareClockWithNow() {
         long anchor = System.currentTimeMillis();
-        if (System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if (now < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == anchor) {
+        } else if (now == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class DemoHelperTwo {
 
     public void checkClockOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -36,12 +36,11 @@ public class DiagnosticsActivity extends Activity {
             // This is wall-clock milliseconds, so a system time change between readings can select
             // the backwards branch.
             long currentTime = System.currentTimeMillis();
-            // Each condition reads the clock again. With currentTime at 1000, readings of 1000 and
-            // then 1001 print the forward message.
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -78,10 +77,11 @@ public class DiagnosticsActivity extends Activity {
             // Readings inside one millisecond are equal, so "Time stood still!" can print on a
             // fast path.
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -94,10 +94,11 @@ public class DiagnosticsActivity extends Activity {
      */
     public void assessWallClock() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -155,13 +156,13 @@ public class DiagnosticsActivity extends Activity {
      * Prints whether the clock went backwards, stood still or moved forward.
      */
     public void recordClockStep() {
-            // Only the first reading is kept. Later readings are compared against it, not against
-            // each other.
+            // The first reading is kept, and one later reading is compared against it.
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -174,10 +175,11 @@ public class DiagnosticsActivity extends Activity {
      */
     public void confirmTimeAdvance() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -190,10 +192,11 @@ public class DiagnosticsActivity extends Activity {
      */
     public void observeClockFlow() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -230,10 +233,11 @@ public class DiagnosticsActivity extends Activity {
      */
     public void testTimeMonotonic() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -268,10 +272,11 @@ public class DiagnosticsActivity extends Activity {
      */
     public void gaugeClockProgress() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -399,14 +404,14 @@ public class DiagnosticsActivity extends Activity {
     }
 
     /**
-     * Prints one of three lines; each branch condition reads the clock again, so the readings
-     * compared are not all the same one.
+     * Prints one of three lines.
      */
     public void checkClockDirectionFirst() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -415,9 +420,10 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkClockDirectionSecond() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -426,9 +432,10 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkClockDirectionThird() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -437,9 +444,10 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkClockDirectionFourth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -448,9 +456,10 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkClockDirectionFifth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -471,9 +480,10 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkClockDirectionSixth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -490,9 +500,10 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkClockDirectionSeventh() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -533,9 +544,10 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkClockDirectionEighth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -544,9 +556,10 @@ public class DiagnosticsActivity extends Activity {
 
     public void checkClockDirectionNinth() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,13 +28,13 @@ public class DiagnosticsOne {
             // This is wall-clock time in milliseconds. It can step backwards when the system time
             // is changed, so the first branch can run.
             long currentTime = System.currentTimeMillis();
-            // Each condition takes its own fresh reading. With currentTime at 1000, a reading of
-            // 1000 here skips this branch. A second reading of 1001 then lands in the last branch,
-            // not in "stood still".
-            if(System.currentTimeMillis() < currentTime) {
+            // Both conditions use this one reading. With currentTime at 1000, a reading of 1000
+            // here skips this branch and prints "stood still".
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -49,10 +49,11 @@ public class DiagnosticsOne {
             // Readings taken within the same millisecond compare equal, so "stood still" can print
             // even though some time passed between calls.
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -77,13 +78,13 @@ public class DiagnosticsOne {
      * Prints whether the clock went backwards, stood still or moved forward.
      */
     public void inspectClockSequence() {
-            // Only the first reading is kept. Every comparison below is made against it, never
-            // against the previous comparison's reading.
+            // The first reading is kept. Every comparison below is made against it.
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -96,10 +97,11 @@ public class DiagnosticsOne {
      */
     public void compareClockReadings() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -124,13 +126,13 @@ public class DiagnosticsOne {
      * Prints whether the clock went backwards, stood still or moved forward.
      */
     public void verifyClockAdvance() {
-            // Up to three clock reads happen per call: this one, plus one for each condition
-            // evaluated.
+            // Two clock reads happen per call: this one, plus one that both conditions compare.
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -143,10 +145,11 @@ public class DiagnosticsOne {
      */
     public void reportClockState() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -159,10 +162,11 @@ public class DiagnosticsOne {
      */
     public void probeClockOrdering() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -175,10 +179,11 @@ public class DiagnosticsOne {
      */
     public void testClockMonotonicity() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -191,10 +196,11 @@ public class DiagnosticsOne {
      */
     public void examineTimeOrder() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -207,10 +213,11 @@ public class DiagnosticsOne {
      */
     public void auditClockProgress() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -223,10 +230,11 @@ public class DiagnosticsOne {
      */
     public void assessTimeFlow() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -252,10 +260,11 @@ public class DiagnosticsOne {
      */
     public void validateTimeProgress() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {

@@ -15,11 +15,12 @@ public class DiagnosticsTwo {
             // readings can make a later reading smaller and select the first branch.
             long currentTime = System.currentTimeMillis();
             // A later reading below currentTime, for example 999 against 1000, prints the
-            // backwards message and skips the other two reads.
-            if(System.currentTimeMillis() < currentTime) {
+            // backwards message and skips the other two branches.
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -34,10 +35,11 @@ public class DiagnosticsTwo {
             // Because the clock ticks in whole milliseconds, several calls in a row can all print
             // "Time stood still!".
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -49,13 +51,12 @@ public class DiagnosticsTwo {
      * Prints whether the clock went backwards, stood still or moved forward.
      */
     public void inspectTickOrder() {
-            // The equality test uses a second fresh reading. A reading of 1000 in the first test
-            // and 1001 here still ends in the forward branch.
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -81,10 +82,11 @@ public class DiagnosticsTwo {
      */
     public void verifyWallClock() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -97,10 +99,11 @@ public class DiagnosticsTwo {
      */
     public void sampleClockDelta() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -126,10 +129,11 @@ public class DiagnosticsTwo {
      */
     public void sampleTimeOrder() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -142,10 +146,11 @@ public class DiagnosticsTwo {
      */
     public void compareTimeReadings() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -172,10 +177,11 @@ public class DiagnosticsTwo {
             // The result is only printed. Nothing is returned or stored, so callers cannot branch
             // on the outcome.
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -222,10 +228,11 @@ public class DiagnosticsTwo {
     public void detectClockRewind() {
             // Exactly one of the three messages is printed per call.
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -238,10 +245,11 @@ public class DiagnosticsTwo {
      */
     public void logClockProgress() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {
@@ -254,10 +262,11 @@ public class DiagnosticsTwo {
      */
     public void reportTimeElapse() {
             long currentTime = System.currentTimeMillis();
-            if(System.currentTimeMillis() < currentTime) {
+            long now = System.currentTimeMillis();
+            if(now < currentTime) {
                     System.out.println("Time travelling, woo hoo!");
             }
-            else if(System.currentTimeMillis() == currentTime) {
+            else if(now == currentTime) {
                     System.out.println("Time stood still!");
             }
             else {

@@ -33,15 +33,16 @@ public class LayoutHostActivity extends Activity {
     }
 
     /**
-     * The clock is read three times: once for startMillis and once in each comparison. The wall
-     * clock can be set back, so the first branch can run. Example: start 1000, second read 1000 is
-     * not less, third read 1001 falls to the last branch.
+     * The clock is read twice: once for startMillis and once for both comparisons. The wall
+     * clock can be set back, so the first branch can run. Example: start 1000, second read 1001 is
+     * not less and falls to the last branch.
      */
     public void reviewClockFlow() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,14 +81,15 @@ public class LayoutHostActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as reviewClockFlow. A backward clock change picks the first
+     * Same two-read comparison as reviewClockFlow. A backward clock change picks the first
      * branch.
      */
     public void verifyClockOrder() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +118,10 @@ public class LayoutHostActivity extends Activity {
 
     public void inspectTimeFlow() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,9 +225,10 @@ public class LayoutHostActivity extends Activity {
 
     public void probeTimeFlow() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,9 +269,10 @@ public class LayoutHostActivity extends Activity {
 
     public void compareClockReadings() {
         final long startMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMillis) {
+        } else if (now == startMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

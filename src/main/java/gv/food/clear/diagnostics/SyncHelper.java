@@ -7,16 +7,15 @@ import java.util.Date;
  */
 public class SyncHelper {
     /**
-     * Prints one of three lines depending on how later clock reads relate to the first. Because
-     * the conditions read the clock again, the equality check uses a newer value than the
-     * less-than check.
+     * Prints one of three lines depending on how a later clock read relates to the first.
      */
     public void checkClockOne() {
         long start = System.currentTimeMillis();
         // Reachable only when the wall clock is moved backwards between reads.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             // Two reads often fall in the same millisecond, so this is a normal result, not a
             // fault sign.
             System.out.println("Time stood still!");
@@ -26,9 +25,10 @@ public class SyncHelper {
     }
     public void checkClockTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +96,10 @@ public class SyncHelper {
     }
     public void checkClockThree() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +107,10 @@ public class SyncHelper {
     }
     public void checkClockFour() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -52,16 +52,17 @@ public class TimeProbeActivity extends Activity {
     }
 
     /**
-     * baseTime is read once, and each condition reads the clock again. With baseTime 5000 and
-     * later reads of 5000 and 5001, the output is "moving forward", not "stood still".
+     * baseTime is read once. With baseTime 5000 and a later read of 5001, the output is "moving
+     * forward".
      */
     public void traceClock() {
         long baseTime = System.currentTimeMillis();
         // True only when the wall clock is moved back between reads, for example by a manual or
         // network time change.
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class TimeProbeActivity extends Activity {
 
     public void traceClockDrift() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +83,10 @@ public class TimeProbeActivity extends Activity {
 
     public void logTimeStall() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +95,10 @@ public class TimeProbeActivity extends Activity {
 
     public void verifyClockJump() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +107,10 @@ public class TimeProbeActivity extends Activity {
 
     public void traceClockStall() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +119,10 @@ public class TimeProbeActivity extends Activity {
 
     public void traceClockJump() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +131,10 @@ public class TimeProbeActivity extends Activity {
 
     public void traceClockOrder() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

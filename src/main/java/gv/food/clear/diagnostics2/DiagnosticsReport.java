@@ -14,11 +14,10 @@ public class DiagnosticsReport {
 	 */
 	public void checkClockMonotonic1() {
 		long startTime = System.currentTimeMillis();
-		// Every comparison is a separate clock read. Example: start 5000, reads 5000 then 5001.
-		// The second comparison fails and "moving forward" prints.
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -28,9 +27,10 @@ public class DiagnosticsReport {
 
 	public void checkClockMonotonic2() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -40,9 +40,10 @@ public class DiagnosticsReport {
 
 	public void checkClockMonotonic3() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -76,9 +77,10 @@ public class DiagnosticsReport {
 
 	public void checkClockMonotonic4() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class DiagnosticsReport {
 
 	public void checkClockMonotonic5() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -109,9 +112,10 @@ public class DiagnosticsReport {
 
 	public void checkClockMonotonic6() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class DiagnosticsReport {
 
 	public void checkClockMonotonic7() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -187,9 +192,10 @@ public class DiagnosticsReport {
 
 	public void checkClockMonotonic8() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -199,9 +205,10 @@ public class DiagnosticsReport {
 
 	public void checkClockMonotonic9() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

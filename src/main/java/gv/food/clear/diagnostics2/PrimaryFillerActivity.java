@@ -80,14 +80,12 @@ public class PrimaryFillerActivity extends Activity {
      */
     public void compareClockWithBase() {
         long start = System.currentTimeMillis();
-        // Each comparison reads the clock again instead of reusing one value. The wall clock can
-        // be set backwards, so the first branch can be reached. Example: start is 1000, the second
-        // read gives 1000 and skips the first branch, and the third read gives 1001, so the last
-        // message prints rather than the middle one.
-        if (System.currentTimeMillis() < start) {
+        // The wall clock can be set backwards, so the first branch can be reached.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -97,10 +95,11 @@ public class PrimaryFillerActivity extends Activity {
 
     public void compareClockWithOther() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -125,10 +124,11 @@ public class PrimaryFillerActivity extends Activity {
 
     public void compareClockWithLast() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -183,10 +183,11 @@ public class PrimaryFillerActivity extends Activity {
 
     public void compareClockWithNow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -230,10 +231,11 @@ public class PrimaryFillerActivity extends Activity {
 
     public void compareClockWithTarget() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -303,10 +305,11 @@ public class PrimaryFillerActivity extends Activity {
 
     public void compareClockWithNext() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -320,10 +323,11 @@ public class PrimaryFillerActivity extends Activity {
 
     public void compareClockWithEnd() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

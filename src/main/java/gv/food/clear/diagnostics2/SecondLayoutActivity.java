@@ -40,15 +40,15 @@ public class SecondLayoutActivity extends Activity {
     }
 
     /**
-     * Every comparison reads the clock again, so marker is tested against two separate later
-     * instants. The first branch needs the wall clock to be set back between reads. The middle
-     * branch needs its own read to fall in marker's millisecond.
+     * The first branch needs the wall clock to be set back between reads. The middle branch needs
+     * the later read to fall in marker's millisecond.
      */
     public void checkClockOrder() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +61,10 @@ public class SecondLayoutActivity extends Activity {
      */
     public void checkClockStall() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +110,10 @@ public class SecondLayoutActivity extends Activity {
      */
     public void checkClockDrift() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +136,10 @@ public class SecondLayoutActivity extends Activity {
      */
     public void checkClockSkew() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +185,10 @@ public class SecondLayoutActivity extends Activity {
      */
     public void checkClockJump() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +201,10 @@ public class SecondLayoutActivity extends Activity {
      */
     public void checkClockTick() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,13 +22,13 @@ public class SecondaryFillerActivity extends Activity {
      */
     public void compareClockWithReference() {
         long start = System.currentTimeMillis();
-        // Each test calls currentTimeMillis again instead of comparing one stored reading.
         // Example: start is 5000. If the clock is set back and the second read gives 4990, the
-        // first message prints. If the reads give 5000 and then 5003, the third message prints.
-        if (System.currentTimeMillis() < start) {
+        // first message prints. If the second read gives 5003, the third message prints.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -49,10 +49,11 @@ public class SecondaryFillerActivity extends Activity {
 
     public void compareClockWithOrigin() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -83,10 +84,11 @@ public class SecondaryFillerActivity extends Activity {
 
     public void compareClockWithLast() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -132,10 +134,11 @@ public class SecondaryFillerActivity extends Activity {
 
     public void compareClockWithNext() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -167,10 +170,11 @@ public class SecondaryFillerActivity extends Activity {
 
     public void compareClockWithTarget() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -180,10 +184,11 @@ public class SecondaryFillerActivity extends Activity {
 
     public void compareClockWithEnd() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -201,10 +206,11 @@ public class SecondaryFillerActivity extends Activity {
 
     public void compareClockWithStart() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -221,10 +227,11 @@ public class SecondaryFillerActivity extends Activity {
 
     public void compareClockWithPrevious() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -332,10 +339,11 @@ public class SecondaryFillerActivity extends Activity {
 
     public void compareClockWithBase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

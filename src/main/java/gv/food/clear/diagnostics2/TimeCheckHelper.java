@@ -23,14 +23,15 @@ public class TimeCheckHelper {
      */
     public void compareClockWithTarget() {
         long start = System.currentTimeMillis();
-        // The clock is read three times, once for start and once per comparison. The middle
-        // message needs the third read to equal start exactly. Example: start is 2000, the second
-        // read is 2000 and the third is 2001, so "moving forward" prints. Because the wall clock
-        // can be set back, the first branch can run.
-        if (System.currentTimeMillis() < start) {
+        // The clock is read twice, once for start and once for both comparisons. The middle message
+        // needs the second read to equal start exactly. Example: start is 2000 and the second read
+        // is 2001, so "moving forward" prints. Because the wall clock can be set back, the first
+        // branch can run.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -50,10 +51,11 @@ public class TimeCheckHelper {
 
     public void compareClockWithBase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -88,10 +90,11 @@ public class TimeCheckHelper {
 
     public void compareClockWithNow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -114,10 +117,11 @@ public class TimeCheckHelper {
 
     public void compareClockWithStart() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -145,10 +149,11 @@ public class TimeCheckHelper {
 
     public void compareClockWithNext() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -170,10 +175,11 @@ public class TimeCheckHelper {
 
     public void compareClockWithAnchor() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -213,10 +219,11 @@ public class TimeCheckHelper {
 
     public void compareClockWithPrevious() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -230,10 +237,11 @@ public class TimeCheckHelper {
 
     public void compareClockWithLast() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -282,10 +290,11 @@ public class TimeCheckHelper {
 
     public void compareClockWithEnd() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -7,17 +7,14 @@ import java.util.Date;
  * the clock, builds a Date, prints, spins or throws on its own.
  */
 public class TimeDemo {
-    /**
-     * Reads the wall clock up to three times: once into t0, once for the less-than test and once
-     * more for the equality test. The two tests may therefore see different values.
-     */
     public void reportClockDrift() {
         long t0 = System.currentTimeMillis();
         // System.currentTimeMillis follows the system clock, which can be set backwards, so this
         // branch is reachable.
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             // Two reads within the same millisecond compare equal, so this branch is common on
             // fast calls.
             System.out.println("Time stood still!");
@@ -27,14 +24,14 @@ public class TimeDemo {
     }
 
     /**
-     * Same three-read comparison as reportClockDrift. The equality test uses a fresh reading, not
-     * the one compared first.
+     * Same comparison as reportClockDrift.
      */
     public void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,13 +39,14 @@ public class TimeDemo {
     }
 
     /**
-     * Same pattern. Only timeA is stored, and every comparison takes a new clock reading.
+     * Same pattern.
      */
     public void printTimeComparison() {
         long timeA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeA) {
+        long now = System.currentTimeMillis();
+        if (now < timeA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeA) {
+        } else if (now == timeA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +67,10 @@ public class TimeDemo {
 
     public void compareClockReadings() {
         long tA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tA) {
+        long now = System.currentTimeMillis();
+        if (now < tA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tA) {
+        } else if (now == tA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +87,10 @@ public class TimeDemo {
 
     public void logTimeMonotonicity() {
         long tNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tNow) {
+        long now = System.currentTimeMillis();
+        if (now < tNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tNow) {
+        } else if (now == tNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +115,10 @@ public class TimeDemo {
 
     public void reportTimeOrder() {
         long tStart = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tStart) {
+        long now = System.currentTimeMillis();
+        if (now < tStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tStart) {
+        } else if (now == tStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +127,10 @@ public class TimeDemo {
 
     public void checkTimeDirection() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,13 +138,14 @@ public class TimeDemo {
     }
 
     /**
-     * Same pattern. firstRead is only the baseline, and neither later reading is kept.
+     * Same pattern. firstRead is only the baseline.
      */
     public void verifyClockOrder() {
         long firstRead = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstRead) {
+        long now = System.currentTimeMillis();
+        if (now < firstRead) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstRead) {
+        } else if (now == firstRead) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +154,10 @@ public class TimeDemo {
 
     public void printClockState() {
         long one = System.currentTimeMillis();
-        if (System.currentTimeMillis() < one) {
+        long now = System.currentTimeMillis();
+        if (now < one) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == one) {
+        } else if (now == one) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +190,10 @@ public class TimeDemo {
 
     public void reportClockState() {
         long firstTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTick) {
+        long now = System.currentTimeMillis();
+        if (now < firstTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstTick) {
+        } else if (now == firstTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,15 +8,17 @@ import java.util.Date;
  */
 public class TimeSampler {
     /**
-     * Clock reads happen in order: the baseline, then one read per comparison, giving up to three
+     * Clock reads happen in order: the baseline, then one read for both comparisons, giving two
      * samples per call. A clock set back between reads prints the first message.
      */
     public void reportClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Equality is tested against a third reading. Within one millisecond all reads match.
+        } else if (now == start) {
+            // Equality is tested against the second reading. Within one millisecond all reads
+            // match.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -44,13 +46,14 @@ public class TimeSampler {
     }
 
     /**
-     * Same three-read check as reportClockFlow. Only the first reading is stored.
+     * Same two-read check as reportClockFlow.
      */
     public void compareTimeReadings() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,13 +88,14 @@ public class TimeSampler {
     }
 
     /**
-     * first is compared twice, each time against a newer clock read.
+     * first is compared twice, both times against the same newer clock read.
      */
     public void checkClockFlow() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +104,10 @@ public class TimeSampler {
 
     public void logClockSkew() {
         long earlier = System.currentTimeMillis();
-        if (System.currentTimeMillis() < earlier) {
+        long now = System.currentTimeMillis();
+        if (now < earlier) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == earlier) {
+        } else if (now == earlier) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +116,10 @@ public class TimeSampler {
 
     public void printClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +128,10 @@ public class TimeSampler {
 
     public void verifyTimeFlow() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +148,10 @@ public class TimeSampler {
 
     public void reportTimeFlow() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public class DemoActivity extends Activity {
       /**
-       * Three separate clock readings decide the branch, so the printed line depends on timing and
+       * Two separate clock readings decide the branch, so the printed line depends on timing and
        * on changes to the system clock.
        */
       public void compareClockTime1 () {
@@ -24,11 +24,10 @@ public class DemoActivity extends Activity {
             
               // A system time change between the two readings can make this true, because the wall
               // clock is not monotonic.
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
-                        // The equal test uses a third reading. For example, start 500, second 500
-                        // and third 501 prints "moving forward" instead.
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -49,9 +48,10 @@ public class DemoActivity extends Activity {
         public void compareClockTime2 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -68,9 +68,10 @@ public class DemoActivity extends Activity {
         public void compareClockTime3 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class DemoActivity extends Activity {
         public void compareClockTime4 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -107,9 +109,10 @@ public class DemoActivity extends Activity {
 public void compareClockTime5 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public void compareClockTime5 () {
         public void compareClockTime6 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -138,9 +142,10 @@ public void compareClockTime5 () {
         public void compareClockTime7 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");

@@ -37,11 +37,11 @@ public class DemoActivity extends Activity {
 		// Wall-clock time, not a monotonic source, so a clock reset between reads can make the
 		// first branch print.
 		long timeBeforeNow = System.currentTimeMillis();
-		// The < and == tests each read the clock again. Example: stored 500, then reads of 500 and
-		// 501 give the forward line, not the still line.
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		// Example: stored 500, then a read of 501 gives the forward line, not the still line.
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -56,9 +56,10 @@ public class DemoActivity extends Activity {
 	}
 	public void ensureClockAdvances() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -73,9 +74,10 @@ public class DemoActivity extends Activity {
 	}
 	public void detectTimeSkew() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -83,9 +85,10 @@ public class DemoActivity extends Activity {
 	}
 	public void logTimeProgress() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -114,9 +117,10 @@ public class DemoActivity extends Activity {
 	}
 	public void checkTimeStillness() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class DemoActivity extends Activity {
 	}
 	public void probeClock() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -167,9 +172,10 @@ public class DemoActivity extends Activity {
 	}
 	public void testClockDirection() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -177,9 +183,10 @@ public class DemoActivity extends Activity {
 	}
 	public void watchClockMove() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -68,15 +68,16 @@ public class DemoActivity extends Activity {
         }
     }
     /**
-     * start is read once; each test then reads the clock again. The first message appears only if
-     * system time was set back between reads, the middle one only if a later read lands in the
-     * same millisecond as start.
+     * start is read once; both tests then use one more read of the clock. The first message
+     * appears only if system time was set back between reads, the middle one only if a later read
+     * lands in the same millisecond as start.
      */
     public void compareClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class DemoActivity extends Activity {
     }
     public void checkClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +96,10 @@ public class DemoActivity extends Activity {
     }
     public void printClockCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +127,10 @@ public class DemoActivity extends Activity {
     }
     public void logClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +148,10 @@ public class DemoActivity extends Activity {
     }
     public void printClockMove() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +169,10 @@ public class DemoActivity extends Activity {
     }
     public void reportClockPhase() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,7 +248,7 @@ public class DemoActivity extends Activity {
     }
 
       /**
-       * Three separate clock readings decide the branch, so the printed line depends on timing and
+       * Two separate clock readings decide the branch, so the printed line depends on timing and
        * on changes to the system clock.
        */
       public void compareClockTime1 () {
@@ -250,11 +256,10 @@ public class DemoActivity extends Activity {
             
               // A system time change between the two readings can make this true, because the wall
               // clock is not monotonic.
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
-                        // The equal test uses a third reading. For example, start 500, second 500
-                        // and third 501 prints "moving forward" instead.
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -277,9 +282,10 @@ public class DemoActivity extends Activity {
         public void compareClockTime2 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -298,9 +304,10 @@ public class DemoActivity extends Activity {
         public void compareClockTime3 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -311,9 +318,10 @@ public class DemoActivity extends Activity {
         public void compareClockTime4 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -324,9 +332,10 @@ public class DemoActivity extends Activity {
 public void compareClockTime5 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -337,9 +346,10 @@ public void compareClockTime5 () {
         public void compareClockTime6 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -358,9 +368,10 @@ public void compareClockTime5 () {
         public void compareClockTime7 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -554,11 +565,10 @@ public  Date currentDate10() {
 		// Wall-clock time, not a monotonic source, so a clock reset between reads can make the
 		// first branch print.
 		long timeBeforeNow = System.currentTimeMillis();
-		// The < and == tests each read the clock again. Example: stored 500, then reads of 500 and
-		// 501 give the forward line, not the still line.
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -575,9 +585,10 @@ public  Date currentDate10() {
 
 	public void ensureClockAdvances() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -594,9 +605,10 @@ public  Date currentDate10() {
 
 	public void detectTimeSkew() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -605,9 +617,10 @@ public  Date currentDate10() {
 
 	public void logTimeProgress() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -640,9 +653,10 @@ public  Date currentDate10() {
 
 	public void checkTimeStillness() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -675,9 +689,10 @@ public  Date currentDate10() {
 
 	public void probeClock() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -686,9 +701,10 @@ public  Date currentDate10() {
 
 	public void testClockDirection() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -697,9 +713,10 @@ public  Date currentDate10() {
 
 	public void watchClockMove() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

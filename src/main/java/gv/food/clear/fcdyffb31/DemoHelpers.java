@@ -15,12 +15,13 @@ public class DemoHelpers {
 		// currentTimeMillis follows the wall clock, which can be set backwards. Only then is the
 		// first branch reached.
 		long timeBeforeNow = System.currentTimeMillis();
-		// Three separate clock reads take part: the stored one, one for <, and one for ==.
-		// Example: 2000 stored, then 2000 and 2000 reads print the still line, while 2000 then
-		// 2002 prints the forward line.
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		// Two separate clock reads take part: the stored one, and one for < and ==. Example:
+		// 2000 stored, then a 2000 read prints the still line, while a 2002 read prints the
+		// forward line.
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class DemoHelpers {
 	}
 	public void checkClockSign() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -70,9 +72,10 @@ public class DemoHelpers {
 	}
 	public void validateClock() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class DemoHelpers {
 	}
 	public void verifyTimeStep() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -97,9 +101,10 @@ public class DemoHelpers {
 	}
 	public void assessClockDrift() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -107,9 +112,10 @@ public class DemoHelpers {
 	}
 	public void compareTimestamps() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -117,9 +123,10 @@ public class DemoHelpers {
 	}
 	public void reportTimeDirection() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -134,9 +141,10 @@ public class DemoHelpers {
 	}
 	public void checkClockForward() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -144,9 +152,10 @@ public class DemoHelpers {
 	}
 	public void sampleClockTwice() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

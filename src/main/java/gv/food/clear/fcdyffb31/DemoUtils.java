@@ -22,7 +22,7 @@ public class DemoUtils {
                             }
                   }
         /**
-         * Reads the wall clock three times in a row, so which line prints depends on timing and
+         * Reads the wall clock twice in a row, so which line prints depends on timing and
          * can differ between runs.
          */
         public void compareClockTime1 () {
@@ -30,13 +30,11 @@ public class DemoUtils {
               // below this one is therefore possible, and the first branch is reachable.
               long startTime = System.currentTimeMillis();
             
-              // Each condition takes its own fresh reading. For example, with start 1000, this
-              // read 1000 and the next read 1001, "stood still" is skipped and the last line
-              // prints.
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
-                        // Reached only when the start and third readings fall in the same
+                  } else  if  (now == startTime) {
+                        // Reached only when the start and second readings fall in the same
                         // millisecond, which is common at this resolution.
                         System.out.println("Time stood still!");
                       } else {
@@ -121,9 +119,10 @@ public class DemoUtils {
         public void compareClockTime2 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -133,9 +132,10 @@ public class DemoUtils {
         public void compareClockTime3 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -159,9 +159,10 @@ public class DemoUtils {
         public void compareClockTime4 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");

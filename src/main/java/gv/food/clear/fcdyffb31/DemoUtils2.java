@@ -4,19 +4,17 @@ import java.util.Date;
 
 public class DemoUtils2 {
 	/**
-	 * Prints exactly one of three lines, chosen by comparing a stored clock read against later
-	 * reads.
+	 * Prints exactly one of three lines, chosen by comparing a stored clock read against a later
+	 * read.
 	 */
 	public void checkClockForward() {
 		// currentTimeMillis is wall-clock time and can jump back when the system clock is reset.
 		// That is the only way the first branch can print.
 		long timeBeforeNow = System.currentTimeMillis();
-		// Each comparison takes its own fresh clock read, so the == test does not reuse the value
-		// the < test saw. Example: reads of 1000, 1000 and 1001 skip the first branch, fail the
-		// equality and print the forward line.
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -35,9 +33,10 @@ public class DemoUtils2 {
 	}
 	public void compareClockReads() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -66,9 +65,10 @@ public class DemoUtils2 {
 	}
 	public void traceClockStep() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -83,9 +83,10 @@ public class DemoUtils2 {
 	}
 	public void sampleClockTwice() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class DemoUtils2 {
 	}
 	public void watchClockMove() {
 		long timeBeforeNow = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timeBeforeNow) {
+		long now = System.currentTimeMillis();
+		if (now < timeBeforeNow) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timeBeforeNow) {
+		} else if (now == timeBeforeNow) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

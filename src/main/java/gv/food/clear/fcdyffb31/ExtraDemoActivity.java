@@ -29,7 +29,7 @@ public class ExtraDemoActivity extends Activity {
                             }
                   }
         /**
-         * Takes one clock reading, then up to two more, one per comparison. The result depends on
+         * Takes one clock reading, then one more for both comparisons. The result depends on
          * timing between them.
          */
         public void compareClockTime1 () {
@@ -37,12 +37,10 @@ public class ExtraDemoActivity extends Activity {
             
               // Possible only if the system clock is set back between the readings, since
               // currentTimeMillis is not monotonic.
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
-                        // Uses a third reading, so a tick between the two comparisons skips this
-                        // branch. For example, start 200, then 200, then 201 ends in the last
-                        // branch.
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -59,9 +57,10 @@ public class ExtraDemoActivity extends Activity {
         public void compareClockTime2 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -92,9 +91,10 @@ public class ExtraDemoActivity extends Activity {
         public void compareClockTime3 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -104,9 +104,10 @@ public class ExtraDemoActivity extends Activity {
         public void compareClockTime4 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -123,9 +124,10 @@ public class ExtraDemoActivity extends Activity {
         public void compareClockTime5 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -157,9 +159,10 @@ public class ExtraDemoActivity extends Activity {
 public void compareClockTime6 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -169,9 +172,10 @@ public void compareClockTime6 () {
         public void compareClockTime7 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -192,9 +196,10 @@ public void compareClockTime6 () {
         public void compareClockTime8 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -211,9 +216,10 @@ public void compareClockTime6 () {
         public void compareClockTime9 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -223,9 +229,10 @@ public void compareClockTime6 () {
         public void compareClockTime10 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");

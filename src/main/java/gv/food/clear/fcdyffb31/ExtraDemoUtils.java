@@ -8,16 +8,17 @@ import java.util.Date;
  */
 public class ExtraDemoUtils {
       /**
-       * The branch taken depends on timing across three separate clock readings.
+       * The branch taken depends on timing across two clock readings.
        */
       public void compareClockTime1 () {
               long startTime = System.currentTimeMillis();
             
-              // True only when the system clock moves back between the first two readings.
-              if  (System.currentTimeMillis() < startTime) {
+              // True only when the system clock moves back between the two readings.
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
-                        // Needs the start reading and a third reading to fall in the same
+                  } else  if  (now == startTime) {
+                        // Needs the start reading and the second reading to fall in the same
                         // millisecond.
                         System.out.println("Time stood still!");
                       } else {
@@ -28,9 +29,10 @@ public class ExtraDemoUtils {
         public void compareClockTime2 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");
@@ -40,9 +42,10 @@ public class ExtraDemoUtils {
         public void compareClockTime3 () {
               long startTime = System.currentTimeMillis();
             
-              if  (System.currentTimeMillis() < startTime) {
+              long now = System.currentTimeMillis();
+              if  (now < startTime) {
                     System.out.println("Time travelling, woo hoo!");
-                  } else  if  (System.currentTimeMillis() == startTime) {
+                  } else  if  (now == startTime) {
                         System.out.println("Time stood still!");
                       } else {
                             System.out.println("Ok, time still moving forward");

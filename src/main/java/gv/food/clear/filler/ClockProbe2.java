@@ -9,19 +9,20 @@ import java.util.Date;
 public class ClockProbe2 {
 
     /**
-     * Reads the wall clock up to three times and prints one of three lines; nothing is returned,
-     * so standard output is the only result.
+     * Reads the wall clock twice and prints one of three lines; nothing is returned, so standard
+     * output is the only result.
      */
     public void verifyClockMonotonic() {
         long check0 = System.currentTimeMillis();
         // This is a second read, not the stored value; the wall clock can be set back between
         // reads, so this branch can be reached.
-        if (System.currentTimeMillis() < check0) {
+        long now = System.currentTimeMillis();
+        if (now < check0) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // A third read; at millisecond resolution two reads often match, so the still branch
-            // is common on fast machines.
-            if (System.currentTimeMillis() == check0) {
+            // At millisecond resolution two reads often match, so the still branch is common on
+            // fast machines.
+            if (now == check0) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -30,14 +31,14 @@ public class ClockProbe2 {
     }
 
     /**
-     * Same check as verifyClockMonotonic written as else-if; the clock is read a third time only
-     * if the second read was not earlier.
+     * Same check as verifyClockMonotonic written as else-if.
      */
     public void probeTimeOrder() {
         long check0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check0) {
+        long now = System.currentTimeMillis();
+        if (now < check0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == check0) {
+        } else if (now == check0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class ClockProbe2 {
 
     public void inspectTimeFlow() {
         long check0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < check0) {
+        long now = System.currentTimeMillis();
+        if (now < check0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == check0) {
+        } else if (now == check0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,15 +147,16 @@ public class ClockProbe2 {
     }
 
     /**
-     * Same three-read check as verifyClockMonotonic; tt0 is compared only with fresh reads, never
+     * Same two-read check as verifyClockMonotonic; tt0 is compared only with a fresh read, never
      * with itself.
      */
     public void checkClockFlow() {
         long tt0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt0) {
+        long now = System.currentTimeMillis();
+        if (now < tt0) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == tt0) {
+            if (now == tt0) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -163,9 +166,10 @@ public class ClockProbe2 {
 
     public void traceClockOrder() {
         long tt0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt0) {
+        long now = System.currentTimeMillis();
+        if (now < tt0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tt0) {
+        } else if (now == tt0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +178,10 @@ public class ClockProbe2 {
 
     public void probeClockStep() {
         long tt0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tt0) {
+        long now = System.currentTimeMillis();
+        if (now < tt0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tt0) {
+        } else if (now == tt0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

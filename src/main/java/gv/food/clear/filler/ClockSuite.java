@@ -9,17 +9,17 @@ import java.util.Date;
 public class ClockSuite {
 
     /**
-     * Prints one of three lines from up to three clock reads; a backward adjustment between the
-     * first two reads gives the first line.
+     * Prints one of three lines from two clock reads; a backward adjustment between the
+     * two reads gives the first line.
      */
     public void checkClockOrder() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // Reached only when the second read was not earlier; the line printed depends on this
-            // third read, which may differ from the second.
-            if (System.currentTimeMillis() == ts0) {
+            // Reached only when the second read was not earlier.
+            if (now == ts0) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -49,10 +49,11 @@ public class ClockSuite {
 
     public void scanClockShift() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == ts0) {
+            if (now == ts0) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -62,10 +63,11 @@ public class ClockSuite {
 
     public void auditTimeFlow() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == ts0) {
+            if (now == ts0) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -83,10 +85,11 @@ public class ClockSuite {
 
     public void traceLoopOrder() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == ts0) {
+            if (now == ts0) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -107,10 +110,11 @@ public class ClockSuite {
      */
     public void testClockSkew() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == ts0) {
+            if (now == ts0) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -144,10 +148,11 @@ public class ClockSuite {
 
     public void measureTimeStep() {
         long ts0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts0) {
+        long now = System.currentTimeMillis();
+        if (now < ts0) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == ts0) {
+            if (now == ts0) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -5,9 +5,10 @@ import java.util.Date;
 public class DateHelper {
     public void checkTime1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -16,9 +17,10 @@ public class DateHelper {
 
     public void checkTime2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -27,9 +29,10 @@ public class DateHelper {
 
     public void checkTime3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -38,9 +41,10 @@ public class DateHelper {
 
     public void checkTime4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,9 +66,10 @@ public class DateHelper {
 
     public void checkTime5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +91,10 @@ public class DateHelper {
 
     public void checkTime6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +129,10 @@ public class DateHelper {
 
     public void checkTime7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +141,10 @@ public class DateHelper {
 
     public void checkTime8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +153,10 @@ public class DateHelper {
 
     public void checkTime9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +165,10 @@ public class DateHelper {
 
     public void checkTime10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +177,10 @@ public class DateHelper {
 
     public void checkTime11() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +189,10 @@ public class DateHelper {
 
     public void checkTime12() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

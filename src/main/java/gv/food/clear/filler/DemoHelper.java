@@ -8,23 +8,25 @@ import java.util.Date;
  */
 public class DemoHelper {
     /**
-     * Each comparison takes its own clock read. Example: start 200, first read 199 after a clock
-     * change prints the backward message, and the equality test is never reached.
+     * Example: start 200, later read 199 after a clock change prints the backward message, and
+     * the equality test is never reached.
      */
     public void logClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void compareTimeTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -58,32 +60,34 @@ public class DemoHelper {
     }
 
     /**
-     * The equality branch needs the second read to land in the same millisecond as start. That
-     * read happens after the first comparison, so a tick in between goes to the forward branch.
+     * The equality branch needs the second read to land in the same millisecond as start.
      */
     public void checkClockAdvance() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void inspectTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void measureClockStep() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -106,36 +110,40 @@ public class DemoHelper {
 
     public void verifyClockAdvance() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void observeTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void scanClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }

@@ -23,16 +23,17 @@ public class FillerMethods {
     }
 
     /**
-     * The clock is sampled separately for the first value and for each comparison, so the three
-     * readings can all differ.
+     * The clock is sampled once for the first value and once for both comparisons, so the two
+     * readings can differ.
      */
     public void checkClockDrift() {
         long t1 = System.currentTimeMillis();
         // Taken only if wall-clock time is set back between the two reads, because
         // currentTimeMillis can move backwards.
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +42,10 @@ public class FillerMethods {
 
     public void checkClockStall() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +54,10 @@ public class FillerMethods {
 
     public void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +82,10 @@ public class FillerMethods {
 
     public void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +94,10 @@ public class FillerMethods {
 
     public void checkClockRewind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +106,10 @@ public class FillerMethods {
 
     public void checkClockPause() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +134,10 @@ public class FillerMethods {
 
     public void checkClockBehind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +146,10 @@ public class FillerMethods {
 
     public void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +158,10 @@ public class FillerMethods {
 
     public void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,14 +169,15 @@ public class FillerMethods {
     }
 
     /**
-     * Same three-reading logic as the other clock checks. The printed line reflects the order and
+     * Same two-reading logic as the other clock checks. The printed line reflects the order and
      * timing of the reads, not any stored state.
      */
     public void checkClockSync() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -301,38 +311,37 @@ public class FillerMethods {
     }
 
     /**
-     * Prints exactly one of three lines and always returns normally. It saves one clock reading
-     * and compares it with two later readings.
+     * Prints exactly one of three lines and always returns normally. It saves one clock reading and
+     * compares it with one later reading.
      */
     public void checkTimeFlow1() {
         long time = System.currentTimeMillis();
 
-        // Each comparison reads the wall clock again, so this test and the equality test below see
-        // different values. The wall clock can step backwards when the system time is reset, and
-        // that is the only way this first message prints.
-        if (System.currentTimeMillis() < time) {
+        // The wall clock can step backwards when the system time is reset, and that is the only way
+        // this first message prints.
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // Reached when the third reading equals the saved one, which happens whenever both
+        } else if (now == time) {
+            // Reached when the second reading equals the saved one, which happens whenever both
             // fall in the same millisecond. On a fast machine this is the usual outcome.
             System.out.println("Time stood still!");
         } else {
-            // Reached when the second reading was not earlier than the saved one and the third
-            // reading differs from it. A clock step between the reads can therefore also land
-            // here.
+            // Reached when the second reading is later than the saved one.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     /**
-     * Same three-read comparison and outcomes as checkTimeFlow1.
+     * Same two-read comparison and outcomes as checkTimeFlow1.
      */
     public void checkTimeFlow2() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -366,9 +375,10 @@ public class FillerMethods {
     public void checkTimeFlow3() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -378,9 +388,10 @@ public class FillerMethods {
     public void checkTimeFlow4() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -398,9 +409,10 @@ public class FillerMethods {
     public void checkTimeFlow5() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -410,9 +422,10 @@ public class FillerMethods {
     public void checkTimeFlow6() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -438,9 +451,10 @@ public class FillerMethods {
     public void checkTimeFlow7() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -450,9 +464,10 @@ public class FillerMethods {
     public void checkTimeFlow8() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -462,9 +477,10 @@ public class FillerMethods {
     public void checkTimeFlow9() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -490,9 +506,10 @@ public class FillerMethods {
     public void checkTimeFlow10() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -502,9 +519,10 @@ public class FillerMethods {
     public void checkTimeFlow11() {
         long currentTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,15 +28,16 @@ public class FirstBlankActivity extends Activity {
     }
 
     /**
-     * start and each comparison read the wall clock separately, so the first branch runs only if
-     * the system time is set back between reads. Example: start 1000, first read 1000 (not less),
-     * second read 1001 prints the forward message even though the first read matched.
+     * start and the comparisons read the wall clock separately, so the first branch runs only if
+     * the system time is set back between reads. Example: start 1000 and a later read of 1001
+     * prints the forward message.
      */
     public void logClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -55,9 +56,10 @@ public class FirstBlankActivity extends Activity {
      */
     public void compareClockReadings() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -88,54 +90,60 @@ public class FirstBlankActivity extends Activity {
 
     public void inspectClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void watchClockTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void sampleTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void logTimeDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkTimeProgress() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -146,9 +154,10 @@ public class FirstBlankActivity extends Activity {
      */
     public void watchClockSkew() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -163,9 +172,10 @@ public class FirstBlankActivity extends Activity {
 
     public void checkClockStability() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -180,9 +190,10 @@ public class FirstBlankActivity extends Activity {
 
     public void reportClockTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }

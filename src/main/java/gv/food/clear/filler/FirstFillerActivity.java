@@ -18,9 +18,10 @@ public class FirstFillerActivity extends Activity {
         long first = System.currentTimeMillis();
         // The wall clock may be set backward between the two reads, so the "travelling" branch can
         // actually run.
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,9 +56,10 @@ public class FirstFillerActivity extends Activity {
 
     public void logTimeChange() {
         long g1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < g1) {
+        long now = System.currentTimeMillis();
+        if (now < g1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == g1) {
+        } else if (now == g1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +76,10 @@ public class FirstFillerActivity extends Activity {
 
     public void printTimeState() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +88,10 @@ public class FirstFillerActivity extends Activity {
 
     public void checkTimeDirection() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +118,10 @@ public class FirstFillerActivity extends Activity {
 
     public void checkTimeMove() {
         long t3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if (now < t3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +138,10 @@ public class FirstFillerActivity extends Activity {
 
     public void compareTickTime() {
         long cap1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cap1) {
+        long now = System.currentTimeMillis();
+        if (now < cap1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == cap1) {
+        } else if (now == cap1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -290,14 +296,12 @@ public class FirstFillerActivity extends Activity {
     }
 
     public void checkClockAgainstStart() {
-        // Each comparison below reads the wall clock again, so the branches test different
-        // samples. For example, with start 1000, a second read of 1000 (not less) and a third read
-        // of 1001, it prints "moving forward". The first branch fires only if the wall clock is
-        // set back between reads.
+        // The first branch fires only if the wall clock is set back between reads.
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -313,14 +317,14 @@ public class FirstFillerActivity extends Activity {
     }
 
     /**
-     * Works the same way as checkClockAgainstStart: three separate clock reads, with the same
-     * possible outcomes.
+     * Works the same way as checkClockAgainstStart, with the same possible outcomes.
      */
     public void logClockOrdering() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -333,9 +337,10 @@ public class FirstFillerActivity extends Activity {
 
     public void printClockOrdering() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -348,9 +353,10 @@ public class FirstFillerActivity extends Activity {
 
     public void traceClockOrdering() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -363,9 +369,10 @@ public class FirstFillerActivity extends Activity {
 
     public void reportClockOrdering() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -378,9 +385,10 @@ public class FirstFillerActivity extends Activity {
 
     public void compareClockToMarker() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -393,9 +401,10 @@ public class FirstFillerActivity extends Activity {
 
     public void describeClockOrdering() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

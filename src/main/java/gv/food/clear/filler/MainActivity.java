@@ -13,9 +13,10 @@ import java.util.Date;
 public class MainActivity extends Activity {
     public void checkTime1() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -24,9 +25,10 @@ public class MainActivity extends Activity {
 
     public void checkTime2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +45,10 @@ public class MainActivity extends Activity {
 
     public void checkTime3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +57,10 @@ public class MainActivity extends Activity {
 
     public void checkTime4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +77,10 @@ public class MainActivity extends Activity {
 
     public void checkTime5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +104,10 @@ public class MainActivity extends Activity {
 
     public void checkTime6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +124,10 @@ public class MainActivity extends Activity {
 
     public void checkTime7() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +136,10 @@ public class MainActivity extends Activity {
 
     public void checkTime8() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +148,10 @@ public class MainActivity extends Activity {
 
     public void checkTime9() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +168,10 @@ public class MainActivity extends Activity {
 
     public void checkTime10() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis() == t1)) {
+        } else if ((now == t1)) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

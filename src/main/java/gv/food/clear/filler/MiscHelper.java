@@ -21,16 +21,16 @@ public class MiscHelper {
     }
 
     /**
-     * Each comparison reads the clock again, so the branch taken depends on two or three separate
-     * reads, not one.
+     * The branch taken depends on two separate reads, not one.
      */
     public void reportClockDrift1() {
         final long then = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and steps back when the system clock is adjusted,
         // so this branch is reachable.
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,9 +42,10 @@ public class MiscHelper {
      */
     public void reportClockDrift2() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ public class MiscHelper {
 
     public void reportClockDrift3() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +93,10 @@ public class MiscHelper {
 
     public void reportClockDrift4() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +105,10 @@ public class MiscHelper {
 
     public void reportClockDrift5() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +125,10 @@ public class MiscHelper {
 
     public void reportClockDrift6() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +137,10 @@ public class MiscHelper {
 
     public void reportClockDrift7() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +149,10 @@ public class MiscHelper {
 
     public void reportClockDrift8() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +161,10 @@ public class MiscHelper {
 
     public void reportClockDrift9() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +173,10 @@ public class MiscHelper {
 
     public void reportClockDrift10() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +185,10 @@ public class MiscHelper {
 
     public void reportClockDrift11() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,20 +8,20 @@ import java.util.Date;
  */
 public class Placeholder {
   /**
-   * Prints one of three fixed lines depending on how later clock reads compare with the first one,
-   * so the output can differ from call to call.
+   * Prints one of three fixed lines depending on how a later clock read compares with the first
+   * one, so the output can differ from call to call.
    */
   public void reportTimeShiftA() {
 
     // System.currentTimeMillis is wall-clock time, so a system clock adjustment between reads can
     // make a later read smaller than this one.
     long then = System.currentTimeMillis();
-    // Each comparison reads the clock again, so the equality test uses a third reading. If the
-    // millisecond ticks between reads, neither of the first two branches matches and the last line
-    // prints.
-    if (System.currentTimeMillis() < then) {
+    // If the millisecond ticks between reads, neither of the first two branches matches and the
+    // last line prints.
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -31,9 +31,10 @@ public class Placeholder {
   public void reportTimeShiftB() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class Placeholder {
   public void reportTimeShiftC() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class Placeholder {
   public void reportTimeShiftD() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -98,9 +101,10 @@ public class Placeholder {
   public void reportTimeShiftE() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -110,9 +114,10 @@ public class Placeholder {
   public void reportTimeShiftF() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -140,9 +145,10 @@ public class Placeholder {
   public void reportTimeShiftG() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -152,9 +158,10 @@ public class Placeholder {
   public void reportTimeShiftH() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -164,9 +171,10 @@ public class Placeholder {
   public void reportTimeShiftI() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -17,15 +17,16 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     /**
-     * Up to three wall-clock reads; the first branch needs the clock to be set back between the
-     * first two reads.
+     * Two wall-clock reads; the first branch needs the clock to be set back between the
+     * two reads.
      */
     public void inspectClockStep() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -57,15 +58,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same probe as inspectClockStep; each comparison reads the clock anew, so the stored value is
-     * never compared with itself.
+     * Same probe as inspectClockStep.
      */
     public void scanClockFlow() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -75,10 +76,11 @@ public class PlaceholderActivity extends Activity {
 
     public void verifyTimeStep() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -96,10 +98,11 @@ public class PlaceholderActivity extends Activity {
 
     public void probeTimeFlow() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -109,10 +112,11 @@ public class PlaceholderActivity extends Activity {
 
     public void inspectClockOrder() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -122,10 +126,11 @@ public class PlaceholderActivity extends Activity {
 
     public void scanTimeOrder() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -135,10 +140,11 @@ public class PlaceholderActivity extends Activity {
 
     public void traceTimeSkew() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -148,10 +154,11 @@ public class PlaceholderActivity extends Activity {
 
     public void reportClockDrift() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -169,10 +176,11 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockStep() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -182,10 +190,11 @@ public class PlaceholderActivity extends Activity {
 
     public void traceClockFlow() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -29,18 +29,20 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void checkClock14() {
-		// Each comparison below reads the clock anew, so the result depends on timing. Equal
-		// readings within one millisecond take the middle branch.
+		// The result depends on timing. Equal readings within one millisecond take the
+		// middle branch.
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock15() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -91,8 +93,9 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClock16() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -126,29 +129,33 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClock17() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock18() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock19() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock20() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -181,15 +188,17 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClock21() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock22() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

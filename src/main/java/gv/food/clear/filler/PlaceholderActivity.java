@@ -66,12 +66,12 @@ public class PlaceholderActivity extends Activity {
 
   public void reportTimeShiftJ() {
 
-    // The wall clock can be set back between reads, and a fresh read feeds the equality test, so
-    // any of the three lines can print.
+    // The wall clock can be set back between reads, so any of the three lines can print.
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -81,9 +81,10 @@ public class PlaceholderActivity extends Activity {
   public void reportTimeShiftK() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class PlaceholderActivity extends Activity {
   public void reportTimeShiftL() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -114,9 +116,10 @@ public class PlaceholderActivity extends Activity {
   public void reportTimeShiftM() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -126,9 +129,10 @@ public class PlaceholderActivity extends Activity {
   public void reportTimeShiftN() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -159,9 +163,10 @@ public class PlaceholderActivity extends Activity {
   public void reportTimeShiftO() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -171,9 +176,10 @@ public class PlaceholderActivity extends Activity {
   public void reportTimeShiftP() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -183,9 +189,10 @@ public class PlaceholderActivity extends Activity {
   public void reportTimeShiftQ() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -231,9 +238,10 @@ public class PlaceholderActivity extends Activity {
   public void reportTimeShiftR() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -243,9 +251,10 @@ public class PlaceholderActivity extends Activity {
   public void reportTimeShiftS() {
 
     long then = System.currentTimeMillis();
-    if (System.currentTimeMillis() < then) {
+    long now = System.currentTimeMillis();
+    if (now < then) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == then) {
+    } else if (now == then) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -357,16 +366,17 @@ public class PlaceholderActivity extends Activity {
   }
 
     /**
-     * The clock is read up to three times, and each comparison takes a new reading instead of
-     * reusing one. Which message prints therefore depends on when each read happens.
+     * The clock is read twice. Which message prints therefore depends on when each read
+     * happens.
      */
     public void checkClockDrift() {
         long t1 = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time. This branch runs only if the system time is set
-        // back between the first two reads.
-        if (System.currentTimeMillis() < t1) {
+        // back between the two reads.
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -397,9 +407,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockStall() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -408,9 +419,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -419,9 +431,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockJitter() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -430,9 +443,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockRewind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -457,9 +471,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockPause() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -468,9 +483,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockTick() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -479,9 +495,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockBehind() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -490,9 +507,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockLag() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -653,15 +671,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Prints one of three lines depending on successive wall clock reads. Because each comparison
-     * reads the clock again, the result is not repeatable and should not be used as a timing test.
+     * Prints one of three lines depending on successive wall clock reads. The result is not
+     * repeatable and should not be used as a timing test.
      */
     public void reportTimeCheck1() {
         long t0 = System.currentTimeMillis();
-        // Only a backwards clock change between the first two reads reaches this branch.
-        if (System.currentTimeMillis() < t0) {
+        // Only a backwards clock change between the two reads reaches this branch.
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -670,9 +689,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeCheck2() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -709,9 +729,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeCheck3() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -720,9 +741,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeCheck4() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -731,9 +753,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeCheck5() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -742,9 +765,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeCheck6() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -753,9 +777,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeCheck7() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -772,9 +797,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeCheck8() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -799,9 +825,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeCheck9() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -818,9 +845,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeCheck10() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -837,9 +865,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeCheck11() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -950,15 +979,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Up to three wall-clock reads; the first branch needs the clock to be set back between the
-     * first two reads.
+     * Two wall-clock reads; the first branch needs the clock to be set back between the
+     * two reads.
      */
     public void inspectClockStep() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -979,15 +1009,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same probe as inspectClockStep; each comparison reads the clock anew, so the stored value is
-     * never compared with itself.
+     * Same probe as inspectClockStep.
      */
     public void scanClockFlow() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -997,10 +1027,11 @@ public class PlaceholderActivity extends Activity {
 
     public void verifyTimeStep() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -1018,10 +1049,11 @@ public class PlaceholderActivity extends Activity {
 
     public void probeTimeFlow() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -1031,10 +1063,11 @@ public class PlaceholderActivity extends Activity {
 
     public void inspectClockOrder() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -1044,10 +1077,11 @@ public class PlaceholderActivity extends Activity {
 
     public void scanTimeOrder() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -1057,10 +1091,11 @@ public class PlaceholderActivity extends Activity {
 
     public void traceTimeSkew() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -1070,10 +1105,11 @@ public class PlaceholderActivity extends Activity {
 
     public void reportClockDrift() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -1091,10 +1127,11 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockStep() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -1104,10 +1141,11 @@ public class PlaceholderActivity extends Activity {
 
     public void traceClockFlow() {
         long cnow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < cnow) {
+        long now = System.currentTimeMillis();
+        if (now < cnow) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == cnow) {
+            if (now == cnow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -1269,17 +1307,13 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    /**
-     * Each branch re-reads the clock rather than comparing one sample, so the outcome depends on
-     * up to three readings. The final else runs whenever the third reading differs from startTime,
-     * even if the clock went backwards.
-     */
     public void reportTimeCheck() {
         long startTime = System.currentTimeMillis();
-        // Reachable only if the wall clock is set back between the first two reads.
-        if (System.currentTimeMillis() < startTime) {
+        // Reachable only if the wall clock is set back between the two reads.
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Printed when the second reading falls in the same millisecond as startTime.
             System.out.println("Time stood still!");
         } else {
@@ -1297,9 +1331,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1308,9 +1343,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1343,9 +1379,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeStatus() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1354,9 +1391,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeProgress() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1381,9 +1419,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeShift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1392,9 +1431,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeAhead() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1411,9 +1451,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeBehind() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1430,9 +1471,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeStill() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1441,9 +1483,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeElapsed() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1468,9 +1511,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeNow() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -1573,18 +1617,20 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void checkClock14() {
-		// Each comparison below reads the clock anew, so the result depends on timing. Equal
-		// readings within one millisecond take the middle branch.
+		// The result depends on timing. Equal readings within one millisecond take the
+		// middle branch.
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock15() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -1635,8 +1681,9 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClock16() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -1660,29 +1707,33 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClock17() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock18() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock19() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock20() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -1715,15 +1766,17 @@ public class PlaceholderActivity extends Activity {
 
 	public void checkClock21() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock22() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

@@ -8,13 +8,13 @@ import java.util.Date;
 public class RoutineSet {
 
 	public void checkClock1() {
-		// The clock is read again in each condition, so the branch taken depends on up to three
-		// separate readings. Wall-clock time can also move backwards if the system time is reset.
+		// The branch taken depends on two readings. Wall-clock time can also move backwards if the
+		// system time is reset.
 		long origin = System.currentTimeMillis();
-		// If this test fails, the next test compares a fresh reading with origin, not the reading
-		// used here. Two reads within the same millisecond compare equal.
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		// Two reads within the same millisecond compare equal.
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -83,15 +83,17 @@ public class RoutineSet {
 	 */
 	public void checkClock2() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock3() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -124,15 +126,17 @@ public class RoutineSet {
 
 	public void checkClock4() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock5() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -156,8 +160,9 @@ public class RoutineSet {
 
 	public void checkClock6() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

@@ -9,16 +9,17 @@ import java.util.Date;
 public class SampleHelper {
 
     /**
-     * Three-way clock check that prints exactly one line. The comparisons use separate clock
-     * reads, so the branch taken depends on timing between calls.
+     * Three-way clock check that prints exactly one line. The branch taken depends on timing
+     * between calls.
      */
     public void reportTimeCheck1() {
         long t0 = System.currentTimeMillis();
         // Reached only when the wall clock moves backwards between reads, for example after a
         // manual or network time change.
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,9 +43,10 @@ public class SampleHelper {
      */
     public void reportTimeCheck2() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -53,9 +55,10 @@ public class SampleHelper {
 
     public void reportTimeCheck3() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +67,10 @@ public class SampleHelper {
 
     public void reportTimeCheck4() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +79,10 @@ public class SampleHelper {
 
     public void reportTimeCheck5() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +91,10 @@ public class SampleHelper {
 
     public void reportTimeCheck6() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +111,10 @@ public class SampleHelper {
 
     public void reportTimeCheck7() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +123,10 @@ public class SampleHelper {
 
     public void reportTimeCheck8() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +151,10 @@ public class SampleHelper {
 
     public void reportTimeCheck9() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +171,10 @@ public class SampleHelper {
 
     public void reportTimeCheck10() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +191,10 @@ public class SampleHelper {
 
     public void reportTimeCheck11() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if (now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -313,16 +324,16 @@ public class SampleHelper {
 	}
 
 	/**
-	 * The clock is read three times: once for start, once for the less-than test and once more for
-	 * the equality test, so the two tests compare start with different readings.
+	 * The clock is read twice: once for start and once more for the less-than and equality tests.
 	 */
 	public void checkTimeDirection() {
 		long start1 = System.currentTimeMillis();
 		// currentTimeMillis is wall-clock time, so this branch can fire if the system clock is set
 		// back between the two reads.
-		if (System.currentTimeMillis() < start1) {
+		long now = System.currentTimeMillis();
+		if (now < start1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start1) {
+		} else if (now == start1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -330,13 +341,14 @@ public class SampleHelper {
 	}
 
 	/**
-	 * Same three-read comparison as checkTimeDirection, with the same branch rules.
+	 * Same two-read comparison as checkTimeDirection, with the same branch rules.
 	 */
 	public void checkTimeStep() {
 		long start2 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start2) {
+		long now = System.currentTimeMillis();
+		if (now < start2) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start2) {
+		} else if (now == start2) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -345,9 +357,10 @@ public class SampleHelper {
 
 	public void checkTimeLoop() {
 		long start3 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start3) {
+		long now = System.currentTimeMillis();
+		if (now < start3) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start3) {
+		} else if (now == start3) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -376,9 +389,10 @@ public class SampleHelper {
 
 	public void checkTimePace() {
 		long start4 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start4) {
+		long now = System.currentTimeMillis();
+		if (now < start4) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start4) {
+		} else if (now == start4) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -403,9 +417,10 @@ public class SampleHelper {
 
 	public void checkTimeTick() {
 		long start5 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start5) {
+		long now = System.currentTimeMillis();
+		if (now < start5) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start5) {
+		} else if (now == start5) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -414,9 +429,10 @@ public class SampleHelper {
 
 	public void checkTimeMark() {
 		long start6 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start6) {
+		long now = System.currentTimeMillis();
+		if (now < start6) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start6) {
+		} else if (now == start6) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -425,9 +441,10 @@ public class SampleHelper {
 
 	public void checkTimeBeat() {
 		long start7 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start7) {
+		long now = System.currentTimeMillis();
+		if (now < start7) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start7) {
+		} else if (now == start7) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -436,9 +453,10 @@ public class SampleHelper {
 
 	public void checkTimeSpan() {
 		long start8 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start8) {
+		long now = System.currentTimeMillis();
+		if (now < start8) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start8) {
+		} else if (now == start8) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -447,9 +465,10 @@ public class SampleHelper {
 
 	public void checkTimeCycle() {
 		long start9 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start9) {
+		long now = System.currentTimeMillis();
+		if (now < start9) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start9) {
+		} else if (now == start9) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -458,9 +477,10 @@ public class SampleHelper {
 
 	public void checkTimeRun() {
 		long start10 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start10) {
+		long now = System.currentTimeMillis();
+		if (now < start10) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start10) {
+		} else if (now == start10) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -477,9 +497,10 @@ public class SampleHelper {
 
 	public void checkTimeWrap() {
 		long start12 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start12) {
+		long now = System.currentTimeMillis();
+		if (now < start12) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start12) {
+		} else if (now == start12) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

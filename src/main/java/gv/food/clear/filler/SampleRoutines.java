@@ -10,12 +10,12 @@ public class SampleRoutines {
 
 	public void checkTime1() {
 		long startTime = System.currentTimeMillis();
-		// Each test reads the clock again, so the outcome depends on up to three samples. With
-		// startTime 5000, a re-read of 4990 after a backwards clock change prints the first
-		// message; re-reads of 5000 and 5000 print the second.
-		if (System.currentTimeMillis() < startTime) {
+		// With startTime 5000, a re-read of 4990 after a backwards clock change prints the first
+		// message; a re-read of 5000 prints the second.
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -42,9 +42,10 @@ public class SampleRoutines {
 
 	public void checkTime2() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class SampleRoutines {
 
 	public void checkTime3() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class SampleRoutines {
 
 	public void checkTime4() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -99,9 +102,10 @@ public class SampleRoutines {
 
 	public void checkTime5() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -110,9 +114,10 @@ public class SampleRoutines {
 
 	public void checkTime6() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -121,9 +126,10 @@ public class SampleRoutines {
 
 	public void checkTime7() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -270,15 +276,16 @@ public class SampleRoutines {
 	}
 
 	/**
-	 * Three separate clock reads: start, the value in the less-than test and the value in the
-	 * equality test. A backward wall-clock adjustment between the first two reads gives the first
-	 * branch. Only a third read within start's millisecond gives the second.
+	 * Two separate clock reads: start, and the value in the less-than and equality tests. A
+	 * backward wall-clock adjustment between the two reads gives the first branch. Only a second
+	 * read within start's millisecond gives the second.
 	 */
 	public void probeTimeForward() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -314,13 +321,14 @@ public class SampleRoutines {
 	}
 
 	/**
-	 * Same three-read comparison as probeTimeForward.
+	 * Same two-read comparison as probeTimeForward.
 	 */
 	public void probeTimeBackward() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -329,9 +337,10 @@ public class SampleRoutines {
 
 	public void probeTimeStill() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -348,9 +357,10 @@ public class SampleRoutines {
 
 	public void probeTimeShift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -367,9 +377,10 @@ public class SampleRoutines {
 
 	public void probeTimeDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -386,9 +397,10 @@ public class SampleRoutines {
 
 	public void probeTimeFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -397,9 +409,10 @@ public class SampleRoutines {
 
 	public void probeTimeGap() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -424,9 +437,10 @@ public class SampleRoutines {
 
 	public void probeTimeOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

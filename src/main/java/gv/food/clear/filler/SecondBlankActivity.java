@@ -28,15 +28,15 @@ public class SecondBlankActivity extends Activity {
     }
 
     /**
-     * Three clock reads are taken: start, then one per comparison. Example: start 5000, first read
-     * 5001 fails the less-than test, second read 5001 fails equality, so the forward message
-     * prints.
+     * Two clock reads are taken: start, then one for both comparisons. Example: start 5000, a read
+     * of 5001 fails the less-than test and equality, so the forward message prints.
      */
     public void compareClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -67,9 +67,10 @@ public class SecondBlankActivity extends Activity {
 
     public void monitorClockFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -99,22 +100,24 @@ public class SecondBlankActivity extends Activity {
 
     /**
      * The backward branch depends on the system time being changed between the start read and the
-     * first comparison.
+     * second read.
      */
     public void observeClockDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void trackClockSteps() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -145,27 +148,30 @@ public class SecondBlankActivity extends Activity {
 
     public void checkClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void detectClockStall() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void assessClockOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long now = System.currentTimeMillis();
+        if (now < start)
                 System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (now == start)
                 System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }

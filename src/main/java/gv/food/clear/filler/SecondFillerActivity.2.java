@@ -34,14 +34,12 @@ public class SecondFillerActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
     public void compareTwoClockMarks() {
-        // Each comparison below samples the clock again, so the outcome comes from up to three
-        // reads. For example, with start 2000, a second read of 2000 and a third read of 2001, it
-        // prints "moving forward". The first branch is reached only if the wall clock moves
-        // backwards between reads.
+        // The first branch is reached only if the wall clock moves backwards between reads.
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,12 +62,13 @@ public class SecondFillerActivity extends Activity {
         }
     }
     public void compareTwoClockBases() {
-        // Same fresh-read comparison as compareTwoClockMarks, with the same three possible
+        // Same comparison as compareTwoClockMarks, with the same three possible
         // messages.
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +108,10 @@ public class SecondFillerActivity extends Activity {
     }
     public void checkTwoClockAdvance() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +119,10 @@ public class SecondFillerActivity extends Activity {
     }
     public void checkTwoClockFreeze() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +165,10 @@ public class SecondFillerActivity extends Activity {
     }
     public void logTwoClockDrift() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +176,10 @@ public class SecondFillerActivity extends Activity {
     }
     public void logTwoClockSkew() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +187,10 @@ public class SecondFillerActivity extends Activity {
     }
     public void traceTwoClockDirection() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,9 +226,10 @@ public class SecondFillerActivity extends Activity {
     }
     public void checkTwoClockOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -18,9 +18,10 @@ public class SecondFillerActivity extends Activity {
         // Reads the adjustable wall clock, which can move backward, so all three messages are
         // possible.
         long tickOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickOne) {
+        long now = System.currentTimeMillis();
+        if (now < tickOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickOne) {
+        } else if (now == tickOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +42,10 @@ public class SecondFillerActivity extends Activity {
 
     public void printTimeShift() {
         long start2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start2) {
+        long now = System.currentTimeMillis();
+        if (now < start2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start2) {
+        } else if (now == start2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class SecondFillerActivity extends Activity {
 
     public void logTimeState() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) {
+        long now = System.currentTimeMillis();
+        if (now < q1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (now == q1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +148,10 @@ public class SecondFillerActivity extends Activity {
 
     public void checkTimeFlow() {
         long u1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u1) {
+        long now = System.currentTimeMillis();
+        if (now < u1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (now == u1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -282,14 +286,12 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void compareTwoClockMarks() {
-        // Each comparison below samples the clock again, so the outcome comes from up to three
-        // reads. For example, with start 2000, a second read of 2000 and a third read of 2001, it
-        // prints "moving forward". The first branch is reached only if the wall clock moves
-        // backwards between reads.
+        // The first branch is reached only if the wall clock moves backwards between reads.
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -315,12 +317,13 @@ public class SecondFillerActivity extends Activity {
     }
 
     public void compareTwoClockBases() {
-        // Same fresh-read comparison as compareTwoClockMarks, with the same three possible
+        // Same comparison as compareTwoClockMarks, with the same three possible
         // messages.
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -357,9 +360,10 @@ public class SecondFillerActivity extends Activity {
 
     public void checkTwoClockAdvance() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -368,9 +372,10 @@ public class SecondFillerActivity extends Activity {
 
     public void checkTwoClockFreeze() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -415,9 +420,10 @@ public class SecondFillerActivity extends Activity {
 
     public void logTwoClockDrift() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -426,9 +432,10 @@ public class SecondFillerActivity extends Activity {
 
     public void logTwoClockSkew() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -437,9 +444,10 @@ public class SecondFillerActivity extends Activity {
 
     public void traceTwoClockDirection() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -472,9 +480,10 @@ public class SecondFillerActivity extends Activity {
 
     public void checkTwoClockOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if(now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,13 +9,13 @@ import java.util.Date;
 public class SpareRoutineSet {
 
 	public void checkClock7() {
-		// Holds the first reading. Each later comparison takes a new reading rather than reusing
-		// one.
+		// Holds the first reading.
 		long origin = System.currentTimeMillis();
 		// A reading below origin is only possible if the system clock was set back between the two
 		// calls.
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -57,8 +57,9 @@ public class SpareRoutineSet {
 	 */
 	public void checkClock8() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -82,15 +83,17 @@ public class SpareRoutineSet {
 
 	public void checkClock9() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock10() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -132,8 +135,9 @@ public class SpareRoutineSet {
 
 	public void checkClock11() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -166,15 +170,17 @@ public class SpareRoutineSet {
 
 	public void checkClock12() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkClock13() {
 		long origin = System.currentTimeMillis();
-		if (System.currentTimeMillis() < origin) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == origin) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < origin) System.out.println("Time travelling, woo hoo!");
+		else if (now == origin) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

@@ -9,16 +9,16 @@ import java.util.Date;
 public class UtilityHelper {
 
     /**
-     * Each comparison takes a new clock reading. The result is therefore decided by two or three
-     * reads taken at slightly different moments.
+     * The result is decided by two reads taken at slightly different moments.
      */
     public void reportClockDrift1() {
         final long then = System.currentTimeMillis();
         // Wall-clock time moves back when the system clock is set back, so this branch is
         // reachable.
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -30,9 +30,10 @@ public class UtilityHelper {
      */
     public void reportClockDrift2() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +42,10 @@ public class UtilityHelper {
 
     public void reportClockDrift3() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +54,10 @@ public class UtilityHelper {
 
     public void reportClockDrift4() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +66,10 @@ public class UtilityHelper {
 
     public void reportClockDrift5() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +78,10 @@ public class UtilityHelper {
 
     public void reportClockDrift6() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +90,10 @@ public class UtilityHelper {
 
     public void reportClockDrift7() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +157,10 @@ public class UtilityHelper {
 
     public void reportClockDrift8() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +169,10 @@ public class UtilityHelper {
 
     public void reportClockDrift9() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +181,10 @@ public class UtilityHelper {
 
     public void reportClockDrift10() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

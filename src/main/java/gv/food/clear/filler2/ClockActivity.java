@@ -47,17 +47,17 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock, reads it again for each comparison, and prints one message. It does
+     * Reads the wall clock, reads it again for both comparisons, and prints one message. It does
      * not touch the activity's views or state.
      */
     public void checkClockDirection24()
     {
         long start = System.currentTimeMillis();
 
-        // Each branch takes a new reading, so the three outcomes are not decided from a single
-        // sample. Backward jumps in the wall clock make the first message reachable.
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        // Backward jumps in the wall clock make the first message reachable.
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -65,8 +65,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -74,8 +75,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -83,8 +85,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -92,8 +95,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -101,8 +105,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -110,8 +115,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -156,8 +162,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -165,8 +172,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -174,8 +182,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -195,8 +204,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -204,8 +214,9 @@ public class ClockActivity extends Activity {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 

@@ -49,11 +49,11 @@ public class ClockProbe {
         // reading below start is possible.
         long start = System.currentTimeMillis();
 
-        // Each condition takes its own fresh reading, so the equality test does not reuse the
-        // value compared here. With millisecond resolution two quick reads often match: start 1000
-        // and a next reading of 1000 prints the middle message.
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        // With millisecond resolution two quick reads often match: start 1000 and a next reading
+        // of 1000 prints the middle message.
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -73,8 +73,9 @@ public class ClockProbe {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -106,8 +107,9 @@ public class ClockProbe {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -139,8 +141,9 @@ public class ClockProbe {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -172,8 +175,9 @@ public class ClockProbe {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -217,8 +221,9 @@ public class ClockProbe {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -250,8 +255,9 @@ public class ClockProbe {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -259,8 +265,9 @@ public class ClockProbe {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -268,8 +275,9 @@ public class ClockProbe {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -277,8 +285,9 @@ public class ClockProbe {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 

@@ -62,10 +62,9 @@ public class ClockSampler {
         // after this one are not guaranteed to be larger.
         long start = System.currentTimeMillis();
 
-        // A separate reading is taken for each test. If the clock ticks between the two tests, the
-        // third message can print even though the first reading equalled start.
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -97,8 +96,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -106,8 +106,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -115,8 +116,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -136,8 +138,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -145,8 +148,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -166,8 +170,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -175,8 +180,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -184,8 +190,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -193,8 +200,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -202,8 +210,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -211,8 +220,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 
@@ -220,8 +230,9 @@ public class ClockSampler {
     {
         long start = System.currentTimeMillis();
 
-        if ( System.currentTimeMillis() < start ) System.out.println( "Time travelling, woo hoo!" );
-        else if ( System.currentTimeMillis() == start ) System.out.println( "Time stood still!" );
+        long now = System.currentTimeMillis();
+        if ( now < start ) System.out.println( "Time travelling, woo hoo!" );
+        else if ( now == start ) System.out.println( "Time stood still!" );
         else System.out.println( "Ok, time still moving forward" );
     }
 

@@ -17,16 +17,16 @@ import java.util.Date;
  */
 public class FirstStubActivity extends Activity {
     /**
-     * Prints exactly one of three lines to standard output. Each test takes its own clock reading,
-     * so the two comparisons do not look at the same value.
+     * Prints exactly one of three lines to standard output.
      */
     public void checkClockDirectionA() {
         long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock. This branch is reached only if the system time
         // is set back between the two reads.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +71,10 @@ public class FirstStubActivity extends Activity {
 
     public void checkClockDirectionB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +93,10 @@ public class FirstStubActivity extends Activity {
 
     public void checkClockDirectionC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class FirstStubActivity extends Activity {
 
     public void checkClockDirectionD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -142,17 +142,15 @@ public class PlainLayoutActivity extends Activity {
         }
     }
     public void verifyClockStability(){
-        // Only this first reading is stored. Each comparison below calls currentTimeMillis again,
-        // so the branch chosen depends on two more readings.
+        // This first reading is stored, and the branch chosen depends on one more reading.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Needs the wall clock to step back between readings. currentTimeMillis follows system
             // time and can be reset.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // Reached only if the reading taken in the else-if test equals startTime. With
-            // startTime 1000, readings of 1000 and then 1001 skip this line and print the forward
-            // message.
+        } else if (now == startTime) {
+            // Reached only if the later reading equals startTime.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +158,10 @@ public class PlainLayoutActivity extends Activity {
     }
     public void verifyClockOrder(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +169,10 @@ public class PlainLayoutActivity extends Activity {
     }
     public void verifyClockSequence(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +197,10 @@ public class PlainLayoutActivity extends Activity {
     }
     public void verifyClockAdvance(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

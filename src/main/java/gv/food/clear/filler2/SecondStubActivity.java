@@ -28,16 +28,16 @@ public class SecondStubActivity extends Activity {
     }
 
     /**
-     * Uses three separate clock reads. If the second read equals start but the third has already
-     * advanced, the last branch runs.
+     * Uses two clock reads.
      */
     public void checkClockSkewA() {
         long start = System.currentTimeMillis();
-        // Reached only if the system clock goes backwards between the first two reads.
-        // currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < start) {
+        // Reached only if the system clock goes backwards between the two reads. currentTimeMillis
+        // is not monotonic.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +80,10 @@ public class SecondStubActivity extends Activity {
 
     public void checkClockSkewB() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +124,10 @@ public class SecondStubActivity extends Activity {
 
     public void checkClockSkewC() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +136,10 @@ public class SecondStubActivity extends Activity {
 
     public void checkClockSkewD() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -76,16 +76,14 @@ public class SimpleLayoutActivity extends Activity {
         return moment;
     }
     public void checkPulseOrder(){
-        // Only this reading is kept. Each comparison below takes a new one.
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             // Needs the wall clock to move back between readings, because currentTimeMillis tracks
             // adjustable system time.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
-            // Reached only if the reading in the else-if test equals marker. With marker 7000,
-            // readings of 7000 then 7001 pass over both earlier branches and print the forward
-            // message.
+        } else if (now == marker) {
+            // Reached only if the later reading equals marker.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +91,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     public void checkPulseSequence(){
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +102,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     public void checkPulseStability(){
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +131,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     public void checkPulseDirection(){
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +150,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     public void checkPulseSpacing(){
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +161,10 @@ public class SimpleLayoutActivity extends Activity {
     }
     public void checkPulseAdvance(){
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -108,17 +108,15 @@ public class TimeProbe {
         return d;
     }
     public void checkClockOrderOne(){
-        // The clock is read up to three times: once here and once in each comparison. The outcome
-        // rests on the later two readings, not on a single one.
+        // The clock is read twice: once here and once for both comparisons.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             // Printed only if the wall clock was set back between readings, since
             // currentTimeMillis is not monotonic.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // Example: time is 5000, the first test reads 5000 (not less), the else-if test reads
-            // 5001, and the forward message prints. Reaching this line needs a second reading
-            // equal to time.
+        } else if (now == time) {
+            // Reaching this line needs a second reading equal to time.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +168,10 @@ public class TimeProbe {
     }
     public void checkClockOrderTwo(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +200,10 @@ public class TimeProbe {
     }
     public void checkClockOrderThree(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,9 +211,10 @@ public class TimeProbe {
     }
     public void checkClockOrderFour(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -221,9 +222,10 @@ public class TimeProbe {
     }
     public void checkClockOrderFive(){
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,16 +9,15 @@ import java.util.Date;
 public class ClockAndErrorProbe {
 
    /**
-    * Takes one reading of the wall clock and compares it with later readings. The wall clock can
+    * Takes one reading of the wall clock and compares it with a later reading. The wall clock can
     * be set back, so a later reading may be smaller than start.
     */
    public void checkClockDirectionFirst() {
       long start = System.currentTimeMillis();
-      // Each branch condition reads the clock again, so up to three readings are taken. The
-      // equality test uses a fresh value, not the one that just failed the less-than test.
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          // Readings have millisecond resolution, so two calls made close together often return the
          // same value and this branch is common.
          System.out.println("Time stood still!");
@@ -62,13 +61,14 @@ public class ClockAndErrorProbe {
    }
 
    /**
-    * Behaves exactly like checkClockDirectionFirst, including the repeated clock reads.
+    * Behaves exactly like checkClockDirectionFirst.
     */
    public void checkClockDirectionSecond() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -77,9 +77,10 @@ public class ClockAndErrorProbe {
 
    public void checkClockDirectionThird() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -88,9 +89,10 @@ public class ClockAndErrorProbe {
 
    public void checkClockDirectionFourth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -107,9 +109,10 @@ public class ClockAndErrorProbe {
 
    public void checkClockDirectionFifth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -118,9 +121,10 @@ public class ClockAndErrorProbe {
 
    public void checkClockDirectionSixth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -137,9 +141,10 @@ public class ClockAndErrorProbe {
 
    public void checkClockDirectionSeventh() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -148,9 +153,10 @@ public class ClockAndErrorProbe {
 
    public void checkClockDirectionEighth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -175,9 +181,10 @@ public class ClockAndErrorProbe {
 
    public void checkClockDirectionNinth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -9,16 +9,15 @@ import java.util.Date;
 public class GreetingAndDateProbe {
 
    /**
-    * Compares a first wall-clock reading with later ones. Adjusting the system clock can make the
+    * Compares a first wall-clock reading with a later one. Adjusting the system clock can make the
     * first branch run.
     */
    public void checkClockDirectionFirst() {
       long start = System.currentTimeMillis();
-      // The comparisons read the clock again instead of reusing one second reading. The "stood
-      // still" check can therefore see a different value from the one that failed the first test.
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          // With millisecond resolution, equal readings are likely when the calls follow each other
          // closely.
          System.out.println("Time stood still!");
@@ -29,9 +28,10 @@ public class GreetingAndDateProbe {
 
    public void checkClockDirectionSecond() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -62,9 +62,10 @@ public class GreetingAndDateProbe {
 
    public void checkClockDirectionThird() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -81,9 +82,10 @@ public class GreetingAndDateProbe {
 
    public void checkClockDirectionFourth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class GreetingAndDateProbe {
 
    public void checkClockDirectionFifth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class GreetingAndDateProbe {
 
    public void checkClockDirectionSixth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -114,9 +118,10 @@ public class GreetingAndDateProbe {
 
    public void checkClockDirectionSeventh() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -125,9 +130,10 @@ public class GreetingAndDateProbe {
 
    public void checkClockDirectionEighth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

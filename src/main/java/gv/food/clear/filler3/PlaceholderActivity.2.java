@@ -52,13 +52,14 @@ public class PlaceholderActivity extends Activity {
   }
 
   /**
-   * Makes three clock reads as in TimeTools. The result is only printed, never returned.
+   * Makes two clock reads as in TimeTools. The result is only printed, never returned.
    */
   public void checkClockSpread() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -67,9 +68,10 @@ public class PlaceholderActivity extends Activity {
 
   public void checkClockRelay() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class PlaceholderActivity extends Activity {
 
   public void checkClockPulse() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -114,9 +117,10 @@ public class PlaceholderActivity extends Activity {
 
   public void checkClockAnchor() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ public class PlaceholderActivity extends Activity {
 
   public void checkClockBeacon() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

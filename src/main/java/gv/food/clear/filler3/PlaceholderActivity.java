@@ -29,16 +29,15 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Each condition calls currentTimeMillis again, so the three branches compare against
-     * different readings. With before = 1000, a first read of 1000 and a second of 1001, this
-     * prints "moving forward" even though the first test saw no change.
+     * With before = 1000 and a later read of 1001, this prints "moving forward".
      */
     public void checkTimeDirection() {
         long before = System.currentTimeMillis();
         // The wall clock can be set backwards, so this branch can be reached at run time.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,14 +56,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * This is the same three-way clock check as checkTimeDirection, with the same separate
-     * re-reads per branch.
+     * This is the same three-way clock check as checkTimeDirection.
      */
     public void compareClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +80,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeProgress() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +100,10 @@ public class PlaceholderActivity extends Activity {
 
     public void logClockStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +112,10 @@ public class PlaceholderActivity extends Activity {
 
     public void testTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +132,10 @@ public class PlaceholderActivity extends Activity {
 
     public void inspectClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +152,10 @@ public class PlaceholderActivity extends Activity {
 
     public void monitorTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +172,10 @@ public class PlaceholderActivity extends Activity {
 
     public void verifyClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +192,10 @@ public class PlaceholderActivity extends Activity {
 
     public void printTimeState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,9 +204,10 @@ public class PlaceholderActivity extends Activity {
 
     public void probeClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -363,13 +370,14 @@ public class PlaceholderActivity extends Activity {
   }
 
   /**
-   * Makes three clock reads as in TimeTools. The result is only printed, never returned.
+   * Makes two clock reads as in TimeTools. The result is only printed, never returned.
    */
   public void checkClockSpread() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -378,9 +386,10 @@ public class PlaceholderActivity extends Activity {
 
   public void checkClockRelay() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -405,9 +414,10 @@ public class PlaceholderActivity extends Activity {
 
   public void checkClockPulse() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -416,9 +426,10 @@ public class PlaceholderActivity extends Activity {
 
   public void checkClockAnchor() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -435,9 +446,10 @@ public class PlaceholderActivity extends Activity {
 
   public void checkClockBeacon() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -17,14 +17,14 @@ import java.util.Date;
 public class ProbeActivity extends Activity {
 
    /**
-    * Reads the wall clock several times. A backwards clock change between reads selects the first
-    * branch.
+    * Reads the wall clock twice. A backwards clock change between reads selects the first branch.
     */
    public void checkClockDirectionFirst() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -33,9 +33,10 @@ public class ProbeActivity extends Activity {
 
    public void checkClockDirectionSecond() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -44,9 +45,10 @@ public class ProbeActivity extends Activity {
 
    public void checkClockDirectionThird() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class ProbeActivity extends Activity {
 
    public void checkClockDirectionFourth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -94,9 +97,10 @@ public class ProbeActivity extends Activity {
 
    public void checkClockDirectionFifth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -125,9 +129,10 @@ public class ProbeActivity extends Activity {
 
    public void checkClockDirectionSixth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -140,9 +145,10 @@ public class ProbeActivity extends Activity {
 
    public void checkClockDirectionSeventh() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -151,9 +157,10 @@ public class ProbeActivity extends Activity {
 
    public void checkClockDirectionEighth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -178,9 +185,10 @@ public class ProbeActivity extends Activity {
 
    public void checkClockDirectionNinth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -203,9 +211,10 @@ public class ProbeActivity extends Activity {
 
    public void checkClockDirectionEleventh() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -214,9 +223,10 @@ public class ProbeActivity extends Activity {
 
    public void checkClockDirectionTenth() {
       long start = System.currentTimeMillis();
-      if (System.currentTimeMillis() < start) {
+      long now = System.currentTimeMillis();
+      if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == start) {
+      } else if (now == start) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

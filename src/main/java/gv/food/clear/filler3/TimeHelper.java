@@ -7,14 +7,15 @@ import java.util.Date;
  */
 public class TimeHelper {
   /**
-   * Compares two fresh clock reads against last. If the system clock steps back between reads, the
+   * Compares a fresh clock read against last. If the system clock steps back between reads, the
    * first branch is taken.
    */
   public void checkClockRate() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class TimeHelper {
 
   public void checkClockHealth() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -72,13 +74,14 @@ public class TimeHelper {
   }
 
   /**
-   * Same three-read check as checkClockRate.
+   * Same two-read check as checkClockRate.
    */
   public void checkClockTrend() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -95,9 +98,10 @@ public class TimeHelper {
 
   public void checkClockSlew() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -106,9 +110,10 @@ public class TimeHelper {
 
   public void checkClockGap() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -117,9 +122,10 @@ public class TimeHelper {
 
   public void checkClockPhase() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -144,9 +150,10 @@ public class TimeHelper {
 
   public void checkClockDelta() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -163,9 +170,10 @@ public class TimeHelper {
 
   public void checkClockTilt() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -195,15 +195,16 @@ public class TimeProbe {
     }
 
     /**
-     * Reads the wall clock up to three times. The system can set that clock back, so the first
-     * branch is reachable.
+     * Reads the wall clock twice. The system can set that clock back, so the first branch is
+     * reachable.
      */
     public void checkClockOffset() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,15 +212,16 @@ public class TimeProbe {
     }
 
     /**
-     * Same three-read comparison as checkClockOffset. The branch taken depends only on where the
+     * Same two-read comparison as checkClockOffset. The branch taken depends only on where the
      * reads fall within a millisecond.
      */
     public void checkClockSpin() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,9 +231,10 @@ public class TimeProbe {
     public void checkClockShift() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,9 +244,10 @@ public class TimeProbe {
     public void checkClockRate() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,9 +257,10 @@ public class TimeProbe {
     public void checkClockDrift() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,9 +270,10 @@ public class TimeProbe {
     public void checkClockSkew() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,9 +283,10 @@ public class TimeProbe {
     public void checkClockDelta() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -289,9 +296,10 @@ public class TimeProbe {
     public void checkClockJitter() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -211,9 +211,10 @@ public class TimeSampler {
     public void checkClockSwing() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,9 +227,10 @@ public class TimeSampler {
     public void checkClockTilt() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -238,9 +240,10 @@ public class TimeSampler {
     public void checkClockSpan() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,9 +253,10 @@ public class TimeSampler {
     public void checkClockSync() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -262,9 +266,10 @@ public class TimeSampler {
     public void checkClockPulse() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -274,9 +279,10 @@ public class TimeSampler {
     public void checkClockWarp() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -286,9 +292,10 @@ public class TimeSampler {
     public void checkClockBeat() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -298,9 +305,10 @@ public class TimeSampler {
     public void checkClockLag() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,16 +8,16 @@ import java.util.Date;
  */
 public class TimeTools {
   /**
-   * Reads the wall clock three times. The first read is kept in last, the second decides only the
-   * backwards branch, and the third decides only the equality branch.
+   * Reads the wall clock twice. The first read is kept in last.
    */
   public void checkClockDrift() {
     long last = System.currentTimeMillis();
     // currentTimeMillis follows the system clock, which can be set back, so this branch is
     // reachable.
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -37,13 +37,14 @@ public class TimeTools {
   }
 
   /**
-   * Same three-read check as checkClockDrift.
+   * Same check as checkClockDrift.
    */
   public void checkClockSync() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class TimeTools {
 
   public void checkClockStall() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -74,9 +76,10 @@ public class TimeTools {
 
   public void checkClockTicks() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -85,9 +88,10 @@ public class TimeTools {
 
   public void checkClockWobble() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -96,9 +100,10 @@ public class TimeTools {
 
   public void checkClockBias() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -131,9 +136,10 @@ public class TimeTools {
 
   public void checkClockJitter() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -158,9 +164,10 @@ public class TimeTools {
 
   public void checkClockFlux() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -169,9 +176,10 @@ public class TimeTools {
 
   public void checkClockOffset() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -180,9 +188,10 @@ public class TimeTools {
 
   public void checkClockSkew() {
     long last = System.currentTimeMillis();
-    if (System.currentTimeMillis() < last) {
+    long now = System.currentTimeMillis();
+    if (now < last) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == last) {
+    } else if (now == last) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

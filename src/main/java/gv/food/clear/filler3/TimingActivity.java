@@ -215,15 +215,16 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Compares three separate wall-clock reads. Because the system can move that clock back, any
-     * of the three messages can print.
+     * Compares two wall-clock reads. Because the system can move that clock back, any of the three
+     * messages can print.
      */
     public void checkClockStep() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,14 +232,15 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Same three-read check as checkClockStep, as are the seven methods after it.
+     * Same two-read check as checkClockStep, as are the seven methods after it.
      */
     public void checkClockFlux() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -248,9 +250,10 @@ public class TimingActivity extends Activity {
     public void checkClockRoll() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -260,9 +263,10 @@ public class TimingActivity extends Activity {
     public void checkClockHalt() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -272,9 +276,10 @@ public class TimingActivity extends Activity {
     public void checkClockBlip() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -284,9 +289,10 @@ public class TimingActivity extends Activity {
     public void checkClockWobble() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -296,9 +302,10 @@ public class TimingActivity extends Activity {
     public void checkClockSlide() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -308,9 +315,10 @@ public class TimingActivity extends Activity {
     public void checkClockTick() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -320,9 +328,10 @@ public class TimingActivity extends Activity {
     public void checkClockNudge() {
         long initialMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initialMillis) {
+        long now = System.currentTimeMillis();
+        if (now < initialMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initialMillis) {
+        } else if (now == initialMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,15 +22,16 @@ public class DateProbe {
 	}
 
 	/**
-	 * The first read sets first, and each test then reads the clock again. If the system clock is
-	 * set back between reads, the first branch is taken. If both reads land in the same
+	 * The first read sets first, and the clock is then read again for both tests. If the system
+	 * clock is set back between reads, the first branch is taken. If both reads land in the same
 	 * millisecond, the second branch is taken.
 	 */
 	public void checkClockTravel() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long now = System.currentTimeMillis();
+		if (now < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (now == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -39,9 +40,10 @@ public class DateProbe {
 
 	public void checkClockStill() {
 		long first = System.currentTimeMillis();
-		if (System.currentTimeMillis() < first) {
+		long now = System.currentTimeMillis();
+		if (now < first) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == first) {
+		} else if (now == first) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -93,9 +95,10 @@ public class DateProbe {
 	 */
 	public void checkClockForward() {
 		long prev = System.currentTimeMillis();
-		if (System.currentTimeMillis() < prev) {
+		long now = System.currentTimeMillis();
+		if (now < prev) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == prev) {
+		} else if (now == prev) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -104,9 +107,10 @@ public class DateProbe {
 
 	public void checkClockBehind() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ public class DateProbe {
 
 	public void checkClockSteady() {
 		long earlier = System.currentTimeMillis();
-		if (System.currentTimeMillis() < earlier) {
+		long now = System.currentTimeMillis();
+		if (now < earlier) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == earlier) {
+		} else if (now == earlier) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -180,9 +185,10 @@ public class DateProbe {
 
 	public void checkClockDrift() {
 		long reference = System.currentTimeMillis();
-		if (System.currentTimeMillis() < reference) {
+		long now = System.currentTimeMillis();
+		if (now < reference) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == reference) {
+		} else if (now == reference) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -209,13 +209,12 @@ public class DebugHelper {
         
         // currentTimeMillis is wall-clock time and can step back when the system time is adjusted,
         // so this branch can be reached.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the clock moved back between the first and second checks, since
-            // the second check is never compared with less-than.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -223,9 +222,10 @@ public class DebugHelper {
     public void detectClockChange() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,9 +235,10 @@ public class DebugHelper {
     public void compareClockTimes() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,9 +248,10 @@ public class DebugHelper {
     public void verifyClockMonotonic() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -259,9 +261,10 @@ public class DebugHelper {
     public void checkClockStability() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -271,9 +274,10 @@ public class DebugHelper {
     public void traceClockTicks() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -283,9 +287,10 @@ public class DebugHelper {
     public void logClockProgress() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

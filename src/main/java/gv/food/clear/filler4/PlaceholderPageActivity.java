@@ -19,12 +19,11 @@ public class PlaceholderPageActivity extends Activity {
         long firstTime = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock and is not monotonic. This branch is taken only
         // if the clock was set back between the two reads.
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This is a third clock read, compared with the first read and not with the one above.
-            // For example, reads of 1000, 1001 and 1000 would print "Time stood still!".
-            if (System.currentTimeMillis() == firstTime) {
+            if (now == firstTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -34,10 +33,11 @@ public class PlaceholderPageActivity extends Activity {
 
     public void checkTimeOrder2() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == firstTime) {
+            if (now == firstTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -47,10 +47,11 @@ public class PlaceholderPageActivity extends Activity {
 
     public void checkTimeOrder3() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == firstTime) {
+            if (now == firstTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -60,10 +61,11 @@ public class PlaceholderPageActivity extends Activity {
 
     public void checkTimeOrder4() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == firstTime) {
+            if (now == firstTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -73,10 +75,11 @@ public class PlaceholderPageActivity extends Activity {
 
     public void checkTimeOrder5() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == firstTime) {
+            if (now == firstTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -124,10 +127,11 @@ public class PlaceholderPageActivity extends Activity {
 
     public void checkTimeOrder6() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == firstTime) {
+            if (now == firstTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -137,10 +141,11 @@ public class PlaceholderPageActivity extends Activity {
 
     public void checkTimeOrder7() {
         long firstTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == firstTime) {
+            if (now == firstTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

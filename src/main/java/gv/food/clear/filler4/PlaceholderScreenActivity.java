@@ -34,10 +34,11 @@ public class PlaceholderScreenActivity extends Activity {
 
         // currentTimeMillis can go backward when the system clock is adjusted, so this branch can
         // run.
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -56,10 +57,11 @@ public class PlaceholderScreenActivity extends Activity {
     public void checkTimeOrder2() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -70,10 +72,11 @@ public class PlaceholderScreenActivity extends Activity {
     public void checkTimeOrder3() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -100,10 +103,11 @@ public class PlaceholderScreenActivity extends Activity {
     public void checkTimeOrder4() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -114,10 +118,11 @@ public class PlaceholderScreenActivity extends Activity {
     public void checkTimeOrder5() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -128,10 +133,11 @@ public class PlaceholderScreenActivity extends Activity {
     public void checkTimeOrder6() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -150,10 +156,11 @@ public class PlaceholderScreenActivity extends Activity {
     public void checkTimeOrder7() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -172,10 +179,11 @@ public class PlaceholderScreenActivity extends Activity {
     public void checkTimeOrder8() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -39,15 +39,16 @@ public class ProbeActivity extends Activity {
 	}
 
 	/**
-	 * Three clock reads: ts is the reference, and each test reads the clock again. A wall-clock
+	 * Two clock reads: ts is the reference, and both tests use one more read. A wall-clock
 	 * change set backwards between reads selects the first branch. Two reads inside one
 	 * millisecond select the second.
 	 */
 	public void probeClockTravel() {
 		long ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ts) {
+		long now = System.currentTimeMillis();
+		if (now < ts) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ts) {
+		} else if (now == ts) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -74,9 +75,10 @@ public class ProbeActivity extends Activity {
 
 	public void checkClockFlow() {
 		long tick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tick) {
+		long now = System.currentTimeMillis();
+		if (now < tick) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tick) {
+		} else if (now == tick) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -114,9 +116,10 @@ public class ProbeActivity extends Activity {
 
 	public void probeClockAhead() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -152,9 +155,10 @@ public class ProbeActivity extends Activity {
 
 	public void probeClockBehind() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -163,9 +167,10 @@ public class ProbeActivity extends Activity {
 
 	public void probeClockSteady() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later) {
+		long now = System.currentTimeMillis();
+		if (now < later) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == later) {
+		} else if (now == later) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

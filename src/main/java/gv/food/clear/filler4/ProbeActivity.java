@@ -44,14 +44,15 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * Three separate clock reads decide which line is printed. A backward wall-clock adjustment is
-     * the only route to the first branch.
+     * Two clock reads decide which line is printed. A backward wall-clock adjustment is the only
+     * route to the first branch.
      */
     public void checkTimeFlow1() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class ProbeActivity extends Activity {
 
     public void checkTimeFlow2() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class ProbeActivity extends Activity {
 
     public void checkTimeFlow3() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +110,10 @@ public class ProbeActivity extends Activity {
 
     public void checkTimeFlow4() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +122,10 @@ public class ProbeActivity extends Activity {
 
     public void checkTimeFlow5() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -322,15 +327,16 @@ public class ProbeActivity extends Activity {
 	}
 
 	/**
-	 * Three clock reads: ts is the reference, and each test reads the clock again. A wall-clock
-	 * change set backwards between reads selects the first branch. Two reads inside one
-	 * millisecond select the second.
+	 * Two clock reads: ts is the reference, and both tests use one later read. A wall-clock change
+	 * set backwards between reads selects the first branch. Two reads inside one millisecond select
+	 * the second.
 	 */
 	public void probeClockTravel() {
 		long ts = System.currentTimeMillis();
-		if (System.currentTimeMillis() < ts) {
+		long now = System.currentTimeMillis();
+		if (now < ts) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == ts) {
+		} else if (now == ts) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -357,9 +363,10 @@ public class ProbeActivity extends Activity {
 
 	public void checkClockFlow() {
 		long tick = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tick) {
+		long now = System.currentTimeMillis();
+		if (now < tick) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tick) {
+		} else if (now == tick) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -386,9 +393,10 @@ public class ProbeActivity extends Activity {
 
 	public void probeClockAhead() {
 		long before = System.currentTimeMillis();
-		if (System.currentTimeMillis() < before) {
+		long now = System.currentTimeMillis();
+		if (now < before) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == before) {
+		} else if (now == before) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -424,9 +432,10 @@ public class ProbeActivity extends Activity {
 
 	public void probeClockBehind() {
 		long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -435,9 +444,10 @@ public class ProbeActivity extends Activity {
 
 	public void probeClockSteady() {
 		long later = System.currentTimeMillis();
-		if (System.currentTimeMillis() < later) {
+		long now = System.currentTimeMillis();
+		if (now < later) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == later) {
+		} else if (now == later) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -67,12 +67,12 @@ public class ProbeHelper {
   public void checkClockMonotonic1() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    // Each test makes its own clock call, so the equality test below compares t0 with a later
-    // reading than this one. currentTimeMillis follows the system wall clock, which can be set
-    // back, so this branch is reachable.
-    if (java.lang.System.currentTimeMillis() < t0) {
+    // currentTimeMillis follows the system wall clock, which can be set back, so this branch is
+    // reachable.
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -103,9 +103,10 @@ public class ProbeHelper {
   public void checkClockMonotonic2() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -133,9 +134,10 @@ public class ProbeHelper {
   public void checkClockMonotonic3() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -172,9 +174,10 @@ public class ProbeHelper {
   public void checkClockMonotonic4() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -184,9 +187,10 @@ public class ProbeHelper {
   public void checkClockMonotonic5() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

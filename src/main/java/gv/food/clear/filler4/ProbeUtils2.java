@@ -22,17 +22,18 @@ public class ProbeUtils2 {
 
   /**
    * Reports whether the wall clock went back, stood still or moved forward between t0 and the
-   * following reads.
+   * following read.
    */
   public void checkClockMonotonic6() {
-    // t0 is read once; each comparison below makes a separate clock call.
+    // t0 is read once; both comparisons below share one later clock call.
     long t0 = java.lang.System.currentTimeMillis();
 
     // Only reached if the system clock was set back after t0 was taken, since currentTimeMillis is
     // wall-clock time, not a monotonic counter.
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class ProbeUtils2 {
   public void checkClockMonotonic7() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -75,9 +77,10 @@ public class ProbeUtils2 {
   public void checkClockMonotonic8() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class ProbeUtils2 {
   public void checkClockMonotonic9() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -99,9 +103,10 @@ public class ProbeUtils2 {
   public void checkClockMonotonic10() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -111,9 +116,10 @@ public class ProbeUtils2 {
   public void checkClockMonotonic11() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -150,9 +156,10 @@ public class ProbeUtils2 {
   public void checkClockMonotonic12() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -162,9 +169,10 @@ public class ProbeUtils2 {
   public void checkClockMonotonic13() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -174,9 +182,10 @@ public class ProbeUtils2 {
   public void checkClockMonotonic14() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

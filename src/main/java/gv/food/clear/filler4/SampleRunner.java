@@ -9,13 +9,13 @@ import java.util.Date;
 public class SampleRunner {
 
     public void compareClockTicks() {
-        // Up to three clock reads happen here, and the second and third are each compared to then
-        // on their own. The printed line depends on when each read lands.
+        // Two clock reads happen here. The printed line depends on when each read lands.
         long then = System.currentTimeMillis();
         // Wall-clock time can be adjusted backwards, and that is the only way this line prints.
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -25,9 +25,10 @@ public class SampleRunner {
     public void compareClockSkew() {
         // Same three-way check as compareClockTicks; nothing here measures skew between clocks.
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +37,10 @@ public class SampleRunner {
 
     public void reportClockState() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +99,10 @@ public class SampleRunner {
 
     public void checkClockDirection() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +230,10 @@ public class SampleRunner {
 
     public void printSampleClockOrder() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

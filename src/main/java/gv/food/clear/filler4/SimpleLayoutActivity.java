@@ -15,15 +15,15 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
  */
 public class SimpleLayoutActivity extends Activity {
   /**
-   * Prints one of three lines, comparing t0 with later wall-clock reads; each comparison reads the
-   * clock separately.
+   * Prints one of three lines, comparing t0 with a later wall-clock read.
    */
   public void checkClockMonotonic15() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -91,9 +91,10 @@ public class SimpleLayoutActivity extends Activity {
   public void checkClockMonotonic16() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -103,9 +104,10 @@ public class SimpleLayoutActivity extends Activity {
   public void checkClockMonotonic17() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -139,9 +141,10 @@ public class SimpleLayoutActivity extends Activity {
   public void checkClockMonotonic18() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -151,9 +154,10 @@ public class SimpleLayoutActivity extends Activity {
   public void checkClockMonotonic19() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -172,9 +176,10 @@ public class SimpleLayoutActivity extends Activity {
   public void checkClockMonotonic20() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -184,9 +189,10 @@ public class SimpleLayoutActivity extends Activity {
   public void checkClockMonotonic21() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -196,9 +202,10 @@ public class SimpleLayoutActivity extends Activity {
   public void checkClockMonotonic22() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -217,9 +224,10 @@ public class SimpleLayoutActivity extends Activity {
   public void checkClockMonotonic23() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -247,9 +255,10 @@ public class SimpleLayoutActivity extends Activity {
   public void checkClockMonotonic24() {
     long t0 = java.lang.System.currentTimeMillis();
 
-    if (java.lang.System.currentTimeMillis() < t0) {
+    long now = java.lang.System.currentTimeMillis();
+    if (now < t0) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (java.lang.System.currentTimeMillis() == t0) {
+    } else if (now == t0) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

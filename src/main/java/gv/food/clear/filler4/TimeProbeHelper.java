@@ -13,10 +13,11 @@ public class TimeProbeHelper {
 
         // The wall clock can be stepped backward, so this comparison can succeed. A monotonic
         // source such as nanoTime would never take this branch.
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -27,10 +28,11 @@ public class TimeProbeHelper {
     public void checkTimeOrder2() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -42,10 +44,11 @@ public class TimeProbeHelper {
     public void checkTimeOrder3() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -56,10 +59,11 @@ public class TimeProbeHelper {
     public void checkTimeOrder4() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -92,10 +96,11 @@ public class TimeProbeHelper {
     public void checkTimeOrder5() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -13,10 +13,11 @@ public class TimeProbeUtil {
 
         // True only if the system clock was moved back after firstTime was taken, since
         // currentTimeMillis is wall-clock time.
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -27,10 +28,11 @@ public class TimeProbeUtil {
     public void checkTimeOrder2() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -41,10 +43,11 @@ public class TimeProbeUtil {
     public void checkTimeOrder3() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -92,10 +95,11 @@ public class TimeProbeUtil {
     public void checkTimeOrder4() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -114,10 +118,11 @@ public class TimeProbeUtil {
     public void checkTimeOrder5() {
         long firstTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstTime) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == firstTime) {
+        else if (now == firstTime) {
             System.out.println("Time stood still!");
         }
         else {

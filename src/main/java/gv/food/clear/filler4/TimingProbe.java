@@ -32,17 +32,17 @@ public class TimingProbe {
 	}
 
 	/**
-	 * The clock is read three times, and the two tests each compare a fresh read against now.
-	 * "Time stood still" needs the else-if read to fall in the same millisecond as now. Any later
+	 * "Time stood still" needs the second read to fall in the same millisecond as now. Any later
 	 * read falls through to the last branch.
 	 */
 	public void checkTimeDirection() {
 		long now = System.currentTimeMillis();
 		// currentTimeMillis follows the wall clock, not a monotonic source. A system time change
 		// between the two reads can make this branch true.
-		if (System.currentTimeMillis() < now) {
+		long nowMillis = System.currentTimeMillis();
+		if (nowMillis < now) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == now) {
+		} else if (nowMillis == now) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -93,9 +93,10 @@ public class TimingProbe {
 	 */
 	public void checkTimeStillness() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -104,9 +105,10 @@ public class TimingProbe {
 
 	public void checkTimeForward() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -115,9 +117,10 @@ public class TimingProbe {
 
 	public void checkTimeOrder() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -144,9 +147,10 @@ public class TimingProbe {
 
 	public void checkTimeTravel() {
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -155,9 +159,10 @@ public class TimingProbe {
 
 	public void checkTimeFlow() {
 		final long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long now = System.currentTimeMillis();
+		if (now < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (now == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

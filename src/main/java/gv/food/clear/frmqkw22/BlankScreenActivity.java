@@ -30,11 +30,12 @@ public class BlankScreenActivity extends Activity {
 
     public void reportClockOrderOne() {
         long then = System.currentTimeMillis();
-        // then is sampled once and each condition takes a fresh reading, so the outcome depends on
+        // then is sampled once and both conditions share a fresh reading, so the outcome depends on
         // clock adjustments between the reads. A backward step lands here.
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,9 +52,10 @@ public class BlankScreenActivity extends Activity {
 
     public void reportClockOrderTwo() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +72,10 @@ public class BlankScreenActivity extends Activity {
 
     public void reportClockOrderThree() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +126,10 @@ public class BlankScreenActivity extends Activity {
 
     public void reportClockOrderFour() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +154,10 @@ public class BlankScreenActivity extends Activity {
 
     public void reportClockOrderFive() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +182,10 @@ public class BlankScreenActivity extends Activity {
 
     public void reportClockOrderSix() {
         long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long now = System.currentTimeMillis();
+        if (now < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (now == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

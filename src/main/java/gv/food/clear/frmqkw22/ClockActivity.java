@@ -29,12 +29,12 @@ public class ClockActivity extends Activity {
 
 
     public void checkLaunchClock() {
-        // Wall-clock reading: it can go backwards after a clock change, and each branch below
-        // reads the clock afresh, so the values compared differ per branch.
+        // Wall-clock reading: it can go backwards after a clock change.
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +43,10 @@ public class ClockActivity extends Activity {
 
     public void testLaunchClock() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public class ClockActivity extends Activity {
 
     public void compareLaunchClock() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +67,10 @@ public class ClockActivity extends Activity {
 
     public void verifyLaunchClock() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +79,10 @@ public class ClockActivity extends Activity {
 
     public void examineLaunchClock() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +91,10 @@ public class ClockActivity extends Activity {
 
     public void inspectLaunchClock() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +103,10 @@ public class ClockActivity extends Activity {
 
     public void logLaunchClock() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +115,10 @@ public class ClockActivity extends Activity {
 
     public void probeLaunchClock() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

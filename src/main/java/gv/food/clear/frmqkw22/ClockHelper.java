@@ -12,11 +12,11 @@ public class ClockHelper {
         // Wall-clock millis, which can step backwards when the device time is changed. That case
         // is what the first branch reports.
         long capturedUpstream = System.currentTimeMillis();
-        // Three separate clock reads in total. Exactly one branch prints, but the value it
-        // compared against capturedUpstream differs per branch.
-        if (System.currentTimeMillis() < capturedUpstream) {
+        // Two separate clock reads in total. Exactly one branch prints.
+        long now = System.currentTimeMillis();
+        if (now < capturedUpstream) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == capturedUpstream) {
+        } else if (now == capturedUpstream) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -25,9 +25,10 @@ public class ClockHelper {
 
     public void inspectHelperClock() {
         long capturedUpstream = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedUpstream) {
+        long now = System.currentTimeMillis();
+        if (now < capturedUpstream) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == capturedUpstream) {
+        } else if (now == capturedUpstream) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +37,10 @@ public class ClockHelper {
 
     public void verifyHelperClock() {
         long capturedUpstream = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedUpstream) {
+        long now = System.currentTimeMillis();
+        if (now < capturedUpstream) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == capturedUpstream) {
+        } else if (now == capturedUpstream) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +49,10 @@ public class ClockHelper {
 
     public void compareHelperClock() {
         long capturedUpstream = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedUpstream) {
+        long now = System.currentTimeMillis();
+        if (now < capturedUpstream) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == capturedUpstream) {
+        } else if (now == capturedUpstream) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +61,10 @@ public class ClockHelper {
 
     public void logHelperClock() {
         long capturedUpstream = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedUpstream) {
+        long now = System.currentTimeMillis();
+        if (now < capturedUpstream) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == capturedUpstream) {
+        } else if (now == capturedUpstream) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +73,10 @@ public class ClockHelper {
 
     public void testHelperClock() {
         long capturedUpstream = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedUpstream) {
+        long now = System.currentTimeMillis();
+        if (now < capturedUpstream) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == capturedUpstream) {
+        } else if (now == capturedUpstream) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +85,10 @@ public class ClockHelper {
 
     public void examineHelperClock() {
         long capturedUpstream = System.currentTimeMillis();
-        if (System.currentTimeMillis() < capturedUpstream) {
+        long now = System.currentTimeMillis();
+        if (now < capturedUpstream) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == capturedUpstream) {
+        } else if (now == capturedUpstream) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

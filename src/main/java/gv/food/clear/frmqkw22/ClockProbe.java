@@ -8,9 +8,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -22,9 +23,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +38,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +53,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +68,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +83,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +106,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +129,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +144,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +159,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +182,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +205,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +220,10 @@ public class ClockProbe {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -13,13 +13,13 @@ public class DemoUtils {
      */
     public void checkClockFlow() {
         long reference = System.currentTimeMillis();
-    // Every comparison makes its own clock call, so the less-than and equality tests see different
-    // instants. Example: reference 2000, then reads of 2000 and 2002 print "moving forward".
-    // Because this is wall-clock time, a system time change can make a later reading smaller.
-    if (System.currentTimeMillis() < reference) {
+    // Example: reference 2000, then a read of 2002 prints "moving forward". Because this is
+    // wall-clock time, a system time change can make a later reading smaller.
+    long now = System.currentTimeMillis();
+    if (now < reference) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == reference) {
+            if (now == reference) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -30,10 +30,11 @@ public class DemoUtils {
         long baseTime = System.currentTimeMillis();
         
     
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -43,10 +44,11 @@ public class DemoUtils {
     public void compareClock() {
         long timestamp = System.currentTimeMillis();
         
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -88,10 +90,11 @@ public class DemoUtils {
         long base = System.currentTimeMillis();
         
         
-    if (System.currentTimeMillis() < base) {
+    long now = System.currentTimeMillis();
+    if (now < base) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == base) {
+            if (now == base) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -111,10 +114,11 @@ public class DemoUtils {
         long zeroTime = System.currentTimeMillis();
         
     
-    if (System.currentTimeMillis() < zeroTime) {
+    long now = System.currentTimeMillis();
+    if (now < zeroTime) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == zeroTime) {
+            if (now == zeroTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -132,10 +136,11 @@ public class DemoUtils {
 
     public void testClockDirection() {
         long earlier = System.currentTimeMillis();
-    if (System.currentTimeMillis() < earlier) {
+    long now = System.currentTimeMillis();
+    if (now < earlier) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == earlier) {
+            if (now == earlier) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -164,10 +169,11 @@ public class DemoUtils {
         long startMoment = System.currentTimeMillis();
     
         
-    if (System.currentTimeMillis() < startMoment) {
+    long now = System.currentTimeMillis();
+    if (now < startMoment) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == startMoment) {
+            if (now == startMoment) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

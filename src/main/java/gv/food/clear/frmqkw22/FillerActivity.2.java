@@ -35,14 +35,11 @@ public class FillerActivity extends Activity {
         
         
     
-    // Each test reads currentTimeMillis afresh, so the two tests compare different readings.
-    // Example: the first reading is 1000, the less-than test reads 1000, and the equality test
-    // reads 1001. The else branch then prints "moving forward", although the first comparison saw
-    // no advance.
-    if (System.currentTimeMillis() < beforeClock) {
+    long now = System.currentTimeMillis();
+    if (now < beforeClock) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == beforeClock) {
+            if (now == beforeClock) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -51,10 +48,11 @@ public class FillerActivity extends Activity {
 
     public void checkClockFlow() {
         long beforeFlow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeFlow) {
+    long now = System.currentTimeMillis();
+    if (now < beforeFlow) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == beforeFlow) {
+            if (now == beforeFlow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -66,10 +64,11 @@ public class FillerActivity extends Activity {
         
         
     
-    if (System.currentTimeMillis() < beforeOrder) {
+    long now = System.currentTimeMillis();
+    if (now < beforeOrder) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == beforeOrder) {
+            if (now == beforeOrder) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -78,10 +77,11 @@ public class FillerActivity extends Activity {
 
     public void compareClockTicks() {
         long beforeTicks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTicks) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTicks) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == beforeTicks) {
+            if (now == beforeTicks) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -92,10 +92,11 @@ public class FillerActivity extends Activity {
         long beforeTime = System.currentTimeMillis();
         
     
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == beforeTime) {
+            if (now == beforeTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -147,10 +148,11 @@ public class FillerActivity extends Activity {
     public void logTimeComparison() {
         long baseline = System.currentTimeMillis();
         
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -159,16 +161,17 @@ public class FillerActivity extends Activity {
 
     /**
      * This follows the same sequence as checkClockDirection: one fixed first reading, then one new
-     * reading per comparison.
+     * reading for both comparisons.
      */
     public void printClockStatus() {
         long baseClock = System.currentTimeMillis();
         
     
-    if (System.currentTimeMillis() < baseClock) {
+    long now = System.currentTimeMillis();
+    if (now < baseClock) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == baseClock) {
+            if (now == baseClock) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -204,10 +207,11 @@ public class FillerActivity extends Activity {
 
     public void reportTimeStatus() {
         long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -225,10 +229,11 @@ public class FillerActivity extends Activity {
 
     public void testClockDirection() {
         long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == origin) {
+            if (now == origin) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -37,9 +37,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -51,9 +52,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -81,9 +83,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -95,9 +98,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -125,9 +129,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -139,9 +144,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -193,9 +199,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

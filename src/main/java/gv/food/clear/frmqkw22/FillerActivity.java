@@ -16,11 +16,12 @@ public class FillerActivity extends Activity {
 
     public void reportPaneLag() {
         long startTime = System.currentTimeMillis();
-        // The wall clock is read up to three times here, so a backward adjustment of the system
-        // clock between reads is the only path into this branch.
-        if (System.currentTimeMillis() < startTime) {
+        // The wall clock is read twice here, so a backward adjustment of the system clock
+        // between reads is the only path into this branch.
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +48,10 @@ public class FillerActivity extends Activity {
 
     public void reportPaneSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +60,10 @@ public class FillerActivity extends Activity {
 
     public void reportPaneDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +88,10 @@ public class FillerActivity extends Activity {
 
     public void reportPaneTick() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +108,10 @@ public class FillerActivity extends Activity {
 
     public void reportPanePhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +120,10 @@ public class FillerActivity extends Activity {
 
     public void reportPaneStep() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -294,14 +300,11 @@ public class FillerActivity extends Activity {
         
         
     
-    // Each test reads currentTimeMillis afresh, so the two tests compare different readings.
-    // Example: the first reading is 1000, the less-than test reads 1000, and the equality test
-    // reads 1001. The else branch then prints "moving forward", although the first comparison saw
-    // no advance.
-    if (System.currentTimeMillis() < beforeClock) {
+    long now = System.currentTimeMillis();
+    if (now < beforeClock) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == beforeClock) {
+            if (now == beforeClock) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -310,10 +313,11 @@ public class FillerActivity extends Activity {
 
     public void checkClockFlow() {
         long beforeFlow = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeFlow) {
+    long now = System.currentTimeMillis();
+    if (now < beforeFlow) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == beforeFlow) {
+            if (now == beforeFlow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -325,10 +329,11 @@ public class FillerActivity extends Activity {
         
         
     
-    if (System.currentTimeMillis() < beforeOrder) {
+    long now = System.currentTimeMillis();
+    if (now < beforeOrder) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == beforeOrder) {
+            if (now == beforeOrder) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -337,10 +342,11 @@ public class FillerActivity extends Activity {
 
     public void compareClockTicks() {
         long beforeTicks = System.currentTimeMillis();
-    if (System.currentTimeMillis() < beforeTicks) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTicks) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == beforeTicks) {
+            if (now == beforeTicks) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -351,10 +357,11 @@ public class FillerActivity extends Activity {
         long beforeTime = System.currentTimeMillis();
         
     
-    if (System.currentTimeMillis() < beforeTime) {
+    long now = System.currentTimeMillis();
+    if (now < beforeTime) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == beforeTime) {
+            if (now == beforeTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -406,10 +413,11 @@ public class FillerActivity extends Activity {
     public void logTimeComparison() {
         long baseline = System.currentTimeMillis();
         
-    if (System.currentTimeMillis() < baseline) {
+    long now = System.currentTimeMillis();
+    if (now < baseline) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == baseline) {
+            if (now == baseline) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -418,16 +426,17 @@ public class FillerActivity extends Activity {
 
     /**
      * This follows the same sequence as checkClockDirection: one fixed first reading, then one new
-     * reading per comparison.
+     * reading for both comparisons.
      */
     public void printClockStatus() {
         long baseClock = System.currentTimeMillis();
         
     
-    if (System.currentTimeMillis() < baseClock) {
+    long now = System.currentTimeMillis();
+    if (now < baseClock) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == baseClock) {
+            if (now == baseClock) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -463,10 +472,11 @@ public class FillerActivity extends Activity {
 
     public void reportTimeStatus() {
         long baseTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseTime) {
+    long now = System.currentTimeMillis();
+    if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == baseTime) {
+            if (now == baseTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -484,10 +494,11 @@ public class FillerActivity extends Activity {
 
     public void testClockDirection() {
         long origin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < origin) {
+    long now = System.currentTimeMillis();
+    if (now < origin) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == origin) {
+            if (now == origin) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -648,9 +659,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -678,9 +690,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -692,9 +705,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -722,9 +736,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -736,9 +751,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -790,9 +806,10 @@ public class FillerActivity extends Activity {
 
     long timeCaptured = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < timeCaptured) {
+    long now = System.currentTimeMillis();
+    if (now < timeCaptured) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == timeCaptured) {
+    } else if (now == timeCaptured) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

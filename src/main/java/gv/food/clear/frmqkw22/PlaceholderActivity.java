@@ -24,13 +24,13 @@ public class PlaceholderActivity extends Activity {
     
         
         
-    // The comparisons below each take a new reading instead of one shared one. Example: rightNow
-    // is 500, the less-than test reads 500, and the equality test reads 501, which prints "moving
-    // forward". A backwards change of the system clock between readings prints "Time travelling".
-    if (System.currentTimeMillis() < rightNow) {
+    // Example: rightNow is 500 and the later read is 501, which prints "moving forward". A
+    // backwards change of the system clock between readings prints "Time travelling".
+    long now = System.currentTimeMillis();
+    if (now < rightNow) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == rightNow) {
+            if (now == rightNow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -41,10 +41,11 @@ public class PlaceholderActivity extends Activity {
         long timestamp = System.currentTimeMillis();
         
     
-    if (System.currentTimeMillis() < timestamp) {
+    long now = System.currentTimeMillis();
+    if (now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == timestamp) {
+            if (now == timestamp) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -63,10 +64,11 @@ public class PlaceholderActivity extends Activity {
 
     public void checkSystemClock() {
         long marker = System.currentTimeMillis();
-    if (System.currentTimeMillis() < marker) {
+    long now = System.currentTimeMillis();
+    if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == marker) {
+            if (now == marker) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -98,10 +100,11 @@ public class PlaceholderActivity extends Activity {
         
         
     
-    if (System.currentTimeMillis() < sample) {
+    long now = System.currentTimeMillis();
+    if (now < sample) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == sample) {
+            if (now == sample) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -153,10 +156,11 @@ public class PlaceholderActivity extends Activity {
 
     public void inspectTimeOrder() {
         long baseClock = System.currentTimeMillis();
-    if (System.currentTimeMillis() < baseClock) {
+    long now = System.currentTimeMillis();
+    if (now < baseClock) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == baseClock) {
+            if (now == baseClock) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -167,10 +171,11 @@ public class PlaceholderActivity extends Activity {
         long mark = System.currentTimeMillis();
     
     
-    if (System.currentTimeMillis() < mark) {
+    long now = System.currentTimeMillis();
+    if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == mark) {
+            if (now == mark) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -179,10 +184,11 @@ public class PlaceholderActivity extends Activity {
 
     public void measureClockOrder() {
         long stamp = System.currentTimeMillis();
-    if (System.currentTimeMillis() < stamp) {
+    long now = System.currentTimeMillis();
+    if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == stamp) {
+            if (now == stamp) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -192,10 +198,11 @@ public class PlaceholderActivity extends Activity {
     public void noteClockChange() {
         long start = System.currentTimeMillis();
         
-    if (System.currentTimeMillis() < start) {
+    long now = System.currentTimeMillis();
+    if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -224,10 +231,11 @@ public class PlaceholderActivity extends Activity {
         long now = System.currentTimeMillis();
         
         
-    if (System.currentTimeMillis() < now) {
+    long nowMillis = System.currentTimeMillis();
+    if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == now) {
+            if (nowMillis == now) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -269,10 +277,11 @@ public class PlaceholderActivity extends Activity {
     public void verifyTimeFlow() {
         long marker1 = System.currentTimeMillis();
         
-    if (System.currentTimeMillis() < marker1) {
+    long now = System.currentTimeMillis();
+    if (now < marker1) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == marker1) {
+            if (now == marker1) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

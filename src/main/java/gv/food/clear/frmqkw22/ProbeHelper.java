@@ -7,9 +7,10 @@ public class ProbeHelper {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +46,10 @@ public class ProbeHelper {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +61,10 @@ public class ProbeHelper {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +76,10 @@ public class ProbeHelper {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +91,10 @@ public class ProbeHelper {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +106,10 @@ public class ProbeHelper {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +153,10 @@ public class ProbeHelper {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +168,10 @@ public class ProbeHelper {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,9 +183,10 @@ public class ProbeHelper {
 
         long timeCaptured = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeCaptured) {
+        long now = System.currentTimeMillis();
+        if (now < timeCaptured) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeCaptured) {
+        } else if (now == timeCaptured) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

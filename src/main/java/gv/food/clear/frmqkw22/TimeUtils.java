@@ -14,12 +14,12 @@ public class TimeUtils {
         // reads, a later reading can be smaller than this one. System.nanoTime is the monotonic
         // source.
         long now = System.currentTimeMillis();
-        // Each comparison takes its own clock reading, so the equality test below sees a third
-        // value, not the one this test saw. With millisecond resolution, back-to-back reads are
-        // often equal, so the "stood still" line is common.
-        if (System.currentTimeMillis() < now) {
+        // With millisecond resolution, back-to-back reads are often equal, so the "stood still"
+        // line is common.
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -32,9 +32,10 @@ public class TimeUtils {
      */
     public void testClockOrder() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class TimeUtils {
 
     public void compareClockToStart() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +56,10 @@ public class TimeUtils {
 
     public void recheckTimeOrder() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +68,10 @@ public class TimeUtils {
 
     public void reportTimeOrder() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +80,10 @@ public class TimeUtils {
 
     public void scanClockOrder() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +92,10 @@ public class TimeUtils {
 
     public void probeClockOrder() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +104,10 @@ public class TimeUtils {
 
     public void assessClockOrder() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +116,10 @@ public class TimeUtils {
 
     public void reviewClockOrder() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +128,10 @@ public class TimeUtils {
 
     public void inspectClockOrder() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +140,10 @@ public class TimeUtils {
 
     public void checkClockHealth() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +152,10 @@ public class TimeUtils {
 
     public void examineClockOrder() {
         long somethingNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < somethingNow) {
+        long now = System.currentTimeMillis();
+        if (now < somethingNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == somethingNow) {
+        } else if (now == somethingNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -79,16 +79,16 @@ public class MiscHelper {
 
 
     /**
-     * Prints one line depending on how the wall clock moved. Each condition takes a new reading,
-     * so the checks do not share one sample.
+     * Prints one line depending on how the wall clock moved.
      */
     public void checkTime1() {
         long startTime = System.currentTimeMillis();
 
         // Only true when the system clock is adjusted backwards between the two reads.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +126,10 @@ public class MiscHelper {
     public void checkTime2() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +140,10 @@ public class MiscHelper {
     public void checkTime3() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

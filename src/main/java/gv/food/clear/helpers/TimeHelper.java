@@ -14,12 +14,12 @@ public class TimeHelper {
     public void checkTime1() {
             long startTime = System.currentTimeMillis();
 
-            // Each comparison reads the clock again instead of reusing one sample, so the two
-            // tests may see different times. This branch is reached only if the system clock is
-            // set back between reads, since currentTimeMillis follows wall-clock adjustments.
-            if (System.currentTimeMillis() < startTime) {
+            // This branch is reached only if the system clock is set back between reads, since
+            // currentTimeMillis follows wall-clock adjustments.
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -48,9 +48,10 @@ public class TimeHelper {
     public void checkTime2() {
             long startTime = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class TimeHelper {
     public void checkTime3() {
             long startTime = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class TimeHelper {
     public void checkTime4() {
             long startTime = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < startTime) {
+            long now = System.currentTimeMillis();
+            if (now < startTime) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == startTime) {
+            } else if (now == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -108,9 +111,10 @@ public class TimeHelper {
     public void checkTime5() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class TimeHelper {
     public void checkTime6() {
         long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

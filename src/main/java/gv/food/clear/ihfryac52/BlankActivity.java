@@ -36,11 +36,12 @@ public class BlankActivity extends Activity {
 	public void checkTimeOrder() {
 		long startTime = System.currentTimeMillis();
 
-		// Each comparison reads the wall clock again, so the second read can differ from the
-		// first. If the clock steps back between reads, the first branch runs. If a millisecond
-		// passes before the equality read, the last branch runs even when the first read matched.
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		// The wall clock is read again, so the second read can differ from the first. If the clock
+		// steps back between reads, the first branch runs. If a millisecond passes before the
+		// second read, the last branch runs.
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -56,25 +57,28 @@ public class BlankActivity extends Activity {
 	public void reportTimeDirection() {
 		long startTime = System.currentTimeMillis();
 
-		// Same repeated clock reads as checkTimeOrder.
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		// Same clock reads as checkTimeOrder.
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void logTimeOrdering() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void printTimeComparison() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -97,24 +101,27 @@ public class BlankActivity extends Activity {
 	public void detectClockSkew() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void verifyTimeMonotonic() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void inspectClockDrift() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -129,24 +136,27 @@ public class BlankActivity extends Activity {
 	public void traceTimeProgress() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void announceTimeState() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void confirmTimeFlow() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

@@ -10,11 +10,12 @@ public class ClockUtils {
 	public void compareTimeOrder() {
 		long startTime = System.currentTimeMillis();
 
-		// startTime is compared against two fresh clock reads. An adjusted system clock can make
-		// the first branch run, and the last branch runs whenever the millisecond changes before
-		// the equality read.
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		// startTime is compared against a fresh clock read. An adjusted system clock can make the
+		// first branch run, and the last branch runs whenever the millisecond changes before that
+		// read.
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -31,9 +32,10 @@ public class ClockUtils {
 	public void checkClockFlow() {
 		long startTime = System.currentTimeMillis();
 
-		// Same repeated clock reads as compareTimeOrder.
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		// Same clock reads as compareTimeOrder.
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -73,16 +75,18 @@ public class ClockUtils {
 	public void detectTimeDirection() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void logClockSkew() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -97,8 +101,9 @@ public class ClockUtils {
 	public void verifyWallTime() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -121,24 +126,27 @@ public class ClockUtils {
 	public void reportTimeOrder() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void traceTimeDelta() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void printClockOrder() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -153,8 +161,9 @@ public class ClockUtils {
 	public void confirmClockDrift() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

@@ -25,44 +25,48 @@ public class EmptyActivity extends Activity {
 	public void compareWallClock() {
 		long startTime = System.currentTimeMillis();
 
-		// The branch depends on two further clock reads after startTime. A backward clock
-		// adjustment selects the first message, and a tick between the two reads can skip the
-		// equality case.
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		// The branch depends on one further clock read after startTime. A backward clock adjustment
+		// selects the first message.
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void examineTimestampOrder() {
 		long startTime = System.currentTimeMillis();
 
-		// Same repeated clock reads as compareWallClock.
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		// Same clock reads as compareWallClock.
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkTimeNow() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void reviewTimeDelta() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void checkWallClockDrift() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -79,8 +83,9 @@ public class EmptyActivity extends Activity {
 	public void logTimeDelta() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -104,8 +109,9 @@ public class EmptyActivity extends Activity {
 	public void reportClockSkew() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -128,8 +134,9 @@ public class EmptyActivity extends Activity {
 	public void verifyClockFlow() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
@@ -144,16 +151,18 @@ public class EmptyActivity extends Activity {
 	public void printTimeDrift() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 
 	public void traceClockOrder() {
 		long startTime = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+		long now = System.currentTimeMillis();
+		if (now < startTime) System.out.println("Time travelling, woo hoo!");
+		else if (now == startTime) System.out.println("Time stood still!");
 		else System.out.println("Ok, time still moving forward");
 	}
 

@@ -31,13 +31,12 @@ throw new RuntimeException(e);
 
 
 public void checkClock1(){
-// Two further clock reads follow, one per test. Readings 500, 500, 501 skip both the "<" and "=="
-// branches, although the clock had not moved at the first test.
 long different = System.currentTimeMillis();
 // Wall-clock time can be set back by the system, which is the only way this branch runs.
-if(System.currentTimeMillis() < different){
+long now = System.currentTimeMillis();
+if(now < different){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == different){
+}else if(now == different){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -47,9 +46,10 @@ System.out.println("Ok, time still moving forward");
 
 public void checkClock2(){
 long expected = System.currentTimeMillis();
-if(System.currentTimeMillis() < expected){
+long now = System.currentTimeMillis();
+if(now < expected){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == expected){
+}else if(now == expected){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -59,9 +59,10 @@ System.out.println("Ok, time still moving forward");
 
 public void checkClock3(){
 long expected = System.currentTimeMillis();
-if(System.currentTimeMillis() < expected){
+long now = System.currentTimeMillis();
+if(now < expected){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == expected){
+}else if(now == expected){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -89,9 +90,10 @@ throw new RuntimeException(e);
 
 public void checkClock4(){
 long mtime = System.currentTimeMillis();
-if(System.currentTimeMillis() < mtime){
+long now = System.currentTimeMillis();
+if(now < mtime){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == mtime){
+}else if(now == mtime){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -112,9 +114,10 @@ setContentView(R.layout.bf_gv_food_clear_ihfryac52_activity_cthwat19);
 
 public void checkClock5(){
 long time = System.currentTimeMillis();
-if(System.currentTimeMillis() < time){
+long now = System.currentTimeMillis();
+if(now < time){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == time){
+}else if(now == time){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -133,9 +136,10 @@ throw new RuntimeException(e);
 
 public void checkClock6(){
 long test = System.currentTimeMillis();
-if(System.currentTimeMillis() < test){
+long now = System.currentTimeMillis();
+if(now < test){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == test){
+}else if(now == test){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -154,9 +158,10 @@ throw new RuntimeException(e);
 
 public void checkClock7(){
 long tt = System.currentTimeMillis();
-if(System.currentTimeMillis() < tt){
+long now = System.currentTimeMillis();
+if(now < tt){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == tt){
+}else if(now == tt){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -166,9 +171,10 @@ System.out.println("Ok, time still moving forward");
 
 public void checkClock8(){
 long t = System.currentTimeMillis();
-if(System.currentTimeMillis() < t){
+long now = System.currentTimeMillis();
+if(now < t){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == t){
+}else if(now == t){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");

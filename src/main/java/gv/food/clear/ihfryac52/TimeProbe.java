@@ -23,15 +23,14 @@ throw new RuntimeException(e);
 
 
 public void checkClock1(){
-// Each test below takes a fresh clock reading, so the branches compare different samples. With
-// readings 1000, 1000, 1001 the first test fails on 1000 and the second fails on 1001, printing
-// "moving forward".
+// With readings 1000 and 1001 both tests fail, printing "moving forward".
 long different = System.currentTimeMillis();
 // currentTimeMillis follows the wall clock, so this branch is reached only if the system time is
 // set back between reads.
-if(System.currentTimeMillis() < different){
+long now = System.currentTimeMillis();
+if(now < different){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == different){
+}else if(now == different){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -41,9 +40,10 @@ System.out.println("Ok, time still moving forward");
 
 public void checkClock2(){
 long expected = System.currentTimeMillis();
-if(System.currentTimeMillis() < expected){
+long now = System.currentTimeMillis();
+if(now < expected){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == expected){
+}else if(now == expected){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -71,9 +71,10 @@ throw new RuntimeException(e);
 
 public void checkClock3(){
 long mtime = System.currentTimeMillis();
-if(System.currentTimeMillis() < mtime){
+long now = System.currentTimeMillis();
+if(now < mtime){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == mtime){
+}else if(now == mtime){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -83,9 +84,10 @@ System.out.println("Ok, time still moving forward");
 
 public void checkClock4(){
 long test = System.currentTimeMillis();
-if(System.currentTimeMillis() < test){
+long now = System.currentTimeMillis();
+if(now < test){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == test){
+}else if(now == test){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ System.out.println("Ok, time still moving forward");
 
 public void checkClock5(){
 long clock = System.currentTimeMillis();
-if(System.currentTimeMillis() < clock){
+long now = System.currentTimeMillis();
+if(now < clock){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == clock){
+}else if(now == clock){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -107,9 +110,10 @@ System.out.println("Ok, time still moving forward");
 
 public void checkClock6(){
 long tt = System.currentTimeMillis();
-if(System.currentTimeMillis() < tt){
+long now = System.currentTimeMillis();
+if(now < tt){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == tt){
+}else if(now == tt){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -128,9 +132,10 @@ throw new RuntimeException(e);
 
 public void checkClock7(){
 long clock = System.currentTimeMillis();
-if(System.currentTimeMillis() < clock){
+long now = System.currentTimeMillis();
+if(now < clock){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == clock){
+}else if(now == clock){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -140,9 +145,10 @@ System.out.println("Ok, time still moving forward");
 
 public void checkClock8(){
 long start = System.currentTimeMillis();
-if(System.currentTimeMillis() < start){
+long now = System.currentTimeMillis();
+if(now < start){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == start){
+}else if(now == start){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");

@@ -107,9 +107,10 @@ System.out.println("Ok, time still moving forward");
 
 public void checkClock5(){
 long different = System.currentTimeMillis();
-if(System.currentTimeMillis() < different){
+long now = System.currentTimeMillis();
+if(now < different){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == different){
+}else if(now == different){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -137,9 +138,10 @@ throw new RuntimeException(x);
 
 public void checkClock6(){
 long mtime = System.currentTimeMillis();
-if(System.currentTimeMillis() < mtime){
+long now = System.currentTimeMillis();
+if(now < mtime){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == mtime){
+}else if(now == mtime){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");
@@ -167,9 +169,10 @@ throw new RuntimeException(e);
 
 public void checkClock7(){
 long expected = System.currentTimeMillis();
-if(System.currentTimeMillis() < expected){
+long now = System.currentTimeMillis();
+if(now < expected){
 System.out.println("Time travelling, woo hoo!");
-}else if(System.currentTimeMillis() == expected){
+}else if(now == expected){
 System.out.println("Time stood still!");
 }else{
 System.out.println("Ok, time still moving forward");

@@ -9,17 +9,17 @@ import java.util.Date;
 public class TimestampHelper {
 
     /**
-     * Each comparison takes its own clock reading, so the result can differ from comparing one
-     * fixed value. For example, with a marker of 5000 and later reads of 5000 and 5002, neither
-     * "<" nor "==" holds, so "moving forward" prints.
+     * For example, with a marker of 5000 and a later read of 5002, neither "<" nor "==" holds, so
+     * "moving forward" prints.
      */
     public void checkTimeFlow() {
         // Get the current time in ms
         long priorTimeMs = System.currentTimeMillis();
         // True only when the system wall clock is adjusted backwards between reads.
-        if ( System.currentTimeMillis() < priorTimeMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < priorTimeMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == priorTimeMs ) {
+        } else if ( now == priorTimeMs ) {
             // Frequent, because reads inside the same millisecond match.
             System.out.println("Time stood still!");
         } else {
@@ -41,9 +41,10 @@ public class TimestampHelper {
 
     public void checkTimeOrder() {
         long priorTimeMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < priorTimeMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < priorTimeMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == priorTimeMs ) {
+        } else if ( now == priorTimeMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class TimestampHelper {
 
     public void checkTimeStillness() {
         long marker = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < marker ) {
+        long now = System.currentTimeMillis();
+        if ( now < marker ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == marker ) {
+        } else if ( now == marker ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +121,10 @@ public class TimestampHelper {
 
     public void compareSystemTime() {
         long baseTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < baseTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < baseTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == baseTime ) {
+        } else if ( now == baseTime ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -17,18 +17,17 @@ import java.util.Date;
 public class Yjybjfb31Activity extends Activity {
 
     /**
-     * Each comparison reads the clock again, so up to three readings decide the branch. For
-     * example, with a saved value of 1000, the first check reads 1000 and the second reads 1001,
-     * so "moving forward" prints even though the first read matched.
+     * Two clock readings decide the branch.
      */
     public void checkTimeFlow() {
         // Get the current time in ms
         long priorTimeMs = System.currentTimeMillis();
         // This branch runs only if the wall clock is set back between reads, since
         // currentTimeMillis follows system time, not a monotonic counter.
-        if ( System.currentTimeMillis() < priorTimeMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < priorTimeMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == priorTimeMs ) {
+        } else if ( now == priorTimeMs ) {
             // This happens often, because reads within the same millisecond return the same value.
             System.out.println("Time stood still!");
         } else {
@@ -42,9 +41,10 @@ public class Yjybjfb31Activity extends Activity {
      */
     public void checkTimeOrder() {
         long priorTimeMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < priorTimeMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < priorTimeMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == priorTimeMs ) {
+        } else if ( now == priorTimeMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +65,10 @@ public class Yjybjfb31Activity extends Activity {
 
     public void verifyTimeSequence() {
         long priorTimeMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < priorTimeMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < priorTimeMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == priorTimeMs ) {
+        } else if ( now == priorTimeMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +103,10 @@ public class Yjybjfb31Activity extends Activity {
 
     public void checkTimeStillness() {
         long savedMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < savedMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < savedMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == savedMs ) {
+        } else if ( now == savedMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +133,10 @@ public class Yjybjfb31Activity extends Activity {
     public void verifyTimeMoving() {
         // Get the current time in ms
         long priorTimeMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < priorTimeMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < priorTimeMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == priorTimeMs ) {
+        } else if ( now == priorTimeMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +145,10 @@ public class Yjybjfb31Activity extends Activity {
 
     public void compareSystemTime() {
         long baseTime = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < baseTime ) {
+        long now = System.currentTimeMillis();
+        if ( now < baseTime ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == baseTime ) {
+        } else if ( now == baseTime ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +157,10 @@ public class Yjybjfb31Activity extends Activity {
 
     public void checkClockDrift() {
         long anchorMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < anchorMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < anchorMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == anchorMs ) {
+        } else if ( now == anchorMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,19 +16,15 @@ import java.util.Date;
  */
 public class Yrajdkb36Activity extends Activity {
 
-    /**
-     * Up to three separate clock reads decide the branch. For example, with a saved value of 2000,
-     * the first check reads 2001 and fails "<", and the second reads 2001 and fails "==", so the
-     * else branch prints.
-     */
     public void checkTimeFlow() {
         // Get the current time in ms
         long priorTimeMs = System.currentTimeMillis();
         // Only taken when system time moves backwards, such as after a manual or network time
         // change.
-        if ( System.currentTimeMillis() < priorTimeMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < priorTimeMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == priorTimeMs ) {
+        } else if ( now == priorTimeMs ) {
             // Reads within the same millisecond compare equal.
             System.out.println("Time stood still!");
         } else {
@@ -83,9 +79,10 @@ public class Yrajdkb36Activity extends Activity {
 
     public void checkClockDrift() {
         long anchorMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < anchorMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < anchorMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == anchorMs ) {
+        } else if ( now == anchorMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +109,10 @@ public class Yrajdkb36Activity extends Activity {
 
     public void checkTimeOrder() {
         long priorTimeMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < priorTimeMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < priorTimeMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == priorTimeMs ) {
+        } else if ( now == priorTimeMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +121,10 @@ public class Yrajdkb36Activity extends Activity {
 
     public void logTimeDirection() {
         long referenceTimeMs = System.currentTimeMillis();
-        if ( System.currentTimeMillis() < referenceTimeMs ) {
+        long now = System.currentTimeMillis();
+        if ( now < referenceTimeMs ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ( System.currentTimeMillis() == referenceTimeMs ) {
+        } else if ( now == referenceTimeMs ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

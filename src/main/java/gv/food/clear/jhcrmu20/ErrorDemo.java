@@ -22,13 +22,14 @@ public class ErrorDemo {
         }
 
         public void reportTimeFlowAlpha() {
-                // The clock is sampled here and again in each comparison. The outcome depends on
-                // the gap between samples, not on this value alone.
+                // The clock is sampled here and once more for the comparisons. The outcome depends
+                // on the gap between samples, not on this value alone.
                 long initialized = System.currentTimeMillis();
                 // Only a backward wall-clock adjustment between the two reads can make this true.
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -45,9 +46,10 @@ public class ErrorDemo {
 
         public void reportTimeFlowBeta() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -56,9 +58,10 @@ public class ErrorDemo {
 
         public void reportTimeFlowGamma() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -83,9 +86,10 @@ public class ErrorDemo {
 
         public void reportTimeFlowDelta() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -102,9 +106,10 @@ public class ErrorDemo {
 
         public void reportTimeFlowEpsilon() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -113,9 +118,10 @@ public class ErrorDemo {
 
         public void reportTimeFlowZeta() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -140,9 +146,10 @@ public class ErrorDemo {
 
         public void reportTimeFlowEta() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");

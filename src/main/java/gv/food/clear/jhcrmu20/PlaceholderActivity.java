@@ -28,12 +28,13 @@ public class PlaceholderActivity extends Activity {
 	}
 
 	public void reportTimeFlowAlpha() {
-		// The baseline is compared against fresh readings, so the printed line reflects timing
-		// between calls, not a single instant.
+		// The baseline is compared against a fresh reading, so the printed line reflects timing
+		// between calls.
 		long initialized = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialized) {
+		long now = System.currentTimeMillis();
+		if (now < initialized) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == initialized) {
+		} else if (now == initialized) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -42,9 +43,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void reportTimeFlowBeta() {
 		long initialized = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialized) {
+		long now = System.currentTimeMillis();
+		if (now < initialized) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == initialized) {
+		} else if (now == initialized) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -77,9 +79,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void reportTimeFlowGamma() {
 		long initialized = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialized) {
+		long now = System.currentTimeMillis();
+		if (now < initialized) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == initialized) {
+		} else if (now == initialized) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -88,9 +91,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void reportTimeFlowDelta() {
 		long initialized = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialized) {
+		long now = System.currentTimeMillis();
+		if (now < initialized) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == initialized) {
+		} else if (now == initialized) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -99,9 +103,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void reportTimeFlowEpsilon() {
 		long initialized = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialized) {
+		long now = System.currentTimeMillis();
+		if (now < initialized) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == initialized) {
+		} else if (now == initialized) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -134,9 +139,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void reportTimeFlowZeta() {
 		long initialized = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialized) {
+		long now = System.currentTimeMillis();
+		if (now < initialized) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == initialized) {
+		} else if (now == initialized) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -145,9 +151,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void reportTimeFlowEta() {
 		long initialized = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialized) {
+		long now = System.currentTimeMillis();
+		if (now < initialized) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == initialized) {
+		} else if (now == initialized) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -156,9 +163,10 @@ public class PlaceholderActivity extends Activity {
 
 	public void reportTimeFlowTheta() {
 		long initialized = System.currentTimeMillis();
-		if (System.currentTimeMillis() < initialized) {
+		long now = System.currentTimeMillis();
+		if (now < initialized) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == initialized) {
+		} else if (now == initialized) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -8,14 +8,14 @@ import java.util.Date;
  */
 public class TimingDemo {
         public void reportTimeFlowAlpha() {
-                // This value is only a baseline. Each test below calls currentTimeMillis again, so
-                // up to three separate readings decide which branch runs.
+                // This value is only a baseline.
                 long initialized = System.currentTimeMillis();
                 // currentTimeMillis follows the wall clock, which can be set back while the
                 // program runs. That is the only way this first branch prints.
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -37,12 +37,13 @@ public class TimingDemo {
         }
 
         public void reportTimeFlowBeta() {
-                // Same three-reading check as reportTimeFlowAlpha. A slow or preempted thread
+                // Same two-reading check as reportTimeFlowAlpha. A slow or preempted thread
                 // makes the last branch more likely, not less correct.
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -51,9 +52,10 @@ public class TimingDemo {
 
         public void reportTimeFlowGamma() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -80,9 +82,10 @@ public class TimingDemo {
 
         public void reportTimeFlowDelta() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -91,9 +94,10 @@ public class TimingDemo {
 
         public void reportTimeFlowEpsilon() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -102,9 +106,10 @@ public class TimingDemo {
 
         public void reportTimeFlowZeta() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -121,9 +126,10 @@ public class TimingDemo {
 
         public void reportTimeFlowEta() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -132,9 +138,10 @@ public class TimingDemo {
 
         public void reportTimeFlowTheta() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");
@@ -143,9 +150,10 @@ public class TimingDemo {
 
         public void reportTimeFlowIota() {
                 long initialized = System.currentTimeMillis();
-                if (System.currentTimeMillis() < initialized) {
+                long now = System.currentTimeMillis();
+                if (now < initialized) {
                         System.out.println("Time travelling, woo hoo!");
-                } else if (System.currentTimeMillis() == initialized) {
+                } else if (now == initialized) {
                         System.out.println("Time stood still!");
                 } else {
                         System.out.println("Ok, time still moving forward");

@@ -29,15 +29,16 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Prints one of three lines depending on further clock reads. The wall clock can move
+     * Prints one of three lines depending on a further clock read. The wall clock can move
      * backwards when the system time is changed.
      */
     public void reportClockDrift1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -87,10 +88,11 @@ public class BlankActivity extends Activity {
 
     public void reportClockDrift2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -100,10 +102,11 @@ public class BlankActivity extends Activity {
 
     public void reportClockDrift3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -121,10 +124,11 @@ public class BlankActivity extends Activity {
 
     public void reportClockDrift4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -134,10 +138,11 @@ public class BlankActivity extends Activity {
 
     public void reportClockDrift5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -171,10 +176,11 @@ public class BlankActivity extends Activity {
 
     public void reportClockDrift6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -200,10 +206,11 @@ public class BlankActivity extends Activity {
 
     public void reportClockDrift7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -213,10 +220,11 @@ public class BlankActivity extends Activity {
 
     public void reportClockDrift8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {

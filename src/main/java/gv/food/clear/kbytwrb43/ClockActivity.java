@@ -29,40 +29,39 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Reads the clock up to three times and prints which way it appeared to move. A wall-clock
-     * adjustment between reads can select the first branch.
+     * Reads the clock twice and prints which way it appeared to move. A wall-clock adjustment
+     * between reads can select the first branch.
      */
     public void reportActivityClock() {
-        // Baseline. Each condition below takes its own fresh reading, so the equality test can
-        // differ from the first test.
+        // Baseline. Both conditions below share one fresh reading.
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
         } else {
 
-            // Also printed when the second read equals the baseline but the third has moved: 1000,
-            // 1000, 1001.
             System.out.println("Ok, time still moving forward");
 
         }
     }
 
     /**
-     * Same three-read comparison as reportActivityClock.
+     * Same two-read comparison as reportActivityClock.
      */
     public void checkActivityClock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -100,11 +99,12 @@ public class ClockActivity extends Activity {
 
     public void traceActivityTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -149,11 +149,12 @@ public class ClockActivity extends Activity {
 
     public void watchActivityAdvance() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -174,11 +175,12 @@ public class ClockActivity extends Activity {
 
     public void probeActivityDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 

@@ -7,14 +7,14 @@ import java.util.Date;
  */
 public class ClockDateProbe {
     public void checkClockDrift() {
-        // This is wall-clock time, which the system can set backwards. Each branch below reads the
-        // clock again instead of reusing one later sample.
+        // This is wall-clock time, which the system can set backwards.
         long time1 = System.currentTimeMillis();
         // This branch is reachable only if the clock was set backwards between the first two
         // reads.
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,14 +35,15 @@ public class ClockDateProbe {
     }
 
     /**
-     * This runs the same three-read check as checkClockDrift. Nothing is returned; only one line
+     * This runs the same check as checkClockDrift. Nothing is returned; only one line
      * is printed.
      */
     public void checkClockStall() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,9 +52,10 @@ public class ClockDateProbe {
 
     public void checkClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,9 +64,10 @@ public class ClockDateProbe {
 
     public void checkClockJitter() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +88,10 @@ public class ClockDateProbe {
 
     public void checkClockShift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +100,10 @@ public class ClockDateProbe {
 
     public void checkClockLag() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +112,10 @@ public class ClockDateProbe {
 
     public void checkClockLead() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +124,10 @@ public class ClockDateProbe {
 
     public void checkClockTick() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +144,10 @@ public class ClockDateProbe {
 
     public void checkClockBounce() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +156,10 @@ public class ClockDateProbe {
 
     public void checkClockRate() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

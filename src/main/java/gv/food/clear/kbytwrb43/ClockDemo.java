@@ -12,16 +12,15 @@ public class ClockDemo {
      */
     public void printClockDirection() {
         long start = System.currentTimeMillis();
-        // Each condition takes a fresh reading, so start is compared with a different value in
-        // each test. currentTimeMillis moves in millisecond steps, so reads close together often
+        // currentTimeMillis moves in millisecond steps, so reads close together often
         // compare equal.
-        if (System.currentTimeMillis() < start) {
-            // This is reachable only if the wall clock is set back between the first two reads,
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            // This is reachable only if the wall clock is set back between the two reads,
             // since currentTimeMillis is not monotonic.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // This test takes a third reading. A reading past start sends control to the else
-            // branch.
+        } else if (now == start) {
+            // A reading past start sends control to the else branch.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +64,10 @@ public class ClockDemo {
      */
     public void checkTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -287,9 +287,10 @@ public class ClockDemo {
      */
     public void printTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -301,9 +302,10 @@ public class ClockDemo {
      */
     public void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -315,9 +317,10 @@ public class ClockDemo {
      */
     public void reportTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -329,9 +332,10 @@ public class ClockDemo {
      */
     public void verifyTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -343,9 +347,10 @@ public class ClockDemo {
      */
     public void showTimeDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -367,12 +372,13 @@ public class ClockDemo {
      * 比较时钟顺序
      */
     public void compareClockOrder() {
-        // This is the same three-reading comparison as printClockDirection. Its result depends on
+        // This is the same two-reading comparison as printClockDirection. Its result depends on
         // clock resolution and on any clock change between reads.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -385,9 +391,10 @@ public class ClockDemo {
     public void traceTimeFlow() {
         // Output goes to standard output only. Nothing is returned or stored.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -412,9 +419,10 @@ public class ClockDemo {
      */
     public void inspectTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,14 +8,15 @@ import java.util.Date;
  */
 public class ClockUtils {
     /**
-     * Takes three wall clock readings. The first branch is reachable because the system time can
-     * be set backward between two calls.
+     * Takes two wall clock readings. The first branch is reachable because the system time can be
+     * set backward between two calls.
      */
     public void checkClockOrderA() {
         long desiredLast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < desiredLast) {
+        long now = System.currentTimeMillis();
+        if (now < desiredLast) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == desiredLast) {
+        } else if (now == desiredLast) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -37,9 +38,10 @@ public class ClockUtils {
 
     public void checkClockOrderB() {
         long desiredLast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < desiredLast) {
+        long now = System.currentTimeMillis();
+        if (now < desiredLast) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == desiredLast) {
+        } else if (now == desiredLast) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +58,10 @@ public class ClockUtils {
 
     public void checkClockOrderC() {
         long desiredLast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < desiredLast) {
+        long now = System.currentTimeMillis();
+        if (now < desiredLast) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == desiredLast) {
+        } else if (now == desiredLast) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +70,10 @@ public class ClockUtils {
 
     public void checkClockOrderD() {
         long desiredLast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < desiredLast) {
+        long now = System.currentTimeMillis();
+        if (now < desiredLast) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == desiredLast) {
+        } else if (now == desiredLast) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +82,10 @@ public class ClockUtils {
 
     public void checkClockOrderE() {
         long desiredLast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < desiredLast) {
+        long now = System.currentTimeMillis();
+        if (now < desiredLast) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == desiredLast) {
+        } else if (now == desiredLast) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +118,10 @@ public class ClockUtils {
 
     public void checkClockOrderF() {
         long desiredLast = System.currentTimeMillis();
-        if (System.currentTimeMillis() < desiredLast) {
+        long now = System.currentTimeMillis();
+        if (now < desiredLast) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == desiredLast) {
+        } else if (now == desiredLast) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -55,15 +55,16 @@ public class DiagnosticHelper {
     }
 
     /**
-     * Prints one of three fixed lines, chosen by comparing a stored clock reading with later ones.
+     * Prints one of three fixed lines, chosen by comparing a stored clock reading with a later one.
      */
     public void reportClockState() {
         final long currentTime = System.currentTimeMillis();
-        // Each comparison reads the clock again. This branch is taken only if the wall clock was
-        // set back between the first and second reads.
-        if (System.currentTimeMillis() < currentTime) {
+        // This branch is taken only if the wall clock was set back between the first and second
+        // reads.
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class DiagnosticHelper {
 
     public void logClockDrift() {
         final long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +101,10 @@ public class DiagnosticHelper {
 
     public void checkClockMonotonic() {
         final long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +113,10 @@ public class DiagnosticHelper {
 
     public void printClockOrder() {
         final long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -71,13 +71,13 @@ public class MiscRoutines {
         long start = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set back between two reads, so
         // this branch can be reached.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             // Reached when a fresh read equals start, meaning both reads fell in the same
-            // millisecond. A tick between the reads sends control to the last branch, even if the
-            // first comparison saw no change.
+            // millisecond. A tick between the reads sends control to the last branch.
             System.out.println("Time stood still!");
         }
         else {
@@ -95,10 +95,11 @@ public class MiscRoutines {
 
     public void reportClockDrift2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -108,10 +109,11 @@ public class MiscRoutines {
 
     public void reportClockDrift3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -121,10 +123,11 @@ public class MiscRoutines {
 
     public void reportClockDrift4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -134,10 +137,11 @@ public class MiscRoutines {
 
     public void reportClockDrift5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -155,10 +159,11 @@ public class MiscRoutines {
 
     public void reportClockDrift6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -168,10 +173,11 @@ public class MiscRoutines {
 
     public void reportClockDrift7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -181,10 +187,11 @@ public class MiscRoutines {
 
     public void reportClockDrift8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {

@@ -104,14 +104,15 @@ public class PlainLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock three times. The first branch can run because currentTimeMillis steps
+     * Reads the wall clock twice. The first branch can run because currentTimeMillis steps
      * backward when the system time is changed.
      */
     public void checkClockOrderA() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +121,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void checkClockOrderB() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -262,9 +264,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void checkClockOrderC() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,9 +276,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void checkClockOrderD() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -284,9 +288,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void checkClockOrderE() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -295,9 +300,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void checkClockOrderF() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -306,9 +312,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void checkClockOrderG() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -317,9 +324,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void checkClockOrderH() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

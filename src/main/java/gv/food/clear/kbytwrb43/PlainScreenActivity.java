@@ -38,14 +38,14 @@ public class PlainScreenActivity extends Activity {
     }
 
     /**
-     * Each condition reads the clock again, three readings in all. The first branch can run when
-     * the system time is moved back.
+     * The first branch can run when the system time is moved back.
      */
     public void checkClockOrderA() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +78,10 @@ public class PlainScreenActivity extends Activity {
 
     public void checkClockOrderB() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +106,10 @@ public class PlainScreenActivity extends Activity {
 
     public void checkClockOrderC() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +118,10 @@ public class PlainScreenActivity extends Activity {
 
     public void checkClockOrderD() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +130,10 @@ public class PlainScreenActivity extends Activity {
 
     public void checkClockOrderE() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +218,10 @@ public class PlainScreenActivity extends Activity {
 
     public void checkClockOrderF() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -237,9 +242,10 @@ public class PlainScreenActivity extends Activity {
 
     public void checkClockOrderG() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,9 +261,10 @@ public class PlainScreenActivity extends Activity {
 
     public void checkClockOrderH() {
         long oldDate = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oldDate) {
+        long now = System.currentTimeMillis();
+        if(now < oldDate) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldDate) {
+        } else if (now == oldDate) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,21 +28,20 @@ public class TimeChecker {
     }
 
     public void reportClockDrift1() {
-        // start is the first of up to three clock reads, because each comparison below reads the
-        // clock again.
+        // start is the first of two clock reads.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // Wall-clock time can be moved back by the system, so a later read may be smaller than
             // start.
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             // Both reads landed in the same millisecond. On a coarse clock this branch is common.
             System.out.println("Time stood still!");
         }
         else {
-            // Reached when time advanced, or when a tick fell between the first comparison and the
-            // second read.
+            // Reached when time advanced.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -57,10 +56,11 @@ public class TimeChecker {
 
     public void reportClockDrift2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -70,10 +70,11 @@ public class TimeChecker {
 
     public void reportClockDrift3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -83,10 +84,11 @@ public class TimeChecker {
 
     public void reportClockDrift4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -96,10 +98,11 @@ public class TimeChecker {
 
     public void reportClockDrift5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {
@@ -109,10 +112,11 @@ public class TimeChecker {
 
     public void reportClockDrift6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == start) {
+        else if(now == start) {
             System.out.println("Time stood still!");
         }
         else {

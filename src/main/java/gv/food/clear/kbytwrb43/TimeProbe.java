@@ -22,44 +22,42 @@ public class TimeProbe {
     }
 
     /**
-     * Reads the wall clock up to three times and prints one line naming which way it appeared to
-     * move.
+     * Reads the wall clock twice and prints one line naming which way it appeared to move.
      */
     public void reportClockState() {
-        // This is the baseline. Each condition below takes a fresh reading instead of reusing one,
-        // so the two tests can see different times.
+        // This is the baseline.
         long currentTimeMillis = System.currentTimeMillis();
         // The wall clock can be set back between reads, so this branch can be reached, though
         // rarely.
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
-            // Reached only when the third read matches the baseline. At millisecond resolution,
+            // Reached only when the second read matches the baseline. At millisecond resolution,
             // two quick reads often do.
             System.out.println("Time stood still!");
 
         } else {
 
-            // Also reached when the second read equals the baseline but the third has moved on:
-            // baseline 1000, second read 1000, third 1001 prints this line.
             System.out.println("Ok, time still moving forward");
 
         }
     }
 
     /**
-     * Same three-read comparison as reportClockState; which line prints depends only on timing.
+     * Same two-read comparison as reportClockState; which line prints depends only on timing.
      */
     public void logClockState() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -71,15 +69,16 @@ public class TimeProbe {
     }
 
     /**
-     * Same three-read comparison as reportClockState.
+     * Same two-read comparison as reportClockState.
      */
     public void traceClockProgress() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -92,11 +91,12 @@ public class TimeProbe {
 
     public void watchClockAdvance() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -120,11 +120,12 @@ public class TimeProbe {
 
     public void watchClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -148,11 +149,12 @@ public class TimeProbe {
 
     public void probeClockDrift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -165,11 +167,12 @@ public class TimeProbe {
 
     public void probeClockJitter() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -182,11 +185,12 @@ public class TimeProbe {
 
     public void measureClockShift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -199,11 +203,12 @@ public class TimeProbe {
 
     public void sampleClockStep() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -216,11 +221,12 @@ public class TimeProbe {
 
     public void inspectClockOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -233,11 +239,12 @@ public class TimeProbe {
 
     public void compareClockSample() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -250,11 +257,12 @@ public class TimeProbe {
 
     public void verifyClockTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -267,11 +275,12 @@ public class TimeProbe {
 
     public void checkClockTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 

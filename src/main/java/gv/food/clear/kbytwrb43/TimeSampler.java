@@ -34,45 +34,43 @@ public class TimeSampler {
     }
 
     /**
-     * Compares a baseline clock read against two later reads and prints exactly one of three
+     * Compares a baseline clock read against a later read and prints exactly one of three
      * lines.
      */
     public void probeTimeDrift() {
-        // Baseline only. The two conditions each read the clock again rather than comparing
-        // against one shared second sample.
+        // Baseline only.
         long currentTimeMillis = System.currentTimeMillis();
         // System.currentTimeMillis follows the wall clock, which can be adjusted backwards, so
         // this branch is possible.
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
-            // Needs the third read to equal the baseline, which happens when all reads land in the
-            // same millisecond.
+            // Needs the second read to equal the baseline, which happens when both reads land in
+            // the same millisecond.
             System.out.println("Time stood still!");
 
         } else {
 
-            // Also taken when the clock steps back between the second and third reads: baseline
-            // 1000, second 1001, third 999 is neither less on the second test nor equal on the
-            // third.
             System.out.println("Ok, time still moving forward");
 
         }
     }
 
     /**
-     * Same three-read comparison as probeTimeDrift.
+     * Same two-read comparison as probeTimeDrift.
      */
     public void probeTimeJitter() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -85,11 +83,12 @@ public class TimeSampler {
 
     public void verifyTimeTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -113,11 +112,12 @@ public class TimeSampler {
 
     public void examineTimeTrend() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -130,11 +130,12 @@ public class TimeSampler {
 
     public void watchTimeAdvance() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -174,11 +175,12 @@ public class TimeSampler {
 
     public void sampleTimeStep() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -215,11 +217,12 @@ public class TimeSampler {
 
     public void measureTimeShift() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -232,11 +235,12 @@ public class TimeSampler {
 
     public void sampleTimeSpread() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -249,11 +253,12 @@ public class TimeSampler {
 
     public void inspectTimeOrder() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -266,11 +271,12 @@ public class TimeSampler {
 
     public void compareTimeSample() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -283,11 +289,12 @@ public class TimeSampler {
 
     public void traceTimeProgress() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 
@@ -300,11 +307,12 @@ public class TimeSampler {
 
     public void auditTimeFlow() {
         long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if (now < currentTimeMillis) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
+        } else if (now == currentTimeMillis) {
 
             System.out.println("Time stood still!");
 

@@ -23,15 +23,13 @@ public class TimingDemo {
      */
     public void printTimeDirection() {
         long start = System.currentTimeMillis();
-        // Each test reads the clock afresh, so start is compared with a new reading in each branch
-        // rather than with one sampled value. Reads within the same millisecond compare equal.
-        if (System.currentTimeMillis() < start) {
+        // Reads within the same millisecond compare equal.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             // currentTimeMillis follows the wall clock, so this branch is reached only if the
             // system time is set back between the two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // This test takes a third reading, so the message reflects only this comparison with
-            // start, not the one above.
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,11 +221,12 @@ public class TimingDemo {
      */
     public void reportTimeFlow() {
         long start = System.currentTimeMillis();
-        // This is the same three-reading check as printTimeDirection. Which message prints depends
+        // This is the same two-reading check as printTimeDirection. Which message prints depends
         // on clock resolution and on clock changes between reads.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,11 +265,12 @@ public class TimingDemo {
      */
     public void logTimeFlow() {
         long start = System.currentTimeMillis();
-        // This is the same three-reading clock check. The message goes to standard output only,
+        // This is the same two-reading clock check. The message goes to standard output only,
         // and nothing is returned.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -305,9 +305,10 @@ public class TimingDemo {
      */
     public void showTimeDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -320,9 +321,10 @@ public class TimingDemo {
      */
     public void checkTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -334,9 +336,10 @@ public class TimingDemo {
      */
     public void printTimeOrder() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -348,9 +351,10 @@ public class TimingDemo {
      */
     public void displayTimeDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -38,12 +38,12 @@ public class Okkdka0Activity extends Activity {
      */
     public void printTimeOrder1() {
         long thisTime = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the three branches compare thisTime against
-        // different readings. currentTimeMillis is wall-clock time and can step backwards when the
-        // system time is changed. Only such a step reaches the first branch.
-        if (System.currentTimeMillis() < thisTime) {
+        // currentTimeMillis is wall-clock time and can step backwards when the system time is
+        // changed. Only such a step reaches the first branch.
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +70,10 @@ public class Okkdka0Activity extends Activity {
      */
     public void printTimeOrder2() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class Okkdka0Activity extends Activity {
      */
     public void printTimeOrder3() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +130,10 @@ public class Okkdka0Activity extends Activity {
      */
     public void printTimeOrder4() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +160,10 @@ public class Okkdka0Activity extends Activity {
      */
     public void printTimeOrder5() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -302,11 +306,12 @@ public class Okkdka0Activity extends Activity {
      */
     public void printTimeOrder6() {
         long thisTime = System.currentTimeMillis();
-        // Same separate clock readings as printTimeOrder1. Within one millisecond the second
-        // branch is usual.
-        if (System.currentTimeMillis() < thisTime) {
+        // Same clock readings as printTimeOrder1. Within one millisecond the second branch is
+        // usual.
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -352,9 +357,10 @@ public class Okkdka0Activity extends Activity {
      */
     public void printTimeOrder7() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

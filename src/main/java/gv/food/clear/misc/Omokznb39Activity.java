@@ -81,12 +81,12 @@ public class Omokznb39Activity extends Activity {
      */
     public void printTimeOrder1() {
         long thisTime = System.currentTimeMillis();
-        // The clock is read again here and in the next condition, so the messages compare thisTime
-        // with two different later readings. Only a backward change of the wall clock prints the
-        // first message.
-        if (System.currentTimeMillis() < thisTime) {
+        // The clock is read again here, and the messages compare thisTime with that later
+        // reading. Only a backward change of the wall clock prints the first message.
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +99,10 @@ public class Omokznb39Activity extends Activity {
      */
     public void printTimeOrder2() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +182,10 @@ public class Omokznb39Activity extends Activity {
      */
     public void printTimeOrder3() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -365,9 +367,10 @@ public class Omokznb39Activity extends Activity {
      */
     public void printTimeOrder4() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -380,9 +383,10 @@ public class Omokznb39Activity extends Activity {
      */
     public void printTimeOrder5() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -402,9 +406,10 @@ public class Omokznb39Activity extends Activity {
      */
     public void printTimeOrder6() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

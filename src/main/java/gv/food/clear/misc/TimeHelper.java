@@ -30,12 +30,12 @@ public class TimeHelper {
      */
     public void printTimeOrder1() {
         long thisTime = System.currentTimeMillis();
-        // Every condition takes a fresh clock reading, so thisTime is compared with up to two
-        // different later values. currentTimeMillis follows the wall clock, so a clock set
-        // backwards is the only path to the first message.
-        if (System.currentTimeMillis() < thisTime) {
+        // currentTimeMillis follows the wall clock, so a clock set backwards is the only path to
+        // the first message.
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +48,10 @@ public class TimeHelper {
      */
     public void printTimeOrder2() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class TimeHelper {
      */
     public void printTimeOrder3() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +122,10 @@ public class TimeHelper {
      */
     public void printTimeOrder4() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +152,10 @@ public class TimeHelper {
      */
     public void printTimeOrder5() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +168,10 @@ public class TimeHelper {
      */
     public void printTimeOrder6() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +184,10 @@ public class TimeHelper {
      */
     public void printTimeOrder7() {
         long thisTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < thisTime) {
+        long now = System.currentTimeMillis();
+        if (now < thisTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == thisTime) {
+        } else if (now == thisTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -24,16 +24,17 @@ public class EmptyScreenActivity extends Activity {
     }
 
     /**
-     * tx is read once, then the clock is read again for each comparison, so the two tests see
-     * different values. Example: tx = 2000, then reads of 2000 and 2001 print the forward message.
+     * tx is read once, then the clock is read again for both comparisons. Example: tx = 2000, then
+     * a read of 2001 prints the forward message.
      */
     public void checkTickSkew() {
         long tx = System.currentTimeMillis();
         // currentTimeMillis can step backwards when the system clock is set, so this branch is
         // reachable.
-        if (System.currentTimeMillis() < tx) {
+        long now = System.currentTimeMillis();
+        if (now < tx) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tx) {
+        } else if (now == tx) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,9 +43,10 @@ public class EmptyScreenActivity extends Activity {
 
     public void checkTickPause() {
         long tx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tx) {
+        long now = System.currentTimeMillis();
+        if (now < tx) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tx) {
+        } else if (now == tx) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +72,10 @@ public class EmptyScreenActivity extends Activity {
 
     public void checkTickJitter() {
         long tx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tx) {
+        long now = System.currentTimeMillis();
+        if (now < tx) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tx) {
+        } else if (now == tx) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class EmptyScreenActivity extends Activity {
 
     public void checkTickStep() {
         long tx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tx) {
+        long now = System.currentTimeMillis();
+        if (now < tx) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tx) {
+        } else if (now == tx) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +125,10 @@ public class EmptyScreenActivity extends Activity {
 
     public void checkTickRewind() {
         long tx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tx) {
+        long now = System.currentTimeMillis();
+        if (now < tx) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tx) {
+        } else if (now == tx) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +141,10 @@ public class EmptyScreenActivity extends Activity {
 
     public void checkTickDrift() {
         long tx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tx) {
+        long now = System.currentTimeMillis();
+        if (now < tx) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tx) {
+        } else if (now == tx) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +220,10 @@ public class EmptyScreenActivity extends Activity {
 
     public void checkTickAdvance() {
         long tx = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tx) {
+        long now = System.currentTimeMillis();
+        if (now < tx) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tx) {
+        } else if (now == tx) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,16 +27,16 @@ public class SampleActivity extends Activity {
     }
     }
     /**
-     * Prints exactly one of three lines. The two comparisons each read the clock anew, so they may
-     * see different times.
+     * Prints exactly one of three lines.
      */
     public void checkClockDirection10(){
      long timeAtStart = System.currentTimeMillis();
      // This branch runs only if the wall clock was set back between the first reading and this
      // one.
-     if (System.currentTimeMillis() < timeAtStart) {
+     long now = System.currentTimeMillis();
+     if (now < timeAtStart) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == timeAtStart) {
+     } else if (now == timeAtStart) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -82,9 +82,10 @@ public static void printHello5(String[] args) {
   }
     public void checkClockDirection11(){
       long timeAtStart = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -101,9 +102,10 @@ public static void printHello6(String[] args) {
     public void checkClockDirection12(){
       long timeAtStart = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -174,9 +176,10 @@ public static void printHello10(String[] args) {
 
       long timeAtStart = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -197,9 +200,10 @@ public static void printHello10(String[] args) {
     public void checkClockDirection14(){
       long timeAtStart = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -227,9 +231,10 @@ public static void printHello10(String[] args) {
   }
     public void checkClockDirection15(){
      long timeAtStart = System.currentTimeMillis();
-     if (System.currentTimeMillis() < timeAtStart) {
+     long now = System.currentTimeMillis();
+     if (now < timeAtStart) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == timeAtStart) {
+     } else if (now == timeAtStart) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");

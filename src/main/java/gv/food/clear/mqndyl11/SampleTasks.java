@@ -42,17 +42,17 @@ public class SampleTasks {
       }
   }
   /**
-   * Prints exactly one of three lines, based on how later clock readings compare with the first.
+   * Prints exactly one of three lines, based on how a later clock reading compares with the first.
    */
   public void checkClockDirection1(){
 
       long timeAtStart = System.currentTimeMillis();
-      // Each comparison reads the clock again, so this test and the equality test below can see
-      // two different times. Wall-clock time steps back when the system clock is adjusted, which
+      // Wall-clock time steps back when the system clock is adjusted, which
       // is what makes this branch reachable.
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           // Readings have millisecond resolution, so two calls inside the same millisecond land
           // here; this is common, not a stalled clock.
           System.out.println("Time stood still!");
@@ -61,13 +61,14 @@ public class SampleTasks {
       }
   }
   /**
-   * Same clock check as checkClockDirection1, with the same separate clock reads per comparison.
+   * Same clock check as checkClockDirection1.
    */
   public void checkClockDirection2(){
       long timeAtStart = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -106,9 +107,10 @@ public class SampleTasks {
     }
     public void checkClockDirection3(){
       long timeAtStart = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -125,9 +127,10 @@ public class SampleTasks {
 
       long timeAtStart = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -142,9 +145,10 @@ public class SampleTasks {
     }
   public void checkClockDirection5(){
       long timeAtStart = System.currentTimeMillis();
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -166,9 +170,10 @@ public class SampleTasks {
     }
     public void checkClockDirection6(){
      long timeAtStart = System.currentTimeMillis();
-     if (System.currentTimeMillis() < timeAtStart) {
+     long now = System.currentTimeMillis();
+     if (now < timeAtStart) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == timeAtStart) {
+     } else if (now == timeAtStart) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -251,9 +256,10 @@ public class SampleTasks {
     }
     public void checkClockDirection7(){
      long timeAtStart = System.currentTimeMillis();
-     if (System.currentTimeMillis() < timeAtStart) {
+     long now = System.currentTimeMillis();
+     if (now < timeAtStart) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == timeAtStart) {
+     } else if (now == timeAtStart) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -269,9 +275,10 @@ public class SampleTasks {
  public void checkClockDirection8(){
       long timeAtStart = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -302,9 +309,10 @@ public static void printHello4(String[] args) {
 
       long timeAtStart = System.currentTimeMillis();
 
-      if (System.currentTimeMillis() < timeAtStart) {
+      long now = System.currentTimeMillis();
+      if (now < timeAtStart) {
           System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == timeAtStart) {
+      } else if (now == timeAtStart) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");

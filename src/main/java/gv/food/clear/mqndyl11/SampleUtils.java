@@ -68,11 +68,11 @@ public class SampleUtils {
     public void checkClockDirection1(){
         long timeAtStart = System.currentTimeMillis();
 
-        // Each test reads the clock anew. An adjustment of the system clock can make a later
-        // reading smaller than timeAtStart.
-        if (System.currentTimeMillis() < timeAtStart) {
+        // An adjustment of the system clock can make a later reading smaller than timeAtStart.
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             // Reached when both readings fall in the same millisecond, which is frequent at this
             // resolution.
             System.out.println("Time stood still!");
@@ -83,9 +83,10 @@ public class SampleUtils {
     public void checkClockDirection2(){
         long timeAtStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +96,10 @@ public class SampleUtils {
     public void checkClockDirection3(){
         long timeAtStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +109,10 @@ public class SampleUtils {
     public void checkClockDirection4(){
         long timeAtStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +121,10 @@ public class SampleUtils {
   public void checkClockDirection5(){
         long timeAtStart = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeAtStart) {
+        long now = System.currentTimeMillis();
+        if (now < timeAtStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeAtStart) {
+        } else if (now == timeAtStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

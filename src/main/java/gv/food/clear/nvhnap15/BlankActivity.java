@@ -26,17 +26,17 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Up to three clock reads. Because currentTimeMillis is wall-clock time, setting the clock
-     * back after the first read prints the first message. Equal readings need the third read to
-     * fall in the same millisecond as b.
+     * Two clock reads. Because currentTimeMillis is wall-clock time, setting the clock back after
+     * the first read prints the first message. Equal readings need the second read to fall in the
+     * same millisecond as b.
      */
     public void checkClock() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,10 +88,10 @@ public class BlankActivity extends Activity {
     public void compareClockReadings() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,10 +154,10 @@ public class BlankActivity extends Activity {
     public void reportTimeDirection() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,10 +171,10 @@ public class BlankActivity extends Activity {
     public void printTimeFlow() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,10 +197,10 @@ public class BlankActivity extends Activity {
     public void checkTimeMovesForward() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,10 +210,10 @@ public class BlankActivity extends Activity {
     public void printClockState() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -276,10 +276,10 @@ public class BlankActivity extends Activity {
     public void inspectClock() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -298,10 +298,10 @@ public class BlankActivity extends Activity {
     public void sampleClockTwice() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -311,10 +311,10 @@ public class BlankActivity extends Activity {
     public void verifyClockOrder() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

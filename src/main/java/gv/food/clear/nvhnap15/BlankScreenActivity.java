@@ -38,17 +38,16 @@ public class BlankScreenActivity extends Activity {
     }
 
     /**
-     * Each comparison takes its own fresh clock reading, not one shared second value. With
-     * readings of 1000, 1000 and then 1001, the first test fails, the equality test sees 1001, and
-     * the "moving forward" line prints.
+     * With readings of 1000 and then 1001, both tests fail and the "moving forward" line prints.
      */
     public void testClockStall() {
         long reading = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back between reads, so this
         // branch can be taken.
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +56,10 @@ public class BlankScreenActivity extends Activity {
 
     public void probeClockJump() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +68,10 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockOrder() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +80,10 @@ public class BlankScreenActivity extends Activity {
 
     public void verifyClockTick() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +120,10 @@ public class BlankScreenActivity extends Activity {
 
     public void testClockDrift() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +132,10 @@ public class BlankScreenActivity extends Activity {
 
     public void inspectClockStep() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +160,10 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockSkew() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +172,10 @@ public class BlankScreenActivity extends Activity {
 
     public void timeMonitor() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +184,10 @@ public class BlankScreenActivity extends Activity {
 
     public void verifyClockSkew() {
         long initial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initial) {
+        long now = System.currentTimeMillis();
+        if (now < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (now == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -111,21 +111,21 @@ public class ClockProbe {
     }
 
     /**
-     * Prints exactly one of three lines, chosen by comparing later wall-clock readings with start.
+     * Prints exactly one of three lines, chosen by comparing a later wall-clock reading with start.
      * Nothing is returned or stored.
      */
     public void reportClockDrift1() {
         final long start = System.currentTimeMillis();
         // System.currentTimeMillis follows the system wall clock, which can be set backwards, so
         // this branch can be reached.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This is a new clock read, not the value tested above, and the clock may have moved
-            // between the two reads. With millisecond resolution both reads often land in the same
-            // millisecond as start. For example, start = 1000 and read = 1000 prints "Time stood
-            // still!", while read = 1001 prints the last line.
-            if (System.currentTimeMillis() == start) {
+            // With millisecond resolution both reads often land in the same millisecond. For
+            // example, start = 1000 and read = 1000 prints "Time stood still!", while read = 1001
+            // prints the last line.
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -135,15 +135,15 @@ public class ClockProbe {
     }
 
     /**
-     * Same three-way check as reportClockDrift1, with each comparison doing its own clock read.
-     * This holds through reportClockDrift11.
+     * Same three-way check as reportClockDrift1. This holds through reportClockDrift11.
      */
     public void reportClockDrift2() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -154,10 +154,11 @@ public class ClockProbe {
 
     public void reportClockDrift3() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -168,10 +169,11 @@ public class ClockProbe {
 
     public void reportClockDrift4() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -182,10 +184,11 @@ public class ClockProbe {
 
     public void reportClockDrift5() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -196,10 +199,11 @@ public class ClockProbe {
 
     public void reportClockDrift6() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -210,10 +214,11 @@ public class ClockProbe {
 
     public void reportClockDrift7() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -224,10 +229,11 @@ public class ClockProbe {
 
     public void reportClockDrift8() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -238,10 +244,11 @@ public class ClockProbe {
 
     public void reportClockDrift9() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -252,10 +259,11 @@ public class ClockProbe {
 
     public void reportClockDrift10() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -266,10 +274,11 @@ public class ClockProbe {
 
     public void reportClockDrift11() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -8,17 +8,16 @@ import java.util.Date;
  */
 public class ClockUtils {
     /**
-     * base is read once, and each comparison below reads the clock again, so the two tests look at
-     * different instants. With base 1000, reads of 1000 and then 1001 print the forward message
-     * even though the first read matched.
+     * base is read once. With base 1000, a read of 1001 prints the forward message.
      */
     public void checkClockBase() {
             long base = System.currentTimeMillis();
             // currentTimeMillis tracks the adjustable system clock rather than a monotonic one. A
             // clock set back between reads lands here.
-            if (System.currentTimeMillis() < base) {
+            long now = System.currentTimeMillis();
+            if (now < base) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == base) {
+            } else if (now == base) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -26,14 +25,15 @@ public class ClockUtils {
     }
 
     /**
-     * Same three-read logic as checkClockBase. Only the name of the local differs here and in the
+     * Same two-read logic as checkClockBase. Only the name of the local differs here and in the
      * checkClock methods that follow.
      */
     public void checkClockPass() {
             long pass = System.currentTimeMillis();
-            if (System.currentTimeMillis() < pass) {
+            long now = System.currentTimeMillis();
+            if (now < pass) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == pass) {
+            } else if (now == pass) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -42,9 +42,10 @@ public class ClockUtils {
 
     public void checkClockStall() {
             long stall = System.currentTimeMillis();
-            if (System.currentTimeMillis() < stall) {
+            long now = System.currentTimeMillis();
+            if (now < stall) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == stall) {
+            } else if (now == stall) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class ClockUtils {
 
     public void checkClockFlow() {
             long flow = System.currentTimeMillis();
-            if (System.currentTimeMillis() < flow) {
+            long now = System.currentTimeMillis();
+            if (now < flow) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == flow) {
+            } else if (now == flow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class ClockUtils {
 
     public void checkClockLead() {
             long lead = System.currentTimeMillis();
-            if (System.currentTimeMillis() < lead) {
+            long now = System.currentTimeMillis();
+            if (now < lead) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == lead) {
+            } else if (now == lead) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -75,9 +78,10 @@ public class ClockUtils {
 
     public void checkClockTrend() {
             long trend = System.currentTimeMillis();
-            if (System.currentTimeMillis() < trend) {
+            long now = System.currentTimeMillis();
+            if (now < trend) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == trend) {
+            } else if (now == trend) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -86,9 +90,10 @@ public class ClockUtils {
 
     public void checkClockWindow() {
             long window = System.currentTimeMillis();
-            if (System.currentTimeMillis() < window) {
+            long now = System.currentTimeMillis();
+            if (now < window) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == window) {
+            } else if (now == window) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -97,9 +102,10 @@ public class ClockUtils {
 
     public void checkClockEdge() {
             long edge = System.currentTimeMillis();
-            if (System.currentTimeMillis() < edge) {
+            long now = System.currentTimeMillis();
+            if (now < edge) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == edge) {
+            } else if (now == edge) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -108,9 +114,10 @@ public class ClockUtils {
 
     public void checkClockSpan() {
             long span = System.currentTimeMillis();
-            if (System.currentTimeMillis() < span) {
+            long now = System.currentTimeMillis();
+            if (now < span) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == span) {
+            } else if (now == span) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

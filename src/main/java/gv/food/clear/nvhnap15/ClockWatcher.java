@@ -18,15 +18,15 @@ public class ClockWatcher {
         // over from an earlier call, since there is nowhere to keep one.
         prevInstantTime = System.currentTimeMillis();
 
-        // Each test takes a fresh reading rather than reusing one. With 2000 stored, a re-read of
-        // 2000 skips this branch, and the equality test reads again. A result of 2000 prints
-        // "stood still", while 2001 prints the forward message. Going backwards needs the wall
-        // clock to be reset between reads.
-        if (System.currentTimeMillis() < prevInstantTime) {
+        // With 2000 stored, a re-read of 2000 skips this branch and prints "stood still", while
+        // 2001 prints the forward message. Going backwards needs the wall clock to be reset
+        // between reads.
+        long now = System.currentTimeMillis();
+        if (now < prevInstantTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == prevInstantTime) {
+        if (now == prevInstantTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -38,11 +38,12 @@ public class ClockWatcher {
         long lastSignalTime;
         lastSignalTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSignalTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSignalTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == lastSignalTime) {
+        if (now == lastSignalTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -60,11 +61,12 @@ public class ClockWatcher {
         // in their local's name.
         latestStampTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestStampTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestStampTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == latestStampTime) {
+        if (now == latestStampTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -76,11 +78,12 @@ public class ClockWatcher {
         long lastEventTime;
         lastEventTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastEventTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastEventTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == lastEventTime) {
+        if (now == lastEventTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -92,11 +95,12 @@ public class ClockWatcher {
         long latestInstanceTime;
         latestInstanceTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestInstanceTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestInstanceTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == latestInstanceTime) {
+        if (now == latestInstanceTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -108,11 +112,12 @@ public class ClockWatcher {
         long latestTimelineTime;
         latestTimelineTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < latestTimelineTime) {
+        long now = System.currentTimeMillis();
+        if (now < latestTimelineTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == latestTimelineTime) {
+        if (now == latestTimelineTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -124,11 +129,12 @@ public class ClockWatcher {
         long firstAbsoluteTime;
         firstAbsoluteTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstAbsoluteTime) {
+        long now = System.currentTimeMillis();
+        if (now < firstAbsoluteTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == firstAbsoluteTime) {
+        if (now == firstAbsoluteTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -140,11 +146,12 @@ public class ClockWatcher {
         long lastPulseTime;
         lastPulseTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastPulseTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastPulseTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == lastPulseTime) {
+        if (now == lastPulseTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -156,11 +163,12 @@ public class ClockWatcher {
         long initLastTime;
         initLastTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < initLastTime) {
+        long now = System.currentTimeMillis();
+        if (now < initLastTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == initLastTime) {
+        if (now == initLastTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -79,17 +79,17 @@ public class DemoHelper2 {
     }
 
     /**
-     * Reads the clock up to three times. currentTimeMillis follows the wall clock, so a clock set
-     * back after the first read takes the first branch. The second message needs the third read to
-     * fall in the same millisecond as the first.
+     * currentTimeMillis follows the wall clock, so a clock set back after the first read takes the
+     * first branch. The second message needs the second read to fall in the same millisecond as
+     * the first.
      */
     public void checkClock() {
         long bTime;
         bTime = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < bTime) {
+        long now = System.currentTimeMillis();
+        if (now < bTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == bTime) {
+        } else if (now == bTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,10 +156,10 @@ public class DemoHelper2 {
     public void compareClockReadings() {
         long bTime;
         bTime = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < bTime) {
+        long now = System.currentTimeMillis();
+        if (now < bTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == bTime) {
+        } else if (now == bTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,10 +182,10 @@ public class DemoHelper2 {
     public void reportTimeDirection() {
         long bTime;
         bTime = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < bTime) {
+        long now = System.currentTimeMillis();
+        if (now < bTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == bTime) {
+        } else if (now == bTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,10 +247,10 @@ public class DemoHelper2 {
     public void printTimeFlow() {
         long bTime;
         bTime = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < bTime) {
+        long now = System.currentTimeMillis();
+        if (now < bTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == bTime) {
+        } else if (now == bTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

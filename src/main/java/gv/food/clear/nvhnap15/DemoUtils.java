@@ -8,17 +8,16 @@ import java.util.Date;
  */
 public class DemoUtils {
     /**
-     * Reads the wall clock up to three times: once into tick, then again for each comparison. Each
-     * comparison sees a fresh reading, so the two tests compare tick with two different later
-     * values.
+     * Reads the wall clock twice: once into tick, then again for both comparisons.
      */
     public void checkClockTick() {
             long tick = System.currentTimeMillis();
             // currentTimeMillis follows the system clock, which can be set back, so this branch
             // can run. For example, tick is 1000 and the next read is 990 after an adjustment.
-            if (System.currentTimeMillis() < tick) {
+            long now = System.currentTimeMillis();
+            if (now < tick) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == tick) {
+            } else if (now == tick) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -26,14 +25,15 @@ public class DemoUtils {
     }
 
     /**
-     * Same three-read comparison as checkClockTick. The other checkClock methods in this class
+     * Same comparison as checkClockTick. The other checkClock methods in this class
      * differ only in the name of the local.
      */
     public void checkClockDelta() {
             long delta = System.currentTimeMillis();
-            if (System.currentTimeMillis() < delta) {
+            long now = System.currentTimeMillis();
+            if (now < delta) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == delta) {
+            } else if (now == delta) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -42,9 +42,10 @@ public class DemoUtils {
 
     public void checkClockStall() {
             long stall = System.currentTimeMillis();
-            if (System.currentTimeMillis() < stall) {
+            long now = System.currentTimeMillis();
+            if (now < stall) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == stall) {
+            } else if (now == stall) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class DemoUtils {
 
     public void checkClockJump() {
             long jump = System.currentTimeMillis();
-            if (System.currentTimeMillis() < jump) {
+            long now = System.currentTimeMillis();
+            if (now < jump) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == jump) {
+            } else if (now == jump) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class DemoUtils {
 
     public void checkClockPass() {
             long pass = System.currentTimeMillis();
-            if (System.currentTimeMillis() < pass) {
+            long now = System.currentTimeMillis();
+            if (now < pass) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == pass) {
+            } else if (now == pass) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -75,9 +78,10 @@ public class DemoUtils {
 
     public void checkClockHold() {
             long hold = System.currentTimeMillis();
-            if (System.currentTimeMillis() < hold) {
+            long now = System.currentTimeMillis();
+            if (now < hold) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == hold) {
+            } else if (now == hold) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -86,9 +90,10 @@ public class DemoUtils {
 
     public void checkClockFlow() {
             long flow = System.currentTimeMillis();
-            if (System.currentTimeMillis() < flow) {
+            long now = System.currentTimeMillis();
+            if (now < flow) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == flow) {
+            } else if (now == flow) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -97,9 +102,10 @@ public class DemoUtils {
 
     public void checkClockRun() {
             long run = System.currentTimeMillis();
-            if (System.currentTimeMillis() < run) {
+            long now = System.currentTimeMillis();
+            if (now < run) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == run) {
+            } else if (now == run) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -108,9 +114,10 @@ public class DemoUtils {
 
     public void checkClockTrend() {
             long trend = System.currentTimeMillis();
-            if (System.currentTimeMillis() < trend) {
+            long now = System.currentTimeMillis();
+            if (now < trend) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == trend) {
+            } else if (now == trend) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -119,9 +126,10 @@ public class DemoUtils {
 
     public void checkClockStep() {
             long step = System.currentTimeMillis();
-            if (System.currentTimeMillis() < step) {
+            long now = System.currentTimeMillis();
+            if (now < step) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == step) {
+            } else if (now == step) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -130,9 +138,10 @@ public class DemoUtils {
 
     public void checkClockWindow() {
             long window = System.currentTimeMillis();
-            if (System.currentTimeMillis() < window) {
+            long now = System.currentTimeMillis();
+            if (now < window) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == window) {
+            } else if (now == window) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -141,9 +150,10 @@ public class DemoUtils {
 
     public void checkClockDrift() {
             long drift = System.currentTimeMillis();
-            if (System.currentTimeMillis() < drift) {
+            long now = System.currentTimeMillis();
+            if (now < drift) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == drift) {
+            } else if (now == drift) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

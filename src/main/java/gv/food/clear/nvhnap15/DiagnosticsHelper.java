@@ -10,19 +10,17 @@ public class DiagnosticsHelper {
      * Prints whether the clock went back, stood still or moved forward between two reads.
      */
     public void checkTimeTick() {
-        // ts is the only reading kept. Each of the two tests below compares it with a new reading
-        // taken at the moment of that test.
         long ts = System.currentTimeMillis();
         
         // A read below ts can only follow a wall-clock adjustment, because currentTimeMillis is
         // not monotonic.
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
-            // Taken whenever the third read differs from ts, including after a second read that
-            // matched ts.
+            // Taken whenever the second read is later than ts.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -33,9 +31,10 @@ public class DiagnosticsHelper {
     public void reportTimeDelta() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +95,10 @@ public class DiagnosticsHelper {
     public void logTimeStatus() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +144,10 @@ public class DiagnosticsHelper {
     public void inspectTimeFlow() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +160,10 @@ public class DiagnosticsHelper {
     public void probeTimeOrder() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +198,10 @@ public class DiagnosticsHelper {
     public void traceTimeMotion() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

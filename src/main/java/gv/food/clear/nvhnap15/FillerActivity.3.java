@@ -35,15 +35,16 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Compares one saved reading with two fresh clock reads. The second read can land on a later
+     * Compares one saved reading with a fresh clock read. The second read can land on a later
      * millisecond and fall through to the forward message. Every other checkClock method here
      * works the same way.
      */
     public void checkClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +53,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockDelta() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +65,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockOrder() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +77,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockJump() {
         long jump = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jump) {
+        long now = System.currentTimeMillis();
+        if (now < jump) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == jump) {
+        } else if (now == jump) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +89,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockBeat() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

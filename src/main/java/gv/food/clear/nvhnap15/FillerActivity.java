@@ -18,13 +18,13 @@ public class FillerActivity extends Activity {
 
     public void checkTimeOrder() {
         long elapsed = System.currentTimeMillis();
-        // Despite its name, elapsed holds an absolute wall-clock timestamp, not a duration. Each
-        // branch test reads the clock again, so "stood still" compares a third reading against it.
-        // Because currentTimeMillis follows the system clock, a backwards adjustment makes the
-        // first branch reachable.
-        if (System.currentTimeMillis() < elapsed) {
+        // Despite its name, elapsed holds an absolute wall-clock timestamp, not a duration. Because
+        // currentTimeMillis follows the system clock, a backwards adjustment makes the first branch
+        // reachable.
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,9 +62,10 @@ public class FillerActivity extends Activity {
 
     public void verifyClockOrder() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +82,10 @@ public class FillerActivity extends Activity {
 
     public void auditClockTick() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class FillerActivity extends Activity {
 
     public void probeClock() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class FillerActivity extends Activity {
 
     public void compareClock() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class FillerActivity extends Activity {
 
     public void sampleClock() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +163,10 @@ public class FillerActivity extends Activity {
 
     public void inspectTick() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,14 +174,15 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * This follows the same pattern as checkTimeOrder, with separate clock reads for the stored
-     * value and for each comparison.
+     * This follows the same pattern as checkTimeOrder, with one clock read for the stored value and
+     * one for both comparisons.
      */
     public void checkClockSkew() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +191,10 @@ public class FillerActivity extends Activity {
 
     public void monitorClock() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,9 +203,10 @@ public class FillerActivity extends Activity {
 
     public void trackClock() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,9 +215,10 @@ public class FillerActivity extends Activity {
 
     public void ensureClockOrder() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,9 +227,10 @@ public class FillerActivity extends Activity {
 
     public void observeClock() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +239,10 @@ public class FillerActivity extends Activity {
 
     public void recordClock() {
         long elapsed = System.currentTimeMillis();
-        if (System.currentTimeMillis() < elapsed) {
+        long now = System.currentTimeMillis();
+        if (now < elapsed) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == elapsed) {
+        } else if (now == elapsed) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -442,18 +454,18 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Prints one of three lines from up to three separate wall-clock reads. reportClockDrift2
-     * through reportClockDrift7 match it.
+     * Prints one of three lines from two separate wall-clock reads. reportClockDrift2 through
+     * reportClockDrift7 match it.
      */
     public void reportClockDrift1() {
         final long start = System.currentTimeMillis();
         // The wall clock can be set backwards, so this branch can be taken.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This is a new read that can differ from the one above. For example, start = 1000 and
-            // read = 1000 prints "Time stood still!".
-            if (System.currentTimeMillis() == start) {
+            // For example, start = 1000 and read = 1000 prints "Time stood still!".
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -464,10 +476,11 @@ public class FillerActivity extends Activity {
 
     public void reportClockDrift2() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -478,10 +491,11 @@ public class FillerActivity extends Activity {
 
     public void reportClockDrift3() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -492,10 +506,11 @@ public class FillerActivity extends Activity {
 
     public void reportClockDrift4() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -506,10 +521,11 @@ public class FillerActivity extends Activity {
 
     public void reportClockDrift5() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -520,10 +536,11 @@ public class FillerActivity extends Activity {
 
     public void reportClockDrift6() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -534,10 +551,11 @@ public class FillerActivity extends Activity {
 
     public void reportClockDrift7() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -648,15 +666,16 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Compares one saved reading with two fresh clock reads. The second read can land on a later
-     * millisecond and fall through to the forward message. Every other checkClock method here
-     * works the same way.
+     * Compares one saved reading with one fresh clock read. The second read can land on a later
+     * millisecond and fall through to the forward message. Every other checkClock method here works
+     * the same way.
      */
     public void checkClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -665,9 +684,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockDelta() {
         long delta = System.currentTimeMillis();
-        if (System.currentTimeMillis() < delta) {
+        long now = System.currentTimeMillis();
+        if (now < delta) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == delta) {
+        } else if (now == delta) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -676,9 +696,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockOrder() {
         long order = System.currentTimeMillis();
-        if (System.currentTimeMillis() < order) {
+        long now = System.currentTimeMillis();
+        if (now < order) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == order) {
+        } else if (now == order) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -687,9 +708,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockJump() {
         long jump = System.currentTimeMillis();
-        if (System.currentTimeMillis() < jump) {
+        long now = System.currentTimeMillis();
+        if (now < jump) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == jump) {
+        } else if (now == jump) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -698,9 +720,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockBeat() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,16 +9,16 @@ import java.util.Date;
 public class FoodDataHelper {
 
     /**
-     * Makes three separate clock reads. With 1000, then 1002, then 1003, the first test fails, the
-     * equality test fails, and the last branch prints. A third read equal to the first prints
-     * "stood still" even if the second differed.
+     * Makes two separate clock reads. With 1000, then 1002, the first test fails, the
+     * equality test fails, and the last branch prints.
      */
     public void checkClockFlow() {
         long reading = System.currentTimeMillis();
-        // Can be true only if the system clock is set back between the first two reads.
-        if (System.currentTimeMillis() < reading) {
+        // Can be true only if the system clock is set back between the two reads.
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -27,9 +27,10 @@ public class FoodDataHelper {
 
     public void testClockFlow() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -38,9 +39,10 @@ public class FoodDataHelper {
 
     public void verifyClockFlow() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +51,10 @@ public class FoodDataHelper {
 
     public void probeClockFlow() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +75,10 @@ public class FoodDataHelper {
 
     public void inspectTimeFlow() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +87,10 @@ public class FoodDataHelper {
 
     public void checkTimeFlow() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +131,10 @@ public class FoodDataHelper {
 
     public void testTimeFlow() {
         long reading = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if (now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reading) {
+        } else if (now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

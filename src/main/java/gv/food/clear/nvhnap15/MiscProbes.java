@@ -62,16 +62,14 @@ public class MiscProbes {
         // that is smaller than ts is therefore possible.
         long ts = System.currentTimeMillis();
         
-        // Each test takes a fresh reading, so the equality test uses a third read, not the one
-        // compared here. With millisecond resolution, reads taken this close together usually
-        // match.
-        if (System.currentTimeMillis() < ts) {
+        // With millisecond resolution, reads taken this close together usually match.
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
-            // Reached whenever the third read is later than ts, even if the second read was equal
-            // to ts.
+            // Reached whenever the second read is later than ts.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -93,9 +91,10 @@ public class MiscProbes {
     public void checkClockSkew() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +118,10 @@ public class MiscProbes {
     public void logClockStatus() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,12 +144,13 @@ public class MiscProbes {
      */
     public void printClockState() {
         // ts must be read before both tests. Moving the read into or after the if would compare
-        // against a value that no longer comes before the later reads.
+        // against a value that no longer comes before the later read.
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +185,10 @@ public class MiscProbes {
     public void logClockDrift() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +201,10 @@ public class MiscProbes {
     public void inspectClockProgress() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +217,10 @@ public class MiscProbes {
     public void probeClockMotion() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -240,9 +244,10 @@ public class MiscProbes {
     public void traceClockOrder() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -35,12 +35,12 @@ public class PlaceholderActivity extends Activity {
 
     public void checkTimeMonotonic() {
         long tick = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the equality branch compares a third reading
-        // rather than the one tested here. currentTimeMillis is wall-clock time and can move
-        // backwards when the system time is changed, so the first branch can be taken.
-        if (System.currentTimeMillis() < tick) {
+        // currentTimeMillis is wall-clock time and can move backwards when the system time is
+        // changed, so the first branch can be taken.
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +49,10 @@ public class PlaceholderActivity extends Activity {
 
     public void verifyClockOrder() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class PlaceholderActivity extends Activity {
 
     public void inspectClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class PlaceholderActivity extends Activity {
 
     public void auditClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

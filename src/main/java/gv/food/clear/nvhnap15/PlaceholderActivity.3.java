@@ -91,14 +91,14 @@ public class PlaceholderActivity extends Activity {
         // stored value comes from this same call, so nothing carries over between calls.
         sampleTime = System.currentTimeMillis();
 
-        // Each test re-reads the clock. With 5000 stored, a re-read of 5000 skips this branch, and
-        // the equality test reads again. A result of 5000 prints "stood still", while 5001 prints
-        // the forward message. The backwards branch needs a wall-clock adjustment between reads.
-        if (System.currentTimeMillis() < sampleTime) {
+        // With 5000 stored, a re-read of 5000 prints "stood still", while 5001 prints the forward
+        // message. The backwards branch needs a wall-clock adjustment between reads.
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == sampleTime) {
+        if (now == sampleTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -112,11 +112,12 @@ public class PlaceholderActivity extends Activity {
 
         // The remaining check methods repeat the same three-way comparison and differ only in the
         // local's name.
-        if (System.currentTimeMillis() < tickTime) {
+        long now = System.currentTimeMillis();
+        if (now < tickTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == tickTime) {
+        if (now == tickTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -128,11 +129,12 @@ public class PlaceholderActivity extends Activity {
         long skewTime;
         skewTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < skewTime) {
+        long now = System.currentTimeMillis();
+        if (now < skewTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == skewTime) {
+        if (now == skewTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -144,11 +146,12 @@ public class PlaceholderActivity extends Activity {
         long stepTime;
         stepTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stepTime) {
+        long now = System.currentTimeMillis();
+        if (now < stepTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == stepTime) {
+        if (now == stepTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -160,11 +163,12 @@ public class PlaceholderActivity extends Activity {
         long rateTime;
         rateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < rateTime) {
+        long now = System.currentTimeMillis();
+        if (now < rateTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == rateTime) {
+        if (now == rateTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -176,11 +180,12 @@ public class PlaceholderActivity extends Activity {
         long driftTime;
         driftTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < driftTime) {
+        long now = System.currentTimeMillis();
+        if (now < driftTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == driftTime) {
+        if (now == driftTime) {
             System.out.println("Time stood still!");
         }
         else {

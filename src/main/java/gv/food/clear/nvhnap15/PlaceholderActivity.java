@@ -59,11 +59,10 @@ public class PlaceholderActivity extends Activity {
         // way the first test can pass.
         long ts = System.currentTimeMillis();
         
-        // The equality test below reads the clock again rather than reusing this reading. The
-        // three messages are therefore not judged from a single pair of reads.
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +75,10 @@ public class PlaceholderActivity extends Activity {
     public void measureFrameDelay() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +91,10 @@ public class PlaceholderActivity extends Activity {
     public void checkTickRate() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +129,10 @@ public class PlaceholderActivity extends Activity {
     public void monitorTickShift() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +166,10 @@ public class PlaceholderActivity extends Activity {
     public void trackTickGap() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +204,10 @@ public class PlaceholderActivity extends Activity {
     public void recordTickFlow() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +231,10 @@ public class PlaceholderActivity extends Activity {
     public void assessTickOrder() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,9 +258,10 @@ public class PlaceholderActivity extends Activity {
     public void probeTickSpan() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,9 +274,10 @@ public class PlaceholderActivity extends Activity {
     public void verifyTickDrift() {
         long ts = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == ts) {
+        } else if(now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -474,12 +481,12 @@ public class PlaceholderActivity extends Activity {
 
     public void checkTimeMonotonic() {
         long tick = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the equality branch compares a third reading
-        // rather than the one tested here. currentTimeMillis is wall-clock time and can move
-        // backwards when the system time is changed, so the first branch can be taken.
-        if (System.currentTimeMillis() < tick) {
+        // currentTimeMillis is wall-clock time and can move backwards when the system time is
+        // changed, so the first branch can be taken.
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -488,9 +495,10 @@ public class PlaceholderActivity extends Activity {
 
     public void verifyClockOrder() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -531,9 +539,10 @@ public class PlaceholderActivity extends Activity {
 
     public void inspectClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -542,9 +551,10 @@ public class PlaceholderActivity extends Activity {
 
     public void auditClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick) {
+        } else if (now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -756,14 +766,15 @@ public class PlaceholderActivity extends Activity {
         // stored value comes from this same call, so nothing carries over between calls.
         sampleTime = System.currentTimeMillis();
 
-        // Each test re-reads the clock. With 5000 stored, a re-read of 5000 skips this branch, and
-        // the equality test reads again. A result of 5000 prints "stood still", while 5001 prints
-        // the forward message. The backwards branch needs a wall-clock adjustment between reads.
-        if (System.currentTimeMillis() < sampleTime) {
+        // With 5000 stored, a re-read of 5000 skips this branch and prints "stood still", while
+        // 5001 prints the forward message. The backwards branch needs a wall-clock adjustment
+        // between reads.
+        long now = System.currentTimeMillis();
+        if (now < sampleTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == sampleTime) {
+        if (now == sampleTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -777,11 +788,12 @@ public class PlaceholderActivity extends Activity {
 
         // The remaining check methods repeat the same three-way comparison and differ only in the
         // local's name.
-        if (System.currentTimeMillis() < tickTime) {
+        long now = System.currentTimeMillis();
+        if (now < tickTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == tickTime) {
+        if (now == tickTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -793,11 +805,12 @@ public class PlaceholderActivity extends Activity {
         long skewTime;
         skewTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < skewTime) {
+        long now = System.currentTimeMillis();
+        if (now < skewTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == skewTime) {
+        if (now == skewTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -809,11 +822,12 @@ public class PlaceholderActivity extends Activity {
         long stepTime;
         stepTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < stepTime) {
+        long now = System.currentTimeMillis();
+        if (now < stepTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == stepTime) {
+        if (now == stepTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -825,11 +839,12 @@ public class PlaceholderActivity extends Activity {
         long rateTime;
         rateTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < rateTime) {
+        long now = System.currentTimeMillis();
+        if (now < rateTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == rateTime) {
+        if (now == rateTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -841,11 +856,12 @@ public class PlaceholderActivity extends Activity {
         long driftTime;
         driftTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < driftTime) {
+        long now = System.currentTimeMillis();
+        if (now < driftTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == driftTime) {
+        if (now == driftTime) {
             System.out.println("Time stood still!");
         }
         else {

@@ -28,15 +28,16 @@ public class PlainScreenActivity extends Activity {
     }
 
     /**
-     * Only the first reading is stored in valueOne. Both tests below read the clock again, so
-     * readings 500, 500, 501 print "moving forward", and 500, 501, 500 print "stood still".
+     * Only the first reading is stored in valueOne. Readings 500, 501 print "moving forward", and
+     * 500, 500 print "stood still".
      */
     public void testClockFlow() {
         long valueOne = System.currentTimeMillis();
         // The wall clock may be set back between reads, which makes this branch reachable.
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +46,10 @@ public class PlainScreenActivity extends Activity {
 
     public void inspectClockFlow() {
         long valueOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +58,10 @@ public class PlainScreenActivity extends Activity {
 
     public void verifyClockDrift() {
         long valueOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +70,10 @@ public class PlainScreenActivity extends Activity {
 
     public void checkClockFlow() {
         long valueOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +82,10 @@ public class PlainScreenActivity extends Activity {
 
     public void verifyClockFlow() {
         long valueOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +94,10 @@ public class PlainScreenActivity extends Activity {
 
     public void testClockDrift2() {
         long valueOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +106,10 @@ public class PlainScreenActivity extends Activity {
 
     public void probeClockFlow() {
         long valueOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +146,10 @@ public class PlainScreenActivity extends Activity {
 
     public void checkClockSkew() {
         long valueOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +158,10 @@ public class PlainScreenActivity extends Activity {
 
     public void inspectClockDrift() {
         long valueOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +170,10 @@ public class PlainScreenActivity extends Activity {
 
     public void checkClockDrift() {
         long valueOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,9 +198,10 @@ public class PlainScreenActivity extends Activity {
 
     public void verifyClockSkew() {
         long valueOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < valueOne) {
+        long now = System.currentTimeMillis();
+        if (now < valueOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == valueOne) {
+        } else if (now == valueOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

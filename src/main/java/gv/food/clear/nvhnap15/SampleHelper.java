@@ -8,17 +8,17 @@ import java.util.Date;
  */
 public class SampleHelper {
     /**
-     * Up to three wall-clock reads. A clock moved backwards after the first read takes the first
-     * branch. The second message prints only if the third read is in the same millisecond as b,
-     * and any later third read takes the last branch.
+     * Two wall-clock reads. A clock moved backwards after the first read takes the first
+     * branch. The second message prints only if the second read is in the same millisecond as b,
+     * and any later second read takes the last branch.
      */
     public void checkClock() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class SampleHelper {
     public void compareClockReadings() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,10 +145,10 @@ public class SampleHelper {
     public void reportTimeDirection() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,10 +166,10 @@ public class SampleHelper {
     public void printTimeFlow() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,10 +195,10 @@ public class SampleHelper {
     public void checkTimeMovesForward() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -233,10 +233,10 @@ public class SampleHelper {
     public void printClockState() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -259,10 +259,10 @@ public class SampleHelper {
     public void inspectClock() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -275,16 +275,16 @@ public class SampleHelper {
     }
 
     /**
-     * Despite the clock being read up to three times, only the first read is kept in b; the later
-     * reads are compared and discarded.
+     * The clock is read twice; only the first read is kept in b, and the later read is compared
+     * with it.
      */
     public void sampleClockTwice() {
         long b;
         b = System.currentTimeMillis();//get current ms
-        // each comparison reads the clock again
-        if (System.currentTimeMillis() < b) {
+        long now = System.currentTimeMillis();
+        if (now < b) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == b) {
+        } else if (now == b) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

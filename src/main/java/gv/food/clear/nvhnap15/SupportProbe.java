@@ -68,18 +68,19 @@ public class SupportProbe {
     }
 
     /**
-     * Prints one of three lines by comparing later wall-clock reads with start. reportClockDrift2
+     * Prints one of three lines by comparing a later wall-clock read with start. reportClockDrift2
      * through reportClockDrift7 are identical.
      */
     public void reportClockDrift1() {
         final long start = System.currentTimeMillis();
         // The wall clock can be set backwards, which makes this branch reachable.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            // This read is separate from the one above. Within one millisecond both equal start,
-            // e.g. 1000 and 1000, which prints "Time stood still!".
-            if (System.currentTimeMillis() == start) {
+            // Within one millisecond the read equals start, e.g. 1000 and 1000, which prints
+            // "Time stood still!".
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -90,10 +91,11 @@ public class SupportProbe {
 
     public void reportClockDrift2() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -104,10 +106,11 @@ public class SupportProbe {
 
     public void reportClockDrift3() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -118,10 +121,11 @@ public class SupportProbe {
 
     public void reportClockDrift4() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -132,10 +136,11 @@ public class SupportProbe {
 
     public void reportClockDrift5() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -146,10 +151,11 @@ public class SupportProbe {
 
     public void reportClockDrift6() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -160,10 +166,11 @@ public class SupportProbe {
 
     public void reportClockDrift7() {
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (now == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -68,19 +68,17 @@ public class TimeAndDateDemo {
     // 检查系统时钟是否在运行
     public void checkClockTick() {
         long start = System.currentTimeMillis();
-        // Each comparison below makes its own call to currentTimeMillis, so every branch tests a
-        // different instant. The value follows the wall clock, which can be set backwards, so this
-        // first branch can be reached.
-        if (System.currentTimeMillis() < start) {
+        // The value follows the wall clock, which can be set backwards, so this first branch can be
+        // reached.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Reached only when the second read was not below start and a third, separate read
-            // equals start. Two reads within one millisecond are common, so this line often
-            // prints.
+        } else if (now == start) {
+            // Reached only when the second read equals start. Two reads within one millisecond are
+            // common, so this line often prints.
             System.out.println("Time stood still!");
         } else {
-            // Worked case: start is 1000, the second read is 1000 and the third is 1001. This line
-            // prints even though the first test saw no movement.
+            // Worked case: start is 1000 and the second read is 1001, so this line prints.
             System.out.println("Ok, time still moving forward");
         }
 
@@ -89,11 +87,12 @@ public class TimeAndDateDemo {
     // 检查系统时钟是否在运行
     public void checkTimeTravel() {
         long start = System.currentTimeMillis();
-        // Same three-read logic as checkClockTick. Each call takes fresh readings, so two calls in
+        // Same two-read logic as checkClockTick. Each call takes fresh readings, so two calls in
         // one run can print different lines.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +103,10 @@ public class TimeAndDateDemo {
     // 检查系统时钟是否在运行
     public void compareClockTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +117,10 @@ public class TimeAndDateDemo {
     // 检查系统时钟是否在运行
     public void logClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +131,10 @@ public class TimeAndDateDemo {
     // 检查系统时钟是否在运行
     public void reportTimeMovement() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +163,10 @@ public class TimeAndDateDemo {
     // 检查系统时钟是否在运行
     public void verifyClockProgress() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +195,10 @@ public class TimeAndDateDemo {
     // 检查系统时钟是否在运行
     public void inspectClockChange() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +209,10 @@ public class TimeAndDateDemo {
     // 检查系统时钟是否在运行
     public void testTimeFlow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,9 +223,10 @@ public class TimeAndDateDemo {
     // 检查系统时钟是否在运行
     public void printClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

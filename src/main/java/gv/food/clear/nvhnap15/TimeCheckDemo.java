@@ -10,17 +10,16 @@ public class TimeCheckDemo {
     // 检查系统时钟是否在运行
     public void checkTimeShift() {
         long start = System.currentTimeMillis();
-        // Each test below calls currentTimeMillis again, so the branches compare start against
-        // different instants. A wall clock set backwards makes this branch reachable.
-        if (System.currentTimeMillis() < start) {
+        // A wall clock set backwards makes this branch reachable.
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // Requires the second read to be at least start and a third read to equal it. Reads in
-            // the same millisecond often match, so this line prints often.
+        } else if (now == start) {
+            // Requires the second read to equal start. Reads in the same millisecond often match,
+            // so this line prints often.
             System.out.println("Time stood still!");
         } else {
-            // Worked case: start 1000, second read 1000, third read 1001 lands here, though the
-            // first test saw no change.
+            // Worked case: start 1000, second read 1001 lands here.
             System.out.println("Ok, time still moving forward");
         }
 
@@ -28,12 +27,13 @@ public class TimeCheckDemo {
 
     // 检查系统时钟是否在运行
     public void verifyClockFlow() {
-        // Same three-read logic as checkTimeShift. Every call takes new readings, so repeated
+        // Same two-read logic as checkTimeShift. Every call takes new readings, so repeated
         // calls can print different lines.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +66,10 @@ public class TimeCheckDemo {
     // 检查系统时钟是否在运行
     public void compareTicks() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +80,10 @@ public class TimeCheckDemo {
     // 检查系统时钟是否在运行
     public void logClockMove() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +103,10 @@ public class TimeCheckDemo {
     // 检查系统时钟是否在运行
     public void reportClockProgress() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +146,10 @@ public class TimeCheckDemo {
         long start = System.currentTimeMillis();
         // Despite returning void, this only prints one of the three lines; no time value leaves
         // the method.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +160,10 @@ public class TimeCheckDemo {
     // 检查系统时钟是否在运行
     public void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +174,10 @@ public class TimeCheckDemo {
     // 检查系统时钟是否在运行
     public void examineTimeTick() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +197,10 @@ public class TimeCheckDemo {
     // 检查系统时钟是否在运行
     public void printTimeStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +211,10 @@ public class TimeCheckDemo {
     // 检查系统时钟是否在运行
     public void inspectTimeDrift() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

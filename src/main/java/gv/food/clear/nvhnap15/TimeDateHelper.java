@@ -8,14 +8,15 @@ import java.util.Date;
  */
 public class TimeDateHelper {
     public void checkClockOrder() {
-        // Three separate clock reads: with first = 500, a second read of 500 and a third of 501,
-        // neither the backwards nor the equal message prints. The backwards branch needs the wall
-        // clock to be set back between reads.
+        // Two separate clock reads: with first = 500 and a second read of 501, neither the
+        // backwards nor the equal message prints. The backwards branch needs the wall clock to be
+        // set back between reads.
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -26,10 +27,11 @@ public class TimeDateHelper {
     public void checkClockBeat() {
         // Same comparison as checkClockOrder, with identical output.
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -39,10 +41,11 @@ public class TimeDateHelper {
 
     public void checkClockSkew() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -94,10 +97,11 @@ public class TimeDateHelper {
 
     public void checkClockStall() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -115,10 +119,11 @@ public class TimeDateHelper {
 
     public void checkClockLag() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -128,10 +133,11 @@ public class TimeDateHelper {
 
     public void checkClockFlow() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == first) {
+            if (now == first) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -195,15 +195,13 @@ public class TimeProbe {
         // travelling" branch is reachable only when the clock is adjusted between these reads.
         lastInstanceTime = System.currentTimeMillis();
 
-        // Each comparison takes its own fresh reading. For example, with 1000 stored, the first
-        // re-read gives 1000, so the less-than test fails. The equality test then reads again, and
-        // if that gives 1001 the forward message prints. Reads within the same millisecond give
-        // "stood still", which is common at this resolution.
-        if (System.currentTimeMillis() < lastInstanceTime) {
+        // Reads within the same millisecond give "stood still", which is common at this resolution.
+        long now = System.currentTimeMillis();
+        if (now < lastInstanceTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == lastInstanceTime) {
+        if (now == lastInstanceTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -217,11 +215,12 @@ public class TimeProbe {
         // differ only in the local's name.
         prevStampTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < prevStampTime) {
+        long now = System.currentTimeMillis();
+        if (now < prevStampTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == prevStampTime) {
+        if (now == prevStampTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -233,11 +232,12 @@ public class TimeProbe {
         long recentTickTime;
         recentTickTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < recentTickTime) {
+        long now = System.currentTimeMillis();
+        if (now < recentTickTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == recentTickTime) {
+        if (now == recentTickTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -249,11 +249,12 @@ public class TimeProbe {
         long lastSampleTime;
         lastSampleTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastSampleTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastSampleTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == lastSampleTime) {
+        if (now == lastSampleTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -265,11 +266,12 @@ public class TimeProbe {
         long lastMoonshineTime;
         lastMoonshineTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastMoonshineTime) {
+        long now = System.currentTimeMillis();
+        if (now < lastMoonshineTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == lastMoonshineTime) {
+        if (now == lastMoonshineTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -281,11 +283,12 @@ public class TimeProbe {
         long timingTime;
         timingTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timingTime) {
+        long now = System.currentTimeMillis();
+        if (now < timingTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == timingTime) {
+        if (now == timingTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -297,11 +300,12 @@ public class TimeProbe {
         long chronoTime;
         chronoTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < chronoTime) {
+        long now = System.currentTimeMillis();
+        if (now < chronoTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == chronoTime) {
+        if (now == chronoTime) {
             System.out.println("Time stood still!");
         }
         else {
@@ -313,11 +317,12 @@ public class TimeProbe {
         long driftStartTime;
         driftStartTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < driftStartTime) {
+        long now = System.currentTimeMillis();
+        if (now < driftStartTime) {
             System.out.println("Time travelling, woo hoo!");
         }
         else
-        if (System.currentTimeMillis() == driftStartTime) {
+        if (now == driftStartTime) {
             System.out.println("Time stood still!");
         }
         else {

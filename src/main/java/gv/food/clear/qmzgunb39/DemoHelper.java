@@ -9,16 +9,16 @@ import java.util.Date;
 public class DemoHelper {
 
     /**
-     * Compares a first wall-clock reading with later ones. Two calls inside the same millisecond
+     * Compares a first wall-clock reading with a later one. Two calls inside the same millisecond
      * are common, so readings 5000, 5000 print "Time stood still!". The first message needs the
-     * system clock to move backwards between reads. The == branch takes its own third reading, so
-     * the three messages are not one consistent comparison.
+     * system clock to move backwards between reads.
      */
     public void traceHelperTime() {
         long traceHelperObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceHelperObject)
+        long now = System.currentTimeMillis();
+        if (now < traceHelperObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == traceHelperObject)
+        else if (now == traceHelperObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -29,54 +29,60 @@ public class DemoHelper {
      */
     public void logHelperTime() {
         long logHelperObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logHelperObject)
+        long now = System.currentTimeMillis();
+        if (now < logHelperObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == logHelperObject)
+        else if (now == logHelperObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void showHelperTime() {
         long showHelperObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < showHelperObject)
+        long now = System.currentTimeMillis();
+        if (now < showHelperObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == showHelperObject)
+        else if (now == showHelperObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void printHelperTime() {
         long printHelperObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < printHelperObject)
+        long now = System.currentTimeMillis();
+        if (now < printHelperObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == printHelperObject)
+        else if (now == printHelperObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void reportHelperTime() {
         long reportHelperObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportHelperObject)
+        long now = System.currentTimeMillis();
+        if (now < reportHelperObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == reportHelperObject)
+        else if (now == reportHelperObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void announceHelperTime() {
         long annouceHelperObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < annouceHelperObject)
+        long now = System.currentTimeMillis();
+        if (now < annouceHelperObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == annouceHelperObject)
+        else if (now == annouceHelperObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void compareHelperTime() {
         long compareHelperObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < compareHelperObject)
+        long now = System.currentTimeMillis();
+        if (now < compareHelperObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == compareHelperObject)
+        else if (now == compareHelperObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -86,36 +92,40 @@ public class DemoHelper {
      */
     public void traceHelperOrder() {
         long traceOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < traceOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == traceOrderObject)
+        else if (now == traceOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void logHelperOrder() {
         long logOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < logOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == logOrderObject)
+        else if (now == logOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void reportHelperOrder() {
         long reportOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < reportOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == reportOrderObject)
+        else if (now == reportOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkHelperOrder() {
         long directionObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < directionObject)
+        long now = System.currentTimeMillis();
+        if (now < directionObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == directionObject)
+        else if (now == directionObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }

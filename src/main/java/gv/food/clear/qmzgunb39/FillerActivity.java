@@ -210,17 +210,17 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times. Each test takes a fresh reading, so the equality
-     * test uses a third reading, not the one compared with moment. The first branch can run,
-     * because currentTimeMillis is wall time and steps backwards when the system clock is set.
+     * Reads the wall clock twice. The first branch can run, because currentTimeMillis is wall time
+     * and steps backwards when the system clock is set.
      */
     public void reportTimeOrder() {
         long moment = System.currentTimeMillis();
-        // Example: moment 1000, second read 1000, third read 1001. The first test fails, the
+        // Example: moment 1000, second read 1001. The first test fails, the
         // equality test fails, and the forward message prints.
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,13 +228,14 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same three-reading comparison as reportTimeOrder.
+     * Same comparison as reportTimeOrder.
      */
     public void checkClockDirection() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -243,9 +244,10 @@ public class FillerActivity extends Activity {
 
     public void printClockOrder() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,9 +256,10 @@ public class FillerActivity extends Activity {
 
     public void logTimeComparison() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,9 +268,10 @@ public class FillerActivity extends Activity {
 
     public void traceClockOrder() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -276,9 +280,10 @@ public class FillerActivity extends Activity {
 
     public void printTimeState() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -287,9 +292,10 @@ public class FillerActivity extends Activity {
 
     public void traceClockChange() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if (now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (now == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,17 +28,17 @@ public class FirstBlankActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock, then prints which way it moved. Each branch takes a fresh reading, so
-     * the < test and the == test compare different samples. With readings 1000, 1000 and 1001,
-     * neither test matches and the last message prints. The first message appears only if the
-     * system clock is set back between reads, because currentTimeMillis follows wall time, not a
-     * monotonic counter.
+     * Reads the wall clock, then prints which way it moved. With readings 1000 and 1001, neither
+     * test matches and the last message prints. The first message appears only if the system clock
+     * is set back between reads, because currentTimeMillis follows wall time, not a monotonic
+     * counter.
      */
     public void traceTimeDirection() {
         long traceDirectionObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceDirectionObject)
+        long now = System.currentTimeMillis();
+        if (now < traceDirectionObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == traceDirectionObject)
+        else if (now == traceDirectionObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -49,72 +49,80 @@ public class FirstBlankActivity extends Activity {
      */
     public void logTimeDirection() {
         long logDirectionObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logDirectionObject)
+        long now = System.currentTimeMillis();
+        if (now < logDirectionObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == logDirectionObject)
+        else if (now == logDirectionObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void showTimeOrder() {
         long showOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < showOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < showOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == showOrderObject)
+        else if (now == showOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void reportClockOrder() {
         long reportOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < reportOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == reportOrderObject)
+        else if (now == reportOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDirection() {
         long directionObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < directionObject)
+        long now = System.currentTimeMillis();
+        if (now < directionObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == directionObject)
+        else if (now == directionObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void compareTimeToNow() {
         long nowOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < nowOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == nowOrderObject)
+        else if (now == nowOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void announceTimeOrder() {
         long annouceOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < annouceOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < annouceOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == annouceOrderObject)
+        else if (now == annouceOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void printTimeOrder() {
         long printOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < printOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < printOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == printOrderObject)
+        else if (now == printOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void reportTimeDirection() {
         long reportDirectionObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportDirectionObject)
+        long now = System.currentTimeMillis();
+        if (now < reportDirectionObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == reportDirectionObject)
+        else if (now == reportDirectionObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }

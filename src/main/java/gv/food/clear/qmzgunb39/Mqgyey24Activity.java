@@ -69,12 +69,13 @@ public class Mqgyey24Activity extends Activity {
 	}
 
 	public void compareClockOne() {
-		// Three independent reads of the wall clock. Because it can move backwards, any of the
+		// Two independent reads of the wall clock. Because it can move backwards, any of the
 		// three messages may print.
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class Mqgyey24Activity extends Activity {
 
 	public void compareClockTwo() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class Mqgyey24Activity extends Activity {
 
 	public void compareClockThree() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -121,9 +124,10 @@ public class Mqgyey24Activity extends Activity {
 
 	public void compareClockFour() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -132,9 +136,10 @@ public class Mqgyey24Activity extends Activity {
 
 	public void compareClockFive() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -143,9 +148,10 @@ public class Mqgyey24Activity extends Activity {
 
 	public void compareClockSix() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -154,9 +160,10 @@ public class Mqgyey24Activity extends Activity {
 
 	public void compareClockSeven() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -165,9 +172,10 @@ public class Mqgyey24Activity extends Activity {
 
 	public void compareClockEight() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -176,9 +184,10 @@ public class Mqgyey24Activity extends Activity {
 
 	public void compareClockNine() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -198,9 +207,10 @@ public class Mqgyey24Activity extends Activity {
 
 	public void compareClockTen() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

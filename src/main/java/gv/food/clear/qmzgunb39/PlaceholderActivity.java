@@ -19,8 +19,8 @@ public class PlaceholderActivity extends Activity {
      * Uses the same three-read clock check as the other classes. A backward wall-clock change
      * between reads prints the first message, and reads in the same millisecond print the second.
      */
-    public void checkClockDriftOne() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-    public void checkClockDriftTwo() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftOne() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftTwo() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     /**
      * Always throws a RuntimeException whose cause is a checked Exception with message "Failed".
      */
@@ -30,10 +30,10 @@ public class PlaceholderActivity extends Activity {
     public void throwLaunchFault() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwLaunchProblem() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwLaunchException() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void checkClockDriftThree() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftThree() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void throwLaunchMishap() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwLaunchBreakdown() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void checkClockDriftFour() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftFour() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     
     /**
      * super.onCreate must run first, because the platform throws if it is skipped. The layout is
@@ -42,9 +42,9 @@ public class PlaceholderActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.bf_gv_food_clear_qmzgunb39_activity_ipawgi8); }
-    public void checkClockDriftFive() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftFive() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void throwLaunchTrouble() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-    public void checkClockDriftSix() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftSix() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void throwLaunchGlitch() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
      * Static and ignores args, so it needs no instance and accepts null.

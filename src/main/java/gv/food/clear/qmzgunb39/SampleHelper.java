@@ -38,17 +38,17 @@ public class SampleHelper {
 
     /**
      * Prints exactly one of three lines. The first read sets beginMillis, and the less-than test
-     * and the equality test each read the clock again. For example, reads of 1000, 1000 and 1001
-     * fail both tests and print the "moving forward" line, even though the first two reads
-     * matched.
+     * and the equality test share one more read. For example, reads of 1000 and 1001
+     * fail both tests and print the "moving forward" line.
      */
     public void logClockStatusK() {
         long beginMillis = System.currentTimeMillis();
-        // The only way into this branch is a wall-clock step backwards between the first two
+        // The only way into this branch is a wall-clock step backwards between the two
         // reads, such as a manual time change.
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +57,10 @@ public class SampleHelper {
 
     public void logClockStatusL() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +74,10 @@ public class SampleHelper {
 
     public void logClockStatusM() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +86,10 @@ public class SampleHelper {
 
     public void logClockStatusN() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +116,10 @@ public class SampleHelper {
 
     public void logClockStatusO() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +128,10 @@ public class SampleHelper {
 
     public void logClockStatusP() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +140,10 @@ public class SampleHelper {
 
     public void logClockStatusQ() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +152,10 @@ public class SampleHelper {
 
     public void logClockStatusR() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +164,10 @@ public class SampleHelper {
 
     public void logClockStatusS() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +192,10 @@ public class SampleHelper {
 
     public void logClockStatusT() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +212,10 @@ public class SampleHelper {
 
     public void logClockStatusU() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +224,10 @@ public class SampleHelper {
 
     public void logClockStatusV() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,9 +236,10 @@ public class SampleHelper {
 
     public void logClockStatusW() {
         long beginMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginMillis) {
+        long now = System.currentTimeMillis();
+        if (now < beginMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMillis) {
+        } else if (now == beginMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -322,7 +334,7 @@ public class SampleHelper {
      * The "==" test uses a third read, not the second. If the clock ticks between the second and
      * third reads, the forward message prints even though the first two reads matched.
      */
-    public void checkClockDriftOne() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftOne() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
     /**
      * Wrapping the checked Exception lets this method throw without a throws clause. Callers catch
@@ -332,19 +344,19 @@ public class SampleHelper {
 
     public void throwHelperError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void checkClockDriftTwo() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftTwo() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
     public void throwHelperIssue() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void checkClockDriftThree() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftThree() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void checkClockDriftFour() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftFour() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
-    public void checkClockDriftFive() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftFive() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
     public void throwHelperFault() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 
-    public void checkClockDriftSix() { long t1 = System.currentTimeMillis(); if (System.currentTimeMillis() < t1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    public void checkClockDriftSix() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
     public void throwHelperProblem() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
 

@@ -30,15 +30,16 @@ public class SecondBlankActivity extends Activity {
     }
 
     /**
-     * Takes one clock reading, then compares it with fresh readings in each branch. Readings 2000,
+     * Takes one clock reading, then compares it with a fresh reading. Readings 2000,
      * 2000 print "Time stood still!". Only a backward system clock adjustment between calls yields
      * the first message.
      */
     public void traceSecondTimeOrder() {
         long traceOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < traceOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < traceOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == traceOrderObject)
+        else if (now == traceOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
@@ -48,72 +49,80 @@ public class SecondBlankActivity extends Activity {
      */
     public void logSecondTimeDirection() {
         long logDirectionObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < logDirectionObject)
+        long now = System.currentTimeMillis();
+        if (now < logDirectionObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == logDirectionObject)
+        else if (now == logDirectionObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void showSecondTimeOrder() {
         long showOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < showOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < showOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == showOrderObject)
+        else if (now == showOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void reportSecondClockOrder() {
         long reportOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < reportOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < reportOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == reportOrderObject)
+        else if (now == reportOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkSecondClockDirection() {
         long directionObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < directionObject)
+        long now = System.currentTimeMillis();
+        if (now < directionObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == directionObject)
+        else if (now == directionObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void compareSecondTimeToNow() {
         long nowOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nowOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < nowOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == nowOrderObject)
+        else if (now == nowOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void announceSecondTimeOrder() {
         long annouceOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < annouceOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < annouceOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == annouceOrderObject)
+        else if (now == annouceOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void printSecondTimeOrder() {
         long printOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < printOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < printOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == printOrderObject)
+        else if (now == printOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkSecondTimeOrder() {
         long checkOrderObject = System.currentTimeMillis();
-        if (System.currentTimeMillis() < checkOrderObject)
+        long now = System.currentTimeMillis();
+        if (now < checkOrderObject)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == checkOrderObject)
+        else if (now == checkOrderObject)
             System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }

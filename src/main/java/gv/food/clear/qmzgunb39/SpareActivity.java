@@ -248,17 +248,18 @@ public class SpareActivity extends Activity {
     }
 
     /**
-     * Takes a first clock reading, then a new reading for each test. The less-than branch is
+     * Takes a first clock reading, then one new reading for both tests. The less-than branch is
      * possible, because currentTimeMillis follows the wall clock, which can jump back on a time
      * change.
      */
     public void compareClockOne() {
         long instant = System.currentTimeMillis();
         // Example: instant 5000, second read 4990 after the clock is set back. That prints the
-        // travelling message, and no third read happens.
-        if (System.currentTimeMillis() < instant) {
+        // travelling message.
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -270,9 +271,10 @@ public class SpareActivity extends Activity {
      */
     public void compareClockTwo() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -281,9 +283,10 @@ public class SpareActivity extends Activity {
 
     public void compareClockThree() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -292,9 +295,10 @@ public class SpareActivity extends Activity {
 
     public void compareClockFour() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -303,9 +307,10 @@ public class SpareActivity extends Activity {
 
     public void compareClockFive() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -314,9 +319,10 @@ public class SpareActivity extends Activity {
 
     public void compareClockSix() {
         long instant = System.currentTimeMillis();
-        if (System.currentTimeMillis() < instant) {
+        long now = System.currentTimeMillis();
+        if (now < instant) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == instant) {
+        } else if (now == instant) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

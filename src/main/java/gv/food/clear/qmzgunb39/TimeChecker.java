@@ -9,31 +9,30 @@ import java.util.Date;
 public class TimeChecker {
 
 	public void compareClockOne() {
-		// The clock is read three times: once here and once in each test below. The two
-		// comparisons therefore do not judge the same "now".
+		// The clock is read twice: once here and once for both tests below.
 		long startTime = System.currentTimeMillis();
 		// System.currentTimeMillis follows the wall clock, which can be set back while the program
 		// runs, so this branch is reachable.
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			// The reads sit close together, so they often fall in the same millisecond tick and
 			// compare equal.
 			System.out.println("Time stood still!");
 		} else {
-			// Also reached when the first test saw an equal value but the clock ticked before the
-			// second read, e.g. start 1000, first read 1000, second read 1001.
 			System.out.println("Ok, time still moving forward");
 		}
 	}
 
 	public void compareClockTwo() {
-		// Same three-read logic as compareClockOne; any change to the branch order should be made
-		// in every copy.
+		// Same two-read logic as compareClockOne; any change to the branch order should be made in
+		// every copy.
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -62,9 +61,10 @@ public class TimeChecker {
 
 	public void compareClockThree() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -73,9 +73,10 @@ public class TimeChecker {
 
 	public void compareClockFour() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -92,9 +93,10 @@ public class TimeChecker {
 
 	public void compareClockFive() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -127,9 +129,10 @@ public class TimeChecker {
 
 	public void compareClockSix() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -138,9 +141,10 @@ public class TimeChecker {
 
 	public void compareClockSeven() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -173,9 +177,10 @@ public class TimeChecker {
 
 	public void compareClockEight() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

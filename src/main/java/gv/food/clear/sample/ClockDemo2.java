@@ -10,13 +10,13 @@ public class ClockDemo2 {
 
     public void checkClockSpan() {
         long startTime = System.currentTimeMillis();
-        // startTime is the first reading. The two tests below each take a new reading, so three
-        // calls to the clock can happen. The first branch needs a wall clock set back between
-        // reads. With reads 5000, 5000, 5000 the second branch prints. With 5000, 5001 the last
-        // branch prints after only two reads, because the equality test never runs.
-        if (System.currentTimeMillis() < startTime)
+        // startTime is the first reading. The two tests below share one new reading. The first
+        // branch needs a wall clock set back between reads. With reads 5000, 5000 the second
+        // branch prints. With 5000, 5001 the last branch prints.
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -24,9 +24,10 @@ public class ClockDemo2 {
 
     public void checkClockBias() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class ClockDemo2 {
 
     public void checkClockPhase() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class ClockDemo2 {
 
     public void checkClockLag() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -74,9 +77,10 @@ public class ClockDemo2 {
 
     public void checkClockLead() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -84,9 +88,10 @@ public class ClockDemo2 {
 
     public void checkClockOffset() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -102,9 +107,10 @@ public class ClockDemo2 {
 
     public void checkClockAlign() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -136,9 +142,10 @@ public class ClockDemo2 {
 
     public void checkClockGap() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -154,9 +161,10 @@ public class ClockDemo2 {
 
     public void checkClockNoise() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -164,9 +172,10 @@ public class ClockDemo2 {
 
     public void checkClockCadence() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -174,9 +183,10 @@ public class ClockDemo2 {
 
     public void checkClockSync() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -184,9 +194,10 @@ public class ClockDemo2 {
 
     public void checkClockTrend() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

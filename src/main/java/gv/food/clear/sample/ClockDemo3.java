@@ -24,11 +24,10 @@ public class ClockDemo3 {
         // This is wall-clock time, not a monotonic counter. If the system clock is set back
         // between reads, the first branch can be taken.
         long startTime = System.currentTimeMillis();
-        // Each test reads the clock again, so the equality check uses a later reading than the one
-        // just compared.
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -37,9 +36,10 @@ public class ClockDemo3 {
 
     public void logClockDirection() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -48,9 +48,10 @@ public class ClockDemo3 {
 
     public void printTimeState() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -115,9 +116,10 @@ public class ClockDemo3 {
 
     public void showClockStatus() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -134,9 +136,10 @@ public class ClockDemo3 {
 
     public void checkTimeDirection() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -153,9 +156,10 @@ public class ClockDemo3 {
 
     public void displayTimeOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -38,9 +38,10 @@ public class ClockProbe {
 
     public void compareClockReadings() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -49,9 +50,10 @@ public class ClockProbe {
 
     public void inspectClockTime() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -60,9 +62,10 @@ public class ClockProbe {
 
     public void verifyClockOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -71,9 +74,10 @@ public class ClockProbe {
 
     public void monitorClockFlow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -82,9 +86,10 @@ public class ClockProbe {
 
     public void probeClockState() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -93,9 +98,10 @@ public class ClockProbe {
 
     public void testClockMonotonic() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -104,9 +110,10 @@ public class ClockProbe {
 
     public void assessClockSkew() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -127,9 +134,10 @@ public class ClockProbe {
 
     public void logClockSkew() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -138,9 +146,10 @@ public class ClockProbe {
 
     public void traceClockMotion() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -157,9 +166,10 @@ public class ClockProbe {
 
     public void reportClockOrder() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

@@ -10,18 +10,19 @@ import java.util.Date;
 public class DebugHelper {
 
     /**
-     * The stored value is checked against two later readings, each taken fresh. Example: stored
-     * 5000, the less-than check reads 5001 and fails, the equality check reads 5001 and fails, so
-     * the forward message prints. A reading of 4999 would need the wall clock to move back.
+     * The stored value is checked against one later reading. Example: stored 5000, the less-than
+     * check sees 5001 and fails, the equality check sees 5001 and fails, so the forward message
+     * prints. A reading of 4999 would need the wall clock to move back.
      */
     public void probeClockOrder() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
-            // This branch is reached when the third reading falls in the same millisecond as the
-            // stored one, after the second reading did not fall below it.
+        } else if (now == clockOutput) {
+            // This branch is reached when the later reading falls in the same millisecond as the
+            // stored one.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -30,10 +31,11 @@ public class DebugHelper {
 
     public void probeClockSkew() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,10 +44,11 @@ public class DebugHelper {
 
     public void probeClockFlow() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,10 +70,11 @@ public class DebugHelper {
 
     public void probeClockTicks() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,10 +107,11 @@ public class DebugHelper {
 
     public void probeClockPhase() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,10 +136,11 @@ public class DebugHelper {
 
     public void probeClockJitter() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,10 +157,11 @@ public class DebugHelper {
 
     public void probeClockLag() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,15 +169,16 @@ public class DebugHelper {
     }
 
     /**
-     * The outcome depends only on how the clock moves between the three reads, so repeated calls
-     * need not print the same line.
+     * The outcome depends only on how the clock moves between the two reads, so repeated calls need
+     * not print the same line.
      */
     public void probeClockRate() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,10 +219,11 @@ public class DebugHelper {
 
     public void probeClockGap() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

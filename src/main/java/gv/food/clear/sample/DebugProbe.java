@@ -30,17 +30,18 @@ public class DebugProbe {
   }
 
   /**
-   * The comparisons use three separate clock readings, not one. Example: 1000 is stored, the
-   * less-than check reads 1000, then the equality check reads 1001, so the forward message prints.
+   * The comparisons use two clock readings. Example: 1000 is stored, then the later read is 1001,
+   * so the forward message prints.
    */
   public void checkClockDirection() {
     long clockOutput = System.currentTimeMillis();
     // System.currentTimeMillis follows the wall clock, so a reading below the stored one can only
     // come from the clock being set back between calls.
-    if (System.currentTimeMillis() < clockOutput) {
+    long now = System.currentTimeMillis();
+    if (now < clockOutput) {
       //Perhaps System clock changes?
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == clockOutput) {
+    } else if (now == clockOutput) {
       // With millisecond resolution, back-to-back reads can easily land on the same value.
       System.out.println("Time stood still!");
     } else {
@@ -73,15 +74,16 @@ public class DebugProbe {
   }
 
   /**
-   * This is the same three-reading comparison as checkClockDirection, so the message printed
-   * depends on timing between the reads and can differ from run to run.
+   * This is the same two-reading comparison as checkClockDirection, so the message printed depends
+   * on timing between the reads and can differ from run to run.
    */
   public void checkClockStability() {
     long clockOutput = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockOutput) {
+    long now = System.currentTimeMillis();
+    if (now < clockOutput) {
       //Perhaps System clock changes?
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == clockOutput) {
+    } else if (now == clockOutput) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -106,10 +108,11 @@ public class DebugProbe {
 
   public void compareClockTicks() {
     long clockOutput = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockOutput) {
+    long now = System.currentTimeMillis();
+    if (now < clockOutput) {
       //Perhaps System clock changes?
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == clockOutput) {
+    } else if (now == clockOutput) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -134,10 +137,11 @@ public class DebugProbe {
 
   public void logClockDrift() {
     long clockOutput = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockOutput) {
+    long now = System.currentTimeMillis();
+    if (now < clockOutput) {
       //Perhaps System clock changes?
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == clockOutput) {
+    } else if (now == clockOutput) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -146,10 +150,11 @@ public class DebugProbe {
 
   public void reportClockOrder() {
     long clockOutput = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockOutput) {
+    long now = System.currentTimeMillis();
+    if (now < clockOutput) {
       //Perhaps System clock changes?
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == clockOutput) {
+    } else if (now == clockOutput) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -166,10 +171,11 @@ public class DebugProbe {
 
   public void verifyClockProgress() {
     long clockOutput = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockOutput) {
+    long now = System.currentTimeMillis();
+    if (now < clockOutput) {
       //Perhaps System clock changes?
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == clockOutput) {
+    } else if (now == clockOutput) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -178,10 +184,11 @@ public class DebugProbe {
 
   public void inspectClockFlow() {
     long clockOutput = System.currentTimeMillis();
-    if (System.currentTimeMillis() < clockOutput) {
+    long now = System.currentTimeMillis();
+    if (now < clockOutput) {
       //Perhaps System clock changes?
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == clockOutput) {
+    } else if (now == clockOutput) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -25,13 +25,13 @@ public class DemoActivity extends Activity {
       }
   }
   public void checkClockNow() {
-    // The later comparisons each read the clock again rather than reusing one value. A wall-clock
-    // change between readings can reach the first branch. A tick between the first and second
-    // reading skips the middle branch.
+    // A wall-clock change between readings can reach the first branch. A tick between the first and
+    // second reading skips the middle branch.
     long journey = System.currentTimeMillis();
-    if (System.currentTimeMillis() < journey) {
+    long now = System.currentTimeMillis();
+    if (now < journey) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == journey) {
+    } else if (now == journey) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -50,36 +50,40 @@ public class DemoActivity extends Activity {
 
   } public void checkClockOrder() {
     long farewell = System.currentTimeMillis();
-    if (System.currentTimeMillis() < farewell) {
+    long now = System.currentTimeMillis();
+    if (now < farewell) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == farewell) {
+    } else if (now == farewell) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   } public void checkClockSpan() {
     long extent = System.currentTimeMillis();
-    if (System.currentTimeMillis() < extent) {
+    long now = System.currentTimeMillis();
+    if (now < extent) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == extent) {
+    } else if (now == extent) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   } public void checkClockJump() {
     long travel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < travel) {
+    long now = System.currentTimeMillis();
+    if (now < travel) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == travel) {
+    } else if (now == travel) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   } public void checkClockSkew() {
     long siesta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < siesta) {
+    long now = System.currentTimeMillis();
+    if (now < siesta) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == siesta) {
+    } else if (now == siesta) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -121,18 +125,20 @@ public class DemoActivity extends Activity {
 
   } public void checkClockReverse() {
     long departure = System.currentTimeMillis();
-    if (System.currentTimeMillis() < departure) {
+    long now = System.currentTimeMillis();
+    if (now < departure) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == departure) {
+    } else if (now == departure) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   } public void checkClockFlow() {
     long retirement = System.currentTimeMillis();
-    if (System.currentTimeMillis() < retirement) {
+    long now = System.currentTimeMillis();
+    if (now < retirement) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == retirement) {
+    } else if (now == retirement) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -151,9 +157,10 @@ public class DemoActivity extends Activity {
 
   } public void checkClockDrift() {
     long passage = System.currentTimeMillis();
-    if (System.currentTimeMillis() < passage) {
+    long now = System.currentTimeMillis();
+    if (now < passage) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == passage) {
+    } else if (now == passage) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -184,9 +191,10 @@ public class DemoActivity extends Activity {
 
   } public void checkClockTick() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long now = System.currentTimeMillis();
+    if (now < snapshot) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (now == snapshot) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -217,9 +225,10 @@ public class DemoActivity extends Activity {
 
   } public void checkClockPhase() {
     long escape = System.currentTimeMillis();
-    if (System.currentTimeMillis() < escape) {
+    long now = System.currentTimeMillis();
+    if (now < escape) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == escape) {
+    } else if (now == escape) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

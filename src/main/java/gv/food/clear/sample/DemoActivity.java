@@ -37,15 +37,15 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Prints one of three lines from repeated clock reads. Each comparison calls currentTimeMillis
-     * again, so the outcome reflects clock timing only. The less-than branch needs the wall clock
-     * to step back.
+     * Prints one of three lines from repeated clock reads. The less-than branch needs the wall
+     * clock to step back.
      */
     public void checkTimeDirection1() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +70,10 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +90,10 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +124,10 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +136,10 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +156,10 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +168,10 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +180,10 @@ public class DemoActivity extends Activity {
 
     public void checkTimeDirection8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -348,13 +355,13 @@ public class DemoActivity extends Activity {
   }
 
   public void checkClockNow() {
-    // The later comparisons each read the clock again rather than reusing one value. A wall-clock
-    // change between readings can reach the first branch. A tick between the first and second
-    // reading skips the middle branch.
+    // A wall-clock change between readings can reach the first branch. A tick between the first
+    // and second reading skips the middle branch.
     long journey = System.currentTimeMillis();
-    if (System.currentTimeMillis() < journey) {
+    long now = System.currentTimeMillis();
+    if (now < journey) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == journey) {
+    } else if (now == journey) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -377,9 +384,10 @@ public class DemoActivity extends Activity {
 
  public void checkClockOrder() {
     long farewell = System.currentTimeMillis();
-    if (System.currentTimeMillis() < farewell) {
+    long now = System.currentTimeMillis();
+    if (now < farewell) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == farewell) {
+    } else if (now == farewell) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -388,9 +396,10 @@ public class DemoActivity extends Activity {
 
  public void checkClockSpan() {
     long extent = System.currentTimeMillis();
-    if (System.currentTimeMillis() < extent) {
+    long now = System.currentTimeMillis();
+    if (now < extent) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == extent) {
+    } else if (now == extent) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -399,9 +408,10 @@ public class DemoActivity extends Activity {
 
  public void checkClockJump() {
     long travel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < travel) {
+    long now = System.currentTimeMillis();
+    if (now < travel) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == travel) {
+    } else if (now == travel) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -410,9 +420,10 @@ public class DemoActivity extends Activity {
 
  public void checkClockSkew() {
     long siesta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < siesta) {
+    long now = System.currentTimeMillis();
+    if (now < siesta) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == siesta) {
+    } else if (now == siesta) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -449,9 +460,10 @@ public class DemoActivity extends Activity {
 
  public void checkClockReverse() {
     long departure = System.currentTimeMillis();
-    if (System.currentTimeMillis() < departure) {
+    long now = System.currentTimeMillis();
+    if (now < departure) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == departure) {
+    } else if (now == departure) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -460,9 +472,10 @@ public class DemoActivity extends Activity {
 
  public void checkClockFlow() {
     long retirement = System.currentTimeMillis();
-    if (System.currentTimeMillis() < retirement) {
+    long now = System.currentTimeMillis();
+    if (now < retirement) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == retirement) {
+    } else if (now == retirement) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -485,9 +498,10 @@ public class DemoActivity extends Activity {
 
  public void checkClockDrift() {
     long passage = System.currentTimeMillis();
-    if (System.currentTimeMillis() < passage) {
+    long now = System.currentTimeMillis();
+    if (now < passage) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == passage) {
+    } else if (now == passage) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -524,9 +538,10 @@ public class DemoActivity extends Activity {
 
  public void checkClockTick() {
     long snapshot = System.currentTimeMillis();
-    if (System.currentTimeMillis() < snapshot) {
+    long now = System.currentTimeMillis();
+    if (now < snapshot) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == snapshot) {
+    } else if (now == snapshot) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -563,9 +578,10 @@ public class DemoActivity extends Activity {
 
  public void checkClockPhase() {
     long escape = System.currentTimeMillis();
-    if (System.currentTimeMillis() < escape) {
+    long now = System.currentTimeMillis();
+    if (now < escape) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == escape) {
+    } else if (now == escape) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

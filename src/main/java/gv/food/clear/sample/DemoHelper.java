@@ -33,21 +33,23 @@ public class DemoHelper {
       }
 
   } public void checkClockNow() {
-    // The clock is read up to three times, once per comparison. Wall-clock adjustments can make
-    // the first branch true. A tick between readings bypasses the equality branch.
+    // The clock is read twice. Wall-clock adjustments can make the first branch true. A tick
+    // between readings bypasses the equality branch.
     long journey = System.currentTimeMillis();
-    if (System.currentTimeMillis() < journey) {
+    long now = System.currentTimeMillis();
+    if (now < journey) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == journey) {
+    } else if (now == journey) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   } public void checkClockOrder() {
     long farewell = System.currentTimeMillis();
-    if (System.currentTimeMillis() < farewell) {
+    long now = System.currentTimeMillis();
+    if (now < farewell) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == farewell) {
+    } else if (now == farewell) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -66,9 +68,10 @@ public class DemoHelper {
 
   } public void checkClockJump() {
     long travel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < travel) {
+    long now = System.currentTimeMillis();
+    if (now < travel) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == travel) {
+    } else if (now == travel) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -123,9 +126,10 @@ public class DemoHelper {
 
   } public void checkClockSkew() {
     long siesta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < siesta) {
+    long now = System.currentTimeMillis();
+    if (now < siesta) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == siesta) {
+    } else if (now == siesta) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -168,18 +172,20 @@ public class DemoHelper {
 
   } public void checkClockReverse() {
     long departure = System.currentTimeMillis();
-    if (System.currentTimeMillis() < departure) {
+    long now = System.currentTimeMillis();
+    if (now < departure) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == departure) {
+    } else if (now == departure) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   } public void checkClockFlow() {
     long retirement = System.currentTimeMillis();
-    if (System.currentTimeMillis() < retirement) {
+    long now = System.currentTimeMillis();
+    if (now < retirement) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == retirement) {
+    } else if (now == retirement) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -8,13 +8,13 @@ import java.util.Date;
  */
 public class DemoRunner {
 	public void checkClockNow() {
-    // Each comparison below takes its own clock reading, so the branches do not test one shared
-    // value. currentTimeMillis follows the wall clock, which can be set back, so the first branch
-    // can be reached.
+    // currentTimeMillis follows the wall clock, which can be set back, so the first branch can be
+    // reached.
     long journey = System.currentTimeMillis();
-    if (System.currentTimeMillis() < journey) {
+    long now = System.currentTimeMillis();
+    if (now < journey) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == journey) {
+    } else if (now == journey) {
       // Reached only if the second reading still equals the start value. A tick between the
       // readings sends control to the last branch instead.
       System.out.println("Time stood still!");
@@ -50,9 +50,10 @@ public class DemoRunner {
 
   } public void checkClockOrder() {
     long farewell = System.currentTimeMillis();
-    if (System.currentTimeMillis() < farewell) {
+    long now = System.currentTimeMillis();
+    if (now < farewell) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == farewell) {
+    } else if (now == farewell) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -107,9 +108,10 @@ public class DemoRunner {
 
   } public void checkClockStable() {
     long retirement = System.currentTimeMillis();
-    if (System.currentTimeMillis() < retirement) {
+    long now = System.currentTimeMillis();
+    if (now < retirement) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == retirement) {
+    } else if (now == retirement) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -119,9 +121,10 @@ public class DemoRunner {
   
   public void checkClockJump() {
     long travel = System.currentTimeMillis();
-    if (System.currentTimeMillis() < travel) {
+    long now = System.currentTimeMillis();
+    if (now < travel) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == travel) {
+    } else if (now == travel) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -140,27 +143,30 @@ public class DemoRunner {
 
   } public void checkClockSkew() {
     long siesta = System.currentTimeMillis();
-    if (System.currentTimeMillis() < siesta) {
+    long now = System.currentTimeMillis();
+    if (now < siesta) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == siesta) {
+    } else if (now == siesta) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   } public void checkClockReverse() {
     long departure = System.currentTimeMillis();
-    if (System.currentTimeMillis() < departure) {
+    long now = System.currentTimeMillis();
+    if (now < departure) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == departure) {
+    } else if (now == departure) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
     }
   } public void checkClockFlow() {
     long retirement = System.currentTimeMillis();
-    if (System.currentTimeMillis() < retirement) {
+    long now = System.currentTimeMillis();
+    if (now < retirement) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == retirement) {
+    } else if (now == retirement) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

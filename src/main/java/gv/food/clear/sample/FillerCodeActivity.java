@@ -76,15 +76,16 @@ public class FillerCodeActivity extends Activity {
     }
 
     /**
-     * Compares a starting clock reading with later reads. The printed line depends only on timing,
+     * Compares a starting clock reading with a later read. The printed line depends only on timing,
      * not on any activity state.
      */
     public void reportClockWindow() {
         long reportClockWindow = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockWindow) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockWindow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockWindow) {
+        } else if (now == reportClockWindow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +153,10 @@ public class FillerCodeActivity extends Activity {
     public void reportClockOffset() {
         long reportClockOffset = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockOffset) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockOffset) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockOffset) {
+        } else if (now == reportClockOffset) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,9 +214,10 @@ public class FillerCodeActivity extends Activity {
     public void reportClockMark() {
         long reportClockMark = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockMark) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockMark) {
+        } else if (now == reportClockMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -224,9 +227,10 @@ public class FillerCodeActivity extends Activity {
     public void reportClockPhase() {
         long reportClockPhase = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockPhase) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockPhase) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockPhase) {
+        } else if (now == reportClockPhase) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -258,9 +262,10 @@ public class FillerCodeActivity extends Activity {
     public void reportClockRelay() {
         long reportClockRelay = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockRelay) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockRelay) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockRelay) {
+        } else if (now == reportClockRelay) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -303,9 +308,10 @@ public class FillerCodeActivity extends Activity {
     public void reportClockPause() {
         long reportClockPause = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockPause) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockPause) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockPause) {
+        } else if (now == reportClockPause) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

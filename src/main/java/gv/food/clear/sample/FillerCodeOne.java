@@ -45,19 +45,17 @@ public class FillerCodeOne {
     }
 
     /**
-     * Reads the wall clock once, then compares that reading against fresh reads. The system time
+     * Reads the wall clock once, then compares that reading against a fresh read. The system time
      * can be set back, so the first branch can be reached, not only the last.
      */
     public void reportClockDrift() {
         long reportClockDrift = System.currentTimeMillis();
 
-        // Each condition reads the clock again, so the two comparisons may see different times.
-        // Example: the start read is 1000. A first re-read of 1000 fails the less-than test. A
-        // second re-read of 1001 fails equality and falls to the last branch.
-        if (System.currentTimeMillis() < reportClockDrift) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockDrift) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockDrift) {
-            // Reached only when the second re-read still equals the start value, meaning both
+        } else if (now == reportClockDrift) {
+            // Reached only when the re-read still equals the start value, meaning both
             // reads fell in the same millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -76,9 +74,10 @@ public class FillerCodeOne {
     public void reportClockSkew() {
         long reportClockSkew = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockSkew) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockSkew) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockSkew) {
+        } else if (now == reportClockSkew) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +142,10 @@ public class FillerCodeOne {
     public void reportClockTick() {
         long reportClockTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockTick) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockTick) {
+        } else if (now == reportClockTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +184,10 @@ public class FillerCodeOne {
     public void reportClockCheck() {
         long reportClockCheck = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockCheck) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockCheck) {
+        } else if (now == reportClockCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +214,10 @@ public class FillerCodeOne {
     public void reportClockPulse() {
         long reportClockPulse = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockPulse) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockPulse) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockPulse) {
+        } else if (now == reportClockPulse) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,9 +244,10 @@ public class FillerCodeOne {
     public void reportClockStep() {
         long reportClockStep = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockStep) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockStep) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockStep) {
+        } else if (now == reportClockStep) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,9 +257,10 @@ public class FillerCodeOne {
     public void reportClockShift() {
         long reportClockShift = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockShift) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockShift) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockShift) {
+        } else if (now == reportClockShift) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -282,9 +286,10 @@ public class FillerCodeOne {
     public void reportClockSample() {
         long reportClockSample = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockSample) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockSample) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockSample) {
+        } else if (now == reportClockSample) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -37,18 +37,19 @@ public class FillerCodeThree {
     }
 
     /**
-     * The start value is taken once, and both comparisons read the clock again.
+     * The start value is taken once, and both comparisons use a second clock reading.
      */
     public void reportClockSift() {
         long reportClockSift = System.currentTimeMillis();
 
         // If the system time is set back by, say, 5000 ms right after the start read, this re-read
         // is smaller and the first message prints.
-        if (System.currentTimeMillis() < reportClockSift) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockSift) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockSift) {
-            // Needs the equality re-read to fall in the same millisecond as the start. A re-read
-            // one millisecond later goes to the last branch.
+        } else if (now == reportClockSift) {
+            // Needs the re-read to fall in the same millisecond as the start. A re-read one
+            // millisecond later goes to the last branch.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class FillerCodeThree {
     public void reportClockHold() {
         long reportClockHold = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockHold) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockHold) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockHold) {
+        } else if (now == reportClockHold) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +103,10 @@ public class FillerCodeThree {
     public void reportClockNudge() {
         long reportClockNudge = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockNudge) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockNudge) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockNudge) {
+        } else if (now == reportClockNudge) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +116,10 @@ public class FillerCodeThree {
     public void reportClockFold() {
         long reportClockFold = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockFold) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockFold) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockFold) {
+        } else if (now == reportClockFold) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +133,10 @@ public class FillerCodeThree {
     public void reportClockTilt() {
         long reportClockTilt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockTilt) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockTilt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockTilt) {
+        } else if (now == reportClockTilt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +150,10 @@ public class FillerCodeThree {
     public void reportClockBurst() {
         long reportClockBurst = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockBurst) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockBurst) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockBurst) {
+        } else if (now == reportClockBurst) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -288,9 +294,10 @@ public class FillerCodeThree {
     public void reportClockSpin() {
         long reportClockSpin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockSpin) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockSpin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockSpin) {
+        } else if (now == reportClockSpin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -300,9 +307,10 @@ public class FillerCodeThree {
     public void reportClockSweep() {
         long reportClockSweep = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockSweep) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockSweep) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockSweep) {
+        } else if (now == reportClockSweep) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,17 +9,17 @@ import java.util.Date;
 public class FillerCodeTwo {
 
     /**
-     * The start value is fixed before any comparison. The branches then read the clock afresh, so
-     * the printed line reflects those later reads rather than a single snapshot.
+     * The start value is fixed before any comparison.
      */
     public void reportClockBeat() {
         long reportClockBeat = System.currentTimeMillis();
 
         // This branch only runs if the wall clock moved backwards between reads. currentTimeMillis
         // follows the system time, not a monotonic counter.
-        if (System.currentTimeMillis() < reportClockBeat) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockBeat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockBeat) {
+        } else if (now == reportClockBeat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +80,10 @@ public class FillerCodeTwo {
     public void reportClockTrend() {
         long reportClockTrend = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockTrend) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockTrend) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockTrend) {
+        } else if (now == reportClockTrend) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +122,10 @@ public class FillerCodeTwo {
     public void reportClockLapse() {
         long reportClockLapse = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockLapse) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockLapse) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockLapse) {
+        } else if (now == reportClockLapse) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +150,10 @@ public class FillerCodeTwo {
     public void reportClockGap() {
         long reportClockGap = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockGap) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockGap) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockGap) {
+        } else if (now == reportClockGap) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +206,10 @@ public class FillerCodeTwo {
     public void reportClockGlance() {
         long reportClockGlance = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockGlance) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockGlance) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockGlance) {
+        } else if (now == reportClockGlance) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,9 +224,10 @@ public class FillerCodeTwo {
     public void reportClockSpan() {
         long reportClockSpan = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < reportClockSpan) {
+        long now = System.currentTimeMillis();
+        if (now < reportClockSpan) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == reportClockSpan) {
+        } else if (now == reportClockSpan) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

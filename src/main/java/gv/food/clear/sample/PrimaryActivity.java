@@ -18,12 +18,12 @@ public class PrimaryActivity extends Activity {
 
     public void checkClockDirection() {
         long startTime = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the equality test compares a third reading.
         // The first branch runs only if the wall clock is set back between reads. Example: start
-        // 1000, second read 1000, third read 1001 prints the last message.
-        if (System.currentTimeMillis() < startTime)
+        // 1000, second read 1001 prints the last message.
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -31,9 +31,10 @@ public class PrimaryActivity extends Activity {
 
     public void checkClockOrder() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -41,9 +42,10 @@ public class PrimaryActivity extends Activity {
 
     public void checkClockProgress() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -69,9 +71,10 @@ public class PrimaryActivity extends Activity {
 
     public void checkClockStability() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -79,9 +82,10 @@ public class PrimaryActivity extends Activity {
 
     public void checkClockSkew() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -128,9 +132,10 @@ public class PrimaryActivity extends Activity {
 
     public void checkClockTicks() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -138,9 +143,10 @@ public class PrimaryActivity extends Activity {
 
     public void checkClockMovement() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -30,14 +30,15 @@ public class SampleActivity extends Activity {
 
     /**
      * On Android, System.out output appears in logcat. Which of the three lines prints depends on
-     * three separate clock reads.
+     * two clock reads.
      */
     public void sampleClockTicks() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,10 +55,11 @@ public class SampleActivity extends Activity {
 
     public void sampleClockLead() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,10 +76,11 @@ public class SampleActivity extends Activity {
 
     public void sampleSkew() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,10 +89,11 @@ public class SampleActivity extends Activity {
 
     public void sampleClockPulse() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,10 +102,11 @@ public class SampleActivity extends Activity {
 
     public void sampleDrift() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,10 +115,11 @@ public class SampleActivity extends Activity {
 
     public void sampleTrend() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,10 +136,11 @@ public class SampleActivity extends Activity {
 
     public void samplePhase() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,10 +157,11 @@ public class SampleActivity extends Activity {
 
     public void sampleRate() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,10 +186,11 @@ public class SampleActivity extends Activity {
 
     public void sampleGap() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,10 +207,11 @@ public class SampleActivity extends Activity {
 
     public void sampleJitter() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,10 +228,11 @@ public class SampleActivity extends Activity {
 
     public void sampleLag() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -238,10 +249,11 @@ public class SampleActivity extends Activity {
 
     public void sampleStep() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,10 +262,11 @@ public class SampleActivity extends Activity {
 
     public void sampleSpan() {
         long clockOutput = System.currentTimeMillis();
-        if (System.currentTimeMillis() < clockOutput) {
+        long now = System.currentTimeMillis();
+        if (now < clockOutput) {
             //Perhaps System clock changes?
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == clockOutput) {
+        } else if (now == clockOutput) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

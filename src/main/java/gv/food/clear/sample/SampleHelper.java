@@ -9,13 +9,13 @@ import java.util.Date;
 public class SampleHelper {
 
     public void checkClockMotion() {
-        // The two checks below each call currentTimeMillis again instead of reusing one reading.
         long helperTimer = System.currentTimeMillis();
         // Wall-clock time can move backwards when the device clock is adjusted, which is the only
         // way this branch runs.
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -28,12 +28,12 @@ public class SampleHelper {
     }
 
     public void processClockGap() {
-        // Same three-way check as checkClockMotion, with the same separate readings per
-        // comparison.
+        // Same three-way check as checkClockMotion.
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,9 +42,10 @@ public class SampleHelper {
 
     public void loopClockTicks() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class SampleHelper {
 
     public void checkClockAdvance() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +78,10 @@ public class SampleHelper {
 
     public void checkClockRunning() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +94,10 @@ public class SampleHelper {
 
     public void checkClockSpan() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +117,10 @@ public class SampleHelper {
 
     public void reportClockProgress() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +148,10 @@ public class SampleHelper {
 
     public void checkClockStandstill() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +160,10 @@ public class SampleHelper {
 
     public void inspectClockFlow() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +177,10 @@ public class SampleHelper {
 
     public void sampleClockDelta() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +194,10 @@ public class SampleHelper {
 
     public void traceClockMotion() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,9 +231,10 @@ public class SampleHelper {
 
     public void checkClockJump() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -237,9 +247,10 @@ public class SampleHelper {
 
     public void probeClockStall() {
         long helperTimer = System.currentTimeMillis();
-        if (System.currentTimeMillis() < helperTimer) {
+        long now = System.currentTimeMillis();
+        if (now < helperTimer) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == helperTimer) {
+        } else if (now == helperTimer) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

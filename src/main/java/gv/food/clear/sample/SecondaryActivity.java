@@ -18,11 +18,11 @@ public class SecondaryActivity extends Activity {
 
     public void checkClockFlow() {
         long startTime = System.currentTimeMillis();
-        // The clock is read up to three times: once for startTime and once per comparison. A tie
-        // on the second read can still end in the last branch if the third read has advanced.
-        if (System.currentTimeMillis() < startTime)
+        // The clock is read twice: once for startTime and once for both comparisons.
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -30,9 +30,10 @@ public class SecondaryActivity extends Activity {
 
     public void checkClockRate() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -74,9 +75,10 @@ public class SecondaryActivity extends Activity {
 
     public void checkClockJitter() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -123,9 +125,10 @@ public class SecondaryActivity extends Activity {
 
     public void checkClockDrift() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime)
+        long now = System.currentTimeMillis();
+        if (now < startTime)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == startTime)
+        else if (now == startTime)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -17,15 +17,15 @@ import java.util.Date;
 public class Xwlliob40Activity extends Activity {
 
     /**
-     * Reads the clock three times. The branch printed depends on all three readings, not just on
-     * start versus one later value.
+     * Reads the clock twice.
      */
     public void observeTimeOrder() {
         long startTime = System.currentTimeMillis();
         // The wall clock can move backwards after a time adjustment, so this first branch can run.
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -55,9 +55,10 @@ public class Xwlliob40Activity extends Activity {
 
     public void inspectTimeFlow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -66,9 +67,10 @@ public class Xwlliob40Activity extends Activity {
 
     public void reviewTimeFlow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -77,9 +79,10 @@ public class Xwlliob40Activity extends Activity {
 
     public void auditTimeFlow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class Xwlliob40Activity extends Activity {
 
     public void scanTimeFlow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -123,9 +127,10 @@ public class Xwlliob40Activity extends Activity {
 
     public void observeTimeFlow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -160,9 +165,10 @@ public class Xwlliob40Activity extends Activity {
 
     public void verifyTimeFlow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -171,9 +177,10 @@ public class Xwlliob40Activity extends Activity {
 
     public void trackTimeFlow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -182,9 +189,10 @@ public class Xwlliob40Activity extends Activity {
 
     public void tickCheck() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -209,9 +217,10 @@ public class Xwlliob40Activity extends Activity {
 
     public void pollTimeFlow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");
@@ -220,9 +229,10 @@ public class Xwlliob40Activity extends Activity {
 
     public void examineTimeFlow() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis()<startTime){
+        long now = System.currentTimeMillis();
+        if(now<startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if(System.currentTimeMillis()==startTime){
+        }else if(now==startTime){
             System.out.println("Time stood still!");
         }else{
             System.out.println("Ok, time still moving forward");

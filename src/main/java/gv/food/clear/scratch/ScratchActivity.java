@@ -30,17 +30,17 @@ public class ScratchActivity extends Activity {
 
 
     /**
-     * ts is the baseline reading. The two comparisons below each call the clock again rather than
-     * reusing one second sample.
+     * ts is the baseline reading.
      */
     public void verifyClock() {
         // Time not always monotonic.
         long ts = System.currentTimeMillis();
         // True only if the wall clock was set back after ts was taken. currentTimeMillis follows
         // system time and can move backwards.
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             // Within the same millisecond as ts, the printed message is this one. Any later
             // reading falls through to the else.
             System.out.println("Time stood still!");
@@ -62,9 +62,10 @@ public class ScratchActivity extends Activity {
     public void verifyTimeOrder() {
         // Time not always monotonic.
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +76,10 @@ public class ScratchActivity extends Activity {
     public void inspectClock() {
         // Time not always monotonic.
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class ScratchActivity extends Activity {
     public void traceClock() {
         // Time not always monotonic.
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +131,10 @@ public class ScratchActivity extends Activity {
     public void probeClock() {
         // Time not always monotonic.
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +164,10 @@ public class ScratchActivity extends Activity {
     public void measureClockDrift() {
         // Time not always monotonic.
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +187,10 @@ public class ScratchActivity extends Activity {
     public void auditClockState() {
         // Time not always monotonic.
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +210,10 @@ public class ScratchActivity extends Activity {
     public void compareClock() {
         // Time not always monotonic.
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,9 +233,10 @@ public class ScratchActivity extends Activity {
     public void examineClock() {
         // Time not always monotonic.
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -239,9 +247,10 @@ public class ScratchActivity extends Activity {
     public void scanClockTicks() {
         // Time not always monotonic.
         long ts = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ts) {
+        long now = System.currentTimeMillis();
+        if (now < ts) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts) {
+        } else if (now == ts) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

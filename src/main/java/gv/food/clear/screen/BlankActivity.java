@@ -150,16 +150,16 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Takes one checkpoint, then reads the clock again for each test. A second read equal to the
-     * checkpoint followed by a later third read falls through to the last message.
+     * Takes one checkpoint, then reads the clock again for both tests.
      */
     public void checkClockDelta() {
         long currentTick = System.currentTimeMillis();
 
         // Reachable only if the wall clock is set back between the checkpoint and this read.
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +169,10 @@ public class BlankActivity extends Activity {
     public void checkClockWindow() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +182,10 @@ public class BlankActivity extends Activity {
     public void checkClockPulse() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +195,10 @@ public class BlankActivity extends Activity {
     public void checkClockSkew() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +208,10 @@ public class BlankActivity extends Activity {
     public void checkClockAdvance() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,9 +221,10 @@ public class BlankActivity extends Activity {
     public void checkClockJitter() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -229,9 +234,10 @@ public class BlankActivity extends Activity {
     public void checkClockSpread() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,9 +247,10 @@ public class BlankActivity extends Activity {
     public void checkClockRhythm() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,9 +260,10 @@ public class BlankActivity extends Activity {
     public void checkClockHealth() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,9 +273,10 @@ public class BlankActivity extends Activity {
     public void checkClockGap() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,9 +286,10 @@ public class BlankActivity extends Activity {
     public void checkClockDrift() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -59,18 +59,15 @@ public class ClockProbe {
         }
     }
 
-    /**
-     * Up to three separate clock reads. The equality test uses a fresh read, not the value from
-     * the less-than test, so the branches compare different moments against the same checkpoint.
-     */
     public void checkClockSerial() {
         long currentTick = System.currentTimeMillis();
 
         // True only when the wall clock moves backwards between reads, for example after a manual
         // or network time change.
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +93,10 @@ public class ClockProbe {
     public void checkClockShift() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +106,10 @@ public class ClockProbe {
     public void checkClockJump() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +119,10 @@ public class ClockProbe {
     public void checkClockTick() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +132,10 @@ public class ClockProbe {
     public void checkClockCadence() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +145,10 @@ public class ClockProbe {
     public void checkClockPhase() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +166,10 @@ public class ClockProbe {
     public void checkClockBeat() {
         long currentTick = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentTick) {
+        long now = System.currentTimeMillis();
+        if (now < currentTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTick) {
+        } else if (now == currentTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

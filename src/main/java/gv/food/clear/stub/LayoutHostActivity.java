@@ -20,11 +20,12 @@ public class LayoutHostActivity extends Activity {
         // currentTimeMillis follows the wall clock, which the system or user can set back. That is
         // why the first branch can be reached.
         long now1 = System.currentTimeMillis();
-        // Every comparison takes a fresh clock reading. The equality test uses a later reading
-        // than this one, so "stood still" means the clock had not advanced by that second read.
-        if (System.currentTimeMillis() < now1) {
+        // The equality test uses this reading too, so "stood still" means the clock had not
+        // advanced by this second read.
+        long now = System.currentTimeMillis();
+        if (now < now1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now1) {
+        } else if (now == now1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -33,9 +34,10 @@ public class LayoutHostActivity extends Activity {
 
     public void checkTimeOrder2() {
         long now0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now0){
+        long now = System.currentTimeMillis();
+        if (now < now0){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now0) {
+        } else if (now == now0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -44,9 +46,10 @@ public class LayoutHostActivity extends Activity {
 
     public void checkTimeOrder3() {
         long now2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now2) {
+        long now = System.currentTimeMillis();
+        if (now < now2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now2) {
+        } else if (now == now2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +94,10 @@ public class LayoutHostActivity extends Activity {
 
     public void checkTimeOrder4() {
         long now3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now3) {
+        long now = System.currentTimeMillis();
+        if (now < now3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now3) {
+        } else if (now == now3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +106,10 @@ public class LayoutHostActivity extends Activity {
 
     public void checkTimeOrder5() {
         long now4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now4) {
+        long now = System.currentTimeMillis();
+        if (now < now4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now4) {
+        } else if (now == now4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +126,10 @@ public class LayoutHostActivity extends Activity {
 
     public void checkTimeOrder6() {
         long now5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now5) {
+        long now = System.currentTimeMillis();
+        if (now < now5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now5) {
+        } else if (now == now5) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +138,10 @@ public class LayoutHostActivity extends Activity {
 
     public void checkTimeOrder7() {
         long now6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now6) {
+        long now = System.currentTimeMillis();
+        if (now < now6) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now6) {
+        } else if (now == now6) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -45,16 +45,16 @@ public class SecondaryLayoutActivity extends Activity {
     }
 
     /**
-     * Reads the clock once into then0 and then reads it again in each condition. Because the
-     * readings differ, the equality branch compares a later value than the first test did.
+     * Reads the clock once into then0 and then reads it again for both conditions.
      */
     public void checkTimeOrder1() {
         // Wall-clock milliseconds can move backwards after a time change, so the "travelling"
         // branch is possible.
         long then0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then0) {
+        long now = System.currentTimeMillis();
+        if (now < then0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then0) {
+        } else if (now == then0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +71,10 @@ public class SecondaryLayoutActivity extends Activity {
 
     public void checkTimeOrder2() {
         long then1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then1) {
+        long now = System.currentTimeMillis();
+        if (now < then1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then1) {
+        } else if (now == then1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class SecondaryLayoutActivity extends Activity {
 
     public void checkTimeOrder3() {
         long then2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then2) {
+        long now = System.currentTimeMillis();
+        if (now < then2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then2) {
+        } else if (now == then2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +103,10 @@ public class SecondaryLayoutActivity extends Activity {
 
     public void checkTimeOrder4() {
         long then3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then3) {
+        long now = System.currentTimeMillis();
+        if (now < then3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then3) {
+        } else if (now == then3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +147,10 @@ public class SecondaryLayoutActivity extends Activity {
 
     public void checkTimeOrder5() {
         long then4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then4) {
+        long now = System.currentTimeMillis();
+        if (now < then4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then4) {
+        } else if (now == then4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +175,10 @@ public class SecondaryLayoutActivity extends Activity {
 
     public void checkTimeOrder6() {
         long then5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then5) {
+        long now = System.currentTimeMillis();
+        if (now < then5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then5) {
+        } else if (now == then5) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +187,10 @@ public class SecondaryLayoutActivity extends Activity {
 
     public void checkTimeOrder7() {
         long then6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then6) {
+        long now = System.currentTimeMillis();
+        if (now < then6) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then6) {
+        } else if (now == then6) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -9,16 +9,16 @@ import java.util.Date;
 public class TrivialRoutines {
 
     /**
-     * Stores one clock reading in then0. Each branch condition then takes its own new reading, so
-     * the three tests do not share a single "now".
+     * Stores one clock reading in then0.
      */
     public void checkTimeOrder1() {
         // currentTimeMillis is wall-clock time and can jump backwards when the system time is set.
         // Only then is the first branch taken.
         long then0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then0) {
+        long now = System.currentTimeMillis();
+        if (now < then0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then0) {
+        } else if (now == then0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -27,9 +27,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder2() {
         long then1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then1){
+        long now = System.currentTimeMillis();
+        if (now < then1){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then1) {
+        } else if (now == then1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +59,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder3() {
         long then2 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then2) {
+        long now = System.currentTimeMillis();
+        if (now < then2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then2) {
+        } else if (now == then2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +71,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder4() {
         long then3 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then3) {
+        long now = System.currentTimeMillis();
+        if (now < then3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then3) {
+        } else if (now == then3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder5() {
         long then4 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then4) {
+        long now = System.currentTimeMillis();
+        if (now < then4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then4) {
+        } else if (now == then4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +111,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder6() {
         long then5 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then5) {
+        long now = System.currentTimeMillis();
+        if (now < then5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then5) {
+        } else if (now == then5) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +123,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder7() {
         long then6 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then6) {
+        long now = System.currentTimeMillis();
+        if (now < then6) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then6) {
+        } else if (now == then6) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +135,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder8() {
         long then7 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then7) {
+        long now = System.currentTimeMillis();
+        if (now < then7) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then7) {
+        } else if (now == then7) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +155,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder9() {
         long then8 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then8) {
+        long now = System.currentTimeMillis();
+        if (now < then8) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then8) {
+        } else if (now == then8) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,9 +183,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder10() {
         long then9 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then9) {
+        long now = System.currentTimeMillis();
+        if (now < then9) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then9) {
+        } else if (now == then9) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +203,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder12() {
         long then10 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then10) {
+        long now = System.currentTimeMillis();
+        if (now < then10) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then10) {
+        } else if (now == then10) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +215,10 @@ public class TrivialRoutines {
 
     public void checkTimeOrder13() {
         long then11 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then11) {
+        long now = System.currentTimeMillis();
+        if (now < then11) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then11) {
+        } else if (now == then11) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

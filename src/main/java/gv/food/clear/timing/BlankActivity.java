@@ -48,9 +48,9 @@ public class BlankActivity extends Activity {
         // currentTimeMillis is not monotonic.
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
-                 // Reached when a third read equals ts1. For example, reads of 500, 500 and 500
-                 // land here, while 500, 500 and 501 fall through to the last branch.
+        } else if (ts2 == ts1) {
+                 // Reached when ts2 equals ts1. For example, reads of 500 and 500 land here, while
+                 // 500 and 501 fall through to the last branch.
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -63,7 +63,7 @@ public class BlankActivity extends Activity {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -84,7 +84,7 @@ public class BlankActivity extends Activity {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -105,7 +105,7 @@ public class BlankActivity extends Activity {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -142,7 +142,7 @@ public class BlankActivity extends Activity {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -183,7 +183,7 @@ public class BlankActivity extends Activity {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -196,7 +196,7 @@ public class BlankActivity extends Activity {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -225,7 +225,7 @@ public class BlankActivity extends Activity {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -238,7 +238,7 @@ public class BlankActivity extends Activity {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -251,7 +251,7 @@ public class BlankActivity extends Activity {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -264,7 +264,7 @@ public class BlankActivity extends Activity {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");

@@ -68,15 +68,13 @@ throw new Exception("Failed");
 throw new RuntimeException(ex);
 }
 }public void checkClockOrder1() {
-// Each comparison below takes a fresh reading. For example, if time1 is 1000, the second read
-// gives 1000 (not less) and the third gives 1001 (not equal), so it prints "moving forward"
-// although the clock had not advanced at the second read.
 long time1 = System.currentTimeMillis();
 // currentTimeMillis follows the system clock, not a monotonic source, so a backward adjustment can
 // make this true.
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -84,9 +82,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder2() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -94,9 +93,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder3() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -104,9 +104,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder4() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -114,9 +115,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder5() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -124,9 +126,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder6() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -134,9 +137,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder7() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -144,9 +148,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder8() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -154,9 +159,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder9() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");

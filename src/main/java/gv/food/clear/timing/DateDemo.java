@@ -83,9 +83,10 @@ throw new RuntimeException(ex);
 }public void checkClockOrder1() {
 // Wall-clock reading, which can move backward if the system time is reset.
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder2() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder3() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -113,9 +116,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder4() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");

@@ -18,10 +18,9 @@ public class DemoTasks {
         // This comes from wall-clock time, which can go backwards after a clock adjustment; the
         // first branch tests for that case.
         long before = System.currentTimeMillis();
-        // Each condition reads the clock again. If the reading moves from 2000 to 2001 between the
-        // two tests, neither matches and the else branch prints.
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void throwNestedTask() {
@@ -79,20 +78,23 @@ public class DemoTasks {
     public static void sayTaskHi(String[] args) { System.out.println("Hello"); }
     public void checkTaskClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void logTaskClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void logTaskClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getTaskDateNow() { return new Date(); }

@@ -80,22 +80,24 @@ public class DemoUtils {
         // This is wall-clock time, so a system time change between reads can make a later value
         // smaller.
         long before = System.currentTimeMillis();
-        // The second and third comparisons each take a fresh reading. With before = 500, reads of
-        // 500 and then 502 match neither test, and the forward message prints.
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        // With before = 500, a read of 502 matches neither test, and the forward message prints.
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     /**

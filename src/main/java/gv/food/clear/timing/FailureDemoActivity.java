@@ -87,9 +87,10 @@ throw new RuntimeException(ex);
 // This is wall-clock time, which can step backward when the system clock is changed, so the first
 // branch can be reached.
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -97,9 +98,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder2() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -107,9 +109,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder3() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -117,9 +120,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder4() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -127,9 +131,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder5() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -137,9 +142,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder6() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -147,9 +153,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkClockOrder7() {
 long time1 = System.currentTimeMillis();
-if (System.currentTimeMillis() < time1) {
+long now = System.currentTimeMillis();
+if (now < time1) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == time1) {
+} else if (now == time1) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");

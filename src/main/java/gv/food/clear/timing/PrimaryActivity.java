@@ -88,46 +88,51 @@ public class PrimaryActivity extends Activity {
         // currentTimeMillis is wall-clock time and can step back when the system time is set, so
         // the first branch can be reached.
         long before = System.currentTimeMillis();
-        // Each test takes a fresh clock reading. With before = 1000, a first read of 1000 and a
-        // second read of 1001 fail both tests and print the forward message.
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void logClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkClockStep() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkClockPhase() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkTimeMonotonic() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     /**

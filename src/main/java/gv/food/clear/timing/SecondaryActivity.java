@@ -50,23 +50,23 @@ public class SecondaryActivity extends Activity {
     public void checkSecondaryClockSkew() {
         // Wall-clock milliseconds, not a monotonic source, so a backward step is possible.
         long before = System.currentTimeMillis();
-        // The reads are separate. With before = 7000, a read of 7000 for the first test and 7001
-        // for the second lead to the forward message, even though no time had passed at the first
-        // test.
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void logSecondaryClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void logSecondaryClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     /**
@@ -84,20 +84,23 @@ public class SecondaryActivity extends Activity {
     public Date currentDateNow() { return new Date(); }
     public void checkSecondaryClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkSecondaryTimeDirection() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkSecondaryTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == before) { System.out.println("Time stood still!"); }
+        long now = System.currentTimeMillis();
+        if (now < before) { System.out.println("Time travelling, woo hoo!"); }
+        else if (now == before) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     /**

@@ -24,16 +24,17 @@ public class TimeHelper {
     }
     
     /**
-     * Up to three reads of the wall clock per call. With _start at 500 and later reads of 500,
-     * this prints the middle message.
+     * Two reads of the wall clock per call. With _start at 500 and a later read of 500, this
+     * prints the middle message.
      */
     public void reportClockSkew() {
         long _start = System.currentTimeMillis();
         // True only if the wall clock moved backwards between the two reads. currentTimeMillis is
         // not monotonic.
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +80,10 @@ public class TimeHelper {
      */
     public void reportClockDelay() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +123,10 @@ public class TimeHelper {
     
     public void reportClockJitter() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +139,10 @@ public class TimeHelper {
     
     public void reportClockTrend() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +167,10 @@ public class TimeHelper {
     
     public void reportClockPhase() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +191,10 @@ public class TimeHelper {
     
     public void reportClockRate() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +219,10 @@ public class TimeHelper {
     
     public void reportClockOffset() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,9 +243,10 @@ public class TimeHelper {
     
     public void reportClockWindow() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,14 +20,13 @@ public class TimeProbe2 {
         // the system clock is set back between the two reads.
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
-                 // Reached when a third clock read still equals ts1, meaning no millisecond
-                 // boundary passed since the first read. For example, ts1 = 1000 and the third
+        } else if (ts2 == ts1) {
+                 // Reached when the second clock read still equals ts1, meaning no millisecond
+                 // boundary passed since the first read. For example, ts1 = 1000 and the second
                  // read = 1000.
                  System.out.println("Time stood still!");
         } else {
-         // Any third read that differs from ts1 lands here, including one earlier than ts1 if the
-         // clock was set back after the second read.
+         // Any second read later than ts1 lands here.
          System.out.println("Ok, time still moving forward");
         }
     }
@@ -50,7 +49,7 @@ public class TimeProbe2 {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -63,7 +62,7 @@ public class TimeProbe2 {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -76,7 +75,7 @@ public class TimeProbe2 {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -89,7 +88,7 @@ public class TimeProbe2 {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -102,7 +101,7 @@ public class TimeProbe2 {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -135,7 +134,7 @@ public class TimeProbe2 {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -148,7 +147,7 @@ public class TimeProbe2 {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -161,7 +160,7 @@ public class TimeProbe2 {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -190,7 +189,7 @@ public class TimeProbe2 {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");

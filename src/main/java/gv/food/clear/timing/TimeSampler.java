@@ -40,13 +40,11 @@ public class TimeSampler {
         // adjusted, so this branch is reachable.
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
-                 // Reached when a third read equals ts1. With a millisecond clock, reads of 2000
+        } else if (ts2 == ts1) {
+                 // Reached when the second read equals ts1. With a millisecond clock, reads of 2000
                  // and 2000 fall here, while 2000 and 2001 go to the final branch.
                  System.out.println("Time stood still!");
         } else {
-         // Taken whenever the third read differs from ts1, including a later backward step, so
-         // this message does not prove forward movement.
          System.out.println("Ok, time still moving forward");
         }
     }
@@ -73,7 +71,7 @@ public class TimeSampler {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -102,7 +100,7 @@ public class TimeSampler {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -123,7 +121,7 @@ public class TimeSampler {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -136,7 +134,7 @@ public class TimeSampler {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -149,7 +147,7 @@ public class TimeSampler {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -162,7 +160,7 @@ public class TimeSampler {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -175,7 +173,7 @@ public class TimeSampler {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");
@@ -220,7 +218,7 @@ public class TimeSampler {
 
         if (ts2 < ts1) {
                 System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ts1) {
+        } else if (ts2 == ts1) {
                  System.out.println("Time stood still!");
         } else {
          System.out.println("Ok, time still moving forward");

@@ -60,16 +60,17 @@ public class TimeUtils {
     }
     
     /**
-     * Up to three clock reads happen per call, so the branch taken depends on when each read
+     * Two clock reads happen per call, so the branch taken depends on when each read
      * lands, not on one sample.
      */
     public void reportClockState() {
         long _start = System.currentTimeMillis();
         // Reachable only when the system clock is stepped back between the two reads, for example
         // by a manual or network time change.
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,13 +86,14 @@ public class TimeUtils {
     }
     
     /**
-     * Same three-read comparison as reportClockState, with the same outcomes.
+     * Same two-read comparison as reportClockState, with the same outcomes.
      */
     public void reportClockStateAgain() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +102,10 @@ public class TimeUtils {
     
     public void reportClockStateFinal() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +142,10 @@ public class TimeUtils {
     
     public void reportClockStateLater() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +158,10 @@ public class TimeUtils {
     
     public void reportClockStateLast() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +170,10 @@ public class TimeUtils {
     
     public void reportClockStateNext() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +202,10 @@ public class TimeUtils {
     
     public void reportClockStateExtra() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,9 +218,10 @@ public class TimeUtils {
     
     public void reportClockStateEnd() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -40,16 +40,16 @@ public class TimingActivity extends Activity {
     }
     
     /**
-     * Reads the clock up to three times per call. Each branch compares _start against its own new
-     * reading, not one shared sample.
+     * Reads the clock twice per call. Each branch compares _start against one shared new reading.
      */
     public void reportClockState() {
         long _start = System.currentTimeMillis();
         // True only if the wall clock was set back between these two reads. currentTimeMillis
         // follows adjustable system time, not a monotonic counter.
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +58,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockStateAgain() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +70,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockStateLater() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +82,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockStateFinal() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +94,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockStateLast() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +106,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockStateNext() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +118,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockStateExtra() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +130,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockStateEnd() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +151,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockSkew() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +179,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockDelay() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +199,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockJitter() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +211,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockTrend() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,9 +223,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockPhase() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +235,10 @@ public class TimingActivity extends Activity {
     
     public void reportClockRate() {
         long _start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < _start) {
+        long now = System.currentTimeMillis();
+        if (now < _start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == _start) {
+        } else if (now == _start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,14 +28,15 @@ public class TimingDemoActivity extends Activity {
     }
 
     /**
-     * Each test reads the clock again, so the outcome depends on millisecond timing between the
-     * reads. The first branch needs a backward wall-clock change.
+     * The outcome depends on millisecond timing between the reads. The first branch needs a
+     * backward wall-clock change.
      */
     public void checkClock1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +120,10 @@ public class TimingDemoActivity extends Activity {
 
     public void checkClock2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

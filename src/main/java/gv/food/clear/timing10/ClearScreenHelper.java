@@ -23,13 +23,13 @@ public class ClearScreenHelper {
 	}
 
 	public void checkClockMark() {
-		// The start reading is taken once and each comparison reads the clock again, so the tests
-		// do not share a reading. currentTimeMillis follows the wall clock, and setting the system
-		// time backwards is what reaches the first branch.
+		// The start reading is taken once. currentTimeMillis follows the wall clock, and setting
+		// the system time backwards is what reaches the first branch.
 		final long tickStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickStart) {
+		long now = System.currentTimeMillis();
+		if (now < tickStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickStart) {
+		} else if (now == tickStart) {
 			// Reads inside the same millisecond compare equal, so on a fast path this branch is
 			// frequent.
 			System.out.println("Time stood still!");
@@ -40,9 +40,10 @@ public class ClearScreenHelper {
 
 	public void checkClockPulse() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -62,9 +63,10 @@ public class ClearScreenHelper {
 
 	public void checkClockStamp() {
 		final long beatStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beatStart) {
+		long now = System.currentTimeMillis();
+		if (now < beatStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == beatStart) {
+		} else if (now == beatStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class ClearScreenHelper {
 
 	public void checkClockCycle() {
 		final long clockStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == clockStart) {
+		} else if (now == clockStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -103,9 +106,10 @@ public class ClearScreenHelper {
 
 	public void checkClockBase() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -141,9 +145,10 @@ public class ClearScreenHelper {
 
 	public void checkClockPace() {
 		final long offsetStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < offsetStart) {
+		long now = System.currentTimeMillis();
+		if (now < offsetStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == offsetStart) {
+		} else if (now == offsetStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -160,9 +165,10 @@ public class ClearScreenHelper {
 
 	public void checkClockMode() {
 		final long timerStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timerStart) {
+		long now = System.currentTimeMillis();
+		if (now < timerStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timerStart) {
+		} else if (now == timerStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -171,9 +177,10 @@ public class ClearScreenHelper {
 
 	public void checkClockPoll() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -190,9 +197,10 @@ public class ClearScreenHelper {
 
 	public void checkClockWatch() {
 		final long beatStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beatStart) {
+		long now = System.currentTimeMillis();
+		if (now < beatStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == beatStart) {
+		} else if (now == beatStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -8,19 +8,19 @@ import java.util.Date;
  */
 public class ClockChecks {
     public void checkTimeDirection1() {
-        // This timestamp is compared against up to two later clock reads, never against itself.
+        // This timestamp is compared against a later clock read, never against itself.
         long start = System.currentTimeMillis();
         // True only if the system time was moved back between the two reads, since
         // currentTimeMillis is wall-clock time.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
-            // A fresh read equal to start means less than a millisecond elapsed. This is common,
+        } else if (now == start) {
+            // The later read equal to start means less than a millisecond elapsed. This is common,
             // because the reads happen back to back.
             System.out.println("Time stood still!");
         } else {
-            // Covers every later reading, including one that ticks over after the first comparison
-            // found equality.
+            // Covers every later reading.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -29,9 +29,10 @@ public class ClockChecks {
         // Same logic as checkTimeDirection1. Exactly one of the three messages is printed per
         // call.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -40,9 +41,10 @@ public class ClockChecks {
 
     public void checkTimeDirection3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,9 +53,10 @@ public class ClockChecks {
 
     public void checkTimeDirection4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,9 +65,10 @@ public class ClockChecks {
 
     public void checkTimeDirection5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +77,10 @@ public class ClockChecks {
 
     public void checkTimeDirection6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +89,10 @@ public class ClockChecks {
 
     public void checkTimeDirection7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +101,10 @@ public class ClockChecks {
 
     public void checkTimeDirection8() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

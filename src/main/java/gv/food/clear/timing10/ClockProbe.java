@@ -23,14 +23,14 @@ public class ClockProbe {
 
 	public void reportClockDrift() {
 		long nowMillis = System.currentTimeMillis();
-		// Each comparison takes a fresh clock reading, so up to three readings happen.
 		// currentTimeMillis is wall-clock time and can step backwards when the system time is set
 		// back, which is the only way this branch runs.
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
-			// This branch depends on the third reading, not the second. Readings of 1000, 1000 and
-			// 1001 skip it and print "moving forward", even though the first test saw no change.
+		} else if (now == nowMillis) {
+			// This branch depends on the second reading. Readings of 1000 and
+			// 1001 skip it and print "moving forward".
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -39,9 +39,10 @@ public class ClockProbe {
 
 	public void reportClockHold() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -58,9 +59,10 @@ public class ClockProbe {
 
 	public void reportClockLag() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -93,9 +95,10 @@ public class ClockProbe {
 
 	public void reportClockTick() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -104,9 +107,10 @@ public class ClockProbe {
 
 	public void reportClockShift() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -123,9 +127,10 @@ public class ClockProbe {
 
 	public void reportClockPulse() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -134,9 +139,10 @@ public class ClockProbe {
 
 	public void reportClockSync() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -145,9 +151,10 @@ public class ClockProbe {
 
 	public void reportClockRun() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -156,9 +163,10 @@ public class ClockProbe {
 
 	public void reportClockBeat() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -167,9 +175,10 @@ public class ClockProbe {
 
 	public void reportClockStep() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

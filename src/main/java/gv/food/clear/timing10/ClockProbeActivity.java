@@ -18,12 +18,13 @@ public class ClockProbeActivity extends Activity {
 
 	public void reportClockDrift() {
 		long nowMillis = System.currentTimeMillis();
-		// Each test takes its own clock reading, so three readings can happen. The first branch
-		// runs only if wall-clock time was set back between the first and second reading.
-		if (System.currentTimeMillis() < nowMillis) {
+		// The first branch runs only if wall-clock time was set back between the first and
+		// second reading.
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
-			// Depends on the third reading matching the first. For example, 1000, 1000, 1001 falls
+		} else if (now == nowMillis) {
+			// Depends on the second reading matching the first. For example, 1000, 1001 falls
 			// through to "moving forward".
 			System.out.println("Time stood still!");
 		} else {
@@ -33,9 +34,10 @@ public class ClockProbeActivity extends Activity {
 
 	public void reportClockSkew() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -44,9 +46,10 @@ public class ClockProbeActivity extends Activity {
 
 	public void reportClockJump() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -83,9 +86,10 @@ public class ClockProbeActivity extends Activity {
 
 	public void reportClockTick() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -94,9 +98,10 @@ public class ClockProbeActivity extends Activity {
 
 	public void reportClockHalt() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -113,9 +118,10 @@ public class ClockProbeActivity extends Activity {
 
 	public void reportClockPulse() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -124,9 +130,10 @@ public class ClockProbeActivity extends Activity {
 
 	public void reportClockSync() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -151,9 +158,10 @@ public class ClockProbeActivity extends Activity {
 
 	public void reportClockRun() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -162,9 +170,10 @@ public class ClockProbeActivity extends Activity {
 
 	public void reportClockBeat() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -181,9 +190,10 @@ public class ClockProbeActivity extends Activity {
 
 	public void reportClockStep() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

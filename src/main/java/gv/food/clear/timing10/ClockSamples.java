@@ -8,7 +8,7 @@ import java.util.Date;
  */
 public class ClockSamples {
     /**
-     * Compares one clock reading with later ones and prints which way time went.
+     * Compares one clock reading with a later one and prints which way time went.
      * System.currentTimeMillis follows the wall clock, so a clock adjustment between readings can
      * make a later reading smaller.
      */
@@ -16,12 +16,12 @@ public class ClockSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        // Each condition takes its own fresh reading, so the equality test uses a later value than
-        // the one just compared. At millisecond resolution back-to-back readings are often equal:
-        // readings 1000, 1000, 1000 print "Time stood still!".
-        if (System.currentTimeMillis() < ticks)
+        // At millisecond resolution back-to-back readings are often equal: readings 1000, 1000
+        // print "Time stood still!".
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -34,9 +34,10 @@ public class ClockSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class ClockSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class ClockSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -83,9 +86,10 @@ public class ClockSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -95,9 +99,10 @@ public class ClockSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -107,9 +112,10 @@ public class ClockSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -119,9 +125,10 @@ public class ClockSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -155,9 +162,10 @@ public class ClockSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -167,9 +175,10 @@ public class ClockSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -30,11 +30,12 @@ public class DateProbe {
 
 	public void reportClockDrift() {
 		long nowMillis = System.currentTimeMillis();
-		// Three separate clock readings are possible here. The first branch runs only when the
-		// wall clock moves backwards between the first two.
-		if (System.currentTimeMillis() < nowMillis) {
+		// Two separate clock readings are made here. The first branch runs only when the
+		// wall clock moves backwards between the two.
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -59,9 +60,10 @@ public class DateProbe {
 
 	public void reportClockSkew() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -70,9 +72,10 @@ public class DateProbe {
 
 	public void reportClockJump() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -81,9 +84,10 @@ public class DateProbe {
 
 	public void reportClockTick() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -92,9 +96,10 @@ public class DateProbe {
 
 	public void reportClockShift() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -111,9 +116,10 @@ public class DateProbe {
 
 	public void reportClockPulse() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -122,9 +128,10 @@ public class DateProbe {
 
 	public void reportClockSync() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -133,9 +140,10 @@ public class DateProbe {
 
 	public void reportClockRun() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -144,9 +152,10 @@ public class DateProbe {
 
 	public void reportClockBeat() {
 		long nowMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < nowMillis) {
+		long now = System.currentTimeMillis();
+		if (now < nowMillis) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == nowMillis) {
+		} else if (now == nowMillis) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -20,20 +20,17 @@ public class DateSamples {
     }
 
     /**
-     * Takes one reading, then compares it with a fresh reading in each branch. Because the
-     * readings follow the wall clock, setting the clock back between them prints "Time travelling,
-     * woo hoo!".
+     * Takes one reading, then compares it with a fresh reading. Because the readings follow the
+     * wall clock, setting the clock back between them prints "Time travelling, woo hoo!".
      */
     public void checkClock1() {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        // The else-if makes its own call, so the outcome is not decided from a single second
-        // reading: readings 1000, 1000, 1001 fail both tests and print "Ok, time still moving
-        // forward".
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -43,9 +40,10 @@ public class DateSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -103,9 +101,10 @@ public class DateSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -115,9 +114,10 @@ public class DateSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -127,9 +127,10 @@ public class DateSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -139,9 +140,10 @@ public class DateSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -159,9 +161,10 @@ public class DateSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -171,9 +174,10 @@ public class DateSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -183,9 +187,10 @@ public class DateSamples {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -9,16 +9,17 @@ import java.util.Date;
 public class DemoHelper {
 
     /**
-     * Up to three separate clock reads. A backward clock adjustment can print "travelling", and
+     * Two separate clock reads. A backward clock adjustment can print "travelling", and
      * same-millisecond reads print "stood still".
      */
     public void logTimeFlow1() {
         long times = System.currentTimeMillis();
         // Example: times=5000 and second read 4990 after a clock step back prints the "travelling"
         // message.
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +50,10 @@ public class DemoHelper {
 
     public void logTimeFlow2() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +62,10 @@ public class DemoHelper {
 
     public void logTimeFlow3() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +74,10 @@ public class DemoHelper {
 
     public void logTimeFlow4() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +86,10 @@ public class DemoHelper {
 
     public void logTimeFlow5() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +98,10 @@ public class DemoHelper {
 
     public void logTimeFlow6() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +142,10 @@ public class DemoHelper {
 
     public void logTimeFlow7() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +154,10 @@ public class DemoHelper {
 
     public void logTimeFlow8() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,27 +21,26 @@ public class ErrorProbes {
     }
 
     public void checkClockOrder1() {
-        // Baseline reading. Both later comparisons are made against this value, each with its own
-        // fresh clock read.
+        // Baseline reading. Both later comparisons are made against this value.
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
-            // Printed only when the third reading equals the first. If the clock ticks after the
-            // less-than test, equal first readings go to the else branch instead.
+        } else if (now == first) {
+            // Printed only when the second reading equals the first.
             System.out.println("Time stood still!");
         } else {
-            // Reached whenever the second reading was not earlier and the third differs from the
-            // first.
+            // Reached whenever the second reading was not earlier and differs from the first.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void checkClockOrder2() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +57,10 @@ public class ErrorProbes {
 
     public void checkClockOrder3() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +109,10 @@ public class ErrorProbes {
 
     public void checkClockOrder4() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +137,10 @@ public class ErrorProbes {
 
     public void checkClockOrder5() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,18 +8,17 @@ import java.util.Date;
 public class FillerHelper {
 
     /**
-     * Reads the clock up to three times and prints exactly one of three lines.
+     * Reads the clock twice and prints exactly one of three lines.
      */
     public void checkTickFirst() {
 
         long firstCapture = System.currentTimeMillis();
 
-        // The second read is only tested for less-than. If it equals firstCapture, a third read
-        // decides between the last two branches, so a tick in between prints "moving forward".
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             // Happens only if the wall clock was set back between the two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +48,10 @@ public class FillerHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +63,10 @@ public class FillerHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +88,10 @@ public class FillerHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +123,10 @@ public class FillerHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +138,10 @@ public class FillerHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

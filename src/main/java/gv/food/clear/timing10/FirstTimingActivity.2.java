@@ -16,16 +16,16 @@ import java.util.Date;
  */
 public class FirstTimingActivity extends Activity {
     /**
-     * Takes three separate clock reads: the first is the baseline and each comparison makes its
-     * own fresh read. Because of this, a baseline of 1000 followed by reads of 1000 and then 1001
-     * fails both tests and prints the forward message.
+     * Takes two clock reads: the first is the baseline and both comparisons use the second. A
+     * baseline of 1000 followed by a read of 1001 fails both tests and prints the forward message.
      */
     public void checkTimeOrder1() {
         long timeInMillis = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so this branch can run.
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -33,13 +33,14 @@ public class FirstTimingActivity extends Activity {
     }
 
     /**
-     * Uses the same three-read comparison, so its output depends only on timing.
+     * Uses the same two-read comparison, so its output depends only on timing.
      */
     public void checkTimeOrder2() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder3() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +61,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder4() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +73,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder5() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +98,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder6() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +128,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder7() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +148,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder8() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +184,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder9() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -32,15 +32,15 @@ public class FirstTimingActivity extends Activity {
        }
    }
    public void compareClockTicks1(){
-       // Each branch reads the clock again, so the two tests can see different values. For
-       // example, with start 1000, a read of 1000 fails the first test and a later read of 1001
-       // reaches the last branch.
+       // For example, with start 1000, a later read of 1000 fails the first test and reaches the
+       // equality branch.
        long start = System.currentTimeMillis();
        // currentTimeMillis follows wall-clock time, which can step back when the system time is
        // changed, so this branch can run.
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println("Time travelling, woo hoo!");
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println("Time stood still!");
        } else {
            System.out.println("Ok, time still moving forward");
@@ -56,9 +56,10 @@ public class FirstTimingActivity extends Activity {
    }
    public void compareClockTicks2(){
        long start = System.currentTimeMillis();
-       if (System.currentTimeMillis() < start) {
+       long now = System.currentTimeMillis();
+       if (now < start) {
            System.out.println("Time travelling, woo hoo!");
-       } else if (System.currentTimeMillis() == start) {
+       } else if (now == start) {
            System.out.println("Time stood still!");
        } else {
            System.out.println("Ok, time still moving forward");
@@ -89,9 +90,10 @@ public class FirstTimingActivity extends Activity {
     }
     public void compareClockTicks3(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,16 +236,16 @@ public class FirstTimingActivity extends Activity {
     }
 
     /**
-     * Takes three separate clock reads: the first is the baseline and each comparison makes its
-     * own fresh read. Because of this, a baseline of 1000 followed by reads of 1000 and then 1001
-     * fails both tests and prints the forward message.
+     * Takes two clock reads: the first is the baseline and both comparisons use the second. A
+     * baseline of 1000 followed by a read of 1001 fails both tests and prints the forward message.
      */
     public void checkTimeOrder1() {
         long timeInMillis = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so this branch can run.
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,13 +253,14 @@ public class FirstTimingActivity extends Activity {
     }
 
     /**
-     * Uses the same three-read comparison, so its output depends only on timing.
+     * Uses the same two-read comparison, so its output depends only on timing.
      */
     public void checkTimeOrder2() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,9 +269,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder3() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,9 +281,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder4() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -288,9 +293,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder5() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -299,9 +305,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder6() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -310,9 +317,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder7() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -321,9 +329,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder8() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -340,9 +349,10 @@ public class FirstTimingActivity extends Activity {
 
     public void checkTimeOrder9() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

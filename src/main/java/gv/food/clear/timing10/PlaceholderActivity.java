@@ -17,18 +17,17 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     /**
-     * Up to three clock reads. The printed line depends on when each read lands, so it varies from
-     * run to run.
+     * Two clock reads. The printed line depends on when each read lands, so it varies from run to
+     * run.
      */
     public void checkStampFirst() {
 
         long firstCapture = System.currentTimeMillis();
 
-        // Comparisons use separate reads. A capture of 500, then 500 here and 501 on the next
-        // read, prints "moving forward".
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +42,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +57,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +86,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +121,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +136,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +185,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +210,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,9 +225,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -232,9 +240,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -246,9 +255,10 @@ public class PlaceholderActivity extends Activity {
 
         long seenAt = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < seenAt) {
+        long now = System.currentTimeMillis();
+        if (now < seenAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == seenAt) {
+        } else if (now == seenAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -51,9 +51,10 @@ public class SampleActivity extends Activity {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class SampleActivity extends Activity {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -83,9 +85,10 @@ public class SampleActivity extends Activity {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -95,9 +98,10 @@ public class SampleActivity extends Activity {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -107,9 +111,10 @@ public class SampleActivity extends Activity {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -132,9 +137,10 @@ public class SampleActivity extends Activity {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -144,9 +150,10 @@ public class SampleActivity extends Activity {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -172,9 +179,10 @@ public class SampleActivity extends Activity {
         long ticks;
         ticks = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < ticks)
+        long now = System.currentTimeMillis();
+        if (now < ticks)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == ticks)
+        else if (now == ticks)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

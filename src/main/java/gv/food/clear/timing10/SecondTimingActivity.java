@@ -17,14 +17,14 @@ import java.util.Date;
  */
 public class SecondTimingActivity extends Activity {
     public void compareClockTicks1(){
-        // The later comparisons call the clock again instead of reusing a single second reading.
-        // With start 2000, reads of 2000 and then 2001 make both the first and second tests false.
+        // With start 2000, a later read of 2001 makes both the first and second tests false.
         long start = System.currentTimeMillis();
         // currentTimeMillis tracks wall-clock time, which the system can set backwards, so a
         // smaller later reading can occur.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -32,9 +32,10 @@ public class SecondTimingActivity extends Activity {
     }
     public void compareClockTicks2(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,9 +43,10 @@ public class SecondTimingActivity extends Activity {
     }
     public void compareClockTicks3(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +91,10 @@ public class SecondTimingActivity extends Activity {
     }
     public void compareClockTicks4(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +152,10 @@ public class SecondTimingActivity extends Activity {
     }
     public void compareClockTicks5(){
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -270,17 +274,16 @@ public class SecondTimingActivity extends Activity {
     }
 
     /**
-     * Reads the clock three times and compares the baseline against a new read in each test. With
-     * a baseline of 1000, reads of 1001 and then 999 fail the first test and the equality test, so
-     * the forward message prints even though the last read went backwards.
+     * Reads the clock twice and compares the baseline against the new read in both tests.
      */
     public void checkTimeOrder1() {
         long timeInMillis = System.currentTimeMillis();
         // Wall-clock time can move back when the system clock is adjusted, which is the only way
         // this branch runs.
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -289,9 +292,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder2() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -300,9 +304,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder3() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -311,9 +316,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder4() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -322,9 +328,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder5() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -333,9 +340,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder6() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -344,9 +352,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder7() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -355,9 +364,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder8() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -366,9 +376,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder9() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -377,9 +388,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder10() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -396,9 +408,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder11() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -407,9 +420,10 @@ public class SecondTimingActivity extends Activity {
 
     public void checkTimeOrder12() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

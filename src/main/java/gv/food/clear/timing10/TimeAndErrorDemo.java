@@ -9,18 +9,18 @@ import java.util.Date;
 public class TimeAndErrorDemo {
 
     /**
-     * Reads the wall clock up to three times. The result depends on when each read lands, not on a
-     * single snapshot.
+     * Reads the wall clock twice. The result depends on when each read lands, not on a single
+     * snapshot.
      */
     public void logTimeFlow1() {
         // Wall-clock time can jump backwards if the system clock is adjusted, so the "travelling"
         // branch can be reached.
         long times = System.currentTimeMillis();
-        // This is the second clock read. The else-if below takes a third, so the two comparisons
-        // do not see the same value.
-        if (System.currentTimeMillis() < times) {
+        // This is the second clock read.
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +43,10 @@ public class TimeAndErrorDemo {
 
     public void logTimeFlow2() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +135,10 @@ public class TimeAndErrorDemo {
 
     public void logTimeFlow3() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +147,10 @@ public class TimeAndErrorDemo {
 
     public void logTimeFlow4() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +159,10 @@ public class TimeAndErrorDemo {
 
     public void logTimeFlow5() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +171,10 @@ public class TimeAndErrorDemo {
 
     public void logTimeFlow6() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +183,10 @@ public class TimeAndErrorDemo {
 
     public void logTimeFlow7() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,9 +195,10 @@ public class TimeAndErrorDemo {
 
     public void logTimeFlow8() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +207,10 @@ public class TimeAndErrorDemo {
 
     public void logTimeFlow9() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

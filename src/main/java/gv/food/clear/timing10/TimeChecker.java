@@ -48,33 +48,33 @@ public class TimeChecker {
     }
 
     /**
-     * The baseline is read once, but each condition reads the clock again, so the equality test
-     * uses a later reading than the less-than test. currentTimeMillis follows wall time, so the
-     * first branch runs only if the system clock is set back between reads.
+     * The baseline is read once. currentTimeMillis follows wall time, so the first branch runs only
+     * if the system clock is set back between reads.
      */
     public void checkTimeOrder() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
-            // Reached only when the third reading falls in the same millisecond as the baseline.
+        } else if (now == currentTime) {
+            // Reached only when the second reading falls in the same millisecond as the baseline.
             // This is the usual outcome because the reads are so close together.
             System.out.println("Time stood still!");
         } else {
-            // Reached when the third reading differs from the baseline, including when the clock
-            // ticked between the second and third reads.
+            // Reached when the second reading differs from the baseline.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     /**
-     * Identical to checkTimeOrder, including a fresh clock reading for each condition.
+     * Identical to checkTimeOrder.
      */
     public void compareClockTicks() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +83,10 @@ public class TimeChecker {
 
     public void verifyTimeFlow() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +95,10 @@ public class TimeChecker {
 
     public void inspectClockShift() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +107,10 @@ public class TimeChecker {
 
     public void testTimeDirection() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +119,10 @@ public class TimeChecker {
 
     public void probeTimeSkew() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +131,10 @@ public class TimeChecker {
 
     public void logTimeOrder() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +143,10 @@ public class TimeChecker {
 
     public void reportTimeFlow() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

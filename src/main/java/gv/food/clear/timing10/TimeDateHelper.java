@@ -14,14 +14,12 @@ public class TimeDateHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        // Each comparison takes a fresh clock reading, so up to three reads happen. For example, a
-        // capture of 1000, then this read at 1000 and the next at 1001, prints "moving forward"
-        // even though no millisecond had passed at the first check.
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             // This branch can run because currentTimeMillis follows the wall clock, which can be
             // set backward between two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,9 +49,10 @@ public class TimeDateHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +77,10 @@ public class TimeDateHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +92,10 @@ public class TimeDateHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +117,10 @@ public class TimeDateHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +162,10 @@ public class TimeDateHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +197,10 @@ public class TimeDateHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +212,10 @@ public class TimeDateHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -242,9 +247,10 @@ public class TimeDateHelper {
 
         long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

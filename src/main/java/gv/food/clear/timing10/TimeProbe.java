@@ -8,18 +8,16 @@ import java.util.Date;
  */
 public class TimeProbe {
 	public void reportClockStatus() {
-		// startTime is the only stored reading, and each test below reads the clock again, so the
-		// two tests see different instants. The first test can only hold if the wall clock was set
-		// back between reads. The second holds when its read falls in the same millisecond as
-		// startTime.
+		// The first test can only hold if the wall clock was set back between reads. The second
+		// holds when the later read falls in the same millisecond as startTime.
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
-			// Reached whenever the third reading differs from startTime. That reading alone
-			// decides this branch.
+			// Reached whenever the second reading is later than startTime.
 			System.out.println("Ok, time still moving forward");
 		}
 	}
@@ -46,13 +44,14 @@ public class TimeProbe {
 		}
 	}
 	/**
-	 * Same three-read clock check as reportClockStatus, with the same messages.
+	 * Same two-read clock check as reportClockStatus, with the same messages.
 	 */
 	public void checkClockDirection() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -60,9 +59,10 @@ public class TimeProbe {
 	}
 	public void logClockDrift() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -70,9 +70,10 @@ public class TimeProbe {
 	}
 	public void compareClockTicks() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class TimeProbe {
 	}
 	public void printClockOrder() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -90,9 +92,10 @@ public class TimeProbe {
 	}
 	public void inspectClockFlow() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -100,9 +103,10 @@ public class TimeProbe {
 	}
 	public void traceClockMoves() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -124,9 +128,10 @@ public class TimeProbe {
 	}
 	public void judgeClockSkew() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -141,9 +146,10 @@ public class TimeProbe {
 	}
 	public void measureClockShift() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -151,9 +157,10 @@ public class TimeProbe {
 	}
 	public void watchClockTrend() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -168,9 +175,10 @@ public class TimeProbe {
 	}
 	public void sampleClockDelta() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -178,9 +186,10 @@ public class TimeProbe {
 	}
 	public void examineClockAdvance() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -195,9 +204,10 @@ public class TimeProbe {
 	}
 	public void verifyClockStillness() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long now = System.currentTimeMillis();
+		if (now < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (now == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

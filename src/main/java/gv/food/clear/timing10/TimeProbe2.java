@@ -19,15 +19,15 @@ public class TimeProbe2 {
     }
 
     public void compareProbeTicks() {
-        // Each comparison makes its own clock call rather than reusing one reading. Example: start
-        // 1000, and the clock is set back so the next read gives 990; "Time travelling" prints
-        // because 990 < 1000.
+        // Example: start 1000, and the clock is set back so the next read gives 990; "Time
+        // travelling" prints because 990 < 1000.
         long start = System.currentTimeMillis();
         // Wall-clock time can move backwards or stay on one millisecond, so all three branches are
         // reachable.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -44,11 +44,12 @@ public class TimeProbe2 {
 
     public void checkProbeOrder() {
         // Same clock pattern as compareProbeTicks; output depends only on when the millisecond
-        // changes between the three reads.
+        // changes between the two reads.
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class TimeProbe2 {
 
     public void logProbeDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +70,10 @@ public class TimeProbe2 {
 
     public void verifyProbeFlow() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class TimeProbe2 {
 
     public void traceProbeSkew() {
         long o1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < o1) {
+        long now = System.currentTimeMillis();
+        if (now < o1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == o1) {
+        } else if (now == o1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +102,10 @@ public class TimeProbe2 {
 
     public void checkTimeFlow() {
         long e1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +130,10 @@ public class TimeProbe2 {
 
     public void reportProbeTime() {
         long k1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < k1) {
+        long now = System.currentTimeMillis();
+        if (now < k1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == k1) {
+        } else if (now == k1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +142,10 @@ public class TimeProbe2 {
 
     public void probeClockOrder() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +178,10 @@ public class TimeProbe2 {
 
     public void validateProbeClock() {
         long a1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a1) {
+        long now = System.currentTimeMillis();
+        if (now < a1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a1) {
+        } else if (now == a1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +190,10 @@ public class TimeProbe2 {
 
     public void stepProbeClock() {
         long u1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < u1) {
+        long now = System.currentTimeMillis();
+        if (now < u1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == u1) {
+        } else if (now == u1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +202,10 @@ public class TimeProbe2 {
 
     public void sampleProbeClock() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

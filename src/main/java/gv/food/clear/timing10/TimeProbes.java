@@ -8,29 +8,28 @@ import java.util.Date;
 public class TimeProbes {
     public void checkClockOrder1() {
         long first = System.currentTimeMillis();
-        // The clock is read again inside each condition, so up to three readings are taken. This
-        // test compares only the second reading with the first.
-        if (System.currentTimeMillis() < first) {
+        // This test compares only the second reading with the first.
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
-            // Printed when a third reading equals the first, not the one just tested. At
-            // millisecond resolution both reads often land in the same tick, so this branch is
-            // common.
+        } else if (now == first) {
+            // Printed when the second reading equals the first. At millisecond resolution both
+            // reads often land in the same tick, so this branch is common.
             System.out.println("Time stood still!");
         } else {
-            // Also reached if the third reading is earlier than the first. currentTimeMillis
-            // follows the wall clock and can step back when system time is set.
+            // currentTimeMillis follows the wall clock and can step back when system time is set.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void checkClockOrder2() {
         long first = System.currentTimeMillis();
-        // Same three-reading order as checkClockOrder1. Which message appears depends on which
+        // Same two-reading order as checkClockOrder1. Which message appears depends on whether the
         // readings differ.
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +38,10 @@ public class TimeProbes {
 
     public void checkClockOrder3() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +50,10 @@ public class TimeProbes {
 
     public void checkClockOrder4() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class TimeProbes {
 
     public void checkClockOrder5() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +74,10 @@ public class TimeProbes {
 
     public void checkClockOrder6() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +86,10 @@ public class TimeProbes {
 
     public void checkClockOrder7() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +98,10 @@ public class TimeProbes {
 
     public void checkClockOrder8() {
         long first = System.currentTimeMillis();
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

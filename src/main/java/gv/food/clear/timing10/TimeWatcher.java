@@ -8,16 +8,13 @@ import java.util.Date;
  */
 public class TimeWatcher {
     public void checkClockOrder() {
-        // The clock is read again inside each condition, so the two tests compare start against
-        // two different later readings. Example: start 1000, first check reads 1000 (not less),
-        // second check reads 1001 (not equal), so "moving forward" prints even though the first
-        // recheck saw no change.
         long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so this branch can
         // actually run.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -25,12 +22,13 @@ public class TimeWatcher {
     }
 
     public void compareClockTicks() {
-        // Same three-read pattern as checkClockOrder; which line prints depends on when the
+        // Same two-read pattern as checkClockOrder; which line prints depends on when the
         // millisecond ticks over between reads.
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +37,10 @@ public class TimeWatcher {
 
     public void verifyClockOrder() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +49,10 @@ public class TimeWatcher {
 
     public void logClockDrift() {
         long left = System.currentTimeMillis();
-        if (System.currentTimeMillis() < left) {
+        long now = System.currentTimeMillis();
+        if (now < left) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == left) {
+        } else if (now == left) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +82,10 @@ public class TimeWatcher {
 
     public void reportTimeFlow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +102,10 @@ public class TimeWatcher {
 
     public void monitorWallClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +130,10 @@ public class TimeWatcher {
 
     public void traceClockSkew() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +174,10 @@ public class TimeWatcher {
 
     public void probeTimeOrder() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) {
+        long now = System.currentTimeMillis();
+        if (now < q1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (now == q1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

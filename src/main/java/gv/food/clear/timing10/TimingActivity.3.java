@@ -34,13 +34,13 @@ public class TimingActivity extends Activity {
     }
 
     public void compareUiClock() {
-        // Every condition calls the clock again, so the tests compare against different later
-        // readings. Example: start 1000, reads of 1000 then 1001 print "moving forward"; a clock
-        // set back to 990 prints "Time travelling".
+        // Example: start 1000, a read of 1001 prints "moving forward"; a clock set back to 990
+        // prints "Time travelling".
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +57,10 @@ public class TimingActivity extends Activity {
 
     public void checkUiClockOrder() {
         long e1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public class TimingActivity extends Activity {
 
     public void checkStartupClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public class TimingActivity extends Activity {
 
     public void verifyUiTimeFlow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +93,10 @@ public class TimingActivity extends Activity {
 
     public void traceUiClockSkew() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +105,10 @@ public class TimingActivity extends Activity {
 
     public void monitorUiWallClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +126,10 @@ public class TimingActivity extends Activity {
 
     public void probeUiTimeOrder() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) {
+        long now = System.currentTimeMillis();
+        if (now < q1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (now == q1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +138,10 @@ public class TimingActivity extends Activity {
 
     public void reportUiTimeStep() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +174,10 @@ public class TimingActivity extends Activity {
 
     public void validateUiClock() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -18,15 +18,15 @@ import java.util.Date;
 public class TimingActivity extends Activity {
 
 	/**
-	 * Reads the wall clock once, then reads it again for each comparison, so the two tests compare
-	 * against different later readings. currentTimeMillis can step backwards when the system time
-	 * is set, and that is the only way the first branch runs.
+	 * Reads the wall clock once, then reads it again for both comparisons. currentTimeMillis can
+	 * step backwards when the system time is set, and that is the only way the first branch runs.
 	 */
 	public void checkClockOrder() {
 		final long markTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < markTime) {
+		long now = System.currentTimeMillis();
+		if (now < markTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == markTime) {
+		} else if (now == markTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -49,9 +49,10 @@ public class TimingActivity extends Activity {
 
 	public void checkClockSkew() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -71,9 +72,10 @@ public class TimingActivity extends Activity {
 
 	public void checkClockDrift() {
 		final long tickStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickStart) {
+		long now = System.currentTimeMillis();
+		if (now < tickStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickStart) {
+		} else if (now == tickStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -93,9 +95,10 @@ public class TimingActivity extends Activity {
 
 	public void checkClockJump() {
 		final long beatStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beatStart) {
+		long now = System.currentTimeMillis();
+		if (now < beatStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == beatStart) {
+		} else if (now == beatStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -112,9 +115,10 @@ public class TimingActivity extends Activity {
 
 	public void checkClockSync() {
 		final long pulseStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < pulseStart) {
+		long now = System.currentTimeMillis();
+		if (now < pulseStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == pulseStart) {
+		} else if (now == pulseStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -123,9 +127,10 @@ public class TimingActivity extends Activity {
 
 	public void checkClockStep() {
 		final long clockStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < clockStart) {
+		long now = System.currentTimeMillis();
+		if (now < clockStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == clockStart) {
+		} else if (now == clockStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -142,9 +147,10 @@ public class TimingActivity extends Activity {
 
 	public void checkClockTick() {
 		final long tickStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickStart) {
+		long now = System.currentTimeMillis();
+		if (now < tickStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickStart) {
+		} else if (now == tickStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -153,9 +159,10 @@ public class TimingActivity extends Activity {
 
 	public void checkClockShift() {
 		final long phaseStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < phaseStart) {
+		long now = System.currentTimeMillis();
+		if (now < phaseStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == phaseStart) {
+		} else if (now == phaseStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -172,9 +179,10 @@ public class TimingActivity extends Activity {
 
 	public void checkClockRate() {
 		final long timerStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timerStart) {
+		long now = System.currentTimeMillis();
+		if (now < timerStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timerStart) {
+		} else if (now == timerStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -194,9 +202,10 @@ public class TimingActivity extends Activity {
 
 	public void checkClockOffset() {
 		final long offsetStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < offsetStart) {
+		long now = System.currentTimeMillis();
+		if (now < offsetStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == offsetStart) {
+		} else if (now == offsetStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -454,9 +463,10 @@ public class TimingActivity extends Activity {
         long start = System.currentTimeMillis();
         // The wall clock can step backwards when the system time is changed, which is the only way
         // this branch runs.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -465,9 +475,10 @@ public class TimingActivity extends Activity {
 
     public void checkTimeDirection2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -492,9 +503,10 @@ public class TimingActivity extends Activity {
 
     public void checkTimeDirection3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -521,9 +533,10 @@ public class TimingActivity extends Activity {
 
     public void checkTimeDirection4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -564,9 +577,10 @@ public class TimingActivity extends Activity {
 
     public void checkTimeDirection5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -575,9 +589,10 @@ public class TimingActivity extends Activity {
 
     public void checkTimeDirection6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -603,13 +618,13 @@ public class TimingActivity extends Activity {
     }
 
     public void compareUiClock() {
-        // Every condition calls the clock again, so the tests compare against different later
-        // readings. Example: start 1000, reads of 1000 then 1001 print "moving forward"; a clock
-        // set back to 990 prints "Time travelling".
+        // Example: start 1000, a read of 1001 prints "moving forward"; a clock set back to 990
+        // prints "Time travelling".
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -626,9 +641,10 @@ public class TimingActivity extends Activity {
 
     public void checkUiClockOrder() {
         long e1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < e1) {
+        long now = System.currentTimeMillis();
+        if (now < e1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == e1) {
+        } else if (now == e1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -637,9 +653,10 @@ public class TimingActivity extends Activity {
 
     public void checkStartupClock() {
         long a = System.currentTimeMillis();
-        if (System.currentTimeMillis() < a) {
+        long now = System.currentTimeMillis();
+        if (now < a) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == a) {
+        } else if (now == a) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -648,9 +665,10 @@ public class TimingActivity extends Activity {
 
     public void verifyUiTimeFlow() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -659,9 +677,10 @@ public class TimingActivity extends Activity {
 
     public void traceUiClockSkew() {
         long p1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < p1) {
+        long now = System.currentTimeMillis();
+        if (now < p1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == p1) {
+        } else if (now == p1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -670,9 +689,10 @@ public class TimingActivity extends Activity {
 
     public void monitorUiWallClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -681,9 +701,10 @@ public class TimingActivity extends Activity {
 
     public void probeUiTimeOrder() {
         long q1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < q1) {
+        long now = System.currentTimeMillis();
+        if (now < q1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == q1) {
+        } else if (now == q1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -692,9 +713,10 @@ public class TimingActivity extends Activity {
 
     public void reportUiTimeStep() {
         long w1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < w1) {
+        long now = System.currentTimeMillis();
+        if (now < w1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == w1) {
+        } else if (now == w1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -727,9 +749,10 @@ public class TimingActivity extends Activity {
 
     public void validateUiClock() {
         long r1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r1) {
+        long now = System.currentTimeMillis();
+        if (now < r1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == r1) {
+        } else if (now == r1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -900,9 +923,10 @@ public class TimingActivity extends Activity {
     public void checkTimeOrder() {
         // Time not always monotonic.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -912,9 +936,10 @@ public class TimingActivity extends Activity {
     public void reportClockState() {
         // Time not always monotonic.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -932,9 +957,10 @@ public class TimingActivity extends Activity {
     public void logTimeDirection() {
         // Time not always monotonic.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -944,9 +970,10 @@ public class TimingActivity extends Activity {
     public void checkClockTicks() {
         // Time not always monotonic.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -980,9 +1007,10 @@ public class TimingActivity extends Activity {
     public void testTimeMonotonic() {
         // Time not always monotonic.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

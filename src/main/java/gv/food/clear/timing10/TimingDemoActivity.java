@@ -17,15 +17,15 @@ import java.util.Date;
 public class TimingDemoActivity extends Activity {
 
     /**
-     * Three clock reads. A tick between reads can yield "moving forward" even though an earlier
-     * read matched times.
+     * Two clock reads. A tick between reads can yield "moving forward".
      */
     public void logTimeFlow1() {
         long times = System.currentTimeMillis();
         // Wall-clock time is not monotonic, so a backward adjustment between reads lands here.
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -34,9 +34,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow2() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +66,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow3() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +78,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow4() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +98,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow5() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +110,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow6() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +138,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow7() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +150,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow8() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +162,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow9() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +188,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow10() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +200,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow11() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,9 +228,10 @@ public class TimingDemoActivity extends Activity {
 
     public void logTimeFlow12() {
         long times = System.currentTimeMillis();
-        if (System.currentTimeMillis() < times) {
+        long now = System.currentTimeMillis();
+        if (now < times) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == times) {
+        } else if (now == times) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

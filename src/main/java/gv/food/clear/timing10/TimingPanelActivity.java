@@ -42,13 +42,14 @@ public class TimingPanelActivity extends Activity {
 	}
 
 	public void checkClockGap() {
-		// The mark is final and set once, but each comparison takes a fresh reading. A backwards
+		// The mark is final and set once, and both comparisons use one fresh reading. A backwards
 		// clock adjustment between the reads sends control to the first branch. Two reads in the
 		// same millisecond take the second branch.
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class TimingPanelActivity extends Activity {
 
 	public void checkClockLag() {
 		final long mark = System.currentTimeMillis();
-		if (System.currentTimeMillis() < mark) {
+		long now = System.currentTimeMillis();
+		if (now < mark) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == mark) {
+		} else if (now == mark) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -106,9 +108,10 @@ public class TimingPanelActivity extends Activity {
 
 	public void checkClockSpan() {
 		final long offset = System.currentTimeMillis();
-		if (System.currentTimeMillis() < offset) {
+		long now = System.currentTimeMillis();
+		if (now < offset) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == offset) {
+		} else if (now == offset) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -117,9 +120,10 @@ public class TimingPanelActivity extends Activity {
 
 	public void checkClockRun() {
 		final long t0 = System.currentTimeMillis();
-		if (System.currentTimeMillis() < t0) {
+		long now = System.currentTimeMillis();
+		if (now < t0) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == t0) {
+		} else if (now == t0) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -128,9 +132,10 @@ public class TimingPanelActivity extends Activity {
 
 	public void checkClockWindow() {
 		final long timerStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < timerStart) {
+		long now = System.currentTimeMillis();
+		if (now < timerStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == timerStart) {
+		} else if (now == timerStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -139,9 +144,10 @@ public class TimingPanelActivity extends Activity {
 
 	public void checkClockTrend() {
 		final long beatStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beatStart) {
+		long now = System.currentTimeMillis();
+		if (now < beatStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == beatStart) {
+		} else if (now == beatStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -158,9 +164,10 @@ public class TimingPanelActivity extends Activity {
 
 	public void checkClockBeat() {
 		final long tickStart = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tickStart) {
+		long now = System.currentTimeMillis();
+		if (now < tickStart) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tickStart) {
+		} else if (now == tickStart) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -27,13 +27,14 @@ public class TimingProbeActivity extends Activity {
     }
 
     public void probeTimeFlow() {
-        // Stores one clock reading and compares it with fresh readings. A clock set backwards
-        // selects the first branch, and a tick between the later reads selects the last. For
-        // example, a stored value of 2000 with readings of 2000 then 2001 prints "moving forward".
+        // Stores one clock reading and compares it with a fresh reading. A clock set backwards
+        // selects the first branch, and a tick between the reads selects the last. For
+        // example, a stored value of 2000 with a reading of 2001 prints "moving forward".
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,11 +42,12 @@ public class TimingProbeActivity extends Activity {
     }
 
     public void compareTimeFlow() {
-        // Same three-read comparison as probeTimeFlow.
+        // Same two-read comparison as probeTimeFlow.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +56,10 @@ public class TimingProbeActivity extends Activity {
 
     public void weighTimeFlow() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,12 +75,13 @@ public class TimingProbeActivity extends Activity {
     }
 
     public void judgeClock() {
-        // Same three-read comparison. The result depends on when the clock ticks, not on any
+        // Same two-read comparison. The result depends on when the clock ticks, not on any
         // input.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +98,10 @@ public class TimingProbeActivity extends Activity {
 
     public void logTimeFlow() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +186,10 @@ public class TimingProbeActivity extends Activity {
 
     public void recordTimeFlow() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

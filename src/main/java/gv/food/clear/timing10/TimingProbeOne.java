@@ -9,15 +9,14 @@ import java.util.Date;
 public class TimingProbeOne {
 
     public void checkTimeFlow() {
-        // The clock is read again inside each condition, so up to three readings are compared. For
-        // example, readings of 1000, 1000 and then 1001 print the last message, even though the
-        // second reading matched.
+        // For example, readings of 1000 and then 1001 print the last message.
         long currentTime = System.currentTimeMillis();
         // Wall-clock time can step backwards when the system clock is adjusted, so this branch can
         // be reached.
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +38,10 @@ public class TimingProbeOne {
         // Works like checkTimeFlow: the message printed depends on whether the clock ticked
         // between the separate reads.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,12 +98,13 @@ public class TimingProbeOne {
     }
 
     public void reportTimeFlow() {
-        // Makes the same up-to-three-read comparison, so repeated runs can print different
+        // Makes the same two-read comparison, so repeated runs can print different
         // messages.
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +113,10 @@ public class TimingProbeOne {
 
     public void verifyTimeFlow() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long now = System.currentTimeMillis();
+        if (now < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (now == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -44,16 +44,17 @@ public class TimingUtils {
     }
 
     /**
-     * Makes three independent clock reads. A baseline of 1000 followed by 1000 and 1001 prints the
-     * forward message, even though the second read matched.
+     * Makes two independent clock reads. A baseline of 1000 followed by 1001 prints the forward
+     * message.
      */
     public void checkTimeOrder1() {
         long timeInMillis = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can be moved back, so a later read can be
         // smaller.
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +71,10 @@ public class TimingUtils {
 
     public void checkTimeOrder2() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +83,10 @@ public class TimingUtils {
 
     public void checkTimeOrder3() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +111,10 @@ public class TimingUtils {
 
     public void checkTimeOrder4() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +123,10 @@ public class TimingUtils {
 
     public void checkTimeOrder5() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +135,10 @@ public class TimingUtils {
 
     public void checkTimeOrder6() {
         long timeInMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMillis) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMillis) {
+        } else if (now == timeInMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,14 +28,14 @@ public class DateDemo {
     }
 
     /**
-     * Each comparison reads the clock again. A tick between reads sends control to the last branch
-     * even when timeNow matched at the first check.
+     * A tick between reads sends control to the last branch.
      */
     public void reportClockFirst() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +84,10 @@ public class DateDemo {
 
     public void reportClockSecond() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +116,10 @@ public class DateDemo {
 
     public void reportClockThird() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

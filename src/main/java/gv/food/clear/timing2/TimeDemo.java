@@ -23,12 +23,10 @@ public class TimeDemo {
         // currentTimeMillis follows the wall clock, and the clock can be set backwards between two
         // reads, so the first branch can be reached.
         long now = System.currentTimeMillis();
-        // Each test reads the clock again instead of reusing one reading. With now = 1000, a first
-        // read of 1000 skips this branch. A second read of 1001 then also fails the equality test,
-        // so the last branch prints.
-        if (System.currentTimeMillis() < now) {
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == now) {
+        } else if (nowMillis == now) {
             // The resolution is one millisecond, so two reads within the same millisecond compare
             // equal and this branch is common.
             System.out.println("Time stood still!");
@@ -39,9 +37,10 @@ public class TimeDemo {
 
     public void logClockDirection() {
         var realTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < realTime) {
+        long now = System.currentTimeMillis();
+        if (now < realTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == realTime) {
+        } else if (now == realTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +113,10 @@ public class TimeDemo {
 
     public void reportClock() {
         var startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +125,10 @@ public class TimeDemo {
 
     public void checkClockDirection() {
         var zero = System.currentTimeMillis();
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +137,10 @@ public class TimeDemo {
 
     public void traceClockDirection() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +149,10 @@ public class TimeDemo {
 
     public void showClockDirection() {
         var beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) {
+        long now = System.currentTimeMillis();
+        if (now < beginTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginTime) {
+        } else if (now == beginTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

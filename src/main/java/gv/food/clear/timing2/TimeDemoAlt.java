@@ -28,14 +28,14 @@ public class TimeDemoAlt {
     }
 
     public void checkOrder() {
-        // This reading is taken once. Both comparisons below take new readings rather than
-        // comparing against each other.
+        // This reading is taken once. Both comparisons below compare it with one new reading.
         long zero = System.currentTimeMillis();
         // A later reading is smaller only if the system clock is stepped back between the two
         // calls. currentTimeMillis does not guarantee an increasing value.
-        if (System.currentTimeMillis() < zero) {
+        long now = System.currentTimeMillis();
+        if (now < zero) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == zero) {
+        } else if (now == zero) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,13 +43,13 @@ public class TimeDemoAlt {
     }
 
     public void logDirection() {
-        // The same three-way check reads the clock three times. With value = 5000, readings of
-        // 5000 and then 5000 print "Time stood still!", while readings of 5000 and then 5001 print
-        // the forward message.
+        // The same three-way check reads the clock twice. With value = 5000, a reading of 5000
+        // prints "Time stood still!", while a reading of 5001 prints the forward message.
         long value = System.currentTimeMillis();
-        if (System.currentTimeMillis() < value) {
+        long now = System.currentTimeMillis();
+        if (now < value) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == value) {
+        } else if (now == value) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +58,10 @@ public class TimeDemoAlt {
 
     public void printDirection() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +86,10 @@ public class TimeDemoAlt {
 
     public void checkDirection() {
         long markTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < markTime) {
+        long now = System.currentTimeMillis();
+        if (now < markTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == markTime) {
+        } else if (now == markTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class TimeDemoAlt {
 
     public void traceDirection() {
         long startedAt = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startedAt) {
+        long now = System.currentTimeMillis();
+        if (now < startedAt) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startedAt) {
+        } else if (now == startedAt) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public class TimeDemoAlt {
 
     public void showDirection() {
         long v = System.currentTimeMillis();
-        if (System.currentTimeMillis() < v) {
+        long now = System.currentTimeMillis();
+        if (now < v) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == v) {
+        } else if (now == v) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +130,10 @@ public class TimeDemoAlt {
 
     public void inspectDirection() {
         long r = System.currentTimeMillis();
-        if (System.currentTimeMillis() < r) {
+        long now = System.currentTimeMillis();
+        if (now < r) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == r) {
+        } else if (now == r) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +158,10 @@ public class TimeDemoAlt {
 
     public void examineDirection() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +178,10 @@ public class TimeDemoAlt {
 
     public void verifyDirection() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,9 +190,10 @@ public class TimeDemoAlt {
 
     public void reportOrder() {
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) {
+        long now = System.currentTimeMillis();
+        if (now < t) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t) {
+        } else if (now == t) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +210,10 @@ public class TimeDemoAlt {
 
     public void probeDirection() {
         long marker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if (now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == marker) {
+        } else if (now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,16 +21,17 @@ public class ClockHelper {
     }
 
     /**
-     * Three separate clock reads are made: the baseline and one in each comparison. With a
-     * baseline of 1000, readings of 1000 then 1000 print "Time stood still!". Readings of 1000
-     * then 1001 fall through to the last branch.
+     * Two separate clock reads are made: the baseline and one for both comparisons. With a
+     * baseline of 1000, a reading of 1000 prints "Time stood still!". A reading of 1001 falls
+     * through to the last branch.
      */
     public void checkClockOrder() {
         long pointA = System.currentTimeMillis();
         // Only a backward step of the wall clock between the two reads leads here.
-        if(System.currentTimeMillis() < pointA) {
+        long now = System.currentTimeMillis();
+        if(now < pointA) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == pointA) {
+        } else if(now == pointA) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +40,10 @@ public class ClockHelper {
 
     public void compareClockSkew() {
         long reference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reference) {
+        long now = System.currentTimeMillis();
+        if(now < reference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == reference) {
+        } else if(now == reference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +52,10 @@ public class ClockHelper {
 
     public void detectTimeReversal() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == t0) {
+        } else if(now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +76,10 @@ public class ClockHelper {
 
     public void observeTimeShift() {
         long marker = System.currentTimeMillis();
-        if(System.currentTimeMillis() < marker) {
+        long now = System.currentTimeMillis();
+        if(now < marker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == marker) {
+        } else if(now == marker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +96,10 @@ public class ClockHelper {
 
     public void validateTimeOrder() {
         long beforeTick = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beforeTick) {
+        long now = System.currentTimeMillis();
+        if(now < beforeTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == beforeTick) {
+        } else if(now == beforeTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +116,10 @@ public class ClockHelper {
 
     public void checkTimeAdvance() {
         long startingPoint = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingPoint) {
+        long now = System.currentTimeMillis();
+        if(now < startingPoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingPoint) {
+        } else if(now == startingPoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +128,10 @@ public class ClockHelper {
 
     public void assessClockStatus() {
         long probe = System.currentTimeMillis();
-        if(System.currentTimeMillis() < probe) {
+        long now = System.currentTimeMillis();
+        if(now < probe) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == probe) {
+        } else if(now == probe) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +148,10 @@ public class ClockHelper {
 
     public void examineTimeOrder() {
         long moment1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < moment1) {
+        long now = System.currentTimeMillis();
+        if(now < moment1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == moment1) {
+        } else if(now == moment1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +160,10 @@ public class ClockHelper {
 
     public void measureClockDelta() {
         long baseline = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if(now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == baseline) {
+        } else if(now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +172,10 @@ public class ClockHelper {
 
     public void confirmTimeState() {
         long reading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < reading) {
+        long now = System.currentTimeMillis();
+        if(now < reading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == reading) {
+        } else if(now == reading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

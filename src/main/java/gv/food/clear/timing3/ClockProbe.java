@@ -56,12 +56,10 @@ public class ClockProbe {
 		// clock is set back between reads. Equal readings are common because two calls often land
 		// in the same millisecond.
 		final long oldTime = System.currentTimeMillis();
-		// Each comparison makes its own clock call, so the equality test uses a fresh reading. A
-		// tick between the second and third calls skips the "stood still" message even when the
-		// first two readings matched.
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -70,9 +68,10 @@ public class ClockProbe {
 
 	public void verifyClockMonotonic() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -105,9 +104,10 @@ public class ClockProbe {
 
 	public void testClockDirection() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -116,9 +116,10 @@ public class ClockProbe {
 
 	public void inspectClock() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -127,9 +128,10 @@ public class ClockProbe {
 
 	public void compareClockTicks() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -154,9 +156,10 @@ public class ClockProbe {
 
 	public void assertClockForward() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -173,9 +176,10 @@ public class ClockProbe {
 
 	public void probeClockOrder() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -184,9 +188,10 @@ public class ClockProbe {
 
 	public void validateClockFlow() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -195,9 +200,10 @@ public class ClockProbe {
 
 	public void ensureClockSteady() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");

@@ -18,15 +18,14 @@ public class ClockSampler {
 	}
 
 	public void sampleClock() {
-		// The first reading is kept final and compared against two later clock calls. Wall-clock
+		// The first reading is kept final and compared against a later clock call. Wall-clock
 		// time can jump back after a system time change, and that is the only way the first branch
 		// prints.
 		final long oldTime = System.currentTimeMillis();
-		// The "<" test and the "==" test each read the clock again. A millisecond boundary between
-		// them makes the else branch run even if the first two readings were equal.
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -35,9 +34,10 @@ public class ClockSampler {
 
 	public void readClock() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -62,9 +62,10 @@ public class ClockSampler {
 
 	public void pollClock() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -81,9 +82,10 @@ public class ClockSampler {
 
 	public void scanClock() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -100,9 +102,10 @@ public class ClockSampler {
 
 	public void checkClockOrder() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public class ClockSampler {
 
 	public void trackClock() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -130,9 +134,10 @@ public class ClockSampler {
 
 	public void logClock() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -141,9 +146,10 @@ public class ClockSampler {
 
 	public void recordClock() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -160,9 +166,10 @@ public class ClockSampler {
 
 	public void markClock() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -171,9 +178,10 @@ public class ClockSampler {
 
 	public void noteClock() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");

@@ -51,11 +51,11 @@ public class ContentActivity extends Activity {
 
 	public void checkTickOrder() {
 		final long oldTime = System.currentTimeMillis();
-		// Separate clock calls feed the "<" and "==" tests, so the equality check compares a newer
-		// reading. Backwards time only appears if the wall clock is reset between calls.
-		if (System.currentTimeMillis() < oldTime) {
+		// Backwards time only appears if the wall clock is reset between calls.
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -72,9 +72,10 @@ public class ContentActivity extends Activity {
 
 	public void verifyTickOrder() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -83,9 +84,10 @@ public class ContentActivity extends Activity {
 
 	public void testTickOrder() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -160,9 +162,10 @@ public class ContentActivity extends Activity {
 
 	public void inspectTick() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");
@@ -187,9 +190,10 @@ public class ContentActivity extends Activity {
 
 	public void compareTicks() {
 		final long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else{
 			System.out.println("Ok, time still moving forward");

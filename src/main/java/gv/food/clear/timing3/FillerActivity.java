@@ -123,18 +123,16 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times. currentTimeMillis follows the system clock, so a
-     * time change between reads can make a later value smaller. That is the only way the first
-     * branch prints.
+     * Reads the wall clock twice. currentTimeMillis follows the system clock, so a time change
+     * between reads can make a later value smaller. That is the only way the first branch
+     * prints.
      */
     public void logClockOrderA() {
         long orderA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderA) {
+        long now = System.currentTimeMillis();
+        if (now < orderA) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderA){
-            // The equality test takes a fresh reading instead of reusing the previous one, so the
-            // two reads can disagree. For example, a start of 1000, a first re-read of 1000 (not
-            // less) and a second re-read of 1001 (not equal) print the forward message.
+        } else  if (now == orderA){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,14 +140,14 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as logClockOrderA. It can also print the forward message even
-     * when the first re-read matched the start.
+     * Same comparison as logClockOrderA.
      */
     public void logClockOrderB() {
         long orderB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderB) {
+        long now = System.currentTimeMillis();
+        if (now < orderB) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderB){
+        } else  if (now == orderB){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +167,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderC() {
         long orderC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderC) {
+        long now = System.currentTimeMillis();
+        if (now < orderC) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderC){
+        } else  if (now == orderC){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +179,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderD() {
         long orderD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderD) {
+        long now = System.currentTimeMillis();
+        if (now < orderD) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderD){
+        } else  if (now == orderD){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +191,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderE() {
         long orderE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderE) {
+        long now = System.currentTimeMillis();
+        if (now < orderE) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderE){
+        } else  if (now == orderE){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +203,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderF() {
         long orderF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderF) {
+        long now = System.currentTimeMillis();
+        if (now < orderF) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderF){
+        } else  if (now == orderF){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +215,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderG() {
         long orderG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderG) {
+        long now = System.currentTimeMillis();
+        if (now < orderG) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderG){
+        } else  if (now == orderG){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -224,9 +227,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderH() {
         long orderH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderH) {
+        long now = System.currentTimeMillis();
+        if (now < orderH) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderH){
+        } else  if (now == orderH){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,9 +239,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderI() {
         long orderI = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderI) {
+        long now = System.currentTimeMillis();
+        if (now < orderI) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderI){
+        } else  if (now == orderI){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -246,9 +251,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderJ() {
         long orderJ = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderJ) {
+        long now = System.currentTimeMillis();
+        if (now < orderJ) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderJ){
+        } else  if (now == orderJ){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -257,9 +263,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderK() {
         long orderK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderK) {
+        long now = System.currentTimeMillis();
+        if (now < orderK) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderK){
+        } else  if (now == orderK){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,9 +275,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderL() {
         long orderL = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderL) {
+        long now = System.currentTimeMillis();
+        if (now < orderL) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderL){
+        } else  if (now == orderL){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -279,9 +287,10 @@ public class FillerActivity extends Activity {
 
     public void logClockOrderM() {
         long orderM = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderM) {
+        long now = System.currentTimeMillis();
+        if (now < orderM) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderM){
+        } else  if (now == orderM){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,16 +28,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Compares a start time with two later reads of the wall clock. If the clock is set back in
+     * Compares a start time with a later read of the wall clock. If the clock is set back in
      * between, the first branch prints.
      */
     public void logClockOrderA() {
         long orderA = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderA) {
+        long now = System.currentTimeMillis();
+        if (now < orderA) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderA){
-            // Reached only when the second re-read equals the start. Because it is a separate
-            // read, a tick after the first re-read sends control to the final branch instead.
+        } else  if (now == orderA){
+            // Reached only when the re-read equals the start.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,14 +45,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Same logic as logClockOrderA. A tick between the two re-reads sends output to the forward
-     * branch even when time had not advanced at the first re-read.
+     * Same logic as logClockOrderA.
      */
     public void logClockOrderB() {
         long orderB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderB) {
+        long now = System.currentTimeMillis();
+        if (now < orderB) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderB){
+        } else  if (now == orderB){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +61,10 @@ public class PlaceholderActivity extends Activity {
 
     public void logClockOrderC() {
         long orderC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderC) {
+        long now = System.currentTimeMillis();
+        if (now < orderC) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderC){
+        } else  if (now == orderC){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ public class PlaceholderActivity extends Activity {
 
     public void logClockOrderD() {
         long orderD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderD) {
+        long now = System.currentTimeMillis();
+        if (now < orderD) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderD){
+        } else  if (now == orderD){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +85,10 @@ public class PlaceholderActivity extends Activity {
 
     public void logClockOrderE() {
         long orderE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderE) {
+        long now = System.currentTimeMillis();
+        if (now < orderE) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderE){
+        } else  if (now == orderE){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +97,10 @@ public class PlaceholderActivity extends Activity {
 
     public void logClockOrderF() {
         long orderF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderF) {
+        long now = System.currentTimeMillis();
+        if (now < orderF) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderF){
+        } else  if (now == orderF){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +109,10 @@ public class PlaceholderActivity extends Activity {
 
     public void logClockOrderG() {
         long orderG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderG) {
+        long now = System.currentTimeMillis();
+        if (now < orderG) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderG){
+        } else  if (now == orderG){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +121,10 @@ public class PlaceholderActivity extends Activity {
 
     public void logClockOrderH() {
         long orderH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderH) {
+        long now = System.currentTimeMillis();
+        if (now < orderH) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderH){
+        } else  if (now == orderH){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

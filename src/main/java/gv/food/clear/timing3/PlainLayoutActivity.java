@@ -16,18 +16,15 @@ import java.util.Date;
  */
 public class PlainLayoutActivity extends Activity {
 
-    /**
-     * The baseline and each comparison read the clock separately, so the two tests can see
-     * different times.
-     */
     public void compareTimeWithNow() {
         long thisMoment = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so this branch can be
         // reached.
-        if(System.currentTimeMillis() < thisMoment) {
+        long now = System.currentTimeMillis();
+        if(now < thisMoment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == thisMoment) {
-            // Reached when the third reading equals the baseline. Two calls often land in the same
+        } else if(now == thisMoment) {
+            // Reached when the second reading equals the baseline. Two calls often land in the same
             // millisecond, so this is a common outcome.
             System.out.println("Time stood still!");
         } else {
@@ -37,9 +34,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void reportClockDrift() {
         long baseline = System.currentTimeMillis();
-        if(System.currentTimeMillis() < baseline) {
+        long now = System.currentTimeMillis();
+        if(now < baseline) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == baseline) {
+        } else if(now == baseline) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +46,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void checkTimeDirection() {
         long epoch = System.currentTimeMillis();
-        if(System.currentTimeMillis() < epoch) {
+        long now = System.currentTimeMillis();
+        if(now < epoch) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == epoch) {
+        } else if(now == epoch) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +86,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void logTimeOrder() {
         long firstReading = System.currentTimeMillis();
-        if(System.currentTimeMillis() < firstReading) {
+        long now = System.currentTimeMillis();
+        if(now < firstReading) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == firstReading) {
+        } else if(now == firstReading) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +98,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void verifyTimeFlow() {
         long anchor = System.currentTimeMillis();
-        if(System.currentTimeMillis() < anchor) {
+        long now = System.currentTimeMillis();
+        if(now < anchor) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == anchor) {
+        } else if(now == anchor) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +118,10 @@ public class PlainLayoutActivity extends Activity {
 
     public void inspectClock() {
         long referencePoint = System.currentTimeMillis();
-        if(System.currentTimeMillis() < referencePoint) {
+        long now = System.currentTimeMillis();
+        if(now < referencePoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == referencePoint) {
+        } else if(now == referencePoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -96,30 +96,29 @@ public class SampleHelper {
     }
 
     /**
-     * Makes three separate clock reads. The equality test re-reads the clock rather than reusing
-     * the value from the less-than test, so a tick between them skips "Time stood still!" even
-     * when the first re-read matched.
+     * Makes two separate clock reads.
      */
     public void logClockOrderA() {
         long orderA = System.currentTimeMillis();
         // True only if the system wall clock was moved backwards between the two reads, since
         // currentTimeMillis is not monotonic.
-        if (System.currentTimeMillis() < orderA) {
+        long now = System.currentTimeMillis();
+        if (now < orderA) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderA){
+        } else  if (now == orderA){
             System.out.println("Time stood still!");
         } else {
-            // Reached when both re-reads are later than the start, or when the clock ticks between
-            // the two re-reads.
+            // Reached when the re-read is later than the start.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void logClockOrderB() {
         long orderB = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderB) {
+        long now = System.currentTimeMillis();
+        if (now < orderB) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderB){
+        } else  if (now == orderB){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +127,10 @@ public class SampleHelper {
 
     public void logClockOrderC() {
         long orderC = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderC) {
+        long now = System.currentTimeMillis();
+        if (now < orderC) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderC){
+        } else  if (now == orderC){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +227,10 @@ public class SampleHelper {
 
     public void logClockOrderD() {
         long orderD = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderD) {
+        long now = System.currentTimeMillis();
+        if (now < orderD) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderD){
+        } else  if (now == orderD){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,9 +255,10 @@ public class SampleHelper {
 
     public void logClockOrderE() {
         long orderE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderE) {
+        long now = System.currentTimeMillis();
+        if (now < orderE) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderE){
+        } else  if (now == orderE){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,9 +267,10 @@ public class SampleHelper {
 
     public void logClockOrderF() {
         long orderF = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderF) {
+        long now = System.currentTimeMillis();
+        if (now < orderF) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderF){
+        } else  if (now == orderF){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -276,9 +279,10 @@ public class SampleHelper {
 
     public void logClockOrderG() {
         long orderG = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderG) {
+        long now = System.currentTimeMillis();
+        if (now < orderG) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderG){
+        } else  if (now == orderG){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -287,9 +291,10 @@ public class SampleHelper {
 
     public void logClockOrderH() {
         long orderH = System.currentTimeMillis();
-        if (System.currentTimeMillis() < orderH) {
+        long now = System.currentTimeMillis();
+        if (now < orderH) {
             System.out.println("Time travelling, woo hoo!");
-        } else  if (System.currentTimeMillis() == orderH){
+        } else  if (now == orderH){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -17,17 +17,18 @@ import java.util.Date;
 public class SimpleLayoutActivity extends Activity {
 
     /**
-     * The baseline and both comparisons each read the clock. The branch taken depends on how many
-     * milliseconds pass between the reads.
+     * The clock is read for the baseline and once for both comparisons. The branch taken depends on
+     * how many milliseconds pass between the reads.
      */
     public void checkTimeLapse() {
         long moment = System.currentTimeMillis();
         // Only a wall clock set back between reads can make a later reading smaller than the
         // baseline.
-        if(System.currentTimeMillis() < moment) {
+        long now = System.currentTimeMillis();
+        if(now < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == moment) {
-            // The third reading matched the baseline, meaning no millisecond tick occurred between
+        } else if(now == moment) {
+            // The second reading matched the baseline, meaning no millisecond tick occurred between
             // those reads.
             System.out.println("Time stood still!");
         } else {
@@ -37,9 +38,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void inspectTimeSkew() {
         long snapshot = System.currentTimeMillis();
-        if(System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if(now < snapshot) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == snapshot) {
+        } else if(now == snapshot) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +62,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void verifyTimeAdvance() {
         long testPoint = System.currentTimeMillis();
-        if(System.currentTimeMillis() < testPoint) {
+        long now = System.currentTimeMillis();
+        if(now < testPoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == testPoint) {
+        } else if(now == testPoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +82,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void inspectTimeGap() {
         long gapReference = System.currentTimeMillis();
-        if(System.currentTimeMillis() < gapReference) {
+        long now = System.currentTimeMillis();
+        if(now < gapReference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == gapReference) {
+        } else if(now == gapReference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +94,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void evaluateTimeOrder() {
         long orderCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < orderCheck) {
+        long now = System.currentTimeMillis();
+        if(now < orderCheck) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == orderCheck) {
+        } else if(now == orderCheck) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +114,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void assessTimeDirection() {
         long checkPoint = System.currentTimeMillis();
-        if(System.currentTimeMillis() < checkPoint) {
+        long now = System.currentTimeMillis();
+        if(now < checkPoint) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == checkPoint) {
+        } else if(now == checkPoint) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +136,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void reviewClockState() {
         long beginning = System.currentTimeMillis();
-        if(System.currentTimeMillis() < beginning) {
+        long now = System.currentTimeMillis();
+        if(now < beginning) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == beginning) {
+        } else if(now == beginning) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +180,10 @@ public class SimpleLayoutActivity extends Activity {
 
     public void compareClockFlow() {
         long timestamp = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timestamp) {
+        long now = System.currentTimeMillis();
+        if(now < timestamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == timestamp) {
+        } else if(now == timestamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -17,14 +17,15 @@ import java.util.Date;
 public class StubActivity extends Activity {
 
     /**
-     * Uses the same three-reading clock comparison as TimingHelper. Which line prints can change
-     * from run to run with no change to the code, because each branch takes its own reading.
+     * Uses the same two-reading clock comparison as TimingHelper. Which line prints can change
+     * from run to run with no change to the code.
      */
     public void checkClockDrift1() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +46,10 @@ public class StubActivity extends Activity {
 
     public void checkClockDrift2() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +74,10 @@ public class StubActivity extends Activity {
 
     public void checkClockDrift3() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +104,10 @@ public class StubActivity extends Activity {
 
     public void checkClockDrift4() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +124,10 @@ public class StubActivity extends Activity {
 
     public void checkClockDrift5() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -37,17 +37,16 @@ public class TimeProbe {
     }
 
     /**
-     * This method reads the wall clock up to three times. System.currentTimeMillis can step
+     * This method reads the wall clock twice. System.currentTimeMillis can step
      * backward when the system time is set, so the first branch can actually be taken.
      */
     public void checkClockDrift1() {
         long baseTime = System.currentTimeMillis();
-        // Each test takes a fresh reading instead of reusing one saved value. For example, with
-        // baseTime 1000, a second reading of 1000 fails this test. A third reading of 1001 then
-        // skips "stood still" and prints "moving forward".
-        if (System.currentTimeMillis() < baseTime) {
+        // For example, with baseTime 1000, a second reading of 1000 fails this test.
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,13 +54,14 @@ public class TimeProbe {
     }
 
     /**
-     * This has the same body as checkClockDrift1, so the same three-reading behaviour applies.
+     * This has the same body as checkClockDrift1, so the same two-reading behaviour applies.
      */
     public void checkClockDrift2() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +126,10 @@ public class TimeProbe {
 
     public void checkClockDrift3() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +160,10 @@ public class TimeProbe {
 
     public void checkClockDrift4() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,9 +185,10 @@ public class TimeProbe {
 
     public void checkClockDrift5() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +206,10 @@ public class TimeProbe {
 
     public void checkClockDrift6() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,9 +235,10 @@ public class TimeProbe {
 
     public void checkClockDrift7() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +256,10 @@ public class TimeProbe {
 
     public void checkClockDrift8() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -270,9 +276,10 @@ public class TimeProbe {
 
     public void checkClockDrift9() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -290,9 +297,10 @@ public class TimeProbe {
 
     public void checkClockDrift10() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -29,28 +29,27 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Runs on the calling thread, usually the main thread. It reads the clock three times, and the
-     * two tests below each use their own read.
+     * Runs on the calling thread, usually the main thread. It reads the clock twice.
      */
     public void inspectClockAfterStart() {
         long stamp = System.currentTimeMillis();
         // A read below stamp means system time was set back between reads.
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
-            // Also taken when the second read is below stamp. For example, stamp 2000, first read
-            // 2000, second read 1999.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void inspectClockAfterRetry() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +58,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterLoad() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +82,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterInit() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterResume() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterTick() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +146,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterReset() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +158,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterSave() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +197,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterPause() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,9 +237,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterCheck() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,9 +257,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterFlush() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,9 +269,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterSeek() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -272,9 +281,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterSync() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -283,9 +293,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterWake() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -306,9 +317,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterPoll() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

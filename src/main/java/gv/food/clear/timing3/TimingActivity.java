@@ -55,16 +55,14 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * The clock is read up to three times, and each comparison uses its own reading. A clock that
-     * was set backward makes the first branch reachable.
+     * A clock that was set backward makes the first branch reachable.
      */
     public void checkClockDrift1() {
         long baseTime = System.currentTimeMillis();
-        // There is no single snapshot here. A second reading equal to baseTime can still be
-        // followed by a larger third reading, which then prints "moving forward".
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +71,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift2() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +111,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift3() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +123,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift4() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +143,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift5() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +163,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift6() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +211,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift7() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +231,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift8() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -270,9 +275,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift9() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -285,9 +291,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift10() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -304,9 +311,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift11() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -340,9 +348,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockDrift12() {
         long baseTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseTime) {
+        long now = System.currentTimeMillis();
+        if (now < baseTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseTime) {
+        } else if (now == baseTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -366,28 +375,27 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Runs on the calling thread, usually the main thread. It reads the clock three times, and the
-     * two tests below each use their own read.
+     * Runs on the calling thread, usually the main thread.
      */
     public void inspectClockAfterStart() {
         long stamp = System.currentTimeMillis();
         // A read below stamp means system time was set back between reads.
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
-            // Also taken when the second read is below stamp. For example, stamp 2000, first read
-            // 2000, second read 1999.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     public void inspectClockAfterRetry() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -396,9 +404,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterLoad() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -419,9 +428,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterInit() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -430,9 +440,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterResume() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -441,9 +452,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterTick() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -468,9 +480,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterReset() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -479,9 +492,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterSave() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -517,9 +531,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterPause() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -556,9 +571,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterCheck() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -575,9 +591,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterFlush() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -586,9 +603,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterSeek() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -597,9 +615,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterSync() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -608,9 +627,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterWake() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -631,9 +651,10 @@ public class TimingActivity extends Activity {
 
     public void inspectClockAfterPoll() {
         long stamp = System.currentTimeMillis();
-        if (System.currentTimeMillis() < stamp) {
+        long now = System.currentTimeMillis();
+        if (now < stamp) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == stamp) {
+        } else if (now == stamp) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

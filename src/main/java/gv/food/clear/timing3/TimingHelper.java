@@ -9,19 +9,18 @@ import java.util.Date;
 public class TimingHelper {
 
     /**
-     * Reads the wall clock three separate times, and each comparison uses a fresh reading against
-     * the first, so the second and third branches are not decided from one sample. The wall clock
-     * can step backwards when the system time is changed, which is the case the first branch
-     * reports.
+     * Reads the wall clock two separate times. The wall clock can step backwards when the system
+     * time is changed, which is the case the first branch reports.
      */
     public void checkClockDrift1() {
         long timeInMilliInitial = System.currentTimeMillis();
         // The equality test runs only when the second reading was not earlier. With a first
-        // reading of 5000 ms, a third reading of 5000 ms prints the standstill line and 5001 ms
+        // reading of 5000 ms, a second reading of 5000 ms prints the standstill line and 5001 ms
         // falls through to the last branch.
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +57,10 @@ public class TimingHelper {
 
     public void checkClockDrift2() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +69,10 @@ public class TimingHelper {
 
     public void checkClockDrift3() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class TimingHelper {
 
     public void checkClockDrift4() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +133,10 @@ public class TimingHelper {
 
     public void checkClockDrift5() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +145,10 @@ public class TimingHelper {
 
     public void checkClockDrift6() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +157,10 @@ public class TimingHelper {
 
     public void checkClockDrift7() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

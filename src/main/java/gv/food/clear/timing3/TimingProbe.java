@@ -21,16 +21,16 @@ public class TimingProbe {
     }
 
     /**
-     * Takes one baseline reading, then compares it against up to two later readings. A clock
+     * Takes one baseline reading, then compares it against a later reading. A clock
      * adjusted backwards between the reads selects the first branch. Equal milliseconds select the
-     * second, and any later reading selects the third. Only the baseline is kept in a variable, so
-     * the values compared are never printed.
+     * second, and any later reading selects the third. The values compared are never printed.
      */
     public void checkClockDrift1() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,11 +39,10 @@ public class TimingProbe {
 
     public void checkClockDrift2() {
         long timeInMilliInitial = System.currentTimeMillis();
-        // This reading is discarded after the comparison. The next branch reads the clock again
-        // rather than reusing it, so the elapsed time checked there can differ from this one.
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +67,10 @@ public class TimingProbe {
 
     public void checkClockDrift3() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +79,10 @@ public class TimingProbe {
 
     public void checkClockDrift4() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class TimingProbe {
 
     public void checkClockDrift5() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public class TimingProbe {
 
     public void checkClockDrift6() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +131,10 @@ public class TimingProbe {
 
     public void checkClockDrift7() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class TimingProbe {
 
     public void checkClockDrift8() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +155,10 @@ public class TimingProbe {
 
     public void checkClockDrift9() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +167,10 @@ public class TimingProbe {
 
     public void checkClockDrift10() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +179,10 @@ public class TimingProbe {
 
     public void checkClockDrift11() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,9 +191,10 @@ public class TimingProbe {
 
     public void checkClockDrift12() {
         long timeInMilliInitial = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeInMilliInitial) {
+        long now = System.currentTimeMillis();
+        if (now < timeInMilliInitial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeInMilliInitial) {
+        } else if (now == timeInMilliInitial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

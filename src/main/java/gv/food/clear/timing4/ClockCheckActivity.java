@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public class ClockCheckActivity extends Activity {
   /**
-   * Prints one of three messages based on up to three wall-clock reads. The clock counts in whole
+   * Prints one of three messages based on two wall-clock reads. The clock counts in whole
    * milliseconds, so back-to-back reads are often equal.
    */
   public void checkClockLag() {
@@ -24,11 +24,11 @@ public class ClockCheckActivity extends Activity {
     // This compares against a fresh clock read instead of reusing nowLag. currentTimeMillis
     // follows the settable wall clock, so this branch runs only if system time was set back
     // between the two reads.
-    if (System.currentTimeMillis() < nowLag) {
+    long now = System.currentTimeMillis();
+    if (now < nowLag) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowLag) {
-      // The else-if makes a third, separate read. If nowLag is 1000 and the first compare also
-      // reads 1000, a read of 1001 here skips this message and prints the forward one.
+    } else if (now == nowLag) {
+      // If nowLag is 1000, a read of 1001 skips this message and prints the forward one.
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -37,9 +37,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockRepeat() {
     long nowRepeat = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowRepeat) {
+    long now = System.currentTimeMillis();
+    if (now < nowRepeat) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowRepeat) {
+    } else if (now == nowRepeat) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockOrder() {
     long nowOrder = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowOrder) {
+    long now = System.currentTimeMillis();
+    if (now < nowOrder) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowOrder) {
+    } else if (now == nowOrder) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockDrift() {
     long nowDrift = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowDrift) {
+    long now = System.currentTimeMillis();
+    if (now < nowDrift) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowDrift) {
+    } else if (now == nowDrift) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -106,9 +109,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockPause() {
     long nowPause = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowPause) {
+    long now = System.currentTimeMillis();
+    if (now < nowPause) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowPause) {
+    } else if (now == nowPause) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -117,9 +121,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockSkew() {
     long nowSkew = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowSkew) {
+    long now = System.currentTimeMillis();
+    if (now < nowSkew) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowSkew) {
+    } else if (now == nowSkew) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -152,9 +157,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockJump() {
     long nowJump = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowJump) {
+    long now = System.currentTimeMillis();
+    if (now < nowJump) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowJump) {
+    } else if (now == nowJump) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -171,9 +177,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockTrend() {
     long nowTrend = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowTrend) {
+    long now = System.currentTimeMillis();
+    if (now < nowTrend) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowTrend) {
+    } else if (now == nowTrend) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -182,9 +189,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockStep() {
     long nowStep = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowStep) {
+    long now = System.currentTimeMillis();
+    if (now < nowStep) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowStep) {
+    } else if (now == nowStep) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -193,9 +201,10 @@ public class ClockCheckActivity extends Activity {
 
   public void checkClockBounds() {
     long nowBounds = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowBounds) {
+    long now = System.currentTimeMillis();
+    if (now < nowBounds) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowBounds) {
+    } else if (now == nowBounds) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -27,17 +27,18 @@ public class ClockProbe {
   }
 
   /**
-   * Makes up to three independent wall-clock reads and prints one message. The result depends on
+   * Makes two independent wall-clock reads and prints one message. The result depends on
    * when each read happens, so repeated calls can print different lines.
    */
   public void checkClockShift() {
     long nowShift = System.currentTimeMillis();
     // The clock is read again here instead of reusing nowShift. This branch runs only if the wall
     // clock was set back between the two reads.
-    if (System.currentTimeMillis() < nowShift) {
+    long now = System.currentTimeMillis();
+    if (now < nowShift) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowShift) {
-      // This message needs the else-if's own read to equal nowShift. If a millisecond passes
+    } else if (now == nowShift) {
+      // This message needs the second read to equal nowShift. If a millisecond passes
       // between reads, the last branch runs instead.
       System.out.println("Time stood still!");
     } else {
@@ -63,9 +64,10 @@ public class ClockProbe {
 
   public void checkClockSync() {
     long nowSync = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowSync) {
+    long now = System.currentTimeMillis();
+    if (now < nowSync) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowSync) {
+    } else if (now == nowSync) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -82,9 +84,10 @@ public class ClockProbe {
 
   public void checkClockTick() {
     long nowTick = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowTick) {
+    long now = System.currentTimeMillis();
+    if (now < nowTick) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowTick) {
+    } else if (now == nowTick) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -93,9 +96,10 @@ public class ClockProbe {
 
   public void checkClockHold() {
     long nowHold = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowHold) {
+    long now = System.currentTimeMillis();
+    if (now < nowHold) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowHold) {
+    } else if (now == nowHold) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -104,9 +108,10 @@ public class ClockProbe {
 
   public void checkClockGap() {
     long nowGap = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowGap) {
+    long now = System.currentTimeMillis();
+    if (now < nowGap) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowGap) {
+    } else if (now == nowGap) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -123,9 +128,10 @@ public class ClockProbe {
 
   public void checkClockMark() {
     long nowMark = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowMark) {
+    long now = System.currentTimeMillis();
+    if (now < nowMark) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowMark) {
+    } else if (now == nowMark) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -142,9 +148,10 @@ public class ClockProbe {
 
   public void checkClockRun() {
     long nowRun = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowRun) {
+    long now = System.currentTimeMillis();
+    if (now < nowRun) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowRun) {
+    } else if (now == nowRun) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -153,9 +160,10 @@ public class ClockProbe {
 
   public void checkClockLeap() {
     long nowLeap = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowLeap) {
+    long now = System.currentTimeMillis();
+    if (now < nowLeap) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowLeap) {
+    } else if (now == nowLeap) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -164,9 +172,10 @@ public class ClockProbe {
 
   public void checkClockSpan() {
     long nowSpan = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowSpan) {
+    long now = System.currentTimeMillis();
+    if (now < nowSpan) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowSpan) {
+    } else if (now == nowSpan) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public class ClockPulseActivity extends Activity {
   /**
-   * Picks one of three messages from up to three independent wall-clock reads. Equal reads are
+   * Picks one of three messages from two independent wall-clock reads. Equal reads are
    * common because the clock counts in whole milliseconds.
    */
   public void checkClockFlow() {
@@ -24,11 +24,12 @@ public class ClockPulseActivity extends Activity {
     // The comparison makes a second clock read instead of reusing nowFlow. Because
     // currentTimeMillis is wall-clock time, this branch runs only if the system time is set back
     // between reads.
-    if (System.currentTimeMillis() < nowFlow) {
+    long now = System.currentTimeMillis();
+    if (now < nowFlow) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowFlow) {
-      // Reached only when the else-if's separate read equals nowFlow. With nowFlow at 5000, a read
-      // of 5000 prints this and a read of 5001 falls to the last branch.
+    } else if (now == nowFlow) {
+      // Reached only when the second read equals nowFlow. With nowFlow at 5000, a read of 5000
+      // prints this and a read of 5001 falls to the last branch.
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -37,9 +38,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockBeat() {
     long nowBeat = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowBeat) {
+    long now = System.currentTimeMillis();
+    if (now < nowBeat) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowBeat) {
+    } else if (now == nowBeat) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -48,9 +50,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockCycle() {
     long nowCycle = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowCycle) {
+    long now = System.currentTimeMillis();
+    if (now < nowCycle) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowCycle) {
+    } else if (now == nowCycle) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -59,9 +62,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockPulse() {
     long nowPulse = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowPulse) {
+    long now = System.currentTimeMillis();
+    if (now < nowPulse) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowPulse) {
+    } else if (now == nowPulse) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -90,9 +94,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockAnchor() {
     long nowAnchor = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowAnchor) {
+    long now = System.currentTimeMillis();
+    if (now < nowAnchor) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowAnchor) {
+    } else if (now == nowAnchor) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -109,9 +114,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockNudge() {
     long nowNudge = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowNudge) {
+    long now = System.currentTimeMillis();
+    if (now < nowNudge) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowNudge) {
+    } else if (now == nowNudge) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -120,9 +126,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockRate() {
     long nowRate = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowRate) {
+    long now = System.currentTimeMillis();
+    if (now < nowRate) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowRate) {
+    } else if (now == nowRate) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -139,9 +146,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockOffset() {
     long nowOffset = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowOffset) {
+    long now = System.currentTimeMillis();
+    if (now < nowOffset) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowOffset) {
+    } else if (now == nowOffset) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -158,9 +166,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockFrame() {
     long nowFrame = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowFrame) {
+    long now = System.currentTimeMillis();
+    if (now < nowFrame) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowFrame) {
+    } else if (now == nowFrame) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -179,9 +188,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockSlope() {
     long nowSlope = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowSlope) {
+    long now = System.currentTimeMillis();
+    if (now < nowSlope) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowSlope) {
+    } else if (now == nowSlope) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -198,9 +208,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockEcho() {
     long nowEcho = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowEcho) {
+    long now = System.currentTimeMillis();
+    if (now < nowEcho) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowEcho) {
+    } else if (now == nowEcho) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -233,9 +244,10 @@ public class ClockPulseActivity extends Activity {
 
   public void checkClockHalt() {
     long nowHalt = System.currentTimeMillis();
-    if (System.currentTimeMillis() < nowHalt) {
+    long now = System.currentTimeMillis();
+    if (now < nowHalt) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == nowHalt) {
+    } else if (now == nowHalt) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

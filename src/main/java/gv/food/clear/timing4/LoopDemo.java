@@ -60,13 +60,14 @@ public class LoopDemo {
     }
 
     public void logClockOrder1() {
-        // This takes up to three separate clock readings. Any comparison result depends on timing
+        // This takes two separate clock readings. Any comparison result depends on timing
         // and can differ between two runs.
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // This branch needs the third reading to equal the first, so all three reads fall in
+        } else if (now == time) {
+            // This branch needs the second reading to equal the first, so both reads fall in
             // the same millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -84,9 +85,10 @@ public class LoopDemo {
 
     public void logClockOrder2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -25,19 +25,21 @@ public class BlankLayoutActivity extends Activity {
     }
     public void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-				// Three separate clock reads. The equality message needs the second read to land
-				// in the same millisecond as startMillis.
-				if (System.currentTimeMillis() < startMillis)
+				// The equality message needs the second read to land in the same millisecond as
+				// startMillis.
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockPace() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
@@ -51,41 +53,46 @@ public class BlankLayoutActivity extends Activity {
     }
     public void checkClockStep() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockTick() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockFlow() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }

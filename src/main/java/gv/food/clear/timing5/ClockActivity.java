@@ -52,19 +52,19 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times: once into timeOne, once for the "<" test and, only
-     * if that fails, once more for the "==" test. The equality branch therefore compares a later
-     * reading, and the last message can print even when the second reading matched timeOne.
+     * Reads the wall clock twice: once into timeOne, and once for both the "<" test and the "=="
+     * test.
      */
     public void checkClockJitter() {
         long timeOne = System.currentTimeMillis();
 
         // currentTimeMillis follows the system wall clock, which can be set back, so this branch
         // can run.
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
-            // Reached only when the third reading equals timeOne. With millisecond resolution this
+        } else if (now == timeOne) {
+            // Reached only when the second reading equals timeOne. With millisecond resolution this
             // is common for reads taken back to back.
             System.out.println("Time stood still!");
         } else {
@@ -74,15 +74,16 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Same three-reading comparison as checkClockJitter. The other checkClock methods below repeat
+     * Same comparison as checkClockJitter. The other checkClock methods below repeat
      * it unchanged.
      */
     public void checkClockStall() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class ClockActivity extends Activity {
     public void checkClockDelay() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +108,10 @@ public class ClockActivity extends Activity {
     public void checkClockDrift() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public class ClockActivity extends Activity {
     public void checkClockRate() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +136,10 @@ public class ClockActivity extends Activity {
     public void checkClockOrder() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +150,10 @@ public class ClockActivity extends Activity {
     public void checkClockTick() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +166,10 @@ public class ClockActivity extends Activity {
     public void checkClockSync() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +180,10 @@ public class ClockActivity extends Activity {
     public void checkClockSkew() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -41,16 +41,16 @@ public class DiagnosticsActivity extends Activity {
         }
     }
     /**
-     * Reads the clock once as a baseline, then twice more in the comparisons, so the branches test
-     * different instants.
+     * Reads the clock once as a baseline, then once more for the comparisons.
      */
     public void checkActivityClock() {
         long beforeLong = System.currentTimeMillis();
         // Wall-clock time can move backwards when system time is changed; this is the only route
         // into this branch.
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -58,9 +58,10 @@ public class DiagnosticsActivity extends Activity {
       }
     public void compareActivityClock() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -105,9 +106,10 @@ public class DiagnosticsActivity extends Activity {
     }
     public void reviewActivityClock() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");

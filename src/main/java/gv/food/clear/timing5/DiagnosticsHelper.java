@@ -8,16 +8,16 @@ import java.util.Date;
  */
 public class DiagnosticsHelper {
     /**
-     * Takes one wall-clock reading, then compares it with fresh readings, so each branch tests a
-     * different, later sample.
+     * Takes one wall-clock reading, then compares it with a fresh reading.
      */
     public void checkClockDirection() {
         long beforeLong = System.currentTimeMillis();
         // System.currentTimeMillis follows the system clock, so this branch is taken only if the
         // clock is set back between the two reads.
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -36,13 +36,14 @@ public class DiagnosticsHelper {
         }
     }
     /**
-     * Same three-read comparison as checkClockDirection, printing one of its three lines.
+     * Same comparison as checkClockDirection, printing one of its three lines.
      */
     public void compareClockTicks() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -50,9 +51,10 @@ public class DiagnosticsHelper {
       }
     public void verifyClockProgress() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -60,9 +62,10 @@ public class DiagnosticsHelper {
       }
     public void sampleClockOrder() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -70,9 +73,10 @@ public class DiagnosticsHelper {
       }
     public void inspectClockFlow() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -107,13 +111,14 @@ public class DiagnosticsHelper {
         }
     }
     /**
-     * Same three-read comparison; the result depends only on the system clock at call time.
+     * Same comparison; the result depends only on the system clock at call time.
      */
     public void traceClockSkew() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -128,9 +133,10 @@ public class DiagnosticsHelper {
     }
     public void probeClockStep() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -138,9 +144,10 @@ public class DiagnosticsHelper {
       }
     public void monitorClockTick() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -148,9 +155,10 @@ public class DiagnosticsHelper {
       }
     public void reviewClockMotion() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");

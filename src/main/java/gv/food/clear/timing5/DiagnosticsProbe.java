@@ -20,16 +20,16 @@ public class DiagnosticsProbe {
         }
     }
     /**
-     * The baseline is read once, and each comparison reads the clock again, so the branches see
-     * different instants.
+     * The baseline is read once.
      */
     public void checkProbeStep() {
         long beforeLong = System.currentTimeMillis();
         // System.currentTimeMillis is wall-clock time and can move backwards after a clock
         // adjustment; only then is this branch taken.
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -37,9 +37,10 @@ public class DiagnosticsProbe {
       }
     public void compareProbeClock() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -47,9 +48,10 @@ public class DiagnosticsProbe {
       }
     public void verifyProbeClock() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -84,13 +86,14 @@ public class DiagnosticsProbe {
         }
     }
     /**
-     * Same three-read comparison as checkProbeStep, printing exactly one line.
+     * Same two-read comparison as checkProbeStep, printing exactly one line.
      */
     public void sampleProbeClock() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -112,9 +115,10 @@ public class DiagnosticsProbe {
     }
     public void inspectProbeClock() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -129,9 +133,10 @@ public class DiagnosticsProbe {
     }
     public void traceProbeClock() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -139,9 +144,10 @@ public class DiagnosticsProbe {
       }
     public void reviewProbeClock() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");

@@ -19,15 +19,16 @@ public class DiagnosticsRoutines {
         }
     }
     /**
-     * The first reading is kept; both comparisons take new readings instead of reusing one sample.
+     * The first reading is kept; both comparisons use one new reading.
      */
     public void checkClockOrder() {
         long beforeLong = System.currentTimeMillis();
         // Wall-clock time can step backwards when the system time is adjusted, which is the only
         // way this branch runs.
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -35,9 +36,10 @@ public class DiagnosticsRoutines {
       }
     public void compareClockFlow() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -52,9 +54,10 @@ public class DiagnosticsRoutines {
     }
     public void verifyClockSkew() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -101,9 +104,10 @@ public class DiagnosticsRoutines {
     }
     public void sampleClockTicks() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -118,9 +122,10 @@ public class DiagnosticsRoutines {
     }
     public void inspectClockStep() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -149,9 +154,10 @@ public class DiagnosticsRoutines {
     }
     public void traceClockMotion() {
         long beforeLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beforeLong) {
+        long now = System.currentTimeMillis();
+        if (now < beforeLong) {
           System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeLong) {
+        } else if (now == beforeLong) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");

@@ -26,18 +26,17 @@ public class FirstActivity extends Activity {
 	}
 	
 	  /**
-	   * The clock is read up to three times, so the printed branch does not come from one
-	   * comparison. Example: the first read is 1000 and the second is 1000, so the "<" test fails.
-	   * The third read is 1001, so the "==" test fails too, and the method prints that time is
-	   * moving forward.
+	   * Example: the first read is 1000 and the second is 1001, so the "<" test fails. The "=="
+	   * test fails too, and the method prints that time is moving forward.
 	   */
 	  public void checkTimeOrder1() {
 		  long time = System.currentTimeMillis();
 		  // currentTimeMillis follows the wall clock, which can be set back, so this branch is
 		  // reachable when the clock is adjusted between the first two reads.
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -62,9 +61,10 @@ public class FirstActivity extends Activity {
 	  
 	  public void checkTimeOrder2() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -92,9 +92,10 @@ public class FirstActivity extends Activity {
 	  
 	  public void checkTimeOrder3() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -167,9 +168,10 @@ public class FirstActivity extends Activity {
 	  
 	  public void checkTimeOrder4() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -197,9 +199,10 @@ public class FirstActivity extends Activity {
 	  
 	  public void checkTimeOrder5() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -218,9 +221,10 @@ public class FirstActivity extends Activity {
 	  
 	  public void checkTimeOrder6() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -230,9 +234,10 @@ public class FirstActivity extends Activity {
 	  
 	  public void checkTimeOrder7() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -242,9 +247,10 @@ public class FirstActivity extends Activity {
 	  
 	  public void checkTimeOrder8() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");

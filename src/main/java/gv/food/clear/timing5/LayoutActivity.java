@@ -28,15 +28,16 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * Three separate clock reads: one stored, then one per condition. The equality branch needs
-     * the third read to match the first, which is common at millisecond resolution.
+     * Two separate clock reads: one stored, then one for both conditions. The equality branch needs
+     * the second read to match the first, which is common at millisecond resolution.
      */
     public void checkClockJump() {
         long now = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can move backwards when the system time is
         // changed, so this message can appear.
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -50,15 +51,17 @@ public class LayoutActivity extends Activity {
 
     public void compareClockSteps() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void verifyClockDirection() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -74,36 +77,41 @@ public class LayoutActivity extends Activity {
 
     public void probeClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void inspectClockTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockStability() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void testClockProgress() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void auditClockOrder() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

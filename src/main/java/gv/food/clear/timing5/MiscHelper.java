@@ -10,15 +10,14 @@ public class MiscHelper {
 
 	/**
 	 * On Android, System.out lines land in logcat. Example: if the reads are 5000 then 4999, the
-	 * first test passes and the clock-went-backwards line is printed without a third read.
+	 * first test passes and the clock-went-backwards line is printed.
 	 */
 	public void checkTimeOrder1() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
-		   // The third read is compared against the first, not the second. A tick between the
-		   // second and third reads therefore skips this line.
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -52,9 +51,10 @@ public class MiscHelper {
 	
 	public void checkTimeOrder2() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -73,9 +73,10 @@ public class MiscHelper {
 	
 	public void checkTimeOrder3() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -94,9 +95,10 @@ public class MiscHelper {
 	
 	public void checkTimeOrder4() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -124,9 +126,10 @@ public class MiscHelper {
 	
 	public void checkTimeOrder5() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -136,9 +139,10 @@ public class MiscHelper {
 	
 	public void checkTimeOrder6() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -148,9 +152,10 @@ public class MiscHelper {
 	
 	public void checkTimeOrder7() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -160,9 +165,10 @@ public class MiscHelper {
 	
 	public void checkTimeOrder8() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -172,9 +178,10 @@ public class MiscHelper {
 	
 	public void checkTimeOrder9() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");

@@ -51,18 +51,17 @@ public class PreviewActivity extends Activity {
     }
 
     /**
-     * Three separate clock reads: the saved one, one for "<", and a third only when "<" is false.
-     * Because the "==" test uses that third read, a second read equal to timeOne can still end in
-     * the "moving forward" message.
+     * Two separate clock reads: the saved one, and one for "<" and "==".
      */
     public void checkClockLag() {
         long timeOne = System.currentTimeMillis();
 
         // Wall-clock time can move backwards after a system clock change, which is the only way
         // this branch runs.
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -73,9 +72,10 @@ public class PreviewActivity extends Activity {
     public void checkClockBias() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +86,10 @@ public class PreviewActivity extends Activity {
     public void checkClockNudge() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class PreviewActivity extends Activity {
     public void checkClockWarp() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +114,10 @@ public class PreviewActivity extends Activity {
     public void checkClockSpan() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +128,10 @@ public class PreviewActivity extends Activity {
     public void checkClockGap() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +142,10 @@ public class PreviewActivity extends Activity {
     public void checkClockHold() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +156,10 @@ public class PreviewActivity extends Activity {
     public void checkClockSkew() {
         long timeOne = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < timeOne) {
+        long now = System.currentTimeMillis();
+        if (now < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (now == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -26,17 +26,17 @@ public class SecondActivity extends Activity {
 	}
 	
 	  /**
-	   * Three separate clock reads decide the branch. Example: reads of 2000, 2000 and 2000 print
-	   * "Time stood still!". That result is common because the value only advances once per
-	   * millisecond.
+	   * Two separate clock reads decide the branch. Example: reads of 2000 and 2000 print "Time
+	   * stood still!". That result is common because the value only advances once per millisecond.
 	   */
 	  public void checkTimeOrder1() {
 		  long time = System.currentTimeMillis();
 		  // This branch is reached only when the wall clock was set back between the first two
 		  // reads.
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -46,9 +46,10 @@ public class SecondActivity extends Activity {
 	  
 	  public void checkTimeOrder2() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class SecondActivity extends Activity {
 	  
 	  public void checkTimeOrder3() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class SecondActivity extends Activity {
 	  
 	  public void checkTimeOrder4() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class SecondActivity extends Activity {
 	  
 	  public void checkTimeOrder5() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -161,9 +165,10 @@ public class SecondActivity extends Activity {
 	  
 	  public void checkTimeOrder6() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");
@@ -173,9 +178,10 @@ public class SecondActivity extends Activity {
 	  
 	  public void checkTimeOrder7() {
 		  long time = System.currentTimeMillis();
-		  if (System.currentTimeMillis() < time) {
+		  long now = System.currentTimeMillis();
+		  if (now < time) {
 		   System.out.println("Time travelling, woo hoo!");
-		  } else if (System.currentTimeMillis() == time) {
+		  } else if (now == time) {
 		   System.out.println("Time stood still!");
 		  } else {
 		   System.out.println("Ok, time still moving forward");

@@ -21,16 +21,16 @@ public class TimeProbe {
     }
 
     /**
-     * The clock is read once into now and again in each condition. The first test and the equality
-     * test therefore compare against different readings, and "stood still" prints only when the
-     * third reading still equals now.
+     * The clock is read once into now and again into nowMillis, which both conditions use. "stood
+     * still" prints only when the second reading still equals now.
      */
     public void checkClockOrder() {
         long now = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so this branch is
         // reachable. At millisecond resolution, two close reads often return the same value.
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -43,13 +43,14 @@ public class TimeProbe {
     }
 
     /**
-     * Same three-read comparison as checkClockOrder. Exactly one of the three lines is printed per
+     * Same two-read comparison as checkClockOrder. Exactly one of the three lines is printed per
      * call.
      */
     public void probeClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -63,8 +64,9 @@ public class TimeProbe {
 
     public void verifyClockProgress() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -94,15 +96,17 @@ public class TimeProbe {
 
     public void inspectClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockRate() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -116,15 +120,17 @@ public class TimeProbe {
 
     public void examineClockTrend() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void scanClockFlow() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -138,8 +144,9 @@ public class TimeProbe {
 
     public void checkSystemClock() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

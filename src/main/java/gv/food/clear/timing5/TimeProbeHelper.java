@@ -17,25 +17,28 @@ public class TimeProbeHelper {
     }
     public void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockPace() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockStep() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
@@ -45,17 +48,19 @@ public class TimeProbeHelper {
     }
     public void checkClockTick() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockFlow() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
@@ -69,25 +74,28 @@ public class TimeProbeHelper {
     }
     public void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockAlign() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockSkew() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
@@ -97,24 +105,26 @@ public class TimeProbeHelper {
     }
     public void checkClockShift() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     /**
-     * Start and each comparison come from separate currentTimeMillis calls. Example: start 5000,
-     * first read 5000, second read 5001 prints the forward message, while second read 5000 prints
+     * Start and the comparisons come from separate currentTimeMillis calls. Example: start 5000,
+     * later read 5001 prints the forward message, while later read 5000 prints
      * "Time stood still!".
      */
     public void checkClockSync() {
         // Wall-clock milliseconds since the epoch. Adjustments by the system can move it
         // backwards, which is the only path to the first message.
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
@@ -123,14 +133,14 @@ public class TimeProbeHelper {
         catch (Exception e) { throw(new RuntimeException(e)); }
     }
     /**
-     * The message depends on two later clock reads that are not the same value, so repeating the
-     * call can print different lines.
+     * The message depends on a later clock read, so repeating the call can print different lines.
      */
     public void checkClockSpan() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }

@@ -22,20 +22,19 @@ public class TimeProbeSamples {
         // This is wall-clock time, not a monotonic counter. A clock set backwards between reads is
         // the only way the first branch prints.
         long startMillis = System.currentTimeMillis();
-				// Each test reads the clock again instead of reusing one reading. With startMillis
-				// 1000, a first read of 1000 fails "<", and a second read of 1001 fails "==", so
-				// the output is "moving forward" even though the first read matched.
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockPace() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
@@ -49,25 +48,28 @@ public class TimeProbeSamples {
     }
     public void checkClockStep() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockTick() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockFlow() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
@@ -77,9 +79,10 @@ public class TimeProbeSamples {
     }
     public void checkClockOrder() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }

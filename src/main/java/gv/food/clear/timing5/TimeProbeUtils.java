@@ -15,24 +15,24 @@ public class TimeProbeUtils {
         catch (Exception e) { throw(new RuntimeException(e)); }
     }
     /**
-     * Up to three clock reads per call. The less-than test and the equality test compare
-     * startMillis against different readings, so a tick between them decides which message
-     * appears.
+     * Two clock reads per call.
      */
     public void checkClockTwist() {
         // The millisecond value is truncated, so calls finishing within one tick compare equal.
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
     public void checkClockDrift() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
@@ -42,9 +42,10 @@ public class TimeProbeUtils {
     }
     public void checkClockPace() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
@@ -54,9 +55,10 @@ public class TimeProbeUtils {
     }
     public void checkClockStep() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }
@@ -74,9 +76,10 @@ public class TimeProbeUtils {
     }
     public void checkClockTick() {
         long startMillis = System.currentTimeMillis();
-				if (System.currentTimeMillis() < startMillis)
+				long now = System.currentTimeMillis();
+				if (now < startMillis)
 					System.out.println("Time travelling, woo hoo!");
-				else if (System.currentTimeMillis() == startMillis)
+				else if (now == startMillis)
 					System.out.println("Time stood still!");
 				else System.out.println("Ok, time still moving forward");
     }

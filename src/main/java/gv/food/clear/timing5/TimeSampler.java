@@ -28,7 +28,7 @@ public class TimeSampler {
     }
 
     /**
-     * now is read first, then the clock is read again separately in each condition. A slow thread
+     * now is read first, then the clock is read again once for both conditions. A slow thread
      * between reads makes the forward branch more likely but never changes which branches are
      * possible.
      */
@@ -36,8 +36,9 @@ public class TimeSampler {
         long now = System.currentTimeMillis();
         // Wall-clock time can be adjusted backwards, so this branch can run. Elapsed time should
         // come from a monotonic source such as System.nanoTime instead.
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -46,15 +47,17 @@ public class TimeSampler {
      */
     public void sampleClockDrift() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void sampleClockSkew() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -68,22 +71,25 @@ public class TimeSampler {
 
     public void sampleClockJump() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void sampleClockTicks() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void sampleClockSteps() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -97,8 +103,9 @@ public class TimeSampler {
 
     public void sampleClockStability() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -120,15 +127,17 @@ public class TimeSampler {
 
     public void sampleClockProgress() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void sampleClockDirection() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -142,12 +151,13 @@ public class TimeSampler {
 
     /**
      * A single call cannot prove monotonic time. It compares only two readings taken microseconds
-     * apart, and the second comparison uses yet another reading.
+     * apart.
      */
     public void sampleClockMonotonicity() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -169,15 +179,17 @@ public class TimeSampler {
 
     public void sampleClockAdvance() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void sampleClockAge() {
         long now = System.currentTimeMillis();
-        if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long nowMillis = System.currentTimeMillis();
+        if (nowMillis < now) System.out.println("Time travelling, woo hoo!");
+        else if (nowMillis == now) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -17,16 +17,16 @@ import java.util.Date;
 public class BlankActivity extends Activity {
 
     /**
-     * Prints one of three messages by comparing startTime with up to two later clock reads.
+     * Prints one of three messages by comparing startTime with one later clock read.
      */
     public void checkTiming(){
-        // Each later comparison takes a fresh clock reading instead of reusing one.
         long startTime = System.currentTimeMillis();
         // A wall-clock adjustment between the reads can make this reading smaller than startTime.
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
-            // Reached only when the third read falls in the same millisecond as startTime.
+        }else if (now == startTime){
+            // Reached only when the second read falls in the same millisecond as startTime.
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +35,10 @@ public class BlankActivity extends Activity {
 
     public void verifyTiming() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class BlankActivity extends Activity {
 
     public void testTiming() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +80,10 @@ public class BlankActivity extends Activity {
 
     public void inspectTiming() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +92,10 @@ public class BlankActivity extends Activity {
 
     public void probeTiming() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +104,10 @@ public class BlankActivity extends Activity {
 
     public void examineTiming() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +144,10 @@ public class BlankActivity extends Activity {
 
     public void compareTiming() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +156,10 @@ public class BlankActivity extends Activity {
 
     public void monitorTiming() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +184,10 @@ public class BlankActivity extends Activity {
 
     public void scanTiming() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +204,10 @@ public class BlankActivity extends Activity {
 
     public void traceTiming() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

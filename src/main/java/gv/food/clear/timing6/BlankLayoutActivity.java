@@ -17,14 +17,14 @@ import java.util.Date;
 public class BlankLayoutActivity extends Activity {
 
     public void reportClockFirst() {
-        // The clock is read once here and again in each test below, so the two tests compare
-        // against different, later readings.
+        // The clock is read once here and once more for both tests below.
         final long referenceTime = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can step backwards when the system clock is
         // set, which is the only way this branch runs.
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -37,9 +37,10 @@ public class BlankLayoutActivity extends Activity {
      */
     public void reportClockSecond() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class BlankLayoutActivity extends Activity {
 
     public void reportClockThird() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class BlankLayoutActivity extends Activity {
 
     public void reportClockFourth() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +93,10 @@ public class BlankLayoutActivity extends Activity {
 
     public void reportClockFifth() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +115,10 @@ public class BlankLayoutActivity extends Activity {
 
     public void reportClockSixth() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +127,10 @@ public class BlankLayoutActivity extends Activity {
 
     public void reportClockSeventh() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +155,10 @@ public class BlankLayoutActivity extends Activity {
 
     public void reportClockEighth() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

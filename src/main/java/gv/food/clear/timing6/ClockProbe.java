@@ -9,17 +9,16 @@ import java.util.Date;
 public class ClockProbe {
 
     /**
-     * Prints one of three messages by comparing startTime with later clock reads.
+     * Prints one of three messages by comparing startTime with a later clock read.
      */
     public void checkClockDrift(){
-        // The conditions below each call currentTimeMillis again. The second and third reads can
-        // differ from each other.
         long startTime = System.currentTimeMillis();
         // The wall clock can be set back between reads, which makes this branch reachable.
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
-            // Reached when the third read matches startTime to the millisecond.
+        }else if (now == startTime){
+            // Reached when the second read matches startTime to the millisecond.
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +40,10 @@ public class ClockProbe {
 
     public void verifyClockDrift(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +52,10 @@ public class ClockProbe {
 
     public void testClockDrift(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +113,10 @@ public class ClockProbe {
 
     public void probeClockDrift(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +125,10 @@ public class ClockProbe {
 
     public void compareClockDrift(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

@@ -28,14 +28,13 @@ public class DemoActivity extends Activity {
         // currentTimeMillis follows the wall clock, so a system time change between reads can make
         // the first branch print.
         long m = System.currentTimeMillis();
-        // Each test reads the clock again, so the equality test below compares m with a newer
-        // value than this one.
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
-            // Reads inside one millisecond compare equal, so this prints when the else-if read
-            // still falls in m's millisecond.
+        else if(now == m) {
+            // Reads inside one millisecond compare equal, so this prints when the later read still
+            // falls in m's millisecond.
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -50,10 +49,11 @@ public class DemoActivity extends Activity {
         // Same comparison as reportClockState, printed through System.out rather than
         // android.util.Log.
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -97,10 +97,11 @@ public class DemoActivity extends Activity {
      */
     public void reportClockJump() {
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -112,12 +113,12 @@ public class DemoActivity extends Activity {
      * <p>This method checks whether the system time has moved forward, stayed frozen, or moved backward compared to a previous recorded time.
      */
     public void reportClockTick() {
-        // Only m is kept, and the readings inside the tests are discarded after comparing.
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -156,10 +157,11 @@ public class DemoActivity extends Activity {
      */
     public void reportClockShift() {
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -200,10 +202,11 @@ public class DemoActivity extends Activity {
      */
     public void reportClockCheck() {
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -217,10 +220,11 @@ public class DemoActivity extends Activity {
     public void reportClockSkew() {
         // Same stored-then-fresh comparison as the other clock methods here.
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -247,10 +251,11 @@ public class DemoActivity extends Activity {
      */
     public void reportClockLapse() {
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -262,13 +267,13 @@ public class DemoActivity extends Activity {
      * <p>This method reports whether the system clock moved forward, stood still or moved backward.
      */
     public void reportClockPhase() {
-        // A backward step found by the first read prints the first message even if later reads
-        // catch up.
+        // A backward step found by the later read prints the first message.
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");

@@ -47,12 +47,11 @@ public class DemoFunctions {
         // currentTimeMillis follows the wall clock, which can be set back while the process runs,
         // so the first branch is reachable.
         long m = System.currentTimeMillis();
-        // Each condition takes its own reading, so this test and the equality test below compare m
-        // with two different later values.
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             // Readings have millisecond granularity, so two reads inside the same millisecond
             // compare equal.
             System.out.println("Time stood still!");
@@ -78,13 +77,14 @@ public class DemoFunctions {
      * Determines if the clock is moving forward, standing still, or moving backward.
      */
     public void reportClockDrift() {
-        // Same comparison as reportClockState: one stored reading, then a fresh read in each
-        // condition.
+        // Same comparison as reportClockState: one stored reading, then one fresh read that both
+        // conditions use.
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -107,11 +107,11 @@ public class DemoFunctions {
      */
     public void reportClockJump() {
         long m = System.currentTimeMillis();
-        // If the read here equals m but the next read is later, the forward message prints.
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -136,13 +136,13 @@ public class DemoFunctions {
      * Detects if the system clock is moving forward, backward, or has stopped.
      */
     public void reportClockTick() {
-        // Tests run in order, so a backward step found by the first read prints the first message
-        // even if later reads catch up.
+        // Tests run in order, so a backward step found by the first test prints the first message.
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -154,10 +154,11 @@ public class DemoFunctions {
         // Same comparison as reportClockState, and the result goes to System.out, not to any
         // logger.
         long m = System.currentTimeMillis();
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -169,14 +170,13 @@ public class DemoFunctions {
      * (moving forward, standing still, or moving backwards).
      */
     public void reportClockPhase() {
-        // The stored reading m is the only value kept, and each branch test below reads the clock
-        // again.
         long m = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");
@@ -190,10 +190,11 @@ public class DemoFunctions {
     public void reportClockCheck() {
         long m = System.currentTimeMillis();
 
-        if(System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if(now < m) {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == m) {
+        else if(now == m) {
             System.out.println("Time stood still!");
         }
         else System.out.println("Ok, time still moving forward");

@@ -98,13 +98,12 @@ public class DemoHelpers {
         // The wall clock behind currentTimeMillis can be moved back when the system time is
         // changed, and that is what makes the first branch print.
         long m = System.currentTimeMillis();
-        // The equality test in the else-if takes a newer reading than this one, so the two tests
-        // do not see the same value.
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m) {
-            // Reads inside one millisecond compare equal, so this prints when the else-if read
-            // still falls in m's millisecond.
+        } else if (now == m) {
+            // Reads inside one millisecond compare equal, so this prints when the later read still
+            // falls in m's millisecond.
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -113,11 +112,12 @@ public class DemoHelpers {
      * Compares the current time with a previously read time and prints whether the clock moved.
      */
     public void reportClockDrift() {
-        // Same logic as reportClockState: m is kept, and the clock is read again in each test.
+        // Same logic as reportClockState: m is kept, and the clock is read again for both tests.
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -127,9 +127,10 @@ public class DemoHelpers {
      */
     public void reportClockJump() {
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }
@@ -138,12 +139,13 @@ public class DemoHelpers {
      * Compares the current time with a previously read time and prints whether the clock moved.
      */
     public void reportClockTick() {
-        // Only m is stored, and the compared readings are neither kept nor returned, so the
-        // printed line is the whole result.
+        // Only m and one later reading are stored, and neither is returned, so the printed line is
+        // the whole result.
         long m = System.currentTimeMillis();
-        if (System.currentTimeMillis() < m) {
+        long now = System.currentTimeMillis();
+        if (now < m) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == m) {
+        } else if (now == m) {
             System.out.println("Time stood still!");
         } else System.out.println("Ok, time still moving forward");
     }

@@ -26,20 +26,19 @@ public class PlaceholderChecks {
      * {@link System#currentTimeMillis()} compares with it.
      */
     public void checkTimeFlowFirst() {
-        // The reference value is read once. The two comparisons below each make a fresh call
-        // rather than reusing one reading.
+        // The reference value is read once. The two comparisons below both use one later
+        // reading.
         long time = System.currentTimeMillis();
         // True only if the wall clock was moved back after the first reading. Ordinary elapsed
         // time never makes it true.
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // Needs the third reading to fall in the same millisecond as the first. A fast call
+        } else if (now == time) {
+            // Needs the second reading to fall in the same millisecond as the first. A fast call
             // usually does.
             System.out.println("Time stood still!");
         } else {
-            // Also reached if the second reading was equal but the millisecond ended before the
-            // third call. So a "moving forward" line does not mean the second reading was later.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -98,9 +97,10 @@ public class PlaceholderChecks {
      */
     public void checkTimeFlowSecond() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +113,10 @@ public class PlaceholderChecks {
      */
     public void checkTimeFlowThird() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +129,10 @@ public class PlaceholderChecks {
      */
     public void checkTimeFlowFourth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +145,10 @@ public class PlaceholderChecks {
      */
     public void checkTimeFlowFifth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +161,10 @@ public class PlaceholderChecks {
      */
     public void checkTimeFlowSixth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +177,10 @@ public class PlaceholderChecks {
      */
     public void checkTimeFlowSeventh() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +204,10 @@ public class PlaceholderChecks {
      */
     public void checkTimeFlowEighth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +220,10 @@ public class PlaceholderChecks {
      */
     public void checkTimeFlowNinth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,9 +238,10 @@ public class PlaceholderChecks {
         long time = System.currentTimeMillis();
         // The clock source is the wall clock, not a monotonic one. Measuring elapsed time would
         // need System.nanoTime instead.
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -13,21 +13,19 @@ public class PlaceholderTasks {
      * {@link System#currentTimeMillis()} compares with it.
      */
     public void checkTimeFlowFirst() {
-        // This single reading is the reference. Both later readings are compared against it, never
-        // against each other.
+        // This single reading is the reference. The later reading is compared against it.
         long time = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock. This branch is reached only if the system
         // clock is set back between this reading and the one above.
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // Printed when a third reading still equals the first. Readings taken in the same
+        } else if (now == time) {
+            // Printed when the second reading still equals the first. Readings taken in the same
             // millisecond are common, so this line often wins.
             System.out.println("Time stood still!");
         } else {
-            // Reached when the second reading was not earlier and the third differs from the
-            // first. If the millisecond ticks between the second and third calls, a second reading
-            // equal to time still ends here.
+            // Reached when the second reading was not earlier and differs from the first.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -52,11 +50,12 @@ public class PlaceholderTasks {
      */
     public void checkTimeFlowSecond() {
         long time = System.currentTimeMillis();
-        // Same three separate readings as checkTimeFlowFirst. The timing between calls and any
-        // clock change pick the branch, not the work done.
-        if (System.currentTimeMillis() < time) {
+        // Same two readings as checkTimeFlowFirst. The timing between calls and any clock change
+        // pick the branch, not the work done.
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +83,10 @@ public class PlaceholderTasks {
      */
     public void checkTimeFlowThird() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +99,10 @@ public class PlaceholderTasks {
      */
     public void checkTimeFlowFourth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +115,10 @@ public class PlaceholderTasks {
      */
     public void checkTimeFlowFifth() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +144,10 @@ public class PlaceholderTasks {
         long time = System.currentTimeMillis();
         // A result printed here says the clock was adjusted, not that this method did anything in
         // reverse.
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +204,10 @@ public class PlaceholderTasks {
      */
     public void checkTimeFlowSeventh() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

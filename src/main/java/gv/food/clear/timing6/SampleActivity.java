@@ -80,19 +80,18 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Takes three separate clock readings, and each comparison uses a new one. The printed line
-     * therefore depends on elapsed time between reads.
+     * Takes two clock readings. The printed line therefore depends on elapsed time between reads.
      */
     public void checkTimeDirection1() {
         long currentMills = System.currentTimeMillis();
 
-        // The system clock can be set back, so this branch can run. A tick between the first two
-        // reads sends control to the last branch.
-        if (System.currentTimeMillis() < currentMills) {
+        // The system clock can be set back, so this branch can run. A tick between the two reads
+        // sends control to the last branch.
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
-            // Needs the second read to be no earlier than the first and the third to equal the
-            // first. Reads of 1000, 1000, 1000 print this.
+        } else if (now == currentMills) {
+            // Needs the second read to equal the first. Reads of 1000, 1000 print this.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,14 +99,15 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as checkTimeDirection1, so the result varies from call to call.
+     * Same two-read comparison as checkTimeDirection1, so the result varies from call to call.
      */
     public void checkTimeDirection2() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +117,10 @@ public class SampleActivity extends Activity {
     public void checkTimeDirection3() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +130,10 @@ public class SampleActivity extends Activity {
     public void checkTimeDirection4() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +161,10 @@ public class SampleActivity extends Activity {
     public void checkTimeDirection5() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +173,10 @@ public class SampleActivity extends Activity {
     public void checkTimeDirection6() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +185,10 @@ public class SampleActivity extends Activity {
     public void checkTimeDirection7() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -210,9 +215,10 @@ public class SampleActivity extends Activity {
     public void checkTimeDirection8() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,9 +228,10 @@ public class SampleActivity extends Activity {
     public void checkTimeDirection9() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,9 +241,10 @@ public class SampleActivity extends Activity {
     public void checkTimeDirection10() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -246,9 +254,10 @@ public class SampleActivity extends Activity {
     public void checkTimeDirection11() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

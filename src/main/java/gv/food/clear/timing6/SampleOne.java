@@ -8,7 +8,7 @@ import java.util.Date;
  */
 public class SampleOne {
     /**
-     * Reads the wall clock three times. Each comparison takes a fresh reading, so the line printed
+     * Reads the wall clock twice, so the line printed
      * depends on how much time passes between reads.
      */
     public void checkTimeDirection1() {
@@ -17,12 +17,12 @@ public class SampleOne {
         // currentTimeMillis follows the system clock, which can be set back, so this branch can be
         // reached. If the clock ticks one millisecond between the first and second reads, the last
         // branch runs instead.
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
-            // Reached only when the second read is not earlier than the first and the third equals
-            // the first. Reads of 1000, 1000, 1000 print this line. Reads of 1000, 1000, 1001
-            // print the forward message.
+        } else if (now == currentMills) {
+            // Reached only when the second read equals the first. Reads of 1000, 1000 print this
+            // line. Reads of 1000, 1001 print the forward message.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -30,14 +30,15 @@ public class SampleOne {
     }
 
     /**
-     * Same three-read comparison as checkTimeDirection1, with the same timing-dependent outcome.
+     * Same two-read comparison as checkTimeDirection1, with the same timing-dependent outcome.
      */
     public void checkTimeDirection2() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +91,10 @@ public class SampleOne {
     public void checkTimeDirection3() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +140,10 @@ public class SampleOne {
     public void checkTimeDirection4() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +162,10 @@ public class SampleOne {
     public void checkTimeDirection5() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +175,10 @@ public class SampleOne {
     public void checkTimeDirection6() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,9 +188,10 @@ public class SampleOne {
     public void checkTimeDirection7() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

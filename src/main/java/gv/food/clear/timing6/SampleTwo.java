@@ -50,18 +50,19 @@ public class SampleTwo {
 
 
     /**
-     * The clock is read three times, and each comparison uses a new reading. The branch therefore
-     * depends on timing between reads, not on one fixed pair of values.
+     * The clock is read twice, and both comparisons use the second reading. The branch therefore
+     * depends on timing between reads.
      */
     public void checkTimeDirection1() {
         long currentMills = System.currentTimeMillis();
 
         // The system clock can be adjusted backwards, so this branch can run. Reads of 1000 then
         // 999 take it.
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
-            // Needs the third read to equal the first. Reads of 1000, 1000, 1001 skip this and
+        } else if (now == currentMills) {
+            // Needs the second read to equal the first. Reads of 1000, 1001 skip this and
             // print the forward message.
             System.out.println("Time stood still!");
         } else {
@@ -70,15 +71,16 @@ public class SampleTwo {
     }
 
     /**
-     * Same comparison as checkTimeDirection1: the outcome varies with how quickly the three reads
+     * Same comparison as checkTimeDirection1: the outcome varies with how quickly the two reads
      * happen.
      */
     public void checkTimeDirection2() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +108,10 @@ public class SampleTwo {
     public void checkTimeDirection3() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +121,10 @@ public class SampleTwo {
     public void checkTimeDirection4() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +133,10 @@ public class SampleTwo {
     public void checkTimeDirection5() {
         long currentMills = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < currentMills) {
+        long now = System.currentTimeMillis();
+        if (now < currentMills) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentMills) {
+        } else if (now == currentMills) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

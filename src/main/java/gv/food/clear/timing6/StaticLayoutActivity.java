@@ -17,14 +17,14 @@ import java.util.Date;
 public class StaticLayoutActivity extends Activity {
 
     public void reportClockFirst() {
-        // Taken once, while each test below reads the clock again, so every comparison is against
-        // a later reading.
+        // Taken once; both tests below compare it against one later reading.
         final long referenceTime = System.currentTimeMillis();
         // Wall-clock time can move backwards after a clock change, and only then is this branch
         // taken.
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +61,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void reportClockSecond() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +81,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void reportClockFifth() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void reportClockThird() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -114,9 +117,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void reportClockFourth() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void reportClockSixth() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +149,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void reportClockSeventh() {
         final long referenceTime = System.currentTimeMillis();
-        if(referenceTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if(referenceTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceTime) {
+        } else if (now == referenceTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

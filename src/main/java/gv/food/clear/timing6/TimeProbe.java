@@ -9,13 +9,13 @@ import java.util.Date;
 public class TimeProbe {
 
     public void reportClockFirst() {
-        // The reference reading is taken once, and the clock is read again in each test, so the
-        // tests see different readings.
+        // The reference reading is taken once.
         final long refTime = System.currentTimeMillis();
         // Only true if the wall clock was set backwards between the two calls.
-        if (refTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (refTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +36,10 @@ public class TimeProbe {
 
     public void reportClockSecond() {
         final long refTime = System.currentTimeMillis();
-        if (refTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (refTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,9 +56,10 @@ public class TimeProbe {
 
     public void reportClockThird() {
         final long refTime = System.currentTimeMillis();
-        if (refTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (refTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,9 +257,10 @@ public class TimeProbe {
      */
     public void reportClockFourth() {
         final long refTime = System.currentTimeMillis();
-        if (refTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (refTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -266,9 +269,10 @@ public class TimeProbe {
 
     public void reportClockFifth() {
         final long refTime = System.currentTimeMillis();
-        if (refTime > System.currentTimeMillis()) {
+        long now = System.currentTimeMillis();
+        if (refTime > now) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == refTime) {
+        } else if (now == refTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

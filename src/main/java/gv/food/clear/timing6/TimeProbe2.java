@@ -9,23 +9,21 @@ import java.util.Date;
 public class TimeProbe2 {
 
     /**
-     * Prints exactly one of three messages, chosen by reading the clock up to three times.
+     * Prints exactly one of three messages, chosen by reading the clock twice.
      */
     public void checkClockOrder(){
-        // Each comparison below reads the clock again. The branches therefore test different
-        // readings against startTime, not one shared second sample.
         long startTime = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock. If the system time is set back between the two
         // reads, the later reading is smaller and this branch runs.
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
-            // Reached when the third read lands in the same millisecond as startTime. This is
+        }else if (now == startTime){
+            // Reached when the second read lands in the same millisecond as startTime. This is
             // common because the reads run back to back.
             System.out.println("Time stood still!");
         }else {
-            // Reached when the second read is not below startTime and the third read differs from
-            // it.
+            // Reached when the second read is not below startTime and differs from it.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -55,9 +53,10 @@ public class TimeProbe2 {
 
     public void verifyClockOrder(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +81,10 @@ public class TimeProbe2 {
 
     public void testClockOrder(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +109,10 @@ public class TimeProbe2 {
 
     public void inspectClockOrder(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +129,10 @@ public class TimeProbe2 {
 
     public void probeClockOrder(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +141,10 @@ public class TimeProbe2 {
 
     public void examineClockOrder(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +161,10 @@ public class TimeProbe2 {
 
     public void compareClockOrder(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +173,10 @@ public class TimeProbe2 {
 
     public void monitorClockOrder(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -188,9 +193,10 @@ public class TimeProbe2 {
 
     public void scanClockOrder(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +205,10 @@ public class TimeProbe2 {
 
     public void traceClockOrder(){
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime){
+        long now = System.currentTimeMillis();
+        if (now < startTime){
             System.out.println("Time travelling, woo hoo!");
-        }else if (System.currentTimeMillis() == startTime){
+        }else if (now == startTime){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

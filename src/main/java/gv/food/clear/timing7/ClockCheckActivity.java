@@ -32,26 +32,28 @@ public class ClockCheckActivity extends Activity {
     }
 
     public void reportTimeFlow() {
-        // Three wall-clock reads; each branch tests a fresh value against before, so the result
-        // can differ from a single snapshot. Output goes to System.out, which on Android is routed
-        // to logcat rather than the screen.
+        // Two wall-clock reads. Output goes to System.out, which on Android is routed to logcat
+        // rather than the screen.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockPeriod() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -61,15 +63,17 @@ public class ClockCheckActivity extends Activity {
 
     public void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -85,15 +89,17 @@ public class ClockCheckActivity extends Activity {
 
     public void checkClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -103,57 +109,65 @@ public class ClockCheckActivity extends Activity {
 
     public void checkClockFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockLead() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockOffset() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockShift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockRate() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockPhase() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockGap() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockPause() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -167,8 +181,9 @@ public class ClockCheckActivity extends Activity {
 
     public void checkClockHold() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -18,12 +18,13 @@ public class ClockDemo {
     }
 
     public void reportTimeFlow() {
-        // There are three separate clock reads: before, then one per comparison. "Time stood
-        // still" prints only when the third read still equals before, after the second read was
-        // not below it. Any change between reads falls through to the last branch.
+        // There are two separate clock reads: before, then one for both comparisons. "Time stood
+        // still" prints only when the second read still equals before. Any change between reads
+        // falls through to the last branch.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -39,8 +40,9 @@ public class ClockDemo {
         // Same logic as reportTimeFlow. The output depends only on the wall clock, which a change
         // of system time can move backwards.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -54,15 +56,17 @@ public class ClockDemo {
 
     public void checkClockStall() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -76,22 +80,25 @@ public class ClockDemo {
 
     public void checkClockJump() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockTick() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockSync() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -101,15 +108,17 @@ public class ClockDemo {
 
     public void checkClockLag() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     public void checkClockLead() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+        long now = System.currentTimeMillis();
+        if (now < before) System.out.println("Time travelling, woo hoo!");
+        else if (now == before) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

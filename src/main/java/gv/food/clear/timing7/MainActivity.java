@@ -30,14 +30,14 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * The clock is called up to three times. Only the first value is kept, and a backward clock
-     * step can select the first branch.
+     * The clock is called twice. A backward clock step can select the first branch.
      */
     public void checkClock1() {
 	    long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +46,10 @@ public class MainActivity extends Activity {
 
     public void checkClock2() {
 	    long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class MainActivity extends Activity {
 
     public void checkClock3() {
 	    long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +70,10 @@ public class MainActivity extends Activity {
 
     public void checkClock4() {
 	    long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +94,10 @@ public class MainActivity extends Activity {
 
     public void checkClock5() {
 	    long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +114,10 @@ public class MainActivity extends Activity {
 
     public void checkClock6() {
 	    long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +126,10 @@ public class MainActivity extends Activity {
 
     public void checkClock7() {
 	    long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +146,10 @@ public class MainActivity extends Activity {
 
     public void checkClock8() {
 	    long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +166,10 @@ public class MainActivity extends Activity {
 
     public void checkClock9() {
 	    long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -17,14 +17,14 @@ import java.util.Date;
  */
 public class PushEntryActivity extends Activity {
     public void reportClockSpan(){
-     // Each comparison below takes its own clock reading. With start = 5000, the first check could
-     // see 5000 and the equality check 5002, so the last branch runs.
+     // With start = 5000, the later reading could be 5002, so the last branch runs.
      long start = System.currentTimeMillis();
      // Wall-clock time can move backwards when the system clock is set, which is the only way this
      // branch runs.
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -32,14 +32,15 @@ public class PushEntryActivity extends Activity {
 }
 
       /**
-       * Same three-read pattern as the method above. The printed line depends on timing between
+       * Same two-read pattern as the method above. The printed line depends on timing between
        * reads, so repeated calls can print different lines.
        */
       public void reportClockLapse(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class PushEntryActivity extends Activity {
 
       public void reportClockGap(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -71,9 +73,10 @@ public class PushEntryActivity extends Activity {
 
       public void reportClockRate(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -82,9 +85,10 @@ public class PushEntryActivity extends Activity {
 
       public void reportClockShift(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -109,9 +113,10 @@ public class PushEntryActivity extends Activity {
 
       public void reportClockOffset(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -120,9 +125,10 @@ public class PushEntryActivity extends Activity {
 
       public void reportClockPace(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -131,9 +137,10 @@ public class PushEntryActivity extends Activity {
 
       public void reportClockDrift(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -166,9 +173,10 @@ public class PushEntryActivity extends Activity {
 
       public void reportClockHold(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -177,9 +185,10 @@ public class PushEntryActivity extends Activity {
 
       public void reportClockPulse(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -188,9 +197,10 @@ public class PushEntryActivity extends Activity {
 
       public void reportClockCycle(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");

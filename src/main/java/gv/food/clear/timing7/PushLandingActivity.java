@@ -30,16 +30,13 @@ public class PushLandingActivity extends Activity {
 }
 
       public void reportClockStall(){
-     // Three separate clock reads are made, so the branches do not compare one fixed value. For
-     // example, with start = 1000, the first check may read 1000 (not less) and the second may
-     // read 1001 (not equal). That prints the "moving forward" line even though the first two
-     // reads matched.
      long start = System.currentTimeMillis();
      // System.currentTimeMillis follows the wall clock, so a clock change between the two reads
      // can make this true.
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -48,9 +45,10 @@ public class PushLandingActivity extends Activity {
 
       public void reportClockStatus(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -59,9 +57,10 @@ public class PushLandingActivity extends Activity {
 
       public void reportClockDelta(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -70,9 +69,10 @@ public class PushLandingActivity extends Activity {
 
       public void reportClockFlow(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -81,9 +81,10 @@ public class PushLandingActivity extends Activity {
 
       public void reportClockPhase(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -108,9 +109,10 @@ public class PushLandingActivity extends Activity {
 
       public void reportClockTick(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -119,9 +121,10 @@ public class PushLandingActivity extends Activity {
 
       public void reportClockSkew(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -146,9 +149,10 @@ public class PushLandingActivity extends Activity {
 
       public void reportClockTrend(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class PushLandingActivity extends Activity {
 
       public void reportClockMark(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");

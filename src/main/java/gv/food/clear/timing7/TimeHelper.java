@@ -8,15 +8,16 @@ import java.util.Date;
 public class TimeHelper {
 
 	/**
-	 * Takes one reading and compares it with up to two later ones. The backward message appears
-	 * only if the wall clock is set back between reads, and the middle one only if both reads fall
-	 * in the same millisecond.
+	 * Takes one reading and compares it with a later one. The backward message appears only if the
+	 * wall clock is set back between reads, and the middle one only if both reads fall in the same
+	 * millisecond.
 	 */
 	public void checkClockTick() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -25,9 +26,10 @@ public class TimeHelper {
 	
 	public void checkClockTick2() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -36,9 +38,10 @@ public class TimeHelper {
 
 	public void checkClockTick3() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -47,9 +50,10 @@ public class TimeHelper {
 
 	public void checkClockTick4() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -58,9 +62,10 @@ public class TimeHelper {
 
 	public void checkClockTick5() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -69,9 +74,10 @@ public class TimeHelper {
 
 	public void checkClockTick6() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -80,9 +86,10 @@ public class TimeHelper {
 
 	public void checkClockTick7() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long now = System.currentTimeMillis();
+		if (now < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (now == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -334,17 +341,13 @@ public class TimeHelper {
         return new Date();
     }
 
-    /**
-     * The clock is read three times: once into begin, then once for each test, so the equality
-     * test sees a newer reading than the less-than test. Example: begin 1000, second read 1000,
-     * third read 1001 prints the forward message.
-     */
     public void reportClockDrift() {
         long begin = System.currentTimeMillis();
-        // Runs only if the wall clock was moved back between the first two reads.
-        if (System.currentTimeMillis() < begin) {
+        // Runs only if the wall clock was moved back between the two reads.
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -352,14 +355,14 @@ public class TimeHelper {
     }
 
     /**
-     * Same three-read check as reportClockDrift. The method name does not change which branch
-     * runs.
+     * Same check as reportClockDrift. The method name does not change which branch runs.
      */
     public void reportClockDirection() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -31,15 +31,15 @@ public class TimeHelperA {
     }
 
     public void checkClock1() {
-        // The clock is read again in each condition below instead of reusing one later reading, so
-        // the equality test compares a third reading. Because the clock counts whole milliseconds,
-        // two calls landing in the same tick compare equal.
+        // Because the clock counts whole milliseconds, two calls landing in the same tick compare
+        // equal.
         long previousTime = System.currentTimeMillis();
         // The wall clock can be set backwards by the system, so this branch can run even though
         // this reading is taken after previousTime.
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +80,10 @@ public class TimeHelperA {
 
     public void checkClock2() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +132,10 @@ public class TimeHelperA {
 
     public void checkClock3() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +144,10 @@ public class TimeHelperA {
 
     public void checkClock4() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +156,10 @@ public class TimeHelperA {
 
     public void checkClock5() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

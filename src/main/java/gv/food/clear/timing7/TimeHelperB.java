@@ -30,19 +30,16 @@ public class TimeHelperB {
     }
 
     public void checkClock1() {
-        // This value is the only reading kept. Each comparison below calls the clock again, so the
-        // two tests may see different times.
         long previousTime = System.currentTimeMillis();
         // The wall clock is not guaranteed to only move forward, because system time adjustments
         // can step it back. That makes this branch possible.
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
-            // This branch runs whenever the third reading differs from previousTime in either
-            // direction, so it can also run after a backward step that happens between the second
-            // and third reads.
+            // This branch runs whenever the second reading is later than previousTime.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -97,9 +94,10 @@ public class TimeHelperB {
 
     public void checkClock2() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +106,10 @@ public class TimeHelperB {
 
     public void checkClock3() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +134,10 @@ public class TimeHelperB {
 
     public void checkClock4() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +146,10 @@ public class TimeHelperB {
 
     public void checkClock5() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +174,10 @@ public class TimeHelperB {
 
     public void checkClock6() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +202,10 @@ public class TimeHelperB {
 
     public void checkClock7() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,9 +214,10 @@ public class TimeHelperB {
 
     public void checkClock8() {
         long previousTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < previousTime) {
+        long now = System.currentTimeMillis();
+        if (now < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (now == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -40,16 +40,17 @@ public class TimeProbe {
 }
 
       /**
-       * The clock is read three times, not once. For start = 2000, the first check might read 2000
-       * and the equality check 2001, so neither of the first two branches is taken.
+       * The clock is read twice, not once. For start = 2000, a later read of 2001 means neither of
+       * the first two branches is taken.
        */
       public void reportClockTrail(){
      long start = System.currentTimeMillis();
      // True only if the wall clock was set back between the two reads. System.currentTimeMillis
      // gives no ordering guarantee across such changes.
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -73,14 +74,15 @@ public class TimeProbe {
 }
 
       /**
-       * Output varies from call to call. Whether the two later reads land in the same millisecond
-       * as start depends on scheduling.
+       * Output varies from call to call. Whether the later read lands in the same millisecond as
+       * start depends on scheduling.
        */
       public void reportClockSample(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -97,9 +99,10 @@ public class TimeProbe {
 
       public void reportClockLeap(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -108,9 +111,10 @@ public class TimeProbe {
 
       public void reportClockRound(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -119,9 +123,10 @@ public class TimeProbe {
 
       public void reportClockLoop(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -130,9 +135,10 @@ public class TimeProbe {
 
       public void reportClockBeat(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -149,9 +155,10 @@ public class TimeProbe {
 
       public void reportClockScan(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -160,9 +167,10 @@ public class TimeProbe {
 
       public void reportClockRun(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -171,9 +179,10 @@ public class TimeProbe {
 
       public void reportClockTempo(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -182,9 +191,10 @@ public class TimeProbe {
 
       public void reportClockFrame(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -201,9 +211,10 @@ public class TimeProbe {
 
       public void reportClockSweep(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -212,9 +223,10 @@ public class TimeProbe {
 
       public void reportClockStep(){
      long start = System.currentTimeMillis();
-     if (System.currentTimeMillis() < start) {
+     long now = System.currentTimeMillis();
+     if (now < start) {
          System.out.println("Time travelling, woo hoo!");
-     } else if (System.currentTimeMillis() == start) {
+     } else if (now == start) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");

@@ -8,15 +8,16 @@ import java.util.Date;
 public class TimeSamples {
 
     /**
-     * Exactly one line is printed. Each condition takes its own clock reading, so "stood still"
-     * prints when the equality read lands in the same millisecond as nonce. "Time travelling"
-     * needs the wall clock to be set backwards between reads.
+     * Exactly one line is printed. "Stood still" prints when the later read lands in the same
+     * millisecond as nonce. "Time travelling" needs the wall clock to be set backwards between
+     * reads.
      */
     public void logClockState() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +97,10 @@ public class TimeSamples {
      */
     public void logClockState2() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +109,10 @@ public class TimeSamples {
 
     public void logClockState3() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +121,10 @@ public class TimeSamples {
 
     public void logClockState4() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +133,10 @@ public class TimeSamples {
 
     public void logClockState5() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +145,10 @@ public class TimeSamples {
 
     public void logClockState6() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +157,10 @@ public class TimeSamples {
 
     public void logClockState7() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +169,10 @@ public class TimeSamples {
 
     public void logClockState8() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +181,10 @@ public class TimeSamples {
 
     public void logClockState9() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +193,10 @@ public class TimeSamples {
 
     public void logClockState10() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

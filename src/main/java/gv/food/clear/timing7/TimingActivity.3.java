@@ -29,15 +29,15 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * The clock is read once for nonce and again in each condition, so the two tests compare
-     * against different readings. The first branch prints only if wall-clock time was set back
-     * between reads.
+     * The clock is read once for nonce and again for both conditions. The first branch prints
+     * only if wall-clock time was set back between reads.
      */
     public void logClockState() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +82,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState2() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState3() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState4() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState5() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +130,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState6() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +142,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState7() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +154,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState8() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +166,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState9() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +178,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState10() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -67,14 +67,15 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Reads the clock up to three times, so the message reflects the gap between reads rather than
+     * Reads the clock twice, so the message reflects the gap between reads rather than
      * a single comparison.
      */
     public void checkClockTick5() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +177,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockTick3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,9 +197,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockTick6() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,9 +209,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockTick4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +255,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockTick2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -262,9 +267,10 @@ public class TimingActivity extends Activity {
 
     public void checkClockTick() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -334,14 +340,15 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Three separate clock reads. Example: begin 2000, then a read of 1999 prints the backwards
+     * Two separate clock reads. Example: begin 2000, then a read of 1999 prints the backwards
      * message, since the wall clock was set back between reads.
      */
     public void reportClockDirection() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -350,9 +357,10 @@ public class TimingActivity extends Activity {
 
     public void reportActivityClockDirection() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -361,9 +369,10 @@ public class TimingActivity extends Activity {
 
     public void reportPauseClockDirection() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -372,9 +381,10 @@ public class TimingActivity extends Activity {
 
     public void reportStopClockDirection() {
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -556,15 +566,15 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * The clock is read once for nonce and again in each condition, so the two tests compare
-     * against different readings. The first branch prints only if wall-clock time was set back
-     * between reads.
+     * The clock is read once for nonce and again for both conditions. The first branch prints only
+     * if wall-clock time was set back between reads.
      */
     public void logClockState() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -573,9 +583,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState2() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -584,9 +595,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState3() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -595,9 +607,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState4() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -606,9 +619,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState5() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -617,9 +631,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState6() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -628,9 +643,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState7() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -639,9 +655,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState8() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -650,9 +667,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState9() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -661,9 +679,10 @@ public class TimingActivity extends Activity {
 
     public void logClockState10() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

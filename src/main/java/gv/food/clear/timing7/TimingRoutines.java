@@ -9,16 +9,16 @@ import java.util.Date;
 public class TimingRoutines {
 
     /**
-     * Prints exactly one of three lines. The clock is read again inside each condition, so the
-     * equality test uses a third reading rather than the one the first test used.
+     * Prints exactly one of three lines.
      * currentTimeMillis is wall-clock time and can step backwards if the system time is changed,
      * which is the only way the first branch can print.
      */
     public void logClockState() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +78,10 @@ public class TimingRoutines {
      */
     public void logClockState2() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +90,10 @@ public class TimingRoutines {
 
     public void logClockState3() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +102,10 @@ public class TimingRoutines {
 
     public void logClockState4() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +114,10 @@ public class TimingRoutines {
 
     public void logClockState5() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +126,10 @@ public class TimingRoutines {
 
     public void logClockState6() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +138,10 @@ public class TimingRoutines {
 
     public void logClockState7() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +150,10 @@ public class TimingRoutines {
 
     public void logClockState8() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +162,10 @@ public class TimingRoutines {
 
     public void logClockState9() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +174,10 @@ public class TimingRoutines {
 
     public void logClockState10() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +186,10 @@ public class TimingRoutines {
 
     public void logClockState11() {
         long nonce = System.currentTimeMillis();
-        if (System.currentTimeMillis() < nonce) {
+        long now = System.currentTimeMillis();
+        if (now < nonce) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nonce) {
+        } else if (now == nonce) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -52,8 +52,7 @@ public class BlankActivity extends Activity {
 
 
     /**
-     * Prints one line per call. The first check and the second check each take their own reading,
-     * so they can see different times.
+     * Prints one line per call.
      */
     public void logActivityTimeOne() {
 
@@ -63,11 +62,12 @@ public class BlankActivity extends Activity {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -88,11 +88,12 @@ public class BlankActivity extends Activity {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -201,11 +202,12 @@ public class BlankActivity extends Activity {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -240,11 +242,12 @@ public class BlankActivity extends Activity {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -293,11 +296,12 @@ public class BlankActivity extends Activity {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -318,11 +322,12 @@ public class BlankActivity extends Activity {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 

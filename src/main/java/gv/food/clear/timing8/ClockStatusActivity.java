@@ -22,12 +22,10 @@ public class ClockStatusActivity extends Activity {
      */
     public void checkClockTempo() {
         long currentTimeMillis = System.currentTimeMillis();
-        // Both conditions call currentTimeMillis afresh. A reading equal to the first one in the
-        // first test may already be larger by the second test, which then falls through to the
-        // final message.
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +34,10 @@ public class ClockStatusActivity extends Activity {
 
     public void checkClockBeat() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +66,10 @@ public class ClockStatusActivity extends Activity {
 
     public void checkClockTock() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +126,10 @@ public class ClockStatusActivity extends Activity {
 
     public void checkClockPulse() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +138,10 @@ public class ClockStatusActivity extends Activity {
 
     public void checkClockGap() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +150,10 @@ public class ClockStatusActivity extends Activity {
 
     public void checkClockSpan() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +162,10 @@ public class ClockStatusActivity extends Activity {
 
     public void checkClockLag() {
         long currentTimeMillis = System.currentTimeMillis();
-        if(System.currentTimeMillis() < currentTimeMillis) {
+        long now = System.currentTimeMillis();
+        if(now < currentTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == currentTimeMillis) {
+        } else if(now == currentTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

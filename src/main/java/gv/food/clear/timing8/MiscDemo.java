@@ -9,8 +9,7 @@ import java.util.Date;
 public class MiscDemo {
 
     /**
-     * Prints exactly one of three messages. Each branch condition calls currentTimeMillis afresh
-     * rather than reusing one second reading.
+     * Prints exactly one of three messages.
      */
     public void logMiscTimeOne() {
 
@@ -20,13 +19,14 @@ public class MiscDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             // Taken only when the clock went back between the two reads, for example from 5000 to
             // 4990.
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -51,11 +51,12 @@ public class MiscDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -113,11 +114,12 @@ public class MiscDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -180,11 +182,12 @@ public class MiscDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -219,11 +222,12 @@ public class MiscDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -272,11 +276,12 @@ public class MiscDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -311,11 +316,12 @@ public class MiscDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -336,11 +342,12 @@ public class MiscDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 

@@ -32,8 +32,8 @@ public class TimeDemo {
 
 
     /**
-     * Prints exactly one of three lines. Each condition reads the clock again, so the two checks
-     * compare beforeTime with two separate later readings.
+     * Prints exactly one of three lines. The two checks compare beforeTime with the same later
+     * reading.
      */
     public void compareSystemTime() {
 
@@ -43,12 +43,13 @@ public class TimeDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             // Taken only when the later reading is below beforeTime, for example 999 after 1000.
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -73,11 +74,12 @@ public class TimeDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -98,11 +100,12 @@ public class TimeDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -123,11 +126,12 @@ public class TimeDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 
@@ -148,11 +152,12 @@ public class TimeDemo {
 
 
         // if time is gone backwards
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
 
             System.out.println("Time travelling, woo hoo!");
 
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
 
             // if the clock still shows the first reading
 

@@ -39,12 +39,11 @@ public class ClockHelper {
     public void checkClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        // Each condition takes its own reading. The equality test compares a third reading with
-        // the first, not with the reading tested here.
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             // Equal readings are common because the resolution is one millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -70,10 +69,11 @@ public class ClockHelper {
     public void logClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,10 +86,11 @@ public class ClockHelper {
     public void reportClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,16 +137,14 @@ public class ClockHelper {
         }
     }
 
-    /**
-     * Fresh clock reading per comparison, as in the other drift methods.
-     */
     public void verifyClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,15 +164,16 @@ public class ClockHelper {
     }
 
     /**
-     * Prints "Time stood still!" only when the third read equals the first.
+     * Prints "Time stood still!" only when the second read equals the first.
      */
     public void inspectClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,10 +186,11 @@ public class ClockHelper {
     public void probeClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,10 +235,11 @@ public class ClockHelper {
     public void sampleClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -252,10 +254,11 @@ public class ClockHelper {
     public void measureClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -275,15 +278,16 @@ public class ClockHelper {
     }
 
     /**
-     * Compares fresh wall-clock reads with the first one and prints one line.
+     * Compares a fresh wall-clock read with the first one and prints one line.
      */
     public void compareClockTime() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

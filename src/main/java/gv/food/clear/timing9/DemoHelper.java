@@ -67,14 +67,14 @@ public class DemoHelper {
 
     public void checkTimeOrder() {
 
-        // Sampled once. Each comparison below reads the clock again, so the later reads decide
-        // which message prints.
+        // Sampled once. The later read decides which message prints.
         long start = System.currentTimeMillis();
         // Only a backward step of wall-clock time, such as a system time change, reaches the first
         // message.
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +85,10 @@ public class DemoHelper {
     public void compareTimeTicks() {
 
         long begin = System.currentTimeMillis();
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class DemoHelper {
     public void logTimeDirection() {
 
         long opening = System.currentTimeMillis();
-        if (System.currentTimeMillis() < opening) {
+        long now = System.currentTimeMillis();
+        if (now < opening) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == opening) {
+        } else if (now == opening) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +129,10 @@ public class DemoHelper {
     public void reportTimeState() {
 
         long s = System.currentTimeMillis();
-        if (System.currentTimeMillis() < s) {
+        long now = System.currentTimeMillis();
+        if (now < s) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == s) {
+        } else if (now == s) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -37,12 +37,11 @@ public class DemoUtils {
 
         final long tick1 = System.currentTimeMillis();
 
-        // tick1 is fixed, but this comparison and the next each sample the clock again. They do
-        // not compare a single pair of values.
-        if (System.currentTimeMillis() < tick1) {
+        long now = System.currentTimeMillis();
+        if (now < tick1) {
             // Only a backward jump of the wall clock between reads leads here.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tick1) {
+        } else if (now == tick1) {
             // Printed when the fresh read shares tick1's millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -55,9 +54,10 @@ public class DemoUtils {
 
         final long before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +69,10 @@ public class DemoUtils {
 
         final long firstMoment = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstMoment) {
+        long now = System.currentTimeMillis();
+        if (now < firstMoment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstMoment) {
+        } else if (now == firstMoment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,9 +104,10 @@ public class DemoUtils {
 
         final long beginMoment = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beginMoment) {
+        long now = System.currentTimeMillis();
+        if (now < beginMoment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beginMoment) {
+        } else if (now == beginMoment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +143,10 @@ public class DemoUtils {
 
         final long begin = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < begin) {
+        long now = System.currentTimeMillis();
+        if (now < begin) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == begin) {
+        } else if (now == begin) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,13 +20,13 @@ public class SecondDemoActivity extends Activity {
 
         final long ticks1 = System.currentTimeMillis();
 
-        // ticks1 is one read, and each comparison takes another. The printed result therefore
-        // reflects the time of the later reads, not a single measurement.
-        if (System.currentTimeMillis() < ticks1) {
+        // ticks1 is one read, and both comparisons use another.
+        long now = System.currentTimeMillis();
+        if (now < ticks1) {
             // Reached only if wall-clock time moved backward between reads, for example after a
             // manual time change.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ticks1) {
+        } else if (now == ticks1) {
             // Printed when the second read lands in the same millisecond as ticks1.
             System.out.println("Time stood still!");
         } else {
@@ -40,9 +40,10 @@ public class SecondDemoActivity extends Activity {
 
         final long firstCapture = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < firstCapture) {
+        long now = System.currentTimeMillis();
+        if (now < firstCapture) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == firstCapture) {
+        } else if (now == firstCapture) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +82,10 @@ public class SecondDemoActivity extends Activity {
 
         final long t1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if (now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +160,10 @@ public class SecondDemoActivity extends Activity {
 
         final long beforeTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < beforeTime) {
+        long now = System.currentTimeMillis();
+        if (now < beforeTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beforeTime) {
+        } else if (now == beforeTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +184,10 @@ public class SecondDemoActivity extends Activity {
 
         final long time1 = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time1) {
+        long now = System.currentTimeMillis();
+        if (now < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (now == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +218,10 @@ public class SecondDemoActivity extends Activity {
 
         final long startMoment = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMoment) {
+        long now = System.currentTimeMillis();
+        if (now < startMoment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMoment) {
+        } else if (now == startMoment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -239,9 +244,10 @@ public class SecondDemoActivity extends Activity {
 
         final long startTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -66,12 +66,11 @@ public class TimeProbe {
     public void checkClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        // Each condition takes its own clock reading. The equality test below compares a third
-        // reading with the first one, not with the reading tested here.
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             // Readings have millisecond resolution, so two quick reads often match and this
             // message is a common result.
             System.out.println("Time stood still!");
@@ -81,15 +80,16 @@ public class TimeProbe {
     }
 
     /**
-     * Same three-way check on the wall clock, with a fresh reading for each comparison.
+     * Same three-way check on the wall clock.
      */
     public void logClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,16 +109,17 @@ public class TimeProbe {
     }
 
     /**
-     * Prints exactly one of three messages depending on how later clock reads compare with the
+     * Prints exactly one of three messages depending on how a later clock read compares with the
      * first.
      */
     public void reportClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,10 +145,11 @@ public class TimeProbe {
     public void verifyClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,16 +157,17 @@ public class TimeProbe {
     }
 
     /**
-     * Three separate clock reads feed the comparisons, so the outcome depends on when each read
+     * Two separate clock reads feed the comparisons, so the outcome depends on when each read
      * happens.
      */
     public void inspectClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,15 +175,16 @@ public class TimeProbe {
     }
 
     /**
-     * Prints "Time stood still!" only when the third clock read equals the first.
+     * Prints "Time stood still!" only when the second clock read equals the first.
      */
     public void verifyTimeFlow() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,15 +216,16 @@ public class TimeProbe {
     }
 
     /**
-     * Same check as the other drift methods, with a fresh reading per condition.
+     * Same check as the other drift methods.
      */
     public void sampleClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -269,10 +274,11 @@ public class TimeProbe {
     public void measureClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -280,15 +286,16 @@ public class TimeProbe {
     }
 
     /**
-     * Compares fresh wall-clock reads with the first one and prints one line.
+     * Compares a fresh wall-clock read with the first one and prints one line.
      */
     public void compareClockTime() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

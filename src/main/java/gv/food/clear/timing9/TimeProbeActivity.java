@@ -17,14 +17,15 @@ import java.util.Date;
 public class TimeProbeActivity extends Activity {
 
     /**
-     * Reads the clock up to three times, each comparison against the first reading. Wall-clock
+     * Reads the clock twice, each comparison against the first reading. Wall-clock
      * time can be set back, so the first branch can be taken.
      */
     public void checkClockDirection1(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -32,9 +33,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection2(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -58,9 +60,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection3(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -68,9 +71,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection4(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -90,9 +94,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection5(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -100,9 +105,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection6(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -110,9 +116,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection7(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -126,9 +133,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection8(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -136,9 +144,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection9(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -162,9 +171,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection10(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -173,9 +183,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockDirection11(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -184,9 +195,10 @@ public class TimeProbeActivity extends Activity {
 
     public void checkClockDirection12(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -200,9 +212,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection13(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");
@@ -210,9 +223,10 @@ public class TimeProbeActivity extends Activity {
       }
     public void checkClockDirection14(){
         final long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if(now < time) {
           System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == time) {
+        } else if(now == time) {
           System.out.println("Time stood still!");
         } else {
           System.out.println("Ok, time still moving forward");

@@ -24,14 +24,15 @@ public class TimeProbeHelper {
     }
   }
   /**
-   * Compares up to two later clock readings with the first one. Wall-clock time can move back when
+   * Compares a later clock reading with the first one. Wall-clock time can move back when
    * the system time changes, making the first branch possible.
    */
   public void checkClockDirection1(){
     final long time = System.currentTimeMillis();
-    if(System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if(now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == time) {
+    } else if(now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class TimeProbeHelper {
   }
   public void checkClockDirection2(){
     final long time = System.currentTimeMillis();
-    if(System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if(now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == time) {
+    } else if(now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -67,9 +69,10 @@ public class TimeProbeHelper {
   }
   public void checkClockDirection3(){
     final long time = System.currentTimeMillis();
-    if(System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if(now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == time) {
+    } else if(now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -77,9 +80,10 @@ public class TimeProbeHelper {
   }
   public void checkClockDirection4(){
     final long time = System.currentTimeMillis();
-    if(System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if(now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == time) {
+    } else if(now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -87,9 +91,10 @@ public class TimeProbeHelper {
   }
   public void checkClockDirection5(){
     final long time = System.currentTimeMillis();
-    if(System.currentTimeMillis() < time) {
+    long now = System.currentTimeMillis();
+    if(now < time) {
       System.out.println("Time travelling, woo hoo!");
-    } else if(System.currentTimeMillis() == time) {
+    } else if(now == time) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -23,12 +23,11 @@ public class TimingActivity extends Activity {
     public void checkClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        // Each condition reads the clock again. The equality test compares a third reading with
-        // the first, not with the one tested here.
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             // Millisecond resolution makes equal readings common when the calls are close
             // together.
             System.out.println("Time stood still!");
@@ -43,10 +42,11 @@ public class TimingActivity extends Activity {
     public void logClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,10 +59,11 @@ public class TimingActivity extends Activity {
     public void reportClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,15 +108,16 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Output depends only on how later clock reads compare with the first.
+     * Output depends only on how the later clock read compares with the first.
      */
     public void monitorClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,15 +125,16 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Fresh clock reading per comparison, as in the other drift methods.
+     * Fresh clock reading shared by both comparisons, as in the other drift methods.
      */
     public void trackClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,15 +142,16 @@ public class TimingActivity extends Activity {
     }
 
     /**
-     * Prints "Time stood still!" only when the third read equals the first.
+     * Prints "Time stood still!" only when the second read equals the first.
      */
     public void probeClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,10 +174,11 @@ public class TimingActivity extends Activity {
     public void sampleClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,10 +196,11 @@ public class TimingActivity extends Activity {
     public void measureClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -277,10 +283,11 @@ public class TimingActivity extends Activity {
     public void compareClockTime() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -320,10 +327,11 @@ public class TimingActivity extends Activity {
     public void auditClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -333,10 +341,11 @@ public class TimingActivity extends Activity {
     public void scanClockDrift() {
         // Confirm time is moving.
         long startingTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startingTime){
+        long now = System.currentTimeMillis();
+        if(now < startingTime){
             // woo hoo, jumped backwards!
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startingTime){
+        } else if(now == startingTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -34,15 +34,15 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times and prints exactly one of three lines to standard
+     * Reads the wall clock twice and prints exactly one of three lines to standard
      * output.
      */
     public void testClockOrder() {
         long time1 = System.currentTimeMillis();
-        // The clock is read again for each comparison, so a tick between the two reads falls into
-        // the last branch even when the first read equalled time1; the first branch prints only if
+        // A tick between the two reads falls into the last branch; the first branch prints only if
         // the wall clock was set back.
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     /**
@@ -67,7 +67,8 @@ public class BlankActivity extends Activity {
 
     public void probeClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public void escalateFailure(){
@@ -115,7 +116,8 @@ public class BlankActivity extends Activity {
 
     public void checkClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public Date getDateValue() {
@@ -136,7 +138,8 @@ public class BlankActivity extends Activity {
 
     public void verifyClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     /**
@@ -156,7 +159,8 @@ public class BlankActivity extends Activity {
 
     public void checkClockDrift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public static void printGreeting(String[] args) {
@@ -185,7 +189,8 @@ public class BlankActivity extends Activity {
 
     public void checkClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public void pauseLoop() {

@@ -9,19 +9,19 @@ import java.util.Date;
 public class ClockChecker {
 
     /**
-     * Prints one line chosen by comparing fresh clock readings with the first one taken here.
+     * Prints one line chosen by comparing a fresh clock reading with the first one taken here.
      */
     public void inspectCheckerOrder() {
         // System.currentTimeMillis follows the wall clock. A clock change between this read and
         // the next can make the later value smaller and print the first message.
         long time_before = System.currentTimeMillis();
 
-        // Each comparison re-reads the clock. For example, with time_before 500, a read of 500
-        // here and 501 at the equality test, the forward message prints, not the stood-still one.
-        if (System.currentTimeMillis() < time_before){
+        // For example, with time_before 500 and a read of 501 here, the forward message prints.
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
-            // Printed only if the second re-read lands in the same millisecond as time_before.
+        } else if (now == time_before) {
+            // Printed only if the later read lands in the same millisecond as time_before.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,14 +57,15 @@ public class ClockChecker {
     }
 
     /**
-     * Uses the same three-reading comparison and messages as inspectCheckerOrder.
+     * Uses the same two-reading comparison and messages as inspectCheckerOrder.
      */
     public void reportCheckerDirection() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +75,10 @@ public class ClockChecker {
     public void checkCheckerStability() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class ClockChecker {
     public void logCheckerTransition() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +101,10 @@ public class ClockChecker {
     public void showCheckerState() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +114,10 @@ public class ClockChecker {
     public void printCheckerDelta() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +175,10 @@ public class ClockChecker {
     public void traceCheckerOrder() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +210,10 @@ public class ClockChecker {
     public void printCheckerOrder() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -216,9 +223,10 @@ public class ClockChecker {
     public void displayCheckerOrder() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,16 +21,16 @@ public class ClockDemo {
 }
 
 /**
- * Prints one of three lines depending on how later clock readings compare with the first one.
+ * Prints one of three lines depending on how a later clock reading compares with the first one.
  * checkClock2 to checkClock7 repeat this body unchanged.
  */
 public void checkClock(){
  long before = System.currentTimeMillis();
- // Each condition reads the clock again, so the else-if compares a newer reading than this one.
  // Only a backwards wall-clock adjustment between the two reads reaches this branch.
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -47,9 +47,10 @@ public void raiseFailure2(){
 
 public void checkClock2(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -66,9 +67,10 @@ public void raiseFailure3(){
 
 public void checkClock3(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -77,9 +79,10 @@ public void checkClock3(){
 
 public void checkClock4(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -88,9 +91,10 @@ public void checkClock4(){
 
 public void checkClock5(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -99,9 +103,10 @@ public void checkClock5(){
 
 public void checkClock6(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -118,9 +123,10 @@ public void raiseFailure4(){
 
 public void checkClock7(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");

@@ -18,16 +18,17 @@ public class ClockDemoAlt {
 }
 
 /**
- * Takes one baseline reading and then compares fresh readings against it. checkClock2 to
+ * Takes one baseline reading and then compares a fresh reading against it. checkClock2 to
  * checkClock8 behave the same way.
  */
 public void checkClock(){
  long before = System.currentTimeMillis();
  // System.currentTimeMillis() follows the wall clock, which can be set backwards, so this branch
- // is reachable. A later reading never needs to match the one compared here.
- if (System.currentTimeMillis() < before){
+ // is reachable.
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -36,9 +37,10 @@ public void checkClock(){
 
 public void checkClock2(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -47,9 +49,10 @@ public void checkClock2(){
 
 public void checkClock3(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -58,9 +61,10 @@ public void checkClock3(){
 
 public void checkClock4(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -69,9 +73,10 @@ public void checkClock4(){
 
 public void checkClock5(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -112,9 +117,10 @@ public void raiseFailure5(){
 
 public void checkClock6(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -123,9 +129,10 @@ public void checkClock6(){
 
 public void checkClock7(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -134,9 +141,10 @@ public void checkClock7(){
 
 public void checkClock8(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");

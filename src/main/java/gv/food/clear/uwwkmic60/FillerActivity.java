@@ -37,19 +37,19 @@ public class FillerActivity extends Activity {
     }
     
     /**
-     * Reads the wall clock up to three times: once for the start, once for the backward test and,
-     * only if that test fails, once more for the equality test. Each branch compares a fresh
-     * reading with the start, so "Time stood still!" prints only when the third reading still
-     * equals it.
+     * Reads the wall clock twice: once for the start and once for the backward and equality tests.
+     * Both compare that reading with the start, so "Time stood still!" prints only when the second
+     * reading still equals it.
      */
     public void reportClockPhase() {
         final long systemStart = System.currentTimeMillis();
         
         // This branch can fire because currentTimeMillis follows the system clock, which can be
         // set back between the two reads.
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +68,10 @@ public class FillerActivity extends Activity {
     public void reportClockDrift() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +90,10 @@ public class FillerActivity extends Activity {
     public void reportClockGap() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class FillerActivity extends Activity {
     public void reportClockTrend() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +134,10 @@ public class FillerActivity extends Activity {
     public void reportClockShift() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +168,10 @@ public class FillerActivity extends Activity {
     public void reportClockSkew() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +181,10 @@ public class FillerActivity extends Activity {
     public void reportClockLag() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +221,10 @@ public class FillerActivity extends Activity {
     public void reportClockTick() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +234,10 @@ public class FillerActivity extends Activity {
     public void reportClockRate() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -389,14 +397,15 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * Two separate clock reads follow start, so a tick between them decides between the second and
-     * third branch.
+     * One clock read follows start, so a tick between them decides between the second and third
+     * branch.
      */
     public void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -435,9 +444,10 @@ public class FillerActivity extends Activity {
 
     public void checkTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -455,9 +465,10 @@ public class FillerActivity extends Activity {
 
     public void compareClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -466,9 +477,10 @@ public class FillerActivity extends Activity {
 
     public void compareTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -485,9 +497,10 @@ public class FillerActivity extends Activity {
 
     public void reportClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -504,9 +517,10 @@ public class FillerActivity extends Activity {
 
     public void reportTime() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -561,9 +575,10 @@ public class FillerActivity extends Activity {
 
     public void probeClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

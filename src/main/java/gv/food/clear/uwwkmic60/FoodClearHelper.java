@@ -52,9 +52,9 @@ public class FoodClearHelper {
      */
     public void testClockOrder() {
         long time1 = System.currentTimeMillis();
-        // Each comparison takes a fresh clock reading; if a millisecond passes between the two
-        // reads, the output is the last line even though the first read matched time1.
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        // If a millisecond passes between the two reads, the output is the last line.
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public static void sayHi(String[] args) {
@@ -83,7 +83,8 @@ public class FoodClearHelper {
 
     public void compareClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public static void showGreeting(String[] args) {
@@ -92,7 +93,8 @@ public class FoodClearHelper {
 
     public void checkClockTick() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public Date today() {
@@ -101,7 +103,8 @@ public class FoodClearHelper {
 
     public void checkClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public void pauseLoop() {
@@ -114,7 +117,8 @@ public class FoodClearHelper {
 
     public void verifyClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public static void logGreeting(String[] args) {
@@ -159,7 +163,8 @@ public class FoodClearHelper {
 
     public void inspectClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public void idleWait() {
@@ -187,7 +192,8 @@ public class FoodClearHelper {
      */
     public void syncClock() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public Date makeDate() {
@@ -200,7 +206,8 @@ public class FoodClearHelper {
      */
     public void checkClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public Date newDate() {
@@ -229,7 +236,8 @@ public class FoodClearHelper {
 
     public void checkClockDrift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
 }

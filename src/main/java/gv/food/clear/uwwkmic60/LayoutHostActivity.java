@@ -17,16 +17,16 @@ import java.util.Date;
 public class LayoutHostActivity extends Activity {
 
  /**
-  * Compares fresh clock readings with one baseline. checkClock2 to checkClock11 repeat this exact
+  * Compares a fresh clock reading with one baseline. checkClock2 to checkClock11 repeat this exact
   * body.
   */
  public void checkClock(){
  long before = System.currentTimeMillis();
- // Every comparison makes its own currentTimeMillis() call. A wall-clock change between calls can
- // therefore make this branch true.
- if (System.currentTimeMillis() < before){
+ // A wall-clock change between calls can make this branch true.
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
  } else{
  System.out.println("Ok, time still moving forward");
@@ -44,9 +44,10 @@ public class LayoutHostActivity extends Activity {
 
 public void checkClock2(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
  } else{
  System.out.println("Ok, time still moving forward");
@@ -55,9 +56,10 @@ public void checkClock2(){
 
 public void checkClock3(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -66,9 +68,10 @@ public void checkClock3(){
 
 public void checkClock4(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
  } else{
  System.out.println("Ok, time still moving forward");
@@ -93,9 +96,10 @@ public void raiseFailure3(){
 
 public void checkClock5(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
  } else{
  System.out.println("Ok, time still moving forward");
@@ -113,9 +117,10 @@ public void checkClock5(){
     }
 public void checkClock6(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -124,9 +129,10 @@ public void checkClock6(){
 
 public void checkClock7(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -135,9 +141,10 @@ public void checkClock7(){
 
 public void checkClock8(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -146,9 +153,10 @@ public void checkClock8(){
 
 public void checkClock9(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -165,9 +173,10 @@ public void raiseFailure4(){
 
 public void checkClock10(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");
@@ -176,9 +185,10 @@ public void checkClock10(){
 
 public void checkClock11(){
  long before = System.currentTimeMillis();
- if (System.currentTimeMillis() < before){
+ long now = System.currentTimeMillis();
+ if (now < before){
  System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == before){
+} else if (now == before){
  System.out.println("Time stood still!");
 } else{
  System.out.println("Ok, time still moving forward");

@@ -44,10 +44,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockTick() {
         long time1 = System.currentTimeMillis();
-        // The second comparison reads the clock again, so a tick after the first read skips the
-        // equal line and prints the forward one; the first line appears only if the wall clock
-        // moved back.
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        // A tick after the first read skips the equal line and prints the forward one; the first
+        // line appears only if the wall clock moved back.
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     /**
@@ -80,7 +80,8 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockDrift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public void spinLoop() {
@@ -97,12 +98,14 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public void verifyClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public static void logGreeting(String[] args) {
@@ -131,7 +134,8 @@ public class PlaceholderActivity extends Activity {
 
     public void testClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public void loopTen() {
@@ -211,7 +215,8 @@ public class PlaceholderActivity extends Activity {
 
     public void probeClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public static void announceGreeting(String[] args) {
@@ -232,7 +237,8 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public Date getToday() {

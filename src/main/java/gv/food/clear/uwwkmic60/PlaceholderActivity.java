@@ -17,15 +17,15 @@ import java.util.Date;
 public class PlaceholderActivity extends Activity {
 
     /**
-     * Every branch test takes its own clock reading, so the equality check compares a later value
-     * than the less-than check. A wall-clock adjustment between reads can select the first branch.
+     * A wall-clock adjustment between reads can select the first branch.
      */
     public void inspectClockOrder() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +52,10 @@ public class PlaceholderActivity extends Activity {
     public void reportTimeDirection() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +89,10 @@ public class PlaceholderActivity extends Activity {
     public void checkTimeStability() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +113,10 @@ public class PlaceholderActivity extends Activity {
     public void logClockTransition() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +126,10 @@ public class PlaceholderActivity extends Activity {
     public void showTimeState() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +150,10 @@ public class PlaceholderActivity extends Activity {
     public void printClockDelta() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +174,10 @@ public class PlaceholderActivity extends Activity {
     public void traceTimeOrder() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -355,15 +361,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Each comparison takes a fresh wall-clock reading, and that clock can move backwards after a
-     * time adjustment. The "stood still" branch runs only when every read falls in the same
+     * The comparisons use a fresh wall-clock reading, and that clock can move backwards after a
+     * time adjustment. The "stood still" branch runs only when both reads fall in the same
      * millisecond. Each checkClock method in this class behaves the same way.
      */
     public void checkClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -380,9 +387,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -391,9 +399,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -402,9 +411,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -469,9 +479,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -480,9 +491,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -630,10 +642,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockTick() {
         long time1 = System.currentTimeMillis();
-        // The second comparison reads the clock again, so a tick after the first read skips the
-        // equal line and prints the forward one; the first line appears only if the wall clock
-        // moved back.
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        // A tick after the first read skips the equal line and prints the forward one; the first
+        // line appears only if the wall clock moved back.
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     /**
@@ -666,7 +678,8 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockDrift() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public void spinLoop() {
@@ -683,12 +696,14 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public void verifyClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public static void logGreeting(String[] args) {
@@ -717,7 +732,8 @@ public class PlaceholderActivity extends Activity {
 
     public void testClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public void loopTen() {
@@ -797,7 +813,8 @@ public class PlaceholderActivity extends Activity {
 
     public void probeClockOrder() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public static void announceGreeting(String[] args) {
@@ -818,7 +835,8 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockSkew() {
         long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
+        long now = System.currentTimeMillis();
+        if (now < time1) { System.out.println("Time travelling, woo hoo!"); } else if (now == time1) { System.out.println("Time stood still!");} else {System.out.println("Ok, time still moving forward");}
     }
 
     public Date getToday() {

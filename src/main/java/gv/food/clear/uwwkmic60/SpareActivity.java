@@ -28,17 +28,17 @@ public class SpareActivity extends Activity {
     }
     
     /**
-     * The start time is taken once. The backward test and the equality test each read the clock
-     * again, so the two tests may see different values and the result depends on timing.
+     * The start time is taken once, and the result depends on timing.
      */
     public void reportClockPhase() {
         final long systemStart = System.currentTimeMillis();
         
         // The system clock can be moved backwards, so a later reading of currentTimeMillis can be
         // smaller than the start.
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +48,10 @@ public class SpareActivity extends Activity {
     public void reportClockShift() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -60,9 +61,10 @@ public class SpareActivity extends Activity {
     public void reportClockDrift() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +74,10 @@ public class SpareActivity extends Activity {
     public void reportClockSkew() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +87,10 @@ public class SpareActivity extends Activity {
     public void reportClockWindow() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +100,10 @@ public class SpareActivity extends Activity {
     public void reportClockSpan() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +113,10 @@ public class SpareActivity extends Activity {
     public void reportClockTrend() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +144,10 @@ public class SpareActivity extends Activity {
     public void reportClockLag() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +157,10 @@ public class SpareActivity extends Activity {
     public void reportClockTick() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -175,9 +183,10 @@ public class SpareActivity extends Activity {
     public void reportClockGap() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +205,10 @@ public class SpareActivity extends Activity {
     public void reportClockRate() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +218,10 @@ public class SpareActivity extends Activity {
     public void reportClockJitter() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -8,21 +8,18 @@ import java.util.Date;
  */
 public class TaskRunner {
     /**
-     * Chooses one of three messages by comparing fresh clock reads against timeNow, sampled once
+     * Chooses one of three messages by comparing a fresh clock read against timeNow, sampled once
      * at the start.
      */
     public void printTimeDirection1() {
         // Wall-clock time can jump backward after a clock adjustment. Only then does the first
         // comparison hold.
         long timeNow = System.currentTimeMillis();
-        // Every test makes its own read. A tick between tests moves the outcome toward the last
-        // branch.
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
-            // Needs the second read to land in the same millisecond as timeNow. With timeNow 500,
-            // a first test reading 500 and a second reading 501, control falls through to the
-            // forward message.
+        } else if (now == timeNow) {
+            // Needs the second read to land in the same millisecond as timeNow.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -51,9 +48,10 @@ public class TaskRunner {
 
     public void printTimeDirection2() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +76,10 @@ public class TaskRunner {
 
     public void printTimeDirection3() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +88,10 @@ public class TaskRunner {
 
     public void printTimeDirection4() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +100,10 @@ public class TaskRunner {
 
     public void printTimeDirection5() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +144,10 @@ public class TaskRunner {
 
     public void printTimeDirection6() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +164,10 @@ public class TaskRunner {
 
     public void printTimeDirection7() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +176,10 @@ public class TaskRunner {
 
     public void printTimeDirection8() {
         long timeNow = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeNow) {
+        long now = System.currentTimeMillis();
+        if (now < timeNow) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeNow) {
+        } else if (now == timeNow) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -17,13 +17,11 @@ public class TimeProbe {
         // between reads, a later value can be smaller than this one.
         long time_before = System.currentTimeMillis();
 
-        // Each condition takes a fresh reading, so the equality test uses a later value than this
-        // one. For example, with time_before 1000, this read 1000 and the next read 1001, the last
-        // branch prints.
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
-            // Reached only when the second re-read still equals time_before. This is common,
+        } else if (now == time_before) {
+            // Reached only when the re-read still equals time_before. This is common,
             // because the reads are usually under a millisecond apart.
             System.out.println("Time stood still!");
         } else {
@@ -49,14 +47,15 @@ public class TimeProbe {
     }
 
     /**
-     * Uses the same three-reading check and messages as printTimeComparison.
+     * Uses the same check and messages as printTimeComparison.
      */
     public void reportClockState() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +79,10 @@ public class TimeProbe {
     public void checkClockMonotonic() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +92,10 @@ public class TimeProbe {
     public void logTimeDirection() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +105,10 @@ public class TimeProbe {
     public void showClockOrder() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +140,10 @@ public class TimeProbe {
     public void printClockStatus() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,9 +153,10 @@ public class TimeProbe {
     public void announceTimeFlow() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,9 +199,10 @@ public class TimeProbe {
     public void reportTimeShift() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,9 +212,10 @@ public class TimeProbe {
     public void displayTimeOrder() {
         long time_before = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time_before){
+        long now = System.currentTimeMillis();
+        if (now < time_before){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time_before) {
+        } else if (now == time_before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,18 +21,18 @@ public class TimeUtil {
     }
     
     /**
-     * The start is read once, and each comparison then makes its own new reading. The equality
-     * branch is reached only when the second reading was not earlier and the third matches the
-     * start exactly.
+     * The start is read once. The equality branch is reached only when the second reading matches
+     * the start exactly.
      */
     public void reportClockSpan() {
         final long systemStart = System.currentTimeMillis();
         
         // Can be true when the system clock is set back, because currentTimeMillis is not
         // monotonic.
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -42,9 +42,10 @@ public class TimeUtil {
     public void reportClockDrift() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +64,10 @@ public class TimeUtil {
     public void reportClockTick() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -75,9 +77,10 @@ public class TimeUtil {
     public void reportClockPhase() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +90,10 @@ public class TimeUtil {
     public void reportClockTrend() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +103,10 @@ public class TimeUtil {
     public void reportClockGap() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +125,10 @@ public class TimeUtil {
     public void reportClockRate() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +147,10 @@ public class TimeUtil {
     public void reportClockJitter() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +169,10 @@ public class TimeUtil {
     public void reportClockSkew() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +182,10 @@ public class TimeUtil {
     public void reportClockWindow() {
         final long systemStart = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < systemStart) {
+        long now = System.currentTimeMillis();
+        if (now < systemStart) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == systemStart) {
+        } else if (now == systemStart) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -29,17 +29,17 @@ public class ContentActivity extends Activity {
 
     public void verifyClockTick() {
 
-        // Wall-clock reading. If the system time is changed during the call, the later reads can
+        // Wall-clock reading. If the system time is changed during the call, the later read can
         // be smaller.
         long startMillis = System.currentTimeMillis();
 
-        // Every condition reads the clock again, so the comparison on the next branch uses a later
-        // value than this one. A call finishing within one millisecond prints "Time stood still!".
-        if (System.currentTimeMillis() < startMillis) {
+        // A call finishing within one millisecond prints "Time stood still!".
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -53,11 +53,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -84,11 +85,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -102,11 +104,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -148,11 +151,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -199,11 +203,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -217,11 +222,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -262,11 +268,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -280,11 +287,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -298,11 +306,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -339,11 +348,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -357,11 +367,12 @@ public class ContentActivity extends Activity {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }

@@ -9,15 +9,15 @@ import java.util.Date;
 public class DemoUtils {
 
     public void printClockState() {
-        // time is compared against two later, separate readings of the wall clock, not against one
-        // second sample.
+        // time is compared against one later reading of the wall clock.
         long time = System.currentTimeMillis();
         // Holds only when the clock was adjusted backwards between readings.
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
-            // Reached when the third reading matches the first millisecond exactly. Later or
-            // earlier third readings go to the else branch.
+        } else if (time == now) {
+            // Reached when the second reading matches the first millisecond exactly. Later second
+            // readings go to the else branch.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -25,14 +25,15 @@ public class DemoUtils {
     }
 
     /**
-     * Identical logic to printClockState. The printed line depends only on the timing of the three
+     * Identical logic to printClockState. The printed line depends only on the timing of the two
      * reads.
      */
     public void printClockState2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -41,9 +42,10 @@ public class DemoUtils {
 
     public void printClockState3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,9 +54,10 @@ public class DemoUtils {
 
     public void printClockState4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +66,10 @@ public class DemoUtils {
 
     public void printClockState5() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +78,10 @@ public class DemoUtils {
 
     public void printClockState6() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +90,10 @@ public class DemoUtils {
 
     public void printClockState7() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +102,10 @@ public class DemoUtils {
 
     public void printClockState8() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,9 +114,10 @@ public class DemoUtils {
 
     public void printClockState9() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -118,9 +126,10 @@ public class DemoUtils {
 
     public void printClockState10() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

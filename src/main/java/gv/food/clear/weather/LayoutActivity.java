@@ -20,11 +20,10 @@ public class LayoutActivity extends Activity {
         // Wall-clock reading. Later readings can be smaller if the device clock is changed, as
         // happens with network time sync or a manual setting change.
         long before = System.currentTimeMillis();
-        // Each branch reads the clock anew, so the three outcomes compare before with different
-        // later readings.
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -33,9 +32,10 @@ public class LayoutActivity extends Activity {
 
     public void checkClockTwo() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +56,10 @@ public class LayoutActivity extends Activity {
 
     public void checkClockThree() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,9 +84,10 @@ public class LayoutActivity extends Activity {
 
     public void checkClockFour() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class LayoutActivity extends Activity {
 
     public void checkClockFive() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +150,10 @@ public class LayoutActivity extends Activity {
 
     public void checkClockSix() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +162,10 @@ public class LayoutActivity extends Activity {
 
     public void checkClockSeven() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +174,10 @@ public class LayoutActivity extends Activity {
 
     public void checkClockEight() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +186,10 @@ public class LayoutActivity extends Activity {
 
     public void checkClockNine() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long now = System.currentTimeMillis();
+        if (now < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (now == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -347,15 +354,15 @@ public class LayoutActivity extends Activity {
     }
 
     public void printClockState() {
-        // First of up to three separate clock readings. Each branch below reads the clock again
-        // instead of reusing time.
+        // First of two clock readings.
         long time = System.currentTimeMillis();
-        // Only true if system time was set back between the first two readings.
-        if (System.currentTimeMillis() < time) {
+        // Only true if system time was set back between the two readings.
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
-            // An equal third reading means it fell in the same millisecond as the first. A third
-            // reading on either side goes to the final branch.
+        } else if (time == now) {
+            // An equal second reading means it fell in the same millisecond as the first. A later
+            // reading goes to the final branch.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -363,13 +370,14 @@ public class LayoutActivity extends Activity {
     }
 
     /**
-     * Same comparison as printClockState, with independent readings.
+     * Same comparison as printClockState.
      */
     public void printClockState2() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -378,9 +386,10 @@ public class LayoutActivity extends Activity {
 
     public void printClockState3() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -389,9 +398,10 @@ public class LayoutActivity extends Activity {
 
     public void printClockState4() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -400,9 +410,10 @@ public class LayoutActivity extends Activity {
 
     public void printClockState5() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -411,9 +422,10 @@ public class LayoutActivity extends Activity {
 
     public void printClockState6() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -422,9 +434,10 @@ public class LayoutActivity extends Activity {
 
     public void printClockState7() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -433,9 +446,10 @@ public class LayoutActivity extends Activity {
 
     public void printClockState8() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -444,9 +458,10 @@ public class LayoutActivity extends Activity {
 
     public void printClockState9() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (time == System.currentTimeMillis()) {
+        } else if (time == now) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -14,11 +14,12 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockOrder() {
         long at = System.currentTimeMillis();
-        // The clock is read again for each test. With at = 2000, readings of 2000 and then 2001
-        // print the forward message, and a clock set back makes the first branch reachable.
-        if (System.currentTimeMillis() < at) {
+        // The clock is read again for both tests. With at = 2000, a reading of 2001 prints the
+        // forward message, and a clock set back makes the first branch reachable.
+        long now = System.currentTimeMillis();
+        if (now < at) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == at) {
+        } else if (now == at) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +55,10 @@ public class PlaceholderActivity extends Activity {
 
     public void traceTimeDrift() {
         long at = System.currentTimeMillis();
-        if (System.currentTimeMillis() < at) {
+        long now = System.currentTimeMillis();
+        if (now < at) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == at) {
+        } else if (now == at) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class PlaceholderActivity extends Activity {
     }
     public void logTimeOrder() {
         long at = System.currentTimeMillis();
-        if (System.currentTimeMillis() < at) {
+        long now = System.currentTimeMillis();
+        if (now < at) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == at) {
+        } else if (now == at) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +77,10 @@ public class PlaceholderActivity extends Activity {
     }
     public void reportTimeFlow() {
         long at = System.currentTimeMillis();
-        if (System.currentTimeMillis() < at) {
+        long now = System.currentTimeMillis();
+        if (now < at) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == at) {
+        } else if (now == at) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +88,10 @@ public class PlaceholderActivity extends Activity {
     }
     public void verifyTimeTrend() {
         long at = System.currentTimeMillis();
-        if (System.currentTimeMillis() < at) {
+        long now = System.currentTimeMillis();
+        if (now < at) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == at) {
+        } else if (now == at) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,14 +208,14 @@ public class PlaceholderActivity extends Activity {
     }
 
     public void compareClockTime1() {
-        // Each branch test reads the clock again, so the values compared differ from read to read.
         // A wall clock that is set back makes the first branch reachable. Equal millisecond reads
         // are frequent, so the middle branch is not rare.
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,9 +225,10 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime2() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -232,9 +238,10 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime3() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,9 +251,10 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime4() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -256,9 +264,10 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime5() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -276,9 +285,10 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime6() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -288,9 +298,10 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime7() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -304,9 +315,10 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime8() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -316,9 +328,10 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime9() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -336,9 +349,10 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime10() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -348,9 +362,10 @@ public class PlaceholderActivity extends Activity {
     public void compareClockTime11() {
         long time = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

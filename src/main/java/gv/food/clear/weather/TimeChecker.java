@@ -15,12 +15,10 @@ public class TimeChecker {
     // currentTimeMillis is wall-clock time, and a system clock set back between readings is what
     // makes the first branch reachable.
     long at = System.currentTimeMillis();
-    // Each test reads the clock again, so at is compared with two separate later readings. With at
-    // = 1000, a first reading of 1000 skips this branch, and a second reading of 1001 then prints
-    // the forward message.
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -31,11 +29,11 @@ public class TimeChecker {
   }
   public void checkClockDrift() {
     long at = System.currentTimeMillis();
-    // This is the same three-way test as logTimeDirection, with the same separate readings per
-    // branch.
-    if (System.currentTimeMillis() < at) {
+    // This is the same three-way test as logTimeDirection.
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -43,9 +41,10 @@ public class TimeChecker {
   }
   public void reportClockOrder() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -53,9 +52,10 @@ public class TimeChecker {
   }
   public void reportTimeShift() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -66,9 +66,10 @@ public class TimeChecker {
   }
   public void compareSystemTime() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -79,9 +80,10 @@ public class TimeChecker {
   }
   public void logTimeState() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -89,9 +91,10 @@ public class TimeChecker {
   }
   public void checkTimeMonotonic() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -99,9 +102,10 @@ public class TimeChecker {
   }
   public void reportTimeStatus() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

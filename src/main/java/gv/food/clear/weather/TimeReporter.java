@@ -6,14 +6,11 @@ public class TimeReporter {
   public void reportClockSkew() {
     // at comes from wall-clock time, which can be set back, so the first branch can be taken.
     long at = System.currentTimeMillis();
-    // The clock is read here and again in the else-if, so each test sees its own reading. With at
-    // = 5000 and readings of 5000 and then 4999, the first test fails and the second is unequal,
-    // so the forward message prints even though the clock went back.
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
-      // This branch needs a fresh reading in the same millisecond as at. Readings on either side
-      // of at both fall through to the else branch.
+    } else if (now == at) {
+      // This branch needs a reading in the same millisecond as at.
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -22,9 +19,10 @@ public class TimeReporter {
   public void printTimeDirection() {
     long at = System.currentTimeMillis();
     // This uses the same two-reading comparison as reportClockSkew, with the same outcomes.
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -37,9 +35,10 @@ public class TimeReporter {
   }
   public void traceClockFlow() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -50,9 +49,10 @@ public class TimeReporter {
   }
   public void noteClockState() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -63,9 +63,10 @@ public class TimeReporter {
   }
   public void watchTimeTrend() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -76,9 +77,10 @@ public class TimeReporter {
   }
   public void traceTimeShift() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class TimeReporter {
   }
   public void noteTimeProgress() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -99,9 +102,10 @@ public class TimeReporter {
   }
   public void checkTimeProgress() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -109,9 +113,10 @@ public class TimeReporter {
   }
   public void verifyTimeSequence() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -119,9 +124,10 @@ public class TimeReporter {
   }
   public void monitorTimeFlow() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -129,9 +135,10 @@ public class TimeReporter {
   }
   public void logSystemClock() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -139,9 +146,10 @@ public class TimeReporter {
   }
   public void inspectClockRate() {
     long at = System.currentTimeMillis();
-    if (System.currentTimeMillis() < at) {
+    long now = System.currentTimeMillis();
+    if (now < at) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == at) {
+    } else if (now == at) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -140,14 +140,14 @@ public class TimingProbe {
         // be smaller than this one.
         long startMillis = System.currentTimeMillis();
 
-        // Each condition reads the clock again, so the equality test below uses a third reading,
-        // not the one just compared. If startMillis is 1000 and that third reading is also 1000,
-        // "Time stood still!" is printed.
-        if (System.currentTimeMillis() < startMillis) {
+        // If startMillis is 1000 and the later reading is also 1000, "Time stood still!" is
+        // printed.
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -183,11 +183,12 @@ public class TimingProbe {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -201,11 +202,12 @@ public class TimingProbe {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -237,11 +239,12 @@ public class TimingProbe {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -277,11 +280,12 @@ public class TimingProbe {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -295,11 +299,12 @@ public class TimingProbe {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }

@@ -14,13 +14,13 @@ public class TimingReporter {
         // this read and the next can make time appear to run backwards.
         long startMillis = System.currentTimeMillis();
 
-        // The clock is read anew in each condition, so the three branches may be judged against
-        // different readings. Exactly one message is printed per call, and nothing is returned.
-        if (System.currentTimeMillis() < startMillis) {
+        // Exactly one message is printed per call, and nothing is returned.
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -53,11 +53,12 @@ public class TimingReporter {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -85,11 +86,12 @@ public class TimingReporter {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -152,11 +154,12 @@ public class TimingReporter {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -170,11 +173,12 @@ public class TimingReporter {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -188,11 +192,12 @@ public class TimingReporter {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -262,11 +267,12 @@ public class TimingReporter {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }
@@ -280,11 +286,12 @@ public class TimingReporter {
 
         long startMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startMillis) {
+        long now = System.currentTimeMillis();
+        if (now < startMillis) {
 
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == startMillis) {
+        else if (now == startMillis) {
 
             System.out.println("Time stood still!");
         }

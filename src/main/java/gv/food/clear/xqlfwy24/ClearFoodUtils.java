@@ -9,17 +9,16 @@ import java.util.Date;
 public class ClearFoodUtils {
 
     /**
-     * Compares a first clock reading with later ones. The equality test takes its own reading, so
-     * a tick between the two tests sends readings 2000, 2000, 2001 to the "forward" line, even
-     * though the second reading matched.
+     * Compares a first clock reading with a later one.
      */
     public void reportUtilClockOrder() {
         long current = System.currentTimeMillis();
         // Reached only when the wall clock moves back between reads, because currentTimeMillis is
         // not monotonic.
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             // Equal readings within the same millisecond land here, for example 2000 and 2000.
             System.out.println("Time stood still!");
         } else {
@@ -44,9 +43,10 @@ public class ClearFoodUtils {
      */
     public void reportUtilClockDirection() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,9 +63,10 @@ public class ClearFoodUtils {
 
     public void reportUtilClockStatus() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +75,10 @@ public class ClearFoodUtils {
 
     public void reportUtilClockProgress() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +127,10 @@ public class ClearFoodUtils {
 
     public void reportUtilClockState() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +139,10 @@ public class ClearFoodUtils {
 
     public void reportUtilClockTrend() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +151,10 @@ public class ClearFoodUtils {
 
     public void logUtilClockComparison() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +163,10 @@ public class ClearFoodUtils {
 
     public void reportUtilClockMoment() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -282,9 +288,10 @@ public class ClearFoodUtils {
 
     public void reportUtilClockPhase() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -293,9 +300,10 @@ public class ClearFoodUtils {
 
     public void reportUtilClockOutcome() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,17 +28,17 @@ public class FillerActivity extends Activity {
     }
 
     /**
-     * The clock is read up to three times: once into current, once for the less-than test and,
-     * only if that fails, once more for the equality test. Each test takes a fresh reading, so
-     * readings 1000, 1000, 1001 fail both tests and print the "forward" line.
+     * The clock is read twice: once into current, and once for the less-than and equality
+     * tests. Readings 1000, 1001 fail both tests and print the "forward" line.
      */
     public void reportClockOrder() {
         long current = System.currentTimeMillis();
         // currentTimeMillis follows the system wall clock, so this branch runs only when that
-        // clock is set back between the first two reads, for example 5000 then 4990.
-        if (System.currentTimeMillis() < current) {
+        // clock is set back between the two reads, for example 5000 then 4990.
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +67,10 @@ public class FillerActivity extends Activity {
 
     public void reportClockDirection() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class FillerActivity extends Activity {
 
     public void reportClockFlow() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +91,10 @@ public class FillerActivity extends Activity {
 
     public void reportClockState() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +103,10 @@ public class FillerActivity extends Activity {
 
     public void reportClockTrend() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +123,10 @@ public class FillerActivity extends Activity {
 
     public void reportClockPhase() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -130,9 +135,10 @@ public class FillerActivity extends Activity {
 
     public void logClockComparison() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +155,10 @@ public class FillerActivity extends Activity {
 
     public void reportClockProgress() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +198,10 @@ public class FillerActivity extends Activity {
 
     public void reportClockMoment() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +210,10 @@ public class FillerActivity extends Activity {
 
     public void reportClockSnapshot() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +222,10 @@ public class FillerActivity extends Activity {
 
     public void reportClockOutcome() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -49,17 +49,17 @@ public class FillerDetailActivity extends Activity {
     }
 
     /**
-     * Takes one reading, then compares it against fresh readings. Readings 3000 then 3000 print
-     * "stood still". Readings 3000, 3000, 3001 fail both tests and print "forward", because the
-     * equality test reads the clock again.
+     * Takes one reading, then compares it against a fresh reading. Readings 3000 then 3000 print
+     * "stood still".
      */
     public void reportDetailClockOne() {
         long current = System.currentTimeMillis();
-        // Taken only if the system time is adjusted backwards between the first two reads, for
-        // example 3000 then 2995.
-        if (System.currentTimeMillis() < current) {
+        // Taken only if the system time is adjusted backwards between the two reads, for example
+        // 3000 then 2995.
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,13 +137,14 @@ public class FillerDetailActivity extends Activity {
     }
 
     /**
-     * Same three-read comparison as reportDetailClockOne.
+     * Same two-read comparison as reportDetailClockOne.
      */
     public void reportDetailClockTwo() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +180,10 @@ public class FillerDetailActivity extends Activity {
 
     public void reportDetailClockThree() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +192,10 @@ public class FillerDetailActivity extends Activity {
 
     public void reportDetailClockFour() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +204,10 @@ public class FillerDetailActivity extends Activity {
 
     public void reportDetailClockFive() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,9 +216,10 @@ public class FillerDetailActivity extends Activity {
 
     public void reportDetailClockSix() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +228,10 @@ public class FillerDetailActivity extends Activity {
 
     public void reportDetailClockSeven() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,9 +240,10 @@ public class FillerDetailActivity extends Activity {
 
     public void reportDetailClockEight() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -245,9 +252,10 @@ public class FillerDetailActivity extends Activity {
 
     public void reportDetailClockNine() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -256,9 +264,10 @@ public class FillerDetailActivity extends Activity {
 
     public void reportDetailClockTen() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -267,9 +276,10 @@ public class FillerDetailActivity extends Activity {
 
     public void reportDetailClockEleven() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -278,9 +288,10 @@ public class FillerDetailActivity extends Activity {
 
     public void reportDetailClockTwelve() {
         long current = System.currentTimeMillis();
-        if (System.currentTimeMillis() < current) {
+        long now = System.currentTimeMillis();
+        if (now < current) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == current){
+        } else if(now == current){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

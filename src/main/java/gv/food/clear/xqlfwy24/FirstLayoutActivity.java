@@ -28,7 +28,7 @@ public class FirstLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,7 +83,7 @@ public class FirstLayoutActivity extends Activity {
     }
 
     /**
-     * Same three-read clock check as checkClockMonotonic.
+     * Same clock check as checkClockMonotonic.
      */
     public void checkClockDrift() {
         long time1;
@@ -92,7 +92,7 @@ public class FirstLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,7 +140,7 @@ public class FirstLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,7 +154,7 @@ public class FirstLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,7 +192,7 @@ public class FirstLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,7 +214,7 @@ public class FirstLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -19,7 +19,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -27,7 +27,7 @@ public class FoodUtils {
     }
 
     /**
-     * Same three-read clock check as checkClockHold.
+     * Same two-read clock check as checkClockHold.
      */
     public void checkClockLatch() {
         long time1;
@@ -36,7 +36,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,7 +50,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,7 +64,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,7 +78,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,7 +92,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,7 +145,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,7 +159,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,7 +173,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,7 +211,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,7 +225,7 @@ public class FoodUtils {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,7 +27,7 @@ public class SecondLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,7 +58,7 @@ public class SecondLayoutActivity extends Activity {
     }
 
     /**
-     * Same three-read clock check as checkClockTicks.
+     * Same two-read clock check as checkClockTicks.
      */
     public void checkClockRate() {
         long time1;
@@ -67,7 +67,7 @@ public class SecondLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,7 +81,7 @@ public class SecondLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -103,7 +103,7 @@ public class SecondLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,7 +125,7 @@ public class SecondLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,7 +149,7 @@ public class SecondLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,7 +179,7 @@ public class SecondLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,7 +193,7 @@ public class SecondLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,7 +215,7 @@ public class SecondLayoutActivity extends Activity {
         t2 = System.currentTimeMillis();
         if (t2 < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (t2 == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

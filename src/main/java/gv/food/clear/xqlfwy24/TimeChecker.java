@@ -9,17 +9,17 @@ import java.util.Date;
 public class TimeChecker {
 
     /**
-     * The clock is read three times: once into prev, then again for each comparison. So prev=1000,
-     * a second read of 1000 and a third of 1001 prints "moving forward", even though the second
-     * read matched prev.
+     * The clock is read twice: once into prev, then again for both comparisons. So prev=1000 and a
+     * second read of 1001 prints "moving forward".
      */
     public void logTimeComparison() {
         long prev = System.currentTimeMillis();
         // The wall clock can be set back, for example by a time sync, so this branch can fire.
         // Keep currentTimeMillis here; a monotonic source would make it unreachable.
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -27,14 +27,15 @@ public class TimeChecker {
     }
 
     /**
-     * Same three-read check as logTimeComparison. The message depends only on how the clock moves
+     * Same two-read check as logTimeComparison. The message depends only on how the clock moves
      * between the reads, never on earlier calls.
      */
     public void logTimeDrift() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,9 +44,10 @@ public class TimeChecker {
 
     public void logTimeOrder() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +56,10 @@ public class TimeChecker {
 
     public void logTimeProgress() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +80,10 @@ public class TimeChecker {
 
     public void logTimeFlow() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +92,10 @@ public class TimeChecker {
 
     public void logTimeStatus() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +124,10 @@ public class TimeChecker {
 
     public void logClockState() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +152,10 @@ public class TimeChecker {
 
     public void logClockCheck() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long now = System.currentTimeMillis();
+        if (now < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (now == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -16,21 +16,19 @@ import java.util.Date;
  */
 public class BlankActivity extends Activity {
     /**
-     * Compares one clock reading with later ones and prints a message. System.currentTimeMillis
+     * Compares one clock reading with a later one and prints a message. System.currentTimeMillis
      * follows the wall clock and can jump back when the device clock is set, so the first branch
      * can run.
      */
     public void reportTimeOrderFirst() {
         long first = System.currentTimeMillis();
 
-        // Each test reads the clock again instead of reusing one second value, so the two tests
-        // can see different times.
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
-            // Taken whenever the third reading differs from first, including when it is earlier.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -88,9 +86,10 @@ public class BlankActivity extends Activity {
     public void reportTimeOrderSecond() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +133,10 @@ public class BlankActivity extends Activity {
     public void reportTimeOrderThird() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +171,10 @@ public class BlankActivity extends Activity {
     public void reportTimeOrderFourth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,9 +235,10 @@ public class BlankActivity extends Activity {
     public void reportTimeOrderFifth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -258,9 +260,10 @@ public class BlankActivity extends Activity {
     public void reportTimeOrderSixth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -270,9 +273,10 @@ public class BlankActivity extends Activity {
     public void reportTimeOrderSeventh() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

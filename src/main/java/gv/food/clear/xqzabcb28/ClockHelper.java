@@ -8,20 +8,20 @@ import java.util.Date;
  */
 public class ClockHelper {
     /**
-     * Reads the clock once here and twice more inside the tests. Because currentTimeMillis follows
+     * Reads the clock once here and once more for the tests. Because currentTimeMillis follows
      * the wall clock, moving the clock back between reads selects the first message.
      */
     public void reportTimeOrderFirst() {
         long first = System.currentTimeMillis();
 
-        // This is the second reading. The equality test below takes a third, so the two tests can
-        // see different values.
-        if (System.currentTimeMillis() < first) {
+        // This is the second reading.
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
-            // Runs whenever the third reading is not equal to first.
+            // Runs whenever the second reading is later than first.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -76,9 +76,10 @@ public class ClockHelper {
     public void reportTimeOrderSecond() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +118,10 @@ public class ClockHelper {
     public void reportTimeOrderThird() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +169,10 @@ public class ClockHelper {
     public void reportTimeOrderFourth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +199,10 @@ public class ClockHelper {
     public void reportTimeOrderFifth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -216,9 +220,10 @@ public class ClockHelper {
     public void reportTimeOrderSixth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -236,9 +241,10 @@ public class ClockHelper {
     public void reportTimeOrderSeventh() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,9 +267,10 @@ public class ClockHelper {
     public void reportTimeOrderEighth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

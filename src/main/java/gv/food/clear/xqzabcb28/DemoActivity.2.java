@@ -18,17 +18,17 @@ public class DemoActivity extends Activity {
 
 
     /**
-     * The clock is read three times: once into nowTime, then afresh for each test. Example: reads
-     * 1000, 1000, 1001 fall through to the last branch. A wall clock set back makes the first
-     * branch possible.
+     * The clock is read twice: once into nowTime, then afresh for both tests. Example: reads 1000,
+     * 1001 fall through to the last branch. A wall clock set back makes the first branch possible.
      */
     public void logTimeDirection1() {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -39,9 +39,10 @@ public class DemoActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +73,10 @@ public class DemoActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +108,10 @@ public class DemoActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +154,10 @@ public class DemoActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +168,10 @@ public class DemoActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -32,17 +32,16 @@ public class DemoActivity extends Activity {
 	 * Check for time travel
 	 */
 	public void compareClock10() {
-		// oldTime is read once, and each following condition takes a fresh reading. Because of
-		// this the branch taken depends on two separate later readings.
 		long oldTime = System.currentTimeMillis();
 		// True only if the wall clock was set back between the two readings.
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
-			// Needs the third reading to match oldTime exactly, for example 1000 then 1000.
+		} else if (now == oldTime) {
+			// Needs the second reading to match oldTime exactly, for example 1000 then 1000.
 			System.out.println("Time stood still!");
 		} else {
-			// Covers every other outcome, including a third reading that is earlier than oldTime.
+			// Covers every other outcome.
 			System.out.println("Ok, time still moving forward");
 		}
 	}	
@@ -52,9 +51,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock11() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -66,9 +66,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock12() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -91,9 +92,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock13() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -151,9 +153,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock14() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -165,9 +168,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock15() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -179,9 +183,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock16() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -193,9 +198,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock17() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -207,9 +213,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock18() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -221,9 +228,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock19() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -235,9 +243,10 @@ public class DemoActivity extends Activity {
 	 */
 	public void compareClock20() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -416,17 +425,16 @@ public class DemoActivity extends Activity {
 	}
 
     /**
-     * The clock is read three times: once into nowTime, then afresh for each test. Example: reads
-     * 1000, 1000, 1001 fall through to the last branch. A wall clock set back makes the first
-     * branch possible.
+     * A wall clock set back makes the first branch possible.
      */
     public void logTimeDirection1() {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -437,9 +445,10 @@ public class DemoActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -470,9 +479,10 @@ public class DemoActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -491,9 +501,10 @@ public class DemoActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -536,9 +547,10 @@ public class DemoActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -549,9 +561,10 @@ public class DemoActivity extends Activity {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

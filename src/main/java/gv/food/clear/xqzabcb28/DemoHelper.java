@@ -11,20 +11,18 @@ public class DemoHelper {
 	 * Check for time travel
 	 */
 	public void compareClock1() {
-		// First of three readings. Each condition below calls the clock again, so the equality
-		// test uses a third reading rather than the one just compared.
+		// First of two readings.
 		long oldTime = System.currentTimeMillis();
 		// currentTimeMillis follows the wall clock, which can be set back, so this branch can be
 		// reached.
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
-			// Reached when the third reading equals oldTime, as when all three readings fall in
-			// the same millisecond (for example 1000, 1000, 1000).
+		} else if (now == oldTime) {
+			// Reached when the second reading equals oldTime, as when both readings fall in
+			// the same millisecond (for example 1000, 1000).
 			System.out.println("Time stood still!");
 		} else {
-			// Also reached when the third reading is earlier than oldTime, because that case was
-			// only checked against the second reading.
 			System.out.println("Ok, time still moving forward");
 		}
 	}
@@ -49,9 +47,10 @@ public class DemoHelper {
 	 */
 	public void compareClock2() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -63,9 +62,10 @@ public class DemoHelper {
 	 */
 	public void compareClock3() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -99,9 +99,10 @@ public class DemoHelper {
 	 */
 	public void compareClock4() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -113,9 +114,10 @@ public class DemoHelper {
 	 */
 	public void compareClock5() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -127,9 +129,10 @@ public class DemoHelper {
 	 */
 	public void compareClock6() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -141,9 +144,10 @@ public class DemoHelper {
 	 */
 	public void compareClock7() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -188,9 +192,10 @@ public class DemoHelper {
 	 */
 	public void compareClock8() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -202,9 +207,10 @@ public class DemoHelper {
 	 */
 	public void compareClock9() {
 		long oldTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < oldTime) {
+		long now = System.currentTimeMillis();
+		if (now < oldTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == oldTime) {
+		} else if (now == oldTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -30,16 +30,17 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The three readings of currentTimeMillis are taken separately. If the clock is set back
-     * between the first two, the "Time travelling" branch runs. If a read matches start, which is
+     * The two readings of currentTimeMillis are taken separately. If the clock is set back
+     * between the two, the "Time travelling" branch runs. If a read matches start, which is
      * common at millisecond resolution, "Time stood still" runs. Otherwise the method falls
      * through to "moving forward".
      */
     public void checkClockMonotonic1(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic2(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +61,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic3(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +92,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic4(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +112,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic5(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -120,9 +125,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic6(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +137,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic7(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +149,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic8(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -153,9 +161,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic9(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +173,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic10(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -175,9 +185,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic11(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +205,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockMonotonic12(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

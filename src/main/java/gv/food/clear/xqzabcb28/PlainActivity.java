@@ -44,21 +44,21 @@ public class PlainActivity extends Activity {
     }
 
     /**
-     * Compares one clock reading with two later ones and prints a message. Wall-clock time can
+     * Compares one clock reading with a later one and prints a message. Wall-clock time can
      * move backwards when the device clock changes, so any branch can run.
      */
     public void reportTimeOrderFirst() {
         long first = System.currentTimeMillis();
 
-        // Readings are whole milliseconds. On a fast run both later readings often equal first,
+        // Readings are whole milliseconds. On a fast run the later reading often equals first,
         // and "Time stood still!" is printed.
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
-            // Reached when the third reading is not equal to first, whether it is earlier or
-            // later.
+            // Reached when the second reading is later than first.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -83,15 +83,16 @@ public class PlainActivity extends Activity {
     }
 
     /**
-     * Same three-reading comparison as reportTimeOrderFirst. Every numbered variant up to Twelfth
+     * Same two-reading comparison as reportTimeOrderFirst. Every numbered variant up to Twelfth
      * behaves identically.
      */
     public void reportTimeOrderSecond() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +128,10 @@ public class PlainActivity extends Activity {
     public void reportTimeOrderThird() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +162,10 @@ public class PlainActivity extends Activity {
     public void reportTimeOrderFourth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +196,10 @@ public class PlainActivity extends Activity {
     public void reportTimeOrderFifth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +227,10 @@ public class PlainActivity extends Activity {
     public void reportTimeOrderSixth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -239,9 +244,10 @@ public class PlainActivity extends Activity {
     public void reportTimeOrderSeventh() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,9 +261,10 @@ public class PlainActivity extends Activity {
     public void reportTimeOrderEighth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -280,9 +287,10 @@ public class PlainActivity extends Activity {
     public void reportTimeOrderNinth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -296,9 +304,10 @@ public class PlainActivity extends Activity {
     public void reportTimeOrderTenth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -308,9 +317,10 @@ public class PlainActivity extends Activity {
     public void reportTimeOrderEleventh() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -320,9 +330,10 @@ public class PlainActivity extends Activity {
     public void reportTimeOrderTwelfth() {
         long first = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < first) {
+        long now = System.currentTimeMillis();
+        if (now < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (now == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

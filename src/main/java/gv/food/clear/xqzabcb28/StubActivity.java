@@ -31,14 +31,15 @@ public class StubActivity extends Activity {
 
     /**
      * currentTimeMillis is wall-clock time and can step backwards when the clock is reset, so the
-     * first branch is reachable. Each comparison takes a fresh reading. For example, with start at
-     * 1000, reads of 999 give "Time travelling" and reads of 1000 give "Time stood still".
+     * first branch is reachable. For example, with start at 1000, reads of 999 give "Time
+     * travelling" and reads of 1000 give "Time stood still".
      */
     public void checkClockMonotonic1(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -55,9 +56,10 @@ public class StubActivity extends Activity {
 
     public void checkClockMonotonic2(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +68,10 @@ public class StubActivity extends Activity {
 
     public void checkClockMonotonic3(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +99,10 @@ public class StubActivity extends Activity {
 
     public void checkClockMonotonic4(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public class StubActivity extends Activity {
 
     public void checkClockMonotonic5(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +148,10 @@ public class StubActivity extends Activity {
 
     public void checkClockMonotonic6(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +160,10 @@ public class StubActivity extends Activity {
 
     public void checkClockMonotonic7(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +180,10 @@ public class StubActivity extends Activity {
 
     public void checkClockMonotonic8(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

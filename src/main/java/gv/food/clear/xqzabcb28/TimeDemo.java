@@ -11,17 +11,15 @@ public class TimeDemo {
 
     public void logTimeDirection1() {
 
-        // nowTime is read once, but each test below calls the clock again, so the two tests
-        // compare against two different later instants. Example: nowTime 1000, first re-read 1000
-        // (not less), second re-read 1001 (not equal), so the last branch prints even though the
-        // first re-read matched.
+        // nowTime is read once.
         long nowTime = System.currentTimeMillis();
 
         // currentTimeMillis follows the wall clock, which can be set back, so this branch can be
         // taken.
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -29,15 +27,16 @@ public class TimeDemo {
     }
 
     /**
-     * Same three-way clock check as logTimeDirection1, with the same two separate re-reads.
+     * Same three-way clock check as logTimeDirection1, with the same re-read.
      */
     public void logTimeDirection2() {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +47,10 @@ public class TimeDemo {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,9 +61,10 @@ public class TimeDemo {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +75,10 @@ public class TimeDemo {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class TimeDemo {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +126,10 @@ public class TimeDemo {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +148,10 @@ public class TimeDemo {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +210,10 @@ public class TimeDemo {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,9 +240,10 @@ public class TimeDemo {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,9 +254,10 @@ public class TimeDemo {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,9 +20,8 @@ public class TimeProbe {
     }
 
     /**
-     * The clock is read three times. nowTime is read first, then a fresh read for each comparison,
-     * so the "less" and "equal" tests see different instants. Example: reads of 1000, 1000, 1001
-     * print the last branch.
+     * The clock is read twice. nowTime is read first, then a fresh read for both comparisons.
+     * Example: reads of 1000, 1001 print the last branch.
      */
     public void logTimeDirection1() {
 
@@ -30,9 +29,10 @@ public class TimeProbe {
 
         // Wall-clock time can move backwards when the system time is changed, so this branch is
         // reachable.
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +67,10 @@ public class TimeProbe {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,9 +89,10 @@ public class TimeProbe {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +119,10 @@ public class TimeProbe {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +157,10 @@ public class TimeProbe {
 
         long nowTime = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < nowTime) {
+        long now = System.currentTimeMillis();
+        if (now < nowTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == nowTime) {
+        } else if (now == nowTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,14 +22,14 @@ public class TimingHelper {
 
         /**
          * Compares wall-clock readings, which are not guaranteed monotonic. A clock change can
-         * make a later read smaller than start. The else-if reads the clock again rather than
-         * reusing the first comparison's value.
+         * make a later read smaller than start.
          */
         public void checkClockMonotonic1(){
             final long start = System.currentTimeMillis();
-            if (System.currentTimeMillis() < start){
+            long now = System.currentTimeMillis();
+            if (now < start){
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == start){
+            } else if (now == start){
                 System.out.println("Time stood still!");
             }else {
                 System.out.println("Ok, time still moving forward");
@@ -42,9 +42,10 @@ public class TimingHelper {
      */
     public void checkClockMonotonic2(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -53,9 +54,10 @@ public class TimingHelper {
 
     public void checkClockMonotonic3(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +66,10 @@ public class TimingHelper {
 
     public void checkClockMonotonic4(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +102,10 @@ public class TimingHelper {
 
     public void checkClockMonotonic5(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +115,10 @@ public class TimingHelper {
 
     public void checkClockMonotonic6(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +127,10 @@ public class TimingHelper {
 
     public void checkClockMonotonic7(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +171,10 @@ public class TimingHelper {
 
     public void checkClockMonotonic8(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +183,10 @@ public class TimingHelper {
 
     public void checkClockMonotonic9(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +195,10 @@ public class TimingHelper {
 
     public void checkClockMonotonic10(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");
@@ -198,9 +207,10 @@ public class TimingHelper {
 
     public void checkClockMonotonic11(){
         final long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start){
+        long now = System.currentTimeMillis();
+        if (now < start){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start){
+        } else if (now == start){
             System.out.println("Time stood still!");
         }else {
             System.out.println("Ok, time still moving forward");

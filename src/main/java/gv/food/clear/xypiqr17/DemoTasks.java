@@ -8,9 +8,10 @@ import java.util.Date;
 public class DemoTasks {
     public void logClockDrift() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -20,9 +21,10 @@ public class DemoTasks {
 
     public void logClockTick() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long now = System.currentTimeMillis();
+        if (now < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (now == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,14 +68,13 @@ public class DemoTasks {
     }
 
     public void logClockState() {
-        // Declaring snapshot final changes nothing about the reads below. Both conditions call the
-        // clock again, so "stood still" needs the third reading, not the second, to equal
-        // snapshot. A backward wall-clock change between reads is the only way into the first
-        // branch.
+        // Declaring snapshot final changes nothing about the reads below. A backward wall-clock
+        // change between reads is the only way into the first branch.
         final long snapshot = System.currentTimeMillis();
-        if (System.currentTimeMillis() < snapshot) {
+        long now = System.currentTimeMillis();
+        if (now < snapshot) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshot) {
+        } else if (now == snapshot) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +91,10 @@ public class DemoTasks {
 
     public void logClockOrder() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long now = System.currentTimeMillis();
+        if (now < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (now == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public class DemoTasks {
 
     public void logClockPhase() {
         long beat = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beat) {
+        long now = System.currentTimeMillis();
+        if (now < beat) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == beat) {
+        } else if (now == beat) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +124,10 @@ public class DemoTasks {
     public void logClockCheck() {
         long x = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        long now = System.currentTimeMillis();
+        if (now < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (now == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +144,10 @@ public class DemoTasks {
 
     public void logClockFlow() {
         long window = System.currentTimeMillis();
-        if (System.currentTimeMillis() < window) {
+        long now = System.currentTimeMillis();
+        if (now < window) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == window) {
+        } else if (now == window) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -27,16 +27,16 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * The clock is read three times, so the branch depends on the second and third reads, not on
-     * one. Example: t3 = 1000, second read 1000, third read 1001 gives "moving forward".
-     * currentTimeMillis is wall time, so only a clock set backwards between reads reaches the
-     * first branch.
+     * The clock is read twice. Example: t3 = 1000, second read 1001 gives "moving forward".
+     * currentTimeMillis is wall time, so only a clock set backwards between reads reaches the first
+     * branch.
      */
     public void logTimeProgress() {
         long t3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if(now < t3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -71,13 +71,14 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Same three-read clock check as logTimeProgress.
+     * Same two-read clock check as logTimeProgress.
      */
     public void reportTimeDrift() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +95,10 @@ public class SampleActivity extends Activity {
 
     public void checkTimeFlow() {
         long t5 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if(now < t5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +138,10 @@ public class SampleActivity extends Activity {
 
     public void compareClockTime() {
         long t0 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t0) {
+        long now = System.currentTimeMillis();
+        if(now < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (now == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +150,10 @@ public class SampleActivity extends Activity {
 
     public void checkClockOrder() {
         long t3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if(now < t3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +174,10 @@ public class SampleActivity extends Activity {
 
     public void printClockState() {
         long t5 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if(now < t5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +186,10 @@ public class SampleActivity extends Activity {
 
     public void inspectTimeChange() {
         long t3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if(now < t3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +206,10 @@ public class SampleActivity extends Activity {
 
     public void monitorTimeDelta() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

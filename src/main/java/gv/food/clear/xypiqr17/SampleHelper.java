@@ -7,15 +7,16 @@ import java.util.Date;
  */
 public class SampleHelper {
     /**
-     * Reads the clock three times, and the branch rests on the second and third reads. Example: t4
-     * = 500, then 500, then 501 prints "moving forward". Only a wall clock set backwards between
-     * reads reaches the first branch.
+     * Reads the clock twice, and the branch rests on the second read. Example: t4 = 500, then 501
+     * prints "moving forward". Only a wall clock set backwards between reads reaches the first
+     * branch.
      */
     public void checkClockDrift() {
         long t4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if(now < t4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,13 +36,14 @@ public class SampleHelper {
     }
 
     /**
-     * Same three-read check as checkClockDrift.
+     * Same two-read check as checkClockDrift.
      */
     public void logClockState() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -50,9 +52,10 @@ public class SampleHelper {
 
     public void compareTimeNow() {
         long t4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if(now < t4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -72,9 +75,10 @@ public class SampleHelper {
 
     public void reportClockJump() {
         long t3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if(now < t3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +91,10 @@ public class SampleHelper {
      */
     public void verifyTimeOrder() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +146,10 @@ public class SampleHelper {
 
     public void observeTimeFlow() {
         long t4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if(now < t4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

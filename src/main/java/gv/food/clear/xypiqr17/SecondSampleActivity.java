@@ -16,15 +16,15 @@ import java.util.Date;
  */
 public class SecondSampleActivity extends Activity {
     /**
-     * Three clock reads: the baseline here, one for the less-than test and one for the equality
-     * test. Example: t1 = 2000, then 2000, then 2001 skips both tests and prints "moving forward".
-     * Only a wall clock moved backwards can print "Time travelling".
+     * Two clock reads: the baseline here and one for both tests. Only a wall clock moved backwards
+     * can print "Time travelling".
      */
     public void checkTimeMoving() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -32,14 +32,15 @@ public class SecondSampleActivity extends Activity {
     }
 
     /**
-     * Same three-read check as checkTimeMoving. When all reads land in one millisecond, "Time
+     * Same two-read check as checkTimeMoving. When both reads land in one millisecond, "Time
      * stood still!" prints.
      */
     public void logTimeAdvance() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,9 +49,10 @@ public class SecondSampleActivity extends Activity {
 
     public void traceClockRun() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +61,10 @@ public class SecondSampleActivity extends Activity {
 
     public void compareNowTime() {
         long t4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if(now < t4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +73,10 @@ public class SecondSampleActivity extends Activity {
 
     public void recordTimeState() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +97,10 @@ public class SecondSampleActivity extends Activity {
 
     public void probeTimeDelta() {
         long t5 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t5) {
+        long now = System.currentTimeMillis();
+        if(now < t5) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t5) {
+        } else if (now == t5) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +117,10 @@ public class SecondSampleActivity extends Activity {
 
     public void watchClockMove() {
         long t4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if(now < t4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +129,10 @@ public class SecondSampleActivity extends Activity {
 
     public void measureTimeShift() {
         long t4 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t4) {
+        long now = System.currentTimeMillis();
+        if(now < t4) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t4) {
+        } else if (now == t4) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +141,10 @@ public class SecondSampleActivity extends Activity {
 
     public void inspectClockFlow() {
         long t3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if(now < t3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +153,10 @@ public class SecondSampleActivity extends Activity {
 
     public void scanTimeChange() {
         long t1 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t1) {
+        long now = System.currentTimeMillis();
+        if(now < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (now == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +165,10 @@ public class SecondSampleActivity extends Activity {
 
     public void examineClock() {
         long t3 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t3) {
+        long now = System.currentTimeMillis();
+        if(now < t3) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t3) {
+        } else if (now == t3) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +188,10 @@ public class SecondSampleActivity extends Activity {
 
     public void verifyClockTick() {
         long t2 = System.currentTimeMillis();
-        if(System.currentTimeMillis() < t2) {
+        long now = System.currentTimeMillis();
+        if(now < t2) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t2) {
+        } else if (now == t2) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -26,28 +26,28 @@ public class StaticLayoutActivity extends Activity {
         System.out.println("Hello");
     }
     /**
-     * Each condition takes its own clock reading. The if compares tick with a second reading and
-     * the else-if with a third, so the two tests never see the same value. If both later readings
-     * fall in the same millisecond as tick, "Time stood still!" prints.
+     * If the later reading falls in the same millisecond as tick, "Time stood still!" prints.
      */
     public void printClockStall() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         } 
     }
     /**
-     * Same three-reading comparison as printClockStall.
+     * Same two-reading comparison as printClockStall.
      */
     public void printClockCheck() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,9 +55,10 @@ public class StaticLayoutActivity extends Activity {
     }
     public void printClockSync() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public class StaticLayoutActivity extends Activity {
     }
     public void printClockState() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +80,10 @@ public class StaticLayoutActivity extends Activity {
     }
     public void printClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +108,10 @@ public class StaticLayoutActivity extends Activity {
     }
     public void printClockAlert() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +119,10 @@ public class StaticLayoutActivity extends Activity {
     }
     public void printClockSkew() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,14 +153,14 @@ public class StaticLayoutActivity extends Activity {
         }
     }
     /**
-     * Same three-reading comparison as printClockStall. The second and third readings may differ
-     * by a millisecond or more.
+     * Same two-reading comparison as printClockStall.
      */
     public void printClockDrift() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +172,10 @@ public class StaticLayoutActivity extends Activity {
     }
     public void printClockShift() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +200,10 @@ public class StaticLayoutActivity extends Activity {
     }
     public void printClockTrend() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,9 +214,10 @@ public class StaticLayoutActivity extends Activity {
     }
     public void printClockOrder() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +231,10 @@ public class StaticLayoutActivity extends Activity {
     }
     public void printClockWatch() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -22,15 +22,16 @@ public class StaticViewActivity extends Activity {
         setContentView(R.layout.bf_gv_food_clear_xypiqr17_activity_uzuogc2);
     }
     /**
-     * tick is compared with a fresh reading in each condition: a second reading for the if and a
-     * third for the else-if. A tick of 1000 with later readings of 1000 and 1000 prints "Time
-     * stood still!". Readings of 1000 and 1001 print the "moving forward" line.
+     * tick is compared with a fresh reading in both conditions. A tick of 1000 with a later reading
+     * of 1000 prints "Time stood still!". Readings of 1000 and 1001 print the "moving forward"
+     * line.
      */
     public void measureClockCheck() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -49,9 +50,10 @@ public class StaticViewActivity extends Activity {
     }
     public void measureClockPhase() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -74,9 +76,10 @@ public class StaticViewActivity extends Activity {
     }
     public void measureClockState() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public class StaticViewActivity extends Activity {
     }
     public void measureClockTick() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public class StaticViewActivity extends Activity {
     }
     public void measureClockSkew() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,22 +185,24 @@ public class StaticViewActivity extends Activity {
     }
     public void measureClockStall() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
         } 
     }
     /**
-     * Same three-reading comparison as measureClockCheck, despite the print prefix.
+     * Same two-reading comparison as measureClockCheck, despite the print prefix.
      */
     public void printClockRun() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +220,10 @@ public class StaticViewActivity extends Activity {
     }
     public void measureClockFlow() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,9 +238,10 @@ public class StaticViewActivity extends Activity {
     }
     public void measureClockOrder() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,9 +270,10 @@ public class StaticViewActivity extends Activity {
     }
     public void measureClockMark() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -271,9 +281,10 @@ public class StaticViewActivity extends Activity {
     }
     public void measureClockWatch() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -281,9 +292,10 @@ public class StaticViewActivity extends Activity {
     }
     public void measureClockDrift() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

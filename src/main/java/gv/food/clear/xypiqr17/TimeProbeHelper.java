@@ -39,14 +39,15 @@ public class TimeProbeHelper {
         System.out.println("Hello");
     }
     /**
-     * Uses three clock readings: tick, one for the if and one for the else-if. The branch
+     * Uses two clock readings: tick, and one for the if and the else-if. The branch
      * therefore depends on when each reading is taken.
      */
     public void logTickStall() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +77,10 @@ public class TimeProbeHelper {
     }
     public void logTickRate() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class TimeProbeHelper {
     }
     public void logTickOrder() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +147,10 @@ public class TimeProbeHelper {
     }
     public void logTickCheck() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -161,9 +165,10 @@ public class TimeProbeHelper {
     }
     public void logTickDrift() {
         long tick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tick) {
+        long now = System.currentTimeMillis();
+        if (now < tick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == tick) {
+        } else if(now == tick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
