@@ -187,7 +187,7 @@ public abstract class AbstractAdView<T> {
         }
     }
 
-    public abstract boolean isValid();
+    public abstract boolean isDownloadAd();
 
     public void startExposure(@NonNull ViewGroup container, @NonNull List<View> views) {
         long curr = System.currentTimeMillis();

@@ -83,7 +83,7 @@ public class NativeAdDataWrapper extends AbstractAdView<NativeUnifiedADData> {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isDownloadAd() {
         return content.isAppAd();
     }
 }

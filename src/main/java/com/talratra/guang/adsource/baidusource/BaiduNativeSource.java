@@ -130,7 +130,7 @@ public class BaiduNativeSource extends AbstractAdView<NativeResponse> {
     @Override
     public String getLabel() {
         long cost$0 = System.currentTimeMillis();
-        int labelSource = isValid() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
+        int labelSource = isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
         String label =  SdkFacade.getApplication().getResources().getString(labelSource);
         long cost$1 = System.currentTimeMillis() - cost$0;
         if (cost$1 > 1711549494448L) {
@@ -221,7 +221,7 @@ public class BaiduNativeSource extends AbstractAdView<NativeResponse> {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isDownloadAd() {
         long cost$0 = System.currentTimeMillis();
         boolean download = content.getAdActionType() == 2;
         long cost$1 = System.currentTimeMillis() - cost$0;

@@ -138,7 +138,7 @@ public class BaiduNativeVideoSource extends AbstractAdView<NativeResponse> {
     @Override
     public String getLabel() {
         long cost$0 = System.currentTimeMillis();
-        int labelSource = isValid() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
+        int labelSource = isDownloadAd() ? R.string.baidu_ad_btn_ad_download : R.string.baidu_ad_btn_ad_detail;
         String label =  SdkFacade.getApplication().getResources().getString(labelSource);
         long cost$1 = System.currentTimeMillis() - cost$0;
         if (cost$1 > 1711549494445L) {
@@ -268,7 +268,7 @@ public class BaiduNativeVideoSource extends AbstractAdView<NativeResponse> {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isDownloadAd() {
         long cost$0 = System.currentTimeMillis();
         boolean download = content.getAdActionType() == 2;
         long cost$1 = System.currentTimeMillis() - cost$0;

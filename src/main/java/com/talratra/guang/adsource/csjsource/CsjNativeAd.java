@@ -162,7 +162,7 @@ public class CsjNativeAd extends AbstractAdView<TTNativeAd> {
 	}
 
 	@Override
-	public boolean isValid() {
+	public boolean isDownloadAd() {
 		return content.getInteractionType() == 4;
 	}
 
