@@ -42,7 +42,7 @@ public abstract class AbstractAdView<T> {
 
     public abstract List<String> getTags();
 
-    public abstract void prepare();
+    public abstract void destroy();
 
     private void notifyAdLoaded() {
         long curr = System.currentTimeMillis();

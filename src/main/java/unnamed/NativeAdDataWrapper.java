@@ -37,7 +37,7 @@ public class NativeAdDataWrapper extends AbstractAdView<NativeUnifiedADData> {
     }
 
     @Override
-    public void prepare() {
+    public void destroy() {
         content.destroy();
     }
 

@@ -190,7 +190,7 @@ public class BaiduNativeSource extends AbstractAdView<NativeResponse> {
     }
 
     @Override
-    public void prepare() {
+    public void destroy() {
         long cost$0 = System.currentTimeMillis();
         long cost$1 = System.currentTimeMillis() - cost$0;
         if (cost$1 > 1711549494448L) {

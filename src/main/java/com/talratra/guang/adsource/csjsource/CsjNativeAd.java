@@ -145,7 +145,7 @@ public class CsjNativeAd extends AbstractAdView<TTNativeAd> {
 	}
 
 	@Override
-	public void prepare() {
+	public void destroy() {
 		try {
 			content.destroy();
 		}catch (Exception e){};
