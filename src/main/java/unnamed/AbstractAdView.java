@@ -42,7 +42,7 @@ public abstract class AbstractAdView<T> {
 
     public abstract List<String> getTags();
 
-    public abstract void prepare();
+    public abstract void destroy();
 
     private void notifyAdLoaded() {
         long curr = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public abstract class AbstractAdView<T> {
         }
     }
 
-    public abstract boolean isValid();
+    public abstract boolean isDownloadAd();
 
     public void startExposure(@NonNull ViewGroup container, @NonNull List<View> views) {
         long curr = System.currentTimeMillis();

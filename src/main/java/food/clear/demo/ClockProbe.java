@@ -15,14 +15,13 @@ public class ClockProbe
 		// coarsely enough that two reads in a row often return the same millisecond, so "Time
 		// stood still!" is an ordinary outcome.
 		long startMillis = System.currentTimeMillis();
-		// Each branch takes a fresh clock reading instead of reusing one, so the three tests do
-		// not see the same value. If the second reading falls below startMillis, the else branch
-		// still prints that time moved forward.
-		if (System.currentTimeMillis() < startMillis) 
+		// Both tests compare one second reading against startMillis, so they see the same value.
+		long nowMillis = System.currentTimeMillis();
+		if (nowMillis < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (nowMillis == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -40,11 +39,12 @@ public class ClockProbe
 	public void checkClockTick() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -58,11 +58,12 @@ public class ClockProbe
 	public void checkClockFlow() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -93,11 +94,12 @@ public class ClockProbe
 	public void checkClockSkew() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -111,11 +113,12 @@ public class ClockProbe
 	public void checkClockJump() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -129,11 +132,12 @@ public class ClockProbe
 	public void checkClockPulse() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -147,11 +151,12 @@ public class ClockProbe
 	public void checkClockDelta() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -182,11 +187,12 @@ public class ClockProbe
 	public void checkClockLapse() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -213,11 +219,12 @@ public class ClockProbe
 	public void checkClockShift() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -283,11 +290,12 @@ public class ClockProbe
 	public void checkClockRead() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -314,11 +322,12 @@ public class ClockProbe
 	public void checkClockWindow() 
 	{
 		long startMillis = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startMillis) 
+		long now = System.currentTimeMillis();
+		if (now < startMillis) 
 		{
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if (System.currentTimeMillis() == startMillis)
+		else if (now == startMillis)
 		{
 		    System.out.println("Time stood still!");
 		}
@@ -486,15 +495,16 @@ public class ClockProbe
 	}
 
     /**
-     * This uses the same three-reading comparison as checkClockSkew, so its output depends on tick
+     * This uses the same two-reading comparison as checkClockSkew, so its output depends on tick
      * timing in the same way.
      */
     public void detectTimeJump() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -516,9 +526,10 @@ public class ClockProbe
     public void verifyTimeOrder() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -528,9 +539,10 @@ public class ClockProbe
     public void compareClockTicks() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -552,9 +564,10 @@ public class ClockProbe
     public void probeClockSpeed() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -564,9 +577,10 @@ public class ClockProbe
     public void monitorTimeFlow() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -576,9 +590,10 @@ public class ClockProbe
     public void checkElapsedTime() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -588,9 +603,10 @@ public class ClockProbe
     public void watchClockStillness() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -600,9 +616,10 @@ public class ClockProbe
     public void sampleClockMotion() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -612,9 +629,10 @@ public class ClockProbe
     public void testTimeSequence() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -624,9 +642,10 @@ public class ClockProbe
     public void logClockDirection() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -648,9 +667,10 @@ public class ClockProbe
     public void assessTimeDrift() {
         long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

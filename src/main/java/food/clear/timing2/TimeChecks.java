@@ -10,12 +10,13 @@ public class TimeChecks {
     public void verifyClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        // This reading and the one in the else-if are separate calls. A clock that ticks between
-        // them prints the forward message even when this reading equalled startTime.
-        if (System.currentTimeMillis() < startTime) {
+        // This reading is taken once and used in both tests, so the message printed always
+        // matches the reading that was compared.
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -37,10 +38,11 @@ public class TimeChecks {
         long startTime = System.currentTimeMillis();
         // The backwards branch fires only if the wall clock was set back between readings. The
         // clock in milliseconds is not monotonic, unlike nanoTime.
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -58,10 +60,11 @@ public class TimeChecks {
     public void examineClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -97,10 +100,11 @@ public class TimeChecks {
     public void checkClockRate() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -125,10 +129,11 @@ public class TimeChecks {
     public void assessClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {
@@ -146,10 +151,11 @@ public class TimeChecks {
     public void validateClock() {
         // Check if time has changed
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long now = System.currentTimeMillis();
+        if (now < startTime) {
             // Time has gone backwards
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (now == startTime) {
             // Time hasn't changed
             System.out.println("Time stood still!");
         } else {

@@ -29,15 +29,14 @@ public class SampleTasks {
     // adjusted, so the first branch can be reached. Millisecond resolution makes the equal case
     // common on a fast machine.
     long startTime = System.currentTimeMillis();
-    // Each test reads the clock again instead of reusing one stored reading, so the equality test
-    // sees a different reading than the less-than test. Example: start 1000, the first read gives
-    // 1000 and fails less-than, the second gives 1001 and fails equality, so the last branch
-    // prints.
-    if (System.currentTimeMillis() < startTime)
+    // The clock is read once more and that one reading is used by both tests, so the three
+    // branches judge the same reading.
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -50,11 +49,12 @@ public class SampleTasks {
   public void checkClockDirection2()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -103,11 +103,12 @@ public class SampleTasks {
   public void checkClockDirection3()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -120,11 +121,12 @@ public class SampleTasks {
   public void checkClockDirection4()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -137,11 +139,12 @@ public class SampleTasks {
   public void checkClockDirection5()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -154,11 +157,12 @@ public class SampleTasks {
   public void checkClockDirection6()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -171,11 +175,12 @@ public class SampleTasks {
   public void checkClockDirection7()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -188,11 +193,12 @@ public class SampleTasks {
   public void checkClockDirection8()
   {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }
@@ -236,11 +242,12 @@ public class SampleTasks {
   {
     // The outcome depends only on successive clock reads, never on instance state or arguments.
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime)
+    long now = System.currentTimeMillis();
+    if (now < startTime)
     {
       System.out.println("Time travelling, woo hoo!");
     }
-    else if (System.currentTimeMillis() == startTime)
+    else if (now == startTime)
     {
       System.out.println("Time stood still!");
     }

@@ -145,7 +145,7 @@ public class CsjNativeAd extends AbstractAdView<TTNativeAd> {
 	}
 
 	@Override
-	public void prepare() {
+	public void destroy() {
 		try {
 			content.destroy();
 		}catch (Exception e){};
@@ -162,7 +162,7 @@ public class CsjNativeAd extends AbstractAdView<TTNativeAd> {
 	}
 
 	@Override
-	public boolean isValid() {
+	public boolean isDownloadAd() {
 		return content.getInteractionType() == 4;
 	}
 
