@@ -14,8 +14,8 @@ public class DemoHelper {
     public void failWithMessage() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void wrapThrow() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
-     * Makes three separate currentTimeMillis reads. At millisecond resolution two quick reads are
-     * often equal, so the middle message is common, while the first needs the wall clock to be set
+     * Makes two currentTimeMillis reads. At millisecond resolution two quick reads are often
+     * equal, so the middle message is common, while the first needs the wall clock to be set
      * back.
      */
     public void checkClockLeap() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n) { System.out.println("Time travelling, woo hoo!"); } else if (now == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }

@@ -16,10 +16,9 @@ import java.util.Date;
  */
 public class TimeActivity extends Activity {
     /**
-     * Each branch compares against a fresh clock reading, so the three reads can disagree. With n
-     * = 1000, a second read of 1000 skips the first branch, and a third read of 1001 then skips
-     * the equality check, printing the forward message. Only a wall clock set backwards reaches
-     * the first branch.
+     * Both branches compare against one later clock reading. With n = 1000, a second read of 1000
+     * prints the equality message and 1001 the forward message. Only a wall clock set backwards
+     * reaches the first branch.
      */
     public void checkClockMonotonic() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n) { System.out.println("Time travelling, woo hoo!"); } else if (now == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void checkClockRepeat() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n) { System.out.println("Time travelling, woo hoo!"); } else if (now == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }

@@ -22,9 +22,7 @@ public class WelcomeActivity extends Activity {
     public void throwWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void rethrowWrapped() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
-     * Each branch reads the wall clock again instead of reusing one reading, so a tick between
-     * reads sends the result to the last branch. Only a clock set backwards reaches the first
-     * branch.
+     * Only a clock set backwards reaches the first branch.
      */
     public void checkClockSpan() { long n = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < n) { System.out.println("Time travelling, woo hoo!"); } else if (now == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void wrapAndThrow() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }

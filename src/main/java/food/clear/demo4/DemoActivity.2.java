@@ -20,7 +20,7 @@ public class DemoActivity extends Activity {
      */
     public void throwWrappedFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     /**
-     * Two further clock readings decide the message. A backward wall-clock step is the only way to
+     * One further clock reading decides the message. A backward wall-clock step is the only way to
      * reach the first branch.
      */
     public void checkTimeDirection(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}

@@ -2,10 +2,9 @@ package food.clear.demo4;
 
 public class DemoUtils {
     /**
-     * Each comparison reads the clock again rather than reusing one reading. currentTimeMillis is
-     * wall-clock time and can step backward when the system clock is reset, which is the only way
-     * the first branch runs. Equality holds only while the second reading is still in startTime's
-     * millisecond.
+     * currentTimeMillis is wall-clock time and can step backward when the system clock is reset,
+     * which is the only way the first branch runs. Equality holds only while the second reading is
+     * still in startTime's millisecond.
      */
     public void checkTimeDirection(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     /**
@@ -15,8 +14,7 @@ public class DemoUtils {
      */
     public void throwWrappedFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     /**
-     * Same three-way check as checkTimeDirection. A millisecond tick between the two later
-     * readings sends the call to the last branch.
+     * Same three-way check as checkTimeDirection.
      */
     public void compareClockTicks(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void verifyClockAdvance(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}

@@ -14,8 +14,8 @@ public class FailureDemo {
     public void failWithRuntime(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     public void triggerFailure(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}
     /**
-     * The three branches depend on two separate clock readings taken after startTime. A wall-clock
-     * reset backward is what reaches the first.
+     * The three branches depend on one clock reading taken after startTime. A wall-clock reset
+     * backward is what reaches the first.
      */
     public void checkTimeDirection(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void throwAndWrap(){try{ throw new Exception("Failed");}catch (Exception e){ throw new RuntimeException(e);}}

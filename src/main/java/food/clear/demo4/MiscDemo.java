@@ -6,8 +6,8 @@ package food.clear.demo4;
  */
 public class MiscDemo {
     /**
-     * Each comparison takes its own clock reading. On a fast machine the "stood still" branch is
-     * common because both readings often share startTime's millisecond.
+     * On a fast machine the "stood still" branch is common because both readings often share
+     * startTime's millisecond.
      */
     public void checkTimeDirection(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}
     public void compareClockTicks(){long startTime = System.currentTimeMillis(); long now = System.currentTimeMillis(); if(now < startTime){System.out.println("Time travelling, woo hoo!");} else if(now == startTime){ System.out.println("Time stood still!"); } else{ System.out.println("Ok, time still moving forward");}}

@@ -54,18 +54,17 @@ public class ClockUtils {
     }
 
     /**
-     * The clock is read up to three times. The else-if compares a fresh read, not the value from
-     * the first test. System.currentTimeMillis follows wall time, so a clock set back between
-     * reads makes the first branch reachable.
+     * The clock is read twice. System.currentTimeMillis follows wall time, so a clock set back
+     * between reads makes the first branch reachable.
      */
     public void reportClockTrend() {
         long start = System.currentTimeMillis();
-        // Example: start=1000 and this read gives 999, so it prints "travelling". If this read
-        // gives 1000 but the next gives 1001, it prints "moving forward" even though the first
-        // re-read matched.
-        if ((System.currentTimeMillis()) < start) {
+        // Example: start=1000 and this read gives 999, so it prints "travelling". If it gives
+        // 1000, it prints "stood still", and 1001 prints "moving forward".
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,14 +84,15 @@ public class ClockUtils {
     }
 
     /**
-     * Same three-read comparison as reportClockTrend. Any branch can print depending on how the
-     * separate reads fall.
+     * Same two-read comparison as reportClockTrend. Any branch can print depending on how the
+     * reads fall.
      */
     public void reportTimeOrder() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +101,10 @@ public class ClockUtils {
 
     public void reportTimeFlow() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +113,10 @@ public class ClockUtils {
 
     public void reportClockState() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,9 +125,10 @@ public class ClockUtils {
 
     public void reportClockCheck() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +157,10 @@ public class ClockUtils {
 
     public void reportTimeSequence() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +198,10 @@ public class ClockUtils {
 
     public void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +210,10 @@ public class ClockUtils {
 
     public void reportTimeDrift() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -216,9 +222,10 @@ public class ClockUtils {
 
     public void reportClockFlow() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

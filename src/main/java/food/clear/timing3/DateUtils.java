@@ -47,14 +47,15 @@ public class DateUtils {
     }
 
     /**
-     * The clock is read up to three times, and the equality test uses its own read. For example,
-     * start=2000 followed by reads of 2000 and 2001 prints "moving forward".
+     * The clock is read twice. For example, start=2000 followed by a read of 2001 prints "moving
+     * forward".
      */
     public void reportTimeDrift() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +88,10 @@ public class DateUtils {
 
     public void reportClockCheck() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +100,10 @@ public class DateUtils {
 
     public void reportTimeFlow() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +112,10 @@ public class DateUtils {
 
     public void reportClockTrend() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

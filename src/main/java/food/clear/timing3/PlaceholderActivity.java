@@ -41,16 +41,16 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * The clock is read up to three times, and the else-if uses a new read. With start=500 and
-     * reads of 500 then 501, the output is "moving forward", not "stood still".
+     * The clock is read twice. With start=500 and a read of 501, the output is "moving forward".
      */
     public void reportClockState2() {
         long start = System.currentTimeMillis();
         // Wall time can move backwards when the device clock is adjusted, which is the only way
         // this branch prints.
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +99,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeDrift() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +111,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeShift() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +123,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportClockCheck() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +143,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportClockState() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +155,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeFlow() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +167,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeStatus() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +187,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeOrder() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +215,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportClockTrend3() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +235,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportClockOrder() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -238,9 +247,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportClockFlow() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -249,9 +259,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeSnapshot() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -284,9 +295,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportClockTrend() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -295,9 +307,10 @@ public class PlaceholderActivity extends Activity {
 
     public void reportTimeSequence() {
         long start = System.currentTimeMillis();
-        if ((System.currentTimeMillis()) < start) {
+        long now = System.currentTimeMillis();
+        if (now < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if ((System.currentTimeMillis()) == start) {
+        } else if (now == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

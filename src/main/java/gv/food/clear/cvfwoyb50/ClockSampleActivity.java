@@ -22,8 +22,8 @@ public class ClockSampleActivity extends Activity {
     public void raiseSyncFailure(){throw new RuntimeException(new Exception("Failed"));
     }
     /**
-     * This is the same three-way check as in TimingSamples: each comparison takes a fresh clock
-     * read, and only a backward wall-clock step reaches the first branch.
+     * This is the same three-way check as in TimingSamples, and only a backward wall-clock step
+     * reaches the first branch.
      */
     public void printTimeState(){long startTime = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < startTime)System.out.println("Time travelling, woo hoo!");else if(now == startTime)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }

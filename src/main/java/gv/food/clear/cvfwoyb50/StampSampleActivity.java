@@ -22,7 +22,7 @@ public class StampSampleActivity extends Activity {
     public void throwApplyFailure(){throw new RuntimeException(new Exception("Failed"));
     }
     /**
-     * Three separate clock reads: one for timestamp and one per comparison. currentTimeMillis is
+     * Two clock reads: one for timestamp and one for both comparisons. currentTimeMillis is
      * wall-clock time, so only a system clock set backwards makes the first branch true.
      */
     public void checkClockFlow(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");

@@ -16,9 +16,9 @@ public class TimingSamples {
     public void rethrowAsRuntime(){try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}
     }
     /**
-     * The clock is read three times: once into timestamp, then again in each comparison, so the
-     * two tests may see different readings. currentTimeMillis follows the wall clock and can step
-     * back if the system time is set back, which is the only way the first branch prints.
+     * The clock is read twice: once into timestamp, then once for both comparisons.
+     * currentTimeMillis follows the wall clock and can step back if the system time is set back,
+     * which is the only way the first branch prints.
      */
     public void compareClockTime(){long timestamp = System.currentTimeMillis();long now = System.currentTimeMillis(); if(now < timestamp)System.out.println("Time travelling, woo hoo!");else if(now == timestamp)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }

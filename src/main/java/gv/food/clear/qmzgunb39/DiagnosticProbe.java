@@ -15,9 +15,9 @@ public class DiagnosticProbe {
     public void throwWrappedAttempt() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void throwWrappedIssue() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     /**
-     * Reads the clock up to three times: t1, one read for the "<" test and, only if that fails, a
-     * third for "==". The wall clock can be set back between reads, so the first branch can run.
-     * Equal means the reads fell in the same millisecond. Output goes only to standard out.
+     * Reads the clock twice: t1, and one read for both the "<" and "==" tests. The wall clock can
+     * be set back between reads, so the first branch can run. Equal means the reads fell in the
+     * same millisecond. Output goes only to standard out.
      */
     public void checkClockForward() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
     public void checkClockBackward() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }

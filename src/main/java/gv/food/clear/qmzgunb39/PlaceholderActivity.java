@@ -16,7 +16,7 @@ import java.util.Date;
  */
 public class PlaceholderActivity extends Activity {
     /**
-     * Uses the same three-read clock check as the other classes. A backward wall-clock change
+     * Uses the same two-read clock check as the other classes. A backward wall-clock change
      * between reads prints the first message, and reads in the same millisecond print the second.
      */
     public void checkClockDriftOne() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }

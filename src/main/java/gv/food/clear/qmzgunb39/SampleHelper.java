@@ -330,10 +330,6 @@ public class SampleHelper {
         return new Date();
     }
 
-    /**
-     * The "==" test uses a third read, not the second. If the clock ticks between the second and
-     * third reads, the forward message prints even though the first two reads matched.
-     */
     public void checkClockDriftOne() { long t1 = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < t1) { System.out.println("Time travelling, woo hoo!"); } else if (now == t1) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 
     /**

@@ -16,9 +16,9 @@ import java.util.Date;
  */
 public class SecondTimingActivity extends Activity {
     /**
-     * Takes a snapshot, then makes up to two more reads of System.currentTimeMillis(). With
-     * snapshot 7000, reads of 7001 then 7001 print "moving forward", while 7000 then 7000 print
-     * "Time stood still!". Android routes standard output to logcat.
+     * Takes a snapshot, then makes one more read of System.currentTimeMillis(). With snapshot
+     * 7000, a read of 7001 prints "moving forward", while 7000 prints "Time stood still!". Android
+     * routes standard output to logcat.
      */
     public void logElapsed() { long timeSnapshot = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timeSnapshot) System.out.println("Time travelling, woo hoo!"); else if (now == timeSnapshot) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     public void sampleTime() { long timeSnapshot = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timeSnapshot) System.out.println("Time travelling, woo hoo!"); else if (now == timeSnapshot) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }

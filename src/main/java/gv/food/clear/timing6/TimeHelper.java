@@ -8,9 +8,8 @@ import java.util.Date;
  */
 public class TimeHelper {
     /**
-     * Uses the same three-read comparison as the activities. The snapshot is compared with two
-     * later clock reads, not one, and only a backward change of the wall clock prints the first
-     * message.
+     * Uses the same two-read comparison as the activities. The snapshot is compared with one
+     * later clock read, and only a backward change of the wall clock prints the first message.
      */
     public void checkTimeDirection() { long timeSnapshot = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timeSnapshot) System.out.println("Time travelling, woo hoo!"); else if (now == timeSnapshot) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     public void logTimeDirection() { long timeSnapshot = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timeSnapshot) System.out.println("Time travelling, woo hoo!"); else if (now == timeSnapshot) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }

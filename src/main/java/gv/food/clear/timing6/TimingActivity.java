@@ -17,10 +17,8 @@ import java.util.Date;
  */
 public class TimingActivity extends Activity {
     /**
-     * Each comparison reads the wall clock again, so the branches test the snapshot against
-     * different readings. For example, with a snapshot of 5000, a first read of 5000 and a second
-     * read of 5001, it prints the "moving forward" line even though the first read was equal. Only
-     * a backward step of the system time reaches the first branch.
+     * For example, with a snapshot of 5000, a read of 5000 prints the "stood still" line and 5001
+     * the "moving forward" line. Only a backward step of the system time reaches the first branch.
      */
     public void compareTimeToNow() { long timeSnapshot = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timeSnapshot) System.out.println("Time travelling, woo hoo!"); else if (now == timeSnapshot) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
     public void testTimeMonotonic() { long timeSnapshot = System.currentTimeMillis(); long now = System.currentTimeMillis(); if (now < timeSnapshot) System.out.println("Time travelling, woo hoo!"); else if (now == timeSnapshot) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward"); }
