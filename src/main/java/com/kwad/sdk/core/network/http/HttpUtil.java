@@ -18,6 +18,7 @@ import com.kwad.sdk.utils.StringUtils2;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -47,20 +48,20 @@ public final class HttpUtil {
             httpURLConnection.setRequestProperty(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             ConnectionHelper.prepare(httpURLConnection);
             httpResponse.responseCode = httpResponse.code = httpURLConnection.getResponseCode();
-            StringBuilder sb = new StringBuilder();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
             if (readBody) {
                 inputStream = httpURLConnection.getInputStream();
                 byte[] buffer = new byte[1024];
                 while (true) {
                     int read = inputStream.read(buffer);
                     if (read != -1) {
-                        sb.append(new String(buffer, 0, read));
+                        body.write(buffer, 0, read);
                     } else {
                         break;
                     }
                 }
             }
-            httpResponse.body = sb.toString();
+            httpResponse.body = body.toString();
         } catch (Exception e) {
             handleException(httpResponse, e);
         } finally {
