@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 import com.kwad.sdk.core.oaid.proxy.action.ActionIdServiceProxy;
@@ -41,8 +42,8 @@ public final class ActionServiceOaidFetcher {
             intent.setPackage(StringDecoder.decrypt("", ""));
             if (this.mContext.bindService(intent, this.serviceConnection, 1)) {
                 try {
-                    // blocks until the connection callback delivers the binder
-                    IBinder iBinder = this.binderQueue.take();
+                    // waits up to a second for the connection callback to deliver the binder
+                    IBinder iBinder = this.binderQueue.poll(1, TimeUnit.SECONDS);
                     actionIdServiceProxy = new ActionIdServiceProxy(iBinder);
                     str = actionIdServiceProxy.getOaid();
                     actionIdServiceProxy.queryLimitState();

@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 import com.kwad.sdk.core.oaid.proxy.classservice.OaidServiceProxy;
@@ -40,8 +41,8 @@ public final class ClassServiceOaidFetcher {
             intent.setClassName(StringDecoder.decrypt("", ""), StringDecoder.decrypt("", ""));
             if (this.mContext.bindService(intent, this.serviceConnection, 1)) {
                 try {
-                    // blocks until the connection callback delivers the binder
-                    IBinder iBinder = this.binderQueue.take();
+                    // waits up to a second for the connection callback to deliver the binder
+                    IBinder iBinder = this.binderQueue.poll(1, TimeUnit.SECONDS);
                     str = new OaidServiceProxy(iBinder).getOaid();
                     new StringBuilder(StringDecoder.decrypt("", ""));
                     this.mContext.unbindService(this.serviceConnection);

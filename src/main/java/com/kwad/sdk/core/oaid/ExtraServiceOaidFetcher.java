@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 import com.kwad.sdk.core.oaid.proxy.extra.OaidExtraServiceProxy;
@@ -44,8 +45,8 @@ public final class ExtraServiceOaidFetcher {
             new StringBuilder(StringDecoder.decrypt("", ""));
             if (bindService) {
                 try {
-                    // blocks until the connection callback delivers the binder
-                    IBinder iBinder = this.binderQueue.take();
+                    // waits up to a second for the connection callback to deliver the binder
+                    IBinder iBinder = this.binderQueue.poll(1, TimeUnit.SECONDS);
                     str = new OaidExtraServiceProxy(iBinder).getOAID();
                     new StringBuilder(StringDecoder.decrypt("", ""));
                     this.mContext.unbindService(this.serviceConnection);

@@ -10,6 +10,7 @@ import android.os.IBinder;
 
 import java.security.MessageDigest;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.StringDecoder;
 import com.kwad.sdk.core.oaid.proxy.signed.SerIdServiceProxy;
@@ -69,8 +70,8 @@ public final class SignedServiceOaidFetcher {
             new StringBuilder(StringDecoder.decrypt("", ""));
             if (bindService) {
                 try {
-                    // blocks until the connection callback delivers the binder
-                    IBinder iBinder = this.binderQueue.take();
+                    // waits up to a second for the connection callback to deliver the binder
+                    IBinder iBinder = this.binderQueue.poll(1, TimeUnit.SECONDS);
                     str = new SerIdServiceProxy(iBinder).getSerID(this.mContext.getPackageName(), computeSignatureHash(), StringDecoder.decrypt("", ""));
                     new StringBuilder(StringDecoder.decrypt("", ""));
                     this.mContext.unbindService(this.serviceConnection);
