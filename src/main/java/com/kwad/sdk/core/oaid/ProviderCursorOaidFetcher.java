@@ -20,15 +20,15 @@ public final class ProviderCursorOaidFetcher {
         if (!(cursor == null || cursor.isClosed())) {
             cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(StringDecoder.decrypt("", ""));
-            if (columnIndex > 0) {
+            if (columnIndex >= 0) {
                 str = cursor.getString(columnIndex);
             }
             columnIndex = cursor.getColumnIndex(StringDecoder.decrypt("", ""));
-            if (columnIndex > 0) {
+            if (columnIndex >= 0) {
                 cursor.getInt(columnIndex);
             }
             columnIndex = cursor.getColumnIndex(StringDecoder.decrypt("", ""));
-            if (columnIndex > 0) {
+            if (columnIndex >= 0) {
                 cursor.getLong(columnIndex);
             }
         }
