@@ -659,7 +659,7 @@ public final class AdInfoHelper {
                 setAdDescription(getAdDescription(adInfo)).
                 setProductName(getProductName(adInfo)).
                 setAdSource(getAdSourceDescription(adInfo)).
-                setVideoUrl(getAppIconUrlOrPortrait(adInfo)).
+                setVideoUrl(getVideoMaterialUrl(adInfo)).
                 setMaterialType(getMaterialType(adInfo)).
                 setAppIconUrl(getAppIconUrlOrPortrait(adInfo)).
                 setAppName(AdInfoHelper.getAppName(adInfo)).
