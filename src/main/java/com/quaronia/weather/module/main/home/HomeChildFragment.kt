@@ -1131,7 +1131,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
                     )
                 }
                 binding.rvFifteenDayList.layoutParams = layoutParams
-                viewModel.hourlyLoaded = !viewModel.dbFallback
+                viewModel.dbFallback = !viewModel.dbFallback
             }
 
             R.id.fl_15days_detail -> {
