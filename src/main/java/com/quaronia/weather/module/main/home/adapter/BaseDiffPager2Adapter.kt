@@ -58,7 +58,7 @@ abstract class BaseDiffPager2Adapter<T, L> :
     @JvmOverloads
     fun submitList(items: ArrayList<T>, commitCallback: Runnable? = null) {
         val currentItems = copyCurrentList()
-        if (currentItems.containsAll(items) && currentItems.size == items.size) {
+        if (currentItems == items) {
             return
         }
         differ?.submitList(items, commitCallback)
