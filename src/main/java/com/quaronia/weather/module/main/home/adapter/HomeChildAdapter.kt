@@ -42,4 +42,12 @@ class HomeChildAdapter(fragment: HomeFragment, val fragments: ArrayList<HomeChil
     override fun createFragment(position: Int): HomeChildFragment {
         return fragments[position]
     }
+
+    override fun getItemId(position: Int): Long {
+        return fragments[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return fragments.any { it.hashCode().toLong() == itemId }
+    }
 }
