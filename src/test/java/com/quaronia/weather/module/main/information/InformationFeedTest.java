@@ -4,15 +4,26 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.quaronia.weather.module.main.information.viewmodel.InformationVM;
+import com.talratra.guang.content.base.ContentType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import unnamed.InfoFragmentLoader;
+import unnamed.LoadCallback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -46,6 +57,37 @@ public class InformationFeedTest {
         assertNull(viewModel.getLoader());
         // no channel, so no channel page (and no list) is added
         assertTrue(fragment.getChildFragmentManager().getFragments().isEmpty());
+    }
+
+    /**
+     * The feed screen's channel pages, restored by the pager after the activity is recreated, get
+     * the content source and their channel again (the pager builds them without getItem).
+     */
+    @Test
+    public void restoredChannelPagesKeepTheirSourceAndChannel() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        Information2Fragment fragment = new Information2Fragment();
+        controller.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        InfoFragmentLoader loader = new InfoFragmentLoader() {
+            public ContentType getType() { return null; }
+            public void load(String channel, LoadCallback callback) { }
+            public void onDestroy() { }
+            public Fragment createFragment(String channel) { return null; }
+        };
+        new ViewModelProvider(fragment).get(InformationVM.class).onLoaded(loader, Arrays.asList("news", "sports"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment restored = controller.get().getSupportFragmentManager().getFragments().get(0);
+        Set<String> channels = new HashSet<>();
+        for (Fragment page : restored.getChildFragmentManager().getFragments()) {
+            assertEquals(loader, ((InformationChildFragment) page).getPresenter());
+            channels.add(((InformationChildFragment) page).getCategory());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("news", "sports")), channels);
     }
 
     private static long viewModelErrors() {

@@ -1,5 +1,6 @@
 package com.quaronia.weather.module.main.information.adapter
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -17,6 +18,13 @@ class Info2PageAdapter(fm: FragmentManager) :
     override fun getItem(position: Int): Fragment {
         val fragment =
             InformationChildFragment()
+        fragment.presenter = callback
+        fragment.category = channelIds[position]
+        return fragment
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val fragment = super.instantiateItem(container, position) as InformationChildFragment
         fragment.presenter = callback
         fragment.category = channelIds[position]
         return fragment
