@@ -248,7 +248,6 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
                     }
                 })
         bottomAdManager?.startLoad()
-        bottomAdManager?.release()
 
     }
 
@@ -269,6 +268,11 @@ class CalendarFragment : BaseVBFragment<FragmentCalendarBinding, CalendarViewMod
         if (eventFlag) {
             viewModel.refresh()
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        bottomAdManager?.release()
     }
 
 }
