@@ -56,8 +56,8 @@ class SettingFragment : BaseVBFragment<ActivitySettingBinding, SettingVM>() {
         }
         mAppWidgetBannerIndicatorAdapter.setNewData(dataList)
         binding.tvVersion.text = AppInfo.getVersionName()
-        binding.tvComment.isVisible = !(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())
-        binding.lineComment.isVisible = !(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())
+        binding.tvComment.isVisible = AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked()
+        binding.lineComment.isVisible = AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked()
         binding.rvAppwidgetBannerIndicator.adapter = mAppWidgetBannerIndicatorAdapter
         WeatherWidgetHelper.enqueueWorker()
         SensorsTracker.trackOptionalPair(

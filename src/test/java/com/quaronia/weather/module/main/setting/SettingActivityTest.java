@@ -3,6 +3,8 @@ package com.quaronia.weather.module.main.setting;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.quaronia.weather.R;
 
 import org.junit.Test;
@@ -30,5 +32,16 @@ public class SettingActivityTest {
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertEquals(Intent.ACTION_SEND, share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getAction());
+    }
+
+    @Test
+    public void settingsTabHidesTheCommentEntryWhileCommentingIsOff() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        SettingFragment fragment = new SettingFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, fragment.binding.tvComment.getVisibility());
+        assertEquals(View.GONE, fragment.binding.lineComment.getVisibility());
     }
 }
