@@ -169,6 +169,7 @@ class AqiCircleBarView : View {
         val halfAngle = Math.toDegrees(Math.asin((arcWidth / 2 / radius).toDouble())).toInt()
         startAngle = 180 + (90 - halfAngle)
         sweepAngle = (2 * halfAngle).toFloat()
+        progressSweep = sweepAngle * progress / maxProgress
 
         // 计算宽高（含padding）
         val w = ((arcWidth / 2 + ringPadding) * 2 + 0.5f).toInt()

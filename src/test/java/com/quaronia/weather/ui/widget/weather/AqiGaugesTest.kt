@@ -52,4 +52,17 @@ class AqiGaugesTest {
         arc.setProgress(650)
         assertEquals(track, arcs(arc)[1], 0.01f)
     }
+
+    @Test
+    fun aqiSetBeforeTheFirstMeasureIsDrawnOnceMeasured() {
+        val arc = AqiCircleBarView(
+            ApplicationProvider.getApplicationContext(),
+            Robolectric.buildAttributeSet().build()
+        )
+        arc.setProgress(250)
+        arc.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+
+        val (track, half) = arcs(arc)
+        assertEquals(track / 2, half, 0.01f)
+    }
 }
