@@ -204,6 +204,7 @@ class SelectCalendarDateDialog(
             }
             calendar.add(Calendar.DAY_OF_MONTH, 1)
         }
+        if (isLunar) lunarDayIndex = lunarDayIndex.coerceAtMost(dayLabels.size - 1) else solarDayIndex = solarDayIndex.coerceAtMost(dayLabels.size - 1)
         return dayLabels
     }
 

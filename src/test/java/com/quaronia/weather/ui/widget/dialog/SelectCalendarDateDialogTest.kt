@@ -35,4 +35,24 @@ class SelectCalendarDateDialogTest {
 
         assertEquals(Triple(2026, 12, 16), picked)
     }
+
+    @Test
+    fun movingFromThe31stToFebruaryConfirmsItsLastDay() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var picked: Triple<Int, Int, Int>? = null
+        val dialog = SelectCalendarDateDialog(activity, 2026, 1, 31, (1996..2056).toList(), (1..12).toList(),
+            object : SelectCalendarDateDialog.OnDateSelectedListener {
+                override fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int) {
+                    picked = Triple(year, month, day)
+                }
+            })
+        dialog.showPopupWindow()
+        ShadowLooper.idleMainLooper()
+
+        val content: View = dialog.contentView
+        dialog.onChanged(content.findViewById(R.id.nwv_month), 1)
+        content.findViewById<View>(R.id.tv_confirm)!!.performClick()
+
+        assertEquals(Triple(2026, 2, 28), picked)
+    }
 }
