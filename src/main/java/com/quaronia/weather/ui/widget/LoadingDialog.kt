@@ -72,6 +72,10 @@ class LoadingDialog @JvmOverloads constructor(context: Context, theme: Int = R.s
         if (showTextView == null) {
             showTextView = findViewById<TextView>(R.id.tv_loading_dialog);
         }
+        if (gifFromResource == null) {
+            gifFromResource = findViewById<ImageView>(R.id.gv_dialog_process);
+            gifFromResource?.startAnimation(AnimationUtils.loadAnimation(context, R.anim.anim_loading).apply { setInterpolator(LinearInterpolator()) });
+        }
         if (showTextView != null && !TextUtils.isEmpty(showText)) {
             showTextView!!.text = showText
         }
