@@ -190,12 +190,12 @@ class SettingActivity : BaseVBActivity<ActivitySettingBinding, SettingVM>() {
             mAppWidgetBannerIndicatorAdapter.setNewData(data)
         }
         binding.tvVersion.text = AppInfo.getVersionName()
-        binding.tvComment.visibility = if (!(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())) {
+        binding.tvComment.visibility = if (AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked()) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        binding.lineComment.visibility = if (!(AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked())) {
+        binding.lineComment.visibility = if (AppInfo.isCommentEnabled() && !AppInfo.isCommentBlocked()) {
             View.VISIBLE
         } else {
             View.GONE

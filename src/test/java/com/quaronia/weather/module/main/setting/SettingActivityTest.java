@@ -21,8 +21,8 @@ public class SettingActivityTest {
     @Test
     public void opensTheReminderSettingsAndSharesTheApp() {
         SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        // the rating row shows while the in-app comments are not switched on
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_comment).getVisibility());
+        // the comment row shows only while commenting is switched on (it is off until set)
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_comment).getVisibility());
 
         activity.findViewById(R.id.cl_set_remind_time).performClick();
         assertEquals(RemindSettingActivity.class.getName(),
