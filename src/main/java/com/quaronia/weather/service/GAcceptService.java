@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTCmdMessage;
@@ -73,7 +74,12 @@ public class GAcceptService extends GTIntentService {
         PushAutoTrackHelper.onGeTuiNotificationClicked(msg);
 
         if (msg != null && !TextUtils.isEmpty(msg.getContent())) {
-            PushMessageInfo push = new Gson().fromJson(msg.getContent(), PushMessageInfo.class);
+            PushMessageInfo push = null;
+            try {
+                push = new Gson().fromJson(msg.getContent(), PushMessageInfo.class);
+            } catch (JsonSyntaxException e) {
+                e.printStackTrace();
+            }
             String bizCode;
             String nMsg;
             String nSpp;

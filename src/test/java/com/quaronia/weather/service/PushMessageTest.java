@@ -59,6 +59,17 @@ public class PushMessageTest {
     }
 
     @Test
+    public void clickOnNotificationWithPlainTextContentOpensMainActivityWithThePayload() {
+        GTNotificationMessage msg = new GTNotificationMessage();
+        msg.setContent("Rain this afternoon");
+        msg.setPayload(MESSAGE);
+
+        service.onNotificationMessageClicked(app, msg);
+
+        assertOpensMainActivityWithTheMessage();
+    }
+
+    @Test
     public void passThroughMessageIsShownAndItsClickOpensMainActivity() throws Exception {
         service.onReceiveMessageData(app, passThrough(MESSAGE));
 
