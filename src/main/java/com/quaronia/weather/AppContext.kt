@@ -174,7 +174,7 @@ class AppContext : MultiDexApplication(), WorkConfiguration.Provider {
     }
 
     private fun setupWorker() {
-        if (WorkCounter.getCount() > 0) {
+        if (WorkCounter.getCount() == 0) {
             val req = WorkRequestUtil.applyPolicy(
                 PeriodicWorkRequest.Builder(
                     WeatherAppWidgetWorker::class.java,
