@@ -239,6 +239,8 @@ object AdUtils {
 
     fun cancelRetryTimer() {
         retryTimer?.cancel()
+        retryTimer = null
+        AdFlags.setCountdownAllowed(true)
     }
 
     // 开始开屏广告倒计时

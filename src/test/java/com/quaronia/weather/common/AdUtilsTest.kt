@@ -118,6 +118,31 @@ class AdUtilsTest {
     }
 
     @Test
+    fun aDestroyedActivitysTimerIsNotArmedAgainAndTheNextActivityGetsItsOwn() {
+        val first = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        AdUtils.splashAdLimit = 1
+        AdUtils.startCountdown(first.get())
+        mainLooper.idleFor(Duration.ofMinutes(10)) // the splash ad is requested: no fill, asked again on a worker
+        val splash = adUtilsField<AdLoadController2?>("splashAd")!!
+        var noFills = 0
+        splash.addListener(object : AdEventListener2() {
+            override fun onAdFailed(errorMsg: String?) {
+                noFills++
+            }
+        })
+        first.destroy()
+        AdUtils.cancelRetryTimer() // as MainActivity.onDestroy does
+        idleUntil { noFills > 0 } // the late no fill
+        splash.release()
+        mainLooper.idleFor(Duration.ofMinutes(11))
+        assertSame(splash, adUtilsField("splashAd")) // no splash ad against the destroyed activity
+
+        val second = activity()
+        AdUtils.startCountdown(second)
+        assertSame(second, ReflectionHelpers.getField(adUtilsField("retryTimer"), "act"))
+    }
+
+    @Test
     fun interstitialWaitsForItsModeAndStatusAndTheLastCountedAdEndsTheApp() {
         val activity = activity()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // past the time written at start
