@@ -284,6 +284,7 @@ object RetrofitHelper {
         return service.post(path, requestBody)
             .subscribeOn(Schedulers.io())
             .map { parseResponse(path, isEncrypt, callback, it) }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ deliverWithLog(path, callback, it) }, { handleEncryptedErrorAndNotify(errorConsumer, it) })
     }
 

@@ -3,6 +3,7 @@ package com.quaronia.weather.http
 import android.os.Looper
 import com.quaronia.weather.http.bean.WeatherFeedbackRequest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,5 +26,18 @@ class RetrofitHelperTest {
             Thread.sleep(20)
         }
         assertEquals(false, accepted)
+    }
+
+    @Test
+    fun postJsonPlainAnswersOnTheMainThread() {
+        System.setProperty("weather.baseUrl", WeatherServer.start())
+        var thread: Thread? = null
+        RetrofitHelper.post("", WeatherFeedbackRequest("20", "", "", "999999", "", "")) { thread = Thread.currentThread() }
+        val until = System.currentTimeMillis() + 20_000
+        while (thread == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertSame(Looper.getMainLooper().thread, thread)
     }
 }
