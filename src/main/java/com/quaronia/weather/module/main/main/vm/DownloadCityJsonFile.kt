@@ -16,8 +16,8 @@ internal fun MainVM.downloadCityJsonFile(jsonUrl: String, version: Int) {
     viewModelScope.launch {
         //通过网络请求下载json文件，并保存文件在本地的路径
         val url = jsonUrl
-        val file = Get<File>(url) {}.await()
-        if (file.exists()) {
+        val file = runCatching { Get<File>(url) {}.await() }.getOrNull()
+        if (file?.exists() == true) {
             try {
                 ConfigStore.putString(StringDecoder.decode("", ""), file.absolutePath)
                 ConfigStore.putInt(StringDecoder.decode("", ""), version)
