@@ -20,7 +20,7 @@ internal suspend fun MainVM.observeWeatherNotification() {
                 realTimeWeatherDao.observeByCityCode(position.cityCode),
                 forecast15DayWeatherDao.observeByCityCode(position.cityCode),
             ) { realTimeWeather, forecast15Day ->
-                if (realTimeWeather != null && forecast15Day.isNotEmpty()) {
+                if (realTimeWeather != null && forecast15Day.size > 1) {
                     var warningText = LocationMgr.currentCityFlow.value?.weatherCustomDesc ?: ""
                     warningText =
                         WeatherIcons.getWarnLabel(warningText)
