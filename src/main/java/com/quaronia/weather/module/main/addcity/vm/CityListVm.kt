@@ -258,7 +258,7 @@ class CityListVm : ViewModel() {
         for (city in cityList) {
             val forecast15DayWeatherList: List<Forecast15DayWeatherDb> = WeatherDatabase.getInstance().getForecast15DayWeatherDao()
                 .getByCityCode(city.cityCode)
-            if (forecast15DayWeatherList.isNotEmpty()) {
+            if (forecast15DayWeatherList.size > 1) {
                 val forecast = forecast15DayWeatherList[1]
                 city.maxTemperature = TemperatureRounder.round(
                     forecast.temperatureMax
