@@ -328,7 +328,9 @@ class AirQualityFragment() : BaseVBFragment<FragmentAirQualityBinding, AirQualit
                     }
                     viewModel.unitSystem.contains(rankText) && rankText.isNotNullOrEmpty()
                 }
-                if (currentRank == 0) {
+                if (currentRank == -1) {
+                    binding.tvAirQualityRank.visibility = View.GONE
+                } else if (currentRank == 0) {
                     binding.tvAirQualityRank.text =
                         StringDecoder.decode("", "")
                 } else {
