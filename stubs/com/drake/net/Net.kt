@@ -16,7 +16,7 @@ inline fun <reified T> CoroutineScope.Get(
     path: String,
     tag: Any? = null,
     noinline block: (UrlRequest.() -> Unit)? = null
-): Deferred<T> = async(Dispatchers.IO) {
+): Deferred<T> = async(Dispatchers.IO + kotlinx.coroutines.SupervisorJob()) {
     val request = UrlRequest().apply {
         setPath(path)
         setTag(tag)
