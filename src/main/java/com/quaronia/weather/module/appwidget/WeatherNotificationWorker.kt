@@ -41,7 +41,7 @@ class WeatherNotificationWorker(context: Context, workerParameters: WorkerParame
                     realTimeWeatherDao.observeByCityCode(cityResponse.cityCode),
                     forecast15DayWeatherDao.observeByCityCode(cityResponse.cityCode)
                 ) { realtime, forecast15Day ->
-                    if (realtime == null || forecast15Day.isEmpty()) {
+                    if (realtime == null || forecast15Day.size < 2) {
                         return@combine
                     }
                     val locationInfo=LocationMgr.currentCityFlow.value
