@@ -2,6 +2,7 @@ package com.quaronia.weather.module.main.calendar
 
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
+import com.quaronia.weather.common.AdUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,6 +32,7 @@ class CalendarFragmentTest {
 
     @Test
     fun bottomAdControllerLastsUntilTheFragmentIsDestroyed() {
+        AdUtils.adEnabled = 1 // ads on: MainVM sets this at each launch, and an earlier test's launch may have left it off
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         val fragment = CalendarFragment()
 
