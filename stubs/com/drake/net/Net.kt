@@ -1,6 +1,6 @@
 // Stands in for Drake Net's Get (not served): a GET over the served OkHttp client of NetConfig,
-// run on the IO dispatcher; a File is written to the request's download path (else the cache
-// dir), a String is the body text.
+// run on the IO dispatcher in a job of its own (a failure surfaces at await); a File is written
+// to the request's download path (else the cache dir), a String is the body text.
 package com.drake.net
 
 import com.drake.net.exception.ConvertException
