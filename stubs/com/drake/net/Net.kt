@@ -10,13 +10,14 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 inline fun <reified T> CoroutineScope.Get(
     path: String,
     tag: Any? = null,
     noinline block: (UrlRequest.() -> Unit)? = null
-): Deferred<T> = async(Dispatchers.IO + kotlinx.coroutines.SupervisorJob()) {
+): Deferred<T> = async(Dispatchers.IO + SupervisorJob()) {
     val request = UrlRequest().apply {
         setPath(path)
         setTag(tag)

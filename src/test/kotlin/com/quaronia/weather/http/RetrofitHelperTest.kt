@@ -13,6 +13,15 @@ import weatherserver.WeatherServer
 @RunWith(RobolectricTestRunner::class)
 class RetrofitHelperTest {
 
+    /** Runs the main thread's tasks until [answered] holds (the server's answer has landed), at most 20 s. */
+    private fun idleUntil(answered: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!answered() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun postForResultHearsARefusedRequestAsNotAccepted() {
         System.setProperty("weather.baseUrl", WeatherServer.start())
@@ -20,11 +29,7 @@ class RetrofitHelperTest {
         // the server answers its error code (-1) for a city it does not know
         RetrofitHelper.postForResult("", WeatherFeedbackRequest("20", "", "", "999999", "", ""),
             { accepted = it }, { accepted = false })
-        val until = System.currentTimeMillis() + 20_000
-        while (accepted == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { accepted != null }
         assertEquals(false, accepted)
     }
 
@@ -33,11 +38,7 @@ class RetrofitHelperTest {
         System.setProperty("weather.baseUrl", WeatherServer.start())
         var thread: Thread? = null
         RetrofitHelper.post("", WeatherFeedbackRequest("20", "", "", "999999", "", "")) { thread = Thread.currentThread() }
-        val until = System.currentTimeMillis() + 20_000
-        while (thread == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { thread != null }
         assertSame(Looper.getMainLooper().thread, thread)
     }
 }
