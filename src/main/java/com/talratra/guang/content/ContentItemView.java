@@ -328,6 +328,9 @@ public final class ContentItemView extends RelativeLayout {
             bottomLayout.setVisibility(VISIBLE);
             // 非广告不显示AD logo
             adLogoView.setVisibility(GONE);
+            // 非广告的第二行不带广告链接
+            secondExplainView.setOnClickListener(null);
+            secondExplainView.setClickable(false);
 
             if (infoType == InfoType.INFO) {
                 author = item.getAuthor();

@@ -170,6 +170,7 @@ public class RecyclerViewWithAuditWeatherHourlyChartB extends RecyclerView {
 
         if (itemWidth > 0 && chartTop > 0 && chartBottom > 0) {
             computePoints();
+            invalidate();
         }
     }
 

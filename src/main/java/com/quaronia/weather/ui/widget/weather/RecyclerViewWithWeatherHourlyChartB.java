@@ -169,6 +169,7 @@ public class RecyclerViewWithWeatherHourlyChartB extends RecyclerView {
 
         if (itemWidth > 0 && chartTop > 0 && chartBottom > 0) {
             computePoints();
+            invalidate();
         }
     }
 
