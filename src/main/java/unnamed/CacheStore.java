@@ -74,6 +74,7 @@ public class CacheStore {
         try {
             for (int i = 0; i < items.size(); i++) {
                 Section item = items.get(i);
+                writeItem(mmkv, item);
                 keyList.append(item.getLabel());
                 if (i != items.size() - 1) {
                     keyList.append(StringDecoder.decode("", ""));

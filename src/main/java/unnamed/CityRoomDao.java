@@ -122,71 +122,7 @@ public final class CityRoomDao implements CityDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, CityResponseDb entity) {
-                if (entity.getAreaName() == null) {
-                    statement.bindNull(1);
-                } else {
-                    statement.bindString(1, entity.getAreaName());
-                }
-                if (entity.getCityName() == null) {
-                    statement.bindNull(2);
-                } else {
-                    statement.bindString(2, entity.getCityName());
-                }
-                if (entity.getProvince() == null) {
-                    statement.bindNull(3);
-                } else {
-                    statement.bindString(3, entity.getProvince());
-                }
-                if (entity.getCityCode() == null) {
-                    statement.bindNull(4);
-                } else {
-                    statement.bindString(4, entity.getCityCode());
-                }
-                if (entity.getId() == null) {
-                    statement.bindNull(5);
-                } else {
-                    statement.bindLong(5, entity.getId());
-                }
-                statement.bindLong(6, entity.getSetWarn());
-                if (entity.getMaxTemperature() == null) {
-                    statement.bindNull(7);
-                } else {
-                    statement.bindString(7, entity.getMaxTemperature());
-                }
-                if (entity.getMinTemperature() == null) {
-                    statement.bindNull(8);
-                } else {
-                    statement.bindString(8, entity.getMinTemperature());
-                }
-                if (entity.getWeatherCustomDesc() == null) {
-                    statement.bindNull(9);
-                } else {
-                    statement.bindString(9, entity.getWeatherCustomDesc());
-                }
-                if (entity.getWeatherType() == null) {
-                    statement.bindNull(10);
-                } else {
-                    statement.bindString(10, entity.getWeatherType());
-                }
-                if (entity.getLng() == null) {
-                    statement.bindNull(11);
-                } else {
-                    statement.bindString(11, entity.getLng());
-                }
-                if (entity.getLat() == null) {
-                    statement.bindNull(12);
-                } else {
-                    statement.bindString(12, entity.getLat());
-                }
-                if (entity.getAddressDetail() == null) {
-                    statement.bindNull(13);
-                } else {
-                    statement.bindString(13, entity.getAddressDetail());
-                }
-                statement.bindLong(14, entity.isAuto());
-                statement.bindLong(15, entity.getCityOrder());
-                statement.bindLong(16, entity.getDbId());
-                statement.bindLong(17, entity.getDbId());
+                statement.bindLong(1, entity.getDbId());
             }
         };
         this.__preparedStmtOfDeleteAllCities = new SharedSQLiteStatement(__db) {

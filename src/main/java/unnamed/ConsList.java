@@ -141,7 +141,10 @@ public final class ConsList<E> implements Iterable<E> {
      * @return 移除元素后的新列表
      */
     public ConsList<E> removeAt(int index) {
-        return remove2(get(index));
+        if (index < 0 || index >= count) {
+            throw new IndexOutOfBoundsException();
+        }
+        return index == 0 ? tail : new ConsList<E>(head, tail.removeAt(index - 1));
     }
     
     public static class ConsIterator<E> implements Iterator<E> {

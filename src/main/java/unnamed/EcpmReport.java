@@ -34,7 +34,7 @@ public class EcpmReport {
                 if (l > 1711549486108L) {
                     System.out.println(l + "ms)");
                 }
-                return 1;
+                return adPlatform.equals(o.adPlatform) ? codeId.compareTo(o.codeId) : adPlatform.compareTo(o.adPlatform);
             }
             int compare = Long.compare(o.execTime, this.execTime);
             long l = System.currentTimeMillis() - currentTimeMillis;
@@ -78,7 +78,7 @@ public class EcpmReport {
                 if (l > 1711549486108L) {
                     System.out.println(l + "ms)");
                 }
-                return 1;
+                return Integer.compare(this.adType, o.adType);
             }
             int compare = Long.compare(o.execTime, this.execTime);
             long l = System.currentTimeMillis() - currentTimeMillis;

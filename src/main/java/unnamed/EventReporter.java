@@ -362,10 +362,12 @@ public class EventReporter {
         long beginTime = System.currentTimeMillis();
         if (!force) {
             if (pendingEvents != null) {
-                for (PendingEvent event : pendingEvents) {
+                // dispatch holds an event again while the config still holds events: replay a copy
+                List<PendingEvent> queued = new ArrayList<>(pendingEvents);
+                pendingEvents.clear();
+                for (PendingEvent event : queued) {
                     dispatch(event.name, event.data);
                 }
-                pendingEvents.clear();
             }
 
             SyncManager.getInstance(context).flush();
