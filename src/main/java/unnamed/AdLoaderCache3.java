@@ -77,7 +77,7 @@ public final class AdLoaderCache3 extends AdLoaderCache implements AdLoaderCache
     @Override
     public void putLoader(String adKey, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        removeLoader(StringDecoder.decode("", "") + adKey, loader);
+        addLoader(StringDecoder.decode("", "") + adKey, loader);
         long l = System.currentTimeMillis() - currentTimeMillis;
         if (l > 1711549486328L) {
             System.out.println(l + "");

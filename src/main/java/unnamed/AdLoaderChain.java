@@ -225,7 +225,7 @@ public abstract class AdLoaderChain extends AdWaterfall {
                 loadOptions.setVersion(mode);
             } else {
                 // 保留优先级更高的等待项
-                if (pendingLoader == null || isHigherPriority(pendingLoader, loader)) {
+                if (pendingLoader == null || isHigherPriority(loader, pendingLoader)) {
                     pendingLoader = loader;
                 }
                 Logger.logInfoToFile(logTag, logPrefix + StringCipher.decrypt("", "") + loader.getAdId()

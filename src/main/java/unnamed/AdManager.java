@@ -975,7 +975,12 @@ public class AdManager {
                 .setReady(ready)
                 .setPrimary(primary)
                 .setClosed(closed)
-                .setHeaders(headers);
+                .setHeaders(headers)
+                .setPlatform(platform)
+                .setTimeout(timeout)
+                .setUserIdProvider(userIdProvider)
+                .setDeviceTag(deviceTag)
+                .setEnvironment(environment);
         long duration = System.currentTimeMillis() - start;
         if (duration > 1711549486403L) System.out.println(duration + "");
         return result;

@@ -388,8 +388,10 @@ public class AdPositionController {
             adRecord.setEcpmOffset(callback.getPositionConfig().getEcpmOffset());
         }
         adRecord.setFromBid(false);
-        adRecord.setErrorCode(error.getCode());
-        adRecord.setMessage(error.getMessage());
+        if (error != null) {
+            adRecord.setErrorCode(error.getCode());
+            adRecord.setMessage(error.getMessage());
+        }
 
         // 3. 标记完成
         Logger.logDebug(TAG,  StringDecoder.decode("", ""));
