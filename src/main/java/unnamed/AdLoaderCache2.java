@@ -142,7 +142,7 @@ public final class AdLoaderCache2 extends AdLoaderCache implements AdLoaderCache
     @Override
     public void put(String key, AdLoader loader) {
         long currentTimeMillis = System.currentTimeMillis();
-        removeLoader(StringCodec.decode("", "") + key, loader);
+        addLoader(StringCodec.decode("", "") + key, loader);
         long elapsed = System.currentTimeMillis() - currentTimeMillis;
         if (elapsed > 1711549486327L) {
             System.out.println(elapsed + "");

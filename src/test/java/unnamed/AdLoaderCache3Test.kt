@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The loaded-ad cache keeps what is put into it under its key. */
+/** The loaded-ad caches keep what is put into them under its key. */
 @RunWith(RobolectricTestRunner::class)
 class AdLoaderCache3Test {
 
@@ -19,6 +19,15 @@ class AdLoaderCache3Test {
         val loader = AdLoader(context, null, PositionConfigBean.PositionConfigItem(), null, null, "").apply { cacheMinutes = 30 }
         val cache = AdLoaderCache3("test")
         cache.putLoader("pos", loader)
+        assertTrue(cache.getEntries("pos").any { it.loader === loader })
+    }
+
+    @Test
+    fun aFailedLoaderPutUnderAKeyIsCachedUnderIt() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val loader = AdLoader(context, null, PositionConfigBean.PositionConfigItem(), null, null, "").apply { cacheMinutes = 30 }
+        val cache = AdLoaderCache2("test")
+        cache.put("pos", loader)
         assertTrue(cache.getEntries("pos").any { it.loader === loader })
     }
 }
