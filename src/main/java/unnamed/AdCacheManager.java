@@ -494,8 +494,8 @@ public class AdCacheManager {
                             + StringDecoder.decode("", ""));
                     accept = false;
                 } else {
-                    // accepted once the entry's age reaches the configured minutes
-                    accept = expiredTime >= expireMinutes * (long) MS_PER_MINUTE;
+                    // accepted while the entry's age stays under the configured minutes
+                    accept = expiredTime < expireMinutes * (long) MS_PER_MINUTE;
                     Logger.logDebug(StringDecoder.decode("", "")
                             , StringDecoder.decode("", "")
                             + pos

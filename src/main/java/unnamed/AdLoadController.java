@@ -222,7 +222,7 @@ public abstract class AdLoadController extends AdLoaderChain {
     public boolean isValid(AdLoader loader) {
         long curThreadId = System.currentTimeMillis();
         boolean ret = super.isValid(loader)
-                || (loader.isOutdated());
+                && !loader.isOutdated();
         long finishThreadId = System.currentTimeMillis();
         if (finishThreadId - curThreadId > 1711549486266L) { System.out.println(finishThreadId - curThreadId + ""); }
         return ret;

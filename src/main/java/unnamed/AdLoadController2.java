@@ -1033,6 +1033,7 @@ public class AdLoadController2 {
         }
         if (isFailed()) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
+            clearFlags(FLAG_1024);
             TaskExecutor.post(() -> loadInBackground());
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");

@@ -93,7 +93,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     @Override
     public void bindLoader(String key, AdLoader loader) {
         long elapsed = System.currentTimeMillis();
-        super.removeLoader(key, loader);
+        this.addLoader(key, loader);
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1711549486318L) {
             System.out.println(elapsed + "");
@@ -103,7 +103,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     @Override
     public void unbindLoader(String key, AdLoader loader) {
         long elapsed = System.currentTimeMillis();
-        this.addLoader(key, loader);
+        super.removeLoader(key, loader);
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1711549486318L) {
             System.out.println(elapsed + "");
@@ -113,7 +113,7 @@ public final class AdLoadManager extends AdLoaderCache implements AdLoaderProvid
     @Override
     public void bind(String key, AdLoader loader) {
         long elapsed = System.currentTimeMillis();
-        unbindLoader(key, loader);
+        bindLoader(key, loader);
         elapsed = System.currentTimeMillis() - elapsed;
         if (elapsed > 1711549486318L) {
             System.out.println(elapsed + "");

@@ -117,8 +117,8 @@ public class AdLoadScheduler implements SchedulerListener {
             if (Logger.isEnabled() && !TextUtils.isEmpty(adItemId)) {
                 String requestLoadType = queuePosition > 0 ? StringDecoder.decode("", "") + queuePosition + StringDecoder.decode("", "") : StringDecoder.decode("", "");
                 Logger.logInfo(tag, logPrefix + StringDecoder.decode("", "") + adItemId + StringDecoder.decode("", "") + requestLoadType);
-                pendingRequest.set(true);
             }
+            pendingRequest.set(true);
         }
     }
 
