@@ -1026,15 +1026,14 @@ public class AdLoadController2 {
         cacheManager.reset();
         if (isLoaded()) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
-            TaskExecutor.post(() -> startLoad());
+            TaskExecutor.post(() -> deliverLegacyResult());
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
             return;
         }
         if (isFailed()) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
-            clearFlags(FLAG_1024);
-            TaskExecutor.post(() -> loadInBackground());
+            TaskExecutor.post(() -> deliverResult());
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
             return;

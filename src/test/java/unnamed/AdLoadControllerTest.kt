@@ -1,15 +1,18 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.talratra.guang.adcore.ad.data.PositionConfigBean
 import com.talratra.guang.adcore.ad.loader.AdLoader
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 /** A position's load control: which sources count as valid, re-runs of a load, requests during a load. */
@@ -39,12 +42,17 @@ class AdLoadControllerTest {
     }
 
     @Test
-    fun aLoadStartedWithAnAdConfigDoesNotRescheduleItselfForever() {
+    fun aLoadStartedWithAStoredConfigDeliversItsResult() {
         SdkFacade.initSdk(ApplicationProvider.getApplicationContext(), false)
-        val controller = controller()
-        controller.setAdConfig(AdSlot3("pos"))
-        // doLoad posts a background re-run for as long as this state stands
-        assertFalse(controller.isFailed)
+        var failures = 0
+        val listener = object : AdEventListener2() {
+            override fun onAdFailed(errorMsg: String?) { failures++ }
+        }
+        // neither stored config holds a high-eCPM item, so each load ends in a failure
+        controller().apply { initListener(listener) }.setAdConfig(AdSlot3("pos"))
+        controller().apply { initListener(listener) }.setHighEcpmItem(null, 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, failures)
     }
 
     @Test
