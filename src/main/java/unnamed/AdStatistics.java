@@ -278,7 +278,7 @@ public class AdStatistics {
             }
         }
         currentMap.put(adType, count);
-        if (!StringDecoder.decode("", "").equals(loader.getRequestParams().getAdSource())) {
+        if (loader.getRequestParams() == null || !StringDecoder.decode("", "").equals(loader.getRequestParams().getAdSource())) {
             int countNoBingo = 1;
             if (!currentMapNoBingo.isEmpty() && currentMapNoBingo.containsKey(adType)) {
                 Integer load = currentMapNoBingo.get(adType);

@@ -127,7 +127,7 @@ public abstract class AdWaterfall { public final String unitId;
         loader.handled = true;
         onLoadSuccess(loader);
         if (getCallback() != null) {
-            getCallback().onFailed(loader);
+            getCallback().onLoaded(loader);
         }
         if (reportEnabled) {
             BidRecordCache.getInstance().recordBid(false, loader.getPositionConfig().getPosition(), loader.getSessionId(), loader.getPositionConfig().getAdPositionType(), loader.getSourceName

@@ -47,8 +47,8 @@ public class AdWaterfallBuilder {
         LoadConfig.PositionTypeInfo ruleInfo = AdConfigManager.getInstance().getRule(adPositionType);
         int priority = ruleInfo.priority;
         int timeoutMillis = ruleInfo.timeoutMillis;
-        ArrayList<PositionConfigBean.PositionConfigItem> firstList = config.getBidConfigs();
-        ArrayList<PositionConfigBean.PositionConfigItem> secondList = config.getAdConfig();
+        ArrayList<PositionConfigBean.PositionConfigItem> firstList = config.getBidConfigs() != null ? config.getBidConfigs() : new ArrayList<>();
+        ArrayList<PositionConfigBean.PositionConfigItem> secondList = config.getAdConfig() != null ? config.getAdConfig() : new ArrayList<>();
         if (bidOnly) {
             secondList = new ArrayList<>();
             secondList.add(new PositionConfigBean.PositionConfigItem());

@@ -10,10 +10,10 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 应用安装状态缓存管理器（MMKV持久化 + 心跳检测安装）
@@ -68,7 +68,7 @@ public class AppInstallCache {
         return result;
     }
 
-    public final Map<String, CachedApp> cache = new HashMap<String, CachedApp>();
+    public final Map<String, CachedApp> cache = new ConcurrentHashMap<String, CachedApp>();
 
     public final MMKV store = MmkvStore.openStore(StringDecoder.decode("", ""));
 

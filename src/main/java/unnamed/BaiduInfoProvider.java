@@ -12,6 +12,7 @@ import com.talratra.guang.content.baidu.BaiduInfoFragment;
 import com.talratra.guang.content.base.ContentType;
 import com.talratra.guang.content.base.model.ContentConfig;
 
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
 
@@ -21,6 +22,7 @@ public final class BaiduInfoProvider implements InfoFragmentLoader {
     public final InfoAdData host;
     public Context context;
     public Map<String, BaiduCpuLoader> loaderCache;
+    public Map<String, LoadCallback> callbackCache;
 
 
     public BaiduInfoProvider(Context context, InfoAdData host, ContentConfig config) {
@@ -56,14 +58,16 @@ public final class BaiduInfoProvider implements InfoFragmentLoader {
             BaiduCpuLoader loader = null;
             if (loaderCache == null) {
                 loaderCache = new Hashtable<>();
+                callbackCache = new HashMap<>();
             } else {
                 loader = loaderCache.get(sourceId);
             }
 
-            if (loader == null) {
+            if (loader == null || callbackCache.get(sourceId) != callback) {
                 CpuLoadParams param = new CpuLoadParams(host, config, sourceId);
                 loader = new BaiduCpuLoader(context, param, callback);
                 loaderCache.put(sourceId, loader);
+                callbackCache.put(sourceId, callback);
             }
 
             loader.loadAd();
@@ -82,6 +86,7 @@ public final class BaiduInfoProvider implements InfoFragmentLoader {
         if (loaderCache != null) {
             loaderCache.clear();
             loaderCache = null;
+            callbackCache = null;
         }
 
         context = null;

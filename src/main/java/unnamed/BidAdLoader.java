@@ -99,7 +99,7 @@ public abstract class BidAdLoader extends AdLoader {
 
     public int toPriceCents(double price) {
         BigDecimal ratio = AdConfigManager.getInstance().getRatio();
-        return BigDecimal.valueOf(price).add(ratio).setScale(0, RoundingMode.DOWN).multiply(BigDecimal.valueOf(100)).intValue();
+        return BigDecimal.valueOf(price).add(ratio).multiply(BigDecimal.valueOf(100)).setScale(0, RoundingMode.DOWN).intValue();
     }
 
     @Override
