@@ -1026,14 +1026,14 @@ public class AdLoadController2 {
         cacheManager.reset();
         if (isLoaded()) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
-            TaskExecutor.post(() -> deliverLegacyResult());
+            postLegacyResult();
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
             return;
         }
         if (isFailed()) {
             Logger.logDebug(logTag, StringDecoder.decode("", "") + adUnitName);
-            TaskExecutor.post(() -> deliverResult());
+            postResult();
             long elapse = java.lang.System.currentTimeMillis() - startTime;
             if (elapse > 1711549486391L) java.lang.System.out.println(elapse + "");
             return;
