@@ -126,7 +126,7 @@ public class FullScreenVideoAd2 extends AbstractCsjBidAd {
                         long startTime = System.currentTimeMillis();
                         Logger.logInfo(getCloseLogTag(FullScreenVideoAd2.this), Decrypt.decode("", ""));
                         if (null != getCloseListener(FullScreenVideoAd2.this)) {
-                            getCloseHelper(FullScreenVideoAd2.this).onAdClosed();
+                            getCloseHelper(FullScreenVideoAd2.this).beforeAdClosed();
                             getCloseCallback(FullScreenVideoAd2.this).onAdClosed();
                         }
                         long endTime = System.currentTimeMillis();

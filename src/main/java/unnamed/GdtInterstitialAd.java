@@ -54,7 +54,7 @@ public class GdtInterstitialAd extends RewardVideoBidAd {
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 Logger.logInfo(null, StringDecoder.decode("", ""));
                 if (getCloseListener(GdtInterstitialAd.this) != null) {
-                    getCloseCallback(GdtInterstitialAd.this).onAdClosed();
+                    getCloseCallback(GdtInterstitialAd.this).beforeAdClosed();
                     getCloseTarget(GdtInterstitialAd.this).onAdClosed();
                 }
                 long jCurrentTimeMillis2 = System.currentTimeMillis() - jCurrentTimeMillis;

@@ -105,7 +105,7 @@ public class KsFullScreenVideoAdapter extends KsBiddingAd {
                     long startTime = System.currentTimeMillis();
                     Logger.logInfo(getDismissTag(KsFullScreenVideoAdapter.this), StringCipher.decode("", ""));
                     if (getDismissListener(KsFullScreenVideoAdapter.this) != null) {
-                        getCloseCallback(KsFullScreenVideoAdapter.this).onAdClosed();
+                        getCloseCallback(KsFullScreenVideoAdapter.this).beforeAdClosed();
                         getCloseListener(KsFullScreenVideoAdapter.this).onAdClosed();
                     }
                     long elapsed = System.currentTimeMillis() - startTime;

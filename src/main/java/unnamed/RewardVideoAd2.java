@@ -198,7 +198,7 @@ public class RewardVideoAd2 extends RewardVideoBidAd {
                 long startTime = System.currentTimeMillis();
                 Logger.logInfo(null, StringDecoder.decode("", ""));
                 if (getCloseListener(RewardVideoAd2.this) != null) {
-                    getCloseCallback(RewardVideoAd2.this).onAdClosed();
+                    getCloseCallback(RewardVideoAd2.this).beforeAdClosed();
                     getCloseNotifier(RewardVideoAd2.this).onAdClosed();
                 }
                 long elapsed = System.currentTimeMillis() - startTime;
