@@ -97,7 +97,7 @@ public class BaiduRewardVideoLoader extends AbstractRatioAdLoader {
                         Logger.logInfo(tag, StringDecoder.decode("", ""));
                         listener.onReward();
                     } else {
-                        ((ErrorAdListener) listener).onAdError(new AdError2(-500, StringDecoder.decode("", "")));
+                        listener.onAdError(new AdError2(-500, StringDecoder.decode("", "")));
                     }
                 }
             }

@@ -126,7 +126,7 @@ public class PangleRewardVideoAd extends AbstractCsjBidAd {
                             Logger.logWarning(getCloseTag(PangleRewardVideoAd.this), StringDecoder.decode("", "") + errorCode +
                                     StringDecoder.decode("", "") + errorMsg);
                             if (getCallbackForClose(PangleRewardVideoAd.this) != null) {
-                                ((ErrorAdListener) getCallbackForReward(PangleRewardVideoAd.this))
+                                getCallbackForReward(PangleRewardVideoAd.this)
                                         .onRewardFailed(new AdError2(errorCode, errorMsg));
                             }
                         } else if (rewardType == 0) {
