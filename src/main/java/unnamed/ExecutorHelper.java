@@ -27,7 +27,7 @@ public final class ExecutorHelper {
   // Shutdown executor with a timeout for existing tasks to complete.
   @VisibleForTesting
   public static void shutdownAndAwait(ExecutorService executor) {
-    executor.shutdownNow();
+    executor.shutdown();
     try {
       if (!executor.awaitTermination(5, TimeUnit.SECONDS)) {
         executor.shutdownNow();
