@@ -14,7 +14,7 @@ public class FileAccess {
     public FileAccess(String filepath, long offset) throws IOException {
         File file = new File(filepath);
         if (!file.exists()) {
-            if (!file.getParentFile().exists()) {
+            if (file.getParentFile() != null && !file.getParentFile().exists()) {
                 file.getParentFile().mkdirs();
             }
 
