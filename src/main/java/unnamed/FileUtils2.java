@@ -259,7 +259,9 @@ public class FileUtils2 {
                 text = text + NEW_LINE;
             }
             os.write(text);
+            os.flush();
             Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + path + StringDecoder.decode("", "") + text);
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -495,7 +497,7 @@ public class FileUtils2 {
 
         }
 
-        if (file.getParentFile().exists() == false) {
+        if (file.getParentFile() != null && file.getParentFile().exists() == false) {
 
             System.out.println(StringDecoder.decode("",
                     ""));
@@ -1099,7 +1101,9 @@ public class FileUtils2 {
         if (destFile.exists() == false) {
 
             File parent = destFile.getParentFile();
-            parent.mkdirs();
+            if (parent != null) {
+                parent.mkdirs();
+            }
 
             try {
                 destFile.createNewFile();
