@@ -82,7 +82,7 @@ public class McsLogger {
             if(exception == null){
                 return;
             }
-            Log.e(TAG, exception.getMessage());
+            Log.e(TAG, String.valueOf(exception.getMessage()));
         }
 
     }
