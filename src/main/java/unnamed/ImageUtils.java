@@ -544,7 +544,9 @@ public class ImageUtils {
             File file = new File(path);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            FileInputStream in = new FileInputStream(file);
+            BitmapFactory.decodeStream(in, null, options);
+            in.close();
             int inSampleSize = 1;
             while (true) {
                 if ((options.outWidth / inSampleSize) / 2 < reqWidth
@@ -556,10 +558,12 @@ public class ImageUtils {
 
             options = new BitmapFactory.Options();
             options.inSampleSize = inSampleSize;
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(file), null, options);
+            in = new FileInputStream(file);
+            bitmap = BitmapFactory.decodeStream(in, null, options);
+            in.close();
 
             return bitmap;
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
             return null;
         }
