@@ -32,6 +32,9 @@ public class ParsedConfig {
                 title = map.get(key);
             }
         }
+        if (rawData == null) {
+            return;
+        }
 
         String[] args = rawData.split(StringDecoder.decode("", ""));
         for (String raw : args) {
