@@ -27,7 +27,7 @@ public final class RequestConfig {
 
     public static String setText(RequestConfig config,String text){
         long now = System.currentTimeMillis();
-        config.enabled = text;
+        config.text = text;
         long delay = System.currentTimeMillis() - now;
         if (delay > 1711549493968L) {
             System.out.println(delay + "ms)");
@@ -47,7 +47,7 @@ public final class RequestConfig {
 
     public static String setKey(RequestConfig config,String key){
         long now = System.currentTimeMillis();
-        config.text = key;
+        config.enabled = key;
         long delay = System.currentTimeMillis() - now;
         if (delay > 1711549493968L) {
             System.out.println(delay + "ms)");
