@@ -65,6 +65,9 @@ public class KeyframesParser {
   public static <T> void linkKeyframes(List<? extends Keyframe2<T>> keyframes) {
     // The last item has no following keyframe, so it is not linked.
     int size = keyframes.size();
+    if (size == 0) {
+      return;
+    }
     for (int i = 0; i < size - 1; i++) {
       Keyframe2<T> keyframe = keyframes.get(i);
       Keyframe2<T> nextKeyframe = keyframes.get(i + 1);
