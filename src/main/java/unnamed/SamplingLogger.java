@@ -86,7 +86,7 @@ public class SamplingLogger implements Logger2{
             return 0;
         }
         resetDailyIfNeeded();
-        if(reportedKeys.contains(toKey(key))){
+        if(reportedKeys.contains(toKey(mediaType))){
             int r = new Random().nextInt(100);
             if(r<sampleRate){
                 LogReporter.getInstance().report(StringDecoder.decode("",""),StringDecoder.decode("","")+key);
