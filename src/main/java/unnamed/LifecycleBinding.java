@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -11,6 +14,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.talratra.guang.adcore.ad.lifecycle.AutoUnregisterLifeObserver;
 import com.talratra.guang.adcore.ad.lifecycle.LifecycleFragment;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * 应用生命周期绑定
@@ -98,6 +104,9 @@ public class LifecycleBinding {
 
         public static final String TAG = StringDecoder.decode("", "");
 
+        /** 已提交、尚未执行的 LifecycleFragment（按 FragmentManager） */
+        public static final Map<FragmentManager, Fragment> PENDING = new HashMap<>();
+
         public final Activity activity;
 
         public ActivityBinder(final Activity activity) {
@@ -108,6 +117,7 @@ public class LifecycleBinding {
         public void removeObserver2(final LifecycleObserver observer) {
             long startTime = System.currentTimeMillis();
             Fragment fragment = activity.getFragmentManager().findFragmentByTag(TAG);
+            if (fragment == null) fragment = PENDING.get(activity.getFragmentManager());
             if (fragment != null) {
                 Lifecycle lifecycle = ((LifecycleOwner) fragment).getLifecycle();
                 lifecycle.removeObserver(observer);
@@ -123,10 +133,14 @@ public class LifecycleBinding {
             long startTime = System.currentTimeMillis();
             FragmentTransaction transaction = activity.getFragmentManager().beginTransaction();
             Fragment fragment = activity.getFragmentManager().findFragmentByTag(TAG);
+            if (fragment == null) fragment = PENDING.get(activity.getFragmentManager());
             if (fragment == null) {
                 fragment = new LifecycleFragment();
                 transaction.add(fragment, TAG);
                 transaction.commitAllowingStateLoss();
+                final FragmentManager manager = activity.getFragmentManager();
+                PENDING.put(manager, fragment);
+                new Handler(Looper.getMainLooper()).post(() -> PENDING.remove(manager));
             }
             Lifecycle lifecycle = ((LifecycleOwner) fragment).getLifecycle();
             if (observer instanceof AutoUnregisterLifeObserver) {
