@@ -139,14 +139,14 @@ public class NotificationHelper extends ContextWrapper {
         Intent intent = new Intent(this, MainActivity.class);
         if (pendingIntent == null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                PushAutoTrackHelper.hookIntentGetBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-                PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                PendingIntent broadcast = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(broadcast, this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
                 pendingIntent = broadcast;
             } else {
-                PushAutoTrackHelper.hookIntentGetBroadcast(this, 0, intent, 0);
-                PendingIntent broadcast = PendingIntent.getBroadcast(this, 0, intent, 0);
-                PushAutoTrackHelper.hookPendingIntentGetBroadcast(broadcast, this, 0, intent, 0);
+                PushAutoTrackHelper.hookIntentGetActivity(this, 0, intent, 0);
+                PendingIntent broadcast = PendingIntent.getActivity(this, 0, intent, 0);
+                PushAutoTrackHelper.hookPendingIntentGetActivity(broadcast, this, 0, intent, 0);
                 pendingIntent = broadcast;
             }
         }
