@@ -64,7 +64,7 @@ public class UserManager {
             @Override // com.android.volley.Response.ErrorListener
             public void onErrorResponse(VolleyError volleyError) {
                 long currentTimeMillis2 = System.currentTimeMillis();
-                if (listener != null) {
+                if (errorListener != null) {
                     Logger.logWarning(StringDecoder.decode("", ""), StringDecoder.decode("", "") + volleyError.getMessage());
                     errorListener.onErrorResponse(volleyError);
                 }
