@@ -117,7 +117,9 @@ public class LifecycleBinding {
         public void removeObserver2(final LifecycleObserver observer) {
             long startTime = System.currentTimeMillis();
             Fragment fragment = activity.getFragmentManager().findFragmentByTag(TAG);
-            if (fragment == null) fragment = PENDING.get(activity.getFragmentManager());
+            if (fragment == null) {
+                fragment = PENDING.get(activity.getFragmentManager());
+            }
             if (fragment != null) {
                 Lifecycle lifecycle = ((LifecycleOwner) fragment).getLifecycle();
                 lifecycle.removeObserver(observer);
@@ -133,7 +135,9 @@ public class LifecycleBinding {
             long startTime = System.currentTimeMillis();
             FragmentTransaction transaction = activity.getFragmentManager().beginTransaction();
             Fragment fragment = activity.getFragmentManager().findFragmentByTag(TAG);
-            if (fragment == null) fragment = PENDING.get(activity.getFragmentManager());
+            if (fragment == null) {
+                fragment = PENDING.get(activity.getFragmentManager());
+            }
             if (fragment == null) {
                 fragment = new LifecycleFragment();
                 transaction.add(fragment, TAG);
