@@ -8,11 +8,9 @@ import com.quaronia.weather.common.LocationMgr
 import com.quaronia.weather.common.WeatherNotifyBean
 import com.quaronia.weather.model.db.weather.WeatherDatabase
 import com.quaronia.weather.module.notification.ForegroundService
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import unnamed.CityDao
 import unnamed.ForecastWeatherDao
 import unnamed.NotificationUtils
@@ -30,12 +28,12 @@ class WeatherNotificationWorker(context: Context, workerParameters: WorkerParame
     private val forecast15DayWeatherDao: ForecastWeatherDao by lazy { WeatherDatabase.getInstance().getForecast15DayWeatherDao() }
 
     override fun doWork(): Result {
-        CoroutineScope(Dispatchers.IO).launch {
+        runBlocking {
             val localCitys = cityResponseDao.getCities()
             if (localCitys.isNotEmpty()) {
                 val cityResponse = localCitys.firstOrNull()
                 if (cityResponse == null) {
-                    return@launch
+                    return@runBlocking
                 }
                 combine(
                     realTimeWeatherDao.observeByCityCode(cityResponse.cityCode),
@@ -73,7 +71,7 @@ class WeatherNotificationWorker(context: Context, workerParameters: WorkerParame
 
                         ForegroundService.start(AppContext.context, bean)
                     }
-                }.collect()
+                }.first()
             }
         }
         return Result.success()
