@@ -218,7 +218,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
             openAddCity()
         }
         //3. 观察城市列表
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 LocationMgr.observeCityList().collect { list ->
                     emitCityList(list)
