@@ -74,9 +74,10 @@ class HomeChildViewModel : ViewModel() {
     private var isActive = true
     var realTimeWeather: RealTimeWeatherDb? = null
     private var playIndex = 0
-    private val mMediaPlayer by lazy {
+    private val mediaPlayerLazy = lazy {
         MediaPlayer()
     }
+    private val mMediaPlayer by mediaPlayerLazy
 
     init {
         AdUtils.startupCounter = if (ConfigStore.getBoolean(StringDecoder.decode("", ""), false)) 0 else 1
@@ -501,6 +502,13 @@ class HomeChildViewModel : ViewModel() {
             } else {
                 voiceLiveData.postValue(false)
             }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        if (mediaPlayerLazy.isInitialized()) {
+            mMediaPlayer.release()
         }
     }
 }
