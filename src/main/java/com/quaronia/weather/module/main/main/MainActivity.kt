@@ -293,6 +293,7 @@ class MainActivity : BaseVBActivity<ActivityMainBinding, MainVM>(), NewVersionDi
     }
 
     private fun observeEvents() {
+        eventDisposable?.dispose()
         eventDisposable = RxBus.getDefault().toObservable(RxEvent::class.java).subscribe { eventItem ->
             binding.root.postDelayed({
                 if (eventItem.type == 10034) {

@@ -22,8 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
+
+import io.reactivex.disposables.Disposable;
 
 import unnamed.SdkFacade;
 
@@ -96,5 +99,16 @@ public class MainActivityTest {
         activity.onConfirm();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(UpdateApkService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** A new intent (a second notification or launcher tap) keeps one subscription to the app's events. */
+    @Test
+    public void aNewIntentDropsTheOldEventSubscription() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Disposable first = ReflectionHelpers.getField(controller.get(), "eventDisposable");
+
+        controller.newIntent(new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class));
+
+        assertTrue(first.isDisposed());
     }
 }
