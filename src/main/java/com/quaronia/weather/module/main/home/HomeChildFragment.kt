@@ -859,7 +859,7 @@ class HomeChildFragment : BaseVBViewPager2LazyFragment<FragmentHomeChildBinding,
         viewModel.voiceState.observe(viewLifecycleOwner) { voice ->
             onSpeechStateChanged(voice)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             launch { observeRainForecast() }
             launch { observeLunarCalendar() }
         }
