@@ -213,6 +213,10 @@ public class ImageBannerRenderer extends BaseDataBinder {
             @Override
             public void onGlobalLayout() {
                 long onGlobalLayoutStart = System.currentTimeMillis();
+                // 宽高尚未就绪时等待下一次布局
+                if (view.getWidth() == 0 || view.getHeight() == 0) {
+                    return;
+                }
                 view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 int videoWidth = view.getWidth();
                 int videoHeight = view.getHeight();

@@ -403,7 +403,7 @@ object ImageLoader {
         }
 
         if (img == null || !img.exists()) {
-            emitter.onError(Throwable(StringDecoder.decode("", "")))
+            emitter.tryOnError(Throwable(StringDecoder.decode("", "")))
         } else {
             emitter.onNext(img)
         }
