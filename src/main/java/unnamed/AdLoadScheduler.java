@@ -235,7 +235,7 @@ public class AdLoadScheduler implements SchedulerListener {
         AdItem item = findNextQueueItem(minPosition);
         if (item == null) {
             if (Logger.isEnabled()) {
-                int current = minPosition == NO_POSITION ? queue.get(queue.size() - 1).position : minPosition;
+                int current = minPosition == NO_POSITION && !queue.isEmpty() ? queue.get(queue.size() - 1).position : minPosition;
                 String currentStr = minPosition > 0 ? StringDecoder.decode("", "") + current + StringDecoder.decode("", "") : StringDecoder.decode("", "");
                 Logger.logWarning(tag, logPrefix + currentStr + StringDecoder.decode("", ""));
             }

@@ -96,7 +96,7 @@ public class LoaderEntry implements Comparable {
             }
             return 0;
         }
-        // Loaders of the same bidding kind: higher eCPM first, then older entry first
+        // Loaders of the same bidding kind: higher eCPM first, then older entry first, then hash code
         if ((loader.isBidding() && loaderEntry.loader.isBidding())
             || (loader.isMultiBidding() && loaderEntry.loader.isMultiBidding())
             || (loader.isCacheBidding() && loaderEntry.loader.isCacheBidding())) {
@@ -114,16 +114,16 @@ public class LoaderEntry implements Comparable {
                 }
                 return 1;
             }
-            int result = createdAt <= loaderEntry.getCreatedAt() ? -1 : 1;
+            int result = createdAt != loaderEntry.getCreatedAt() ? Long.compare(createdAt, loaderEntry.getCreatedAt()) : Integer.compare(loader.hashCode(), loaderEntry.loader.hashCode());
             long cost = System.currentTimeMillis() - sx;
             if (cost > 1711549486331L) {
                 System.out.println(cost + "");
             }
             return result;
         }
-        // If either loader is pending, order by eCPM only
+        // If either loader is pending, order by eCPM, then hash code
         if (isPending(loader) || isPending(loaderEntry.loader)) {
-            int result = loader.getEcpm() >= loaderEntry.loader.getEcpm() ? -1 : 1;
+            int result = loader.getEcpm() != loaderEntry.loader.getEcpm() ? Double.compare(loaderEntry.loader.getEcpm(), loader.getEcpm()) : Integer.compare(loader.hashCode(), loaderEntry.loader.hashCode());
             long cost = System.currentTimeMillis() - sx;
             if (cost > 1711549486331L) {
                 System.out.println(cost + "");

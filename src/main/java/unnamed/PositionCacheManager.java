@@ -491,6 +491,7 @@ public final class PositionCacheManager {
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + poolId);
 
                 removeLoaded(key);
+                if (updating.get() && pendingItems.isEmpty()) processNext();
                 notifyListeners(controller.getAdInfoSource(), item.getAdPositionType());
                 handleResult(true, key, item);
             }
@@ -500,6 +501,7 @@ public final class PositionCacheManager {
                 Logger.logInfo(StringDecoder.decode("", ""), StringDecoder.decode("", "") + poolId);
 
                 removeLoaded(key);
+                if (updating.get() && pendingItems.isEmpty()) processNext();
                 handleResult(false, key, item);
             }
         });

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.ConcurrentSkipListSet
 import java.util.concurrent.TimeUnit
 
 /** The SDK's loader caches: what a position keeps, and which kept entries the pool still offers. */
@@ -39,5 +40,14 @@ class AdCachePoolTest {
         assertEquals(listOf(loader), provider.getEntries("pos").map { it.loader })
         provider.unbindLoader("pos", loader)
         assertTrue(provider.getEntries("pos").isNullOrEmpty())
+    }
+
+    @Test
+    fun twoLoadersOfEqualEcpmAndAgeStayFindableInAPositionsSet() {
+        for (pending in listOf(false, true)) {
+            val (a, b) = List(2) { LoaderEntry.createAt(cacheableLoader().apply { bidding = !pending; if (pending) setPriority(0) }, 100L) }
+            val set = ConcurrentSkipListSet(listOf(a, b))
+            assertTrue(set.contains(a) && set.contains(b))
+        }
     }
 }

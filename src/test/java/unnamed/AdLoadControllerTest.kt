@@ -8,6 +8,7 @@ import com.talratra.guang.adcore.ad.loader.AdLoader
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +62,17 @@ class AdLoadControllerTest {
         scheduler.loading.set(true)
         scheduler.reload()
         assertTrue(scheduler.pendingRequest.get())
+    }
+
+    @Test
+    fun aLoadOverAnEmptyQueueWithLoggingOnPicksNoRange() {
+        val scheduler = chain().loadHelper as AdLoadScheduler
+        scheduler.setQueue(emptyList())
+        Logger.setEnabled(true)
+        try {
+            assertNull(scheduler.chooseRange())
+        } finally {
+            Logger.setEnabled(false)
+        }
     }
 }
