@@ -277,7 +277,7 @@ class HomeFragment : BaseVBFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         // 8. 延迟同步当前城市显示
         binding.tvLocation.postDelayed({
-            if (requireActivity().isFinishing || requireActivity().isDestroyed) return@postDelayed
+            if (!isAdded || requireActivity().isFinishing || requireActivity().isDestroyed) return@postDelayed
             LocationMgr.currentCityFlow.value?.let {
                 binding.tvLocation.text = it.getDetailPlace()
                 binding.ivLocation.isVisible = it.isAutoLocated

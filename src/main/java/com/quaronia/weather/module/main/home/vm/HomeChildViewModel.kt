@@ -482,11 +482,17 @@ class HomeChildViewModel : ViewModel() {
 
                         if (isActive && playIndex < voiceFiles.size - 1) {
                             playIndex++
-                            mMediaPlayer.reset()
-                            mMediaPlayer.setDataSource(voiceFiles[playIndex])
-                            mMediaPlayer.prepare()
-                            mMediaPlayer.start()
-                            isPlaying = true
+                            try {
+                                mMediaPlayer.reset()
+                                mMediaPlayer.setDataSource(voiceFiles[playIndex])
+                                mMediaPlayer.prepare()
+                                mMediaPlayer.start()
+                                isPlaying = true
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                isPlaying = false
+                                voiceLiveData.postValue(isPlaying)
+                            }
 
                         } else {
                             isPlaying = false
