@@ -197,8 +197,8 @@ public class CacheStore {
         long start = System.currentTimeMillis();
         String value = null;
         try {
-            // 尝试从 MMKV 读取缓存的 JSON（若不存在则返回 null）
-            value = MmkvStore.openStore(mmkvFileId).decodeString(cacheKey, null);
+            // 尝试从 MMKV 读取 saveAll 写入的 Section 目录（若不存在则返回 null）
+            value = MmkvStore.openStore(mmkvFileId).decodeString(keyListKey, null);
         } catch (Exception e) {
             // MMKV 读取异常：上报异常事件后返回 false，表示没有可用的缓存
             AdErrorInfo errorInfo = new AdErrorInfo();

@@ -734,16 +734,16 @@ public final class CityRoomDao implements CityDao {
 
     @Override
     public void update(final CityResponseDb city) {
-        __db.getOpenHelper().getWritableDatabase().update("CityResponseDb",
+        __db.runInTransaction(() -> __db.getOpenHelper().getWritableDatabase().update("CityResponseDb",
                 android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, RoomRows.values(city, false),
-                "dbId = ?", new Object[]{city.getDbId()});
+                "dbId = ?", new Object[]{city.getDbId()}));
     }
 
     @Override
     public void updateAddressDetail(final String addressDetail, final String cityCode) {
-        __db.getOpenHelper().getWritableDatabase().execSQL(
+        __db.runInTransaction(() -> __db.getOpenHelper().getWritableDatabase().execSQL(
                 "UPDATE CityResponseDb SET addressDetail = ? WHERE cityCode = ?",
-                new Object[]{addressDetail, cityCode});
+                new Object[]{addressDetail, cityCode}));
     }
 
     public static EntityDeletionOrUpdateAdapter getDeletionAdapter(CityRoomDao dao) {

@@ -99,7 +99,7 @@ public class EventTracker3 {
 	public final void dispatch(String type, String eventName, JSONObject args, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError){long startTime = System.currentTimeMillis();
 		// While restricted, events are queued and sent later by flushPending
 		if (ConfigManager.getInstance().getEffectiveFlag()) {
-			enqueue(type, eventName, args);
+			enqueue(type, eventName, args, onSuccess, onError);
 			long elapsed = System.currentTimeMillis() - startTime;if (elapsed > 1711549486691L) {System.out.println(elapsed + "");}return;
 		}
 		
@@ -152,12 +152,12 @@ public class EventTracker3 {
 		long elapsed = System.currentTimeMillis() - startTime;if (elapsed > 1711549486691L) {System.out.println(elapsed + "");}
 }
 
-	public final void enqueue(String type, String eventName, JSONObject args){long startTime = System.currentTimeMillis();
+	public final void enqueue(String type, String eventName, JSONObject args, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError){long startTime = System.currentTimeMillis();
 		if (pendingEvents == null) {
 			pendingEvents = new ArrayList<PendingEvent>();
 		}
 		synchronized (pendingEvents) {
-			pendingEvents.add(new PendingEvent(type, eventName, args));
+			pendingEvents.add(new PendingEvent(type, eventName, args, onSuccess, onError));
 		}long elapsed = System.currentTimeMillis() - startTime;if (elapsed > 1711549486691L) {System.out.println(elapsed + "");}
 }
 
@@ -168,7 +168,7 @@ public class EventTracker3 {
 			if (pendingEvents != null) {
 				synchronized (pendingEvents) {
 					for (EventTracker3.PendingEvent e : pendingEvents) {
-						send(e.type, e.eventName, e.payload);
+						dispatch(e.type, e.eventName, e.payload, e.onSuccess, e.onError);
 					}
 					pendingEvents.clear();
 				}
@@ -256,11 +256,15 @@ public class EventTracker3 {
 		public String type;
 		public String eventName;
 		public JSONObject payload;
+		public Response.Listener<JSONObject> onSuccess;
+		public Response.ErrorListener onError;
 		
-		public PendingEvent(String type, String eventName, JSONObject payload){
+		public PendingEvent(String type, String eventName, JSONObject payload, Response.Listener<JSONObject> onSuccess, Response.ErrorListener onError){
 			this.type = type;
 			this.eventName = eventName;
 			this.payload = payload;
+			this.onSuccess = onSuccess;
+			this.onError = onError;
 }
 
 	}

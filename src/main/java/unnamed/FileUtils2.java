@@ -794,7 +794,7 @@ public class FileUtils2 {
             if (file.isDirectory()) {
                 File[] files = file.listFiles();
                 for (File subFile : files) {
-                    deleteFile(subFile.getAbsolutePath());
+                    deleteFileOrFolder(subFile.getAbsolutePath());
                 }
             }
         }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -19,7 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Deleting a saved city removes that city's row by its key. */
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/** Deleting a saved city removes that city's row by its key; an update reaches Room's observers. */
 @RunWith(RobolectricTestRunner.class)
 public class CityRoomDaoTest {
 
@@ -52,5 +59,61 @@ public class CityRoomDaoTest {
             assertEquals(1, left.getCount());
             assertEquals("Hangzhou", left.getString(0));
         }
+    }
+
+    @Test
+    public void updatesReachRoomsObservers() {
+        List<Runnable> queryTasks = new ArrayList<>();
+        RoomDatabase room = new RoomDatabase() {
+            @Override
+            protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+                return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(config.context).name(null)
+                        .callback(new SupportSQLiteOpenHelper.Callback(1) {
+                            @Override
+                            public void onCreate(SupportSQLiteDatabase db) {
+                                db.execSQL("CREATE TABLE `CityResponseDb` (`areaName` TEXT, `cityName` TEXT, `province` TEXT, `cityCode` TEXT,"
+                                        + " `id` INTEGER, `setWarn` INTEGER, `maxTemperature` TEXT, `minTemperature` TEXT, `weatherCustomDesc` TEXT,"
+                                        + " `weatherType` TEXT, `lng` TEXT, `lat` TEXT, `addressDetail` TEXT, `isAuto` INTEGER, `cityOrder` INTEGER,"
+                                        + " `dbId` INTEGER PRIMARY KEY)");
+                            }
+
+                            @Override
+                            public void onOpen(SupportSQLiteDatabase db) {
+                                mDatabase = db;
+                                internalInitInvalidationTracker(db);
+                            }
+
+                            @Override
+                            public void onUpgrade(SupportSQLiteDatabase db, int oldVersion, int newVersion) {
+                            }
+                        }).build());
+            }
+
+            @Override
+            protected InvalidationTracker createInvalidationTracker() {
+                return new InvalidationTracker(this, "CityResponseDb");
+            }
+
+            @Override
+            public void clearAllTables() {
+            }
+        };
+        room.init(new DatabaseConfiguration(ApplicationProvider.getApplicationContext(), null, new FrameworkSQLiteOpenHelperFactory(),
+                new RoomDatabase.MigrationContainer(), null, true, RoomDatabase.JournalMode.TRUNCATE, queryTasks::add, false, null));
+        room.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO `CityResponseDb` (`cityCode`, `dbId`) VALUES ('320500', 2)");
+        List<Set<String>> changes = new ArrayList<>();
+        room.getInvalidationTracker().addObserver(new InvalidationTracker.Observer("CityResponseDb") {
+            @Override
+            public void onInvalidated(Set<String> tables) {
+                changes.add(tables);
+            }
+        });
+        CityRoomDao dao = new CityRoomDao(room);
+
+        dao.update(new CityResponseDb("", "Suzhou", "", "320500", null, 1, "", "", "", "", "", "", "", 0, 0, 2L));
+        while (!queryTasks.isEmpty()) queryTasks.remove(0).run();
+        dao.updateAddressDetail("Gusu", "320500");
+        while (!queryTasks.isEmpty()) queryTasks.remove(0).run();
+        assertEquals(2, changes.size());
     }
 }

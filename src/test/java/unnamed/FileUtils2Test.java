@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
@@ -16,7 +17,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** The file helpers report a write that succeeded as a success, and take a bare file name (no folder part). */
+/** The file helpers report a write that succeeded as a success, take a bare file name (no folder part), and delete whole folders. */
 @RunWith(RobolectricTestRunner.class)
 public class FileUtils2Test {
 
@@ -57,5 +58,16 @@ public class FileUtils2Test {
             target.delete();
             source.delete();
         }
+    }
+
+    @Test
+    public void deleteFileOrFolderDeletesNonEmptySubfolders() throws IOException {
+        File folder = Files.createTempDirectory("FileUtils2Test").toFile();
+        File sub = new File(folder, "sub");
+        assertTrue(sub.mkdir());
+        assertTrue(new File(sub, "a.txt").createNewFile());
+
+        assertTrue(FileUtils2.deleteFileOrFolder(folder.getPath()));
+        assertFalse(folder.exists());
     }
 }
