@@ -5,6 +5,7 @@ import android.view.View
 import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.quaronia.weather.R
 import com.quaronia.weather.databinding.DialogSelectCalendarDateBinding
+import com.nlf.calendar.LunarMonth
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import java.util.Calendar
 import razerdp.basepopup.BasePopupWindow
@@ -44,7 +45,8 @@ class SelectCalendarDateDialog(
         setContentView(createPopupById(R.layout.dialog_select_calendar_date))
         var lunarDate = CalendarUtils.toLunar(initialYear, initialMonth, initialDay)
         currentLunarYear = lunarDate.year
-        currentLunarMonth = lunarDate.month
+        // 闰月为负数，按同名的月选中（月份列表里没有闰月）
+        currentLunarMonth = Math.abs(lunarDate.month)
         currentLunarDay = lunarDate.day
 
         for ((yearIndex, year) in yearList.withIndex()) {
@@ -165,12 +167,13 @@ class SelectCalendarDateDialog(
         val dayLabels = arrayListOf<String>()
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, year)
-        calendar.set(Calendar.MONTH, month - 1)
+        // 农历在 31 天的一月里数日，数到农历月的天数为止
+        calendar.set(Calendar.MONTH, if (isLunar) Calendar.JANUARY else month - 1)
         // 设置每个月的第一天
         calendar.set(Calendar.DAY_OF_MONTH, 1)
         while (calendar.get(Calendar.DAY_OF_MONTH) < (calendar.getActualMaximum(Calendar.DAY_OF_MONTH) + 1)) {
             val day = calendar.get(Calendar.DAY_OF_MONTH)
-            val max = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+            val max = if (isLunar) LunarMonth.fromYm(year, month).dayCount else calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
             when {
                 isLunar -> {
                     if (day != 31) {

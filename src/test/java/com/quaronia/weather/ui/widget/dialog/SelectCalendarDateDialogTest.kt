@@ -55,4 +55,41 @@ class SelectCalendarDateDialogTest {
 
         assertEquals(Triple(2026, 2, 28), picked)
     }
+
+    @Test
+    fun lunarMonthsListAsManyDaysAsTheLunarMonthHas() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = SelectCalendarDateDialog(activity, 2026, 3, 1, (1996..2056).toList(), (1..12).toList(), null)
+        dialog.showPopupWindow()
+        ShadowLooper.idleMainLooper()
+
+        val content: View = dialog.contentView
+        content.findViewById<RadioGroup>(R.id.rg_type)!!.check(R.id.rb_lunar)
+        // lunar 2026: the 2nd and 4th months have 29 days (solar February 28, April 30)
+        dialog.onChanged(content.findViewById(R.id.nwv_month), 1)
+        assertEquals(29, dialog.buildDayLabels().size)
+        dialog.onChanged(content.findViewById(R.id.nwv_month), 3)
+        assertEquals(29, dialog.buildDayLabels().size)
+    }
+
+    @Test
+    fun choosingLunarOnADayOfALeapMonthConfirmsThatMonthsDay() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var picked: Triple<Int, Int, Int>? = null
+        // 2025-08-01 is the 8th day of the leap 6th lunar month
+        val dialog = SelectCalendarDateDialog(activity, 2025, 8, 1, (1996..2056).toList(), (1..12).toList(),
+            object : SelectCalendarDateDialog.OnDateSelectedListener {
+                override fun onDateSelected(isLunar: Boolean, year: Int, month: Int, day: Int) {
+                    picked = Triple(year, month, day)
+                }
+            })
+        dialog.showPopupWindow()
+        ShadowLooper.idleMainLooper()
+
+        val content: View = dialog.contentView
+        content.findViewById<RadioGroup>(R.id.rg_type)!!.check(R.id.rb_lunar)
+        content.findViewById<View>(R.id.tv_confirm)!!.performClick()
+
+        assertEquals(Triple(2025, 6, 8), picked)
+    }
 }

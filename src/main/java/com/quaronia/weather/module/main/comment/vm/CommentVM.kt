@@ -144,6 +144,12 @@ class CommentVM : ViewModel() {
             },
             errorConsumer = {
                 showLoading(false)
+
+                // 重试时重新上传图片
+                viewModelScope.launch {
+                    uploading = false
+                    uploadedUrls.emit(emptyList())
+                }
             },
         )
     }
@@ -172,6 +178,8 @@ class CommentVM : ViewModel() {
             callback = object : HttpResultCallback<HttpResult<String>>() {
                 override fun onSuccess(result: HttpResult<String>) {
                     viewModelScope.launch {
+                        // 本次提交已失败，不再收集
+                        if (!uploading) return@launch
                         val newUrls = ArrayList(uploadedUrls.value).apply {
                             add(result.data)
                         }
@@ -181,6 +189,13 @@ class CommentVM : ViewModel() {
                 }
             },
             errorConsumer = {
+                showLoading(false)
+
+                // 一张图片上传失败，本次提交失败
+                viewModelScope.launch {
+                    uploading = false
+                    uploadedUrls.emit(emptyList())
+                }
             }
         )
     }

@@ -6,6 +6,7 @@ import com.amap.api.maps.model.LatLng
 import com.quaronia.weather.http.RetrofitHelper
 import com.quaronia.weather.http.bean.HttpResult
 import com.quaronia.weather.http.bean.request.GetCustomizeWeatherRequest
+import com.quaronia.weather.model.repository.WeatherRepository
 import com.quaronia.weather.module.main.main.bean.CustomizeWeather
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,6 +44,10 @@ class RainDistributionVM: ViewModel() {
                         val list = result.data?.minutelyRainForecast?.precipitation2h
                         if (!list.isNullOrEmpty()) {
                             rainPrecipitation.emit(list.map { it as Double })
+                            // 页面的降雨图表按地点读取 WeatherRepository.minutelyRainFlow
+                            val minutelyRainMap = HashMap(WeatherRepository.minutelyRainFlow.value)
+                            minutelyRainMap[location] = result.data?.minutelyRainForecast
+                            WeatherRepository.minutelyRainFlow.emit(minutelyRainMap)
                         }
                         forecastKeypoint = result.data?.forecast24HourWeather?.forecastKeypoint ?: ""
                     }
