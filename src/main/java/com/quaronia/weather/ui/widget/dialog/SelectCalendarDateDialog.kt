@@ -3,9 +3,9 @@ package com.quaronia.weather.ui.widget.dialog
 import android.content.Context
 import android.view.View
 import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.nlf.calendar.LunarMonth
 import com.quaronia.weather.R
 import com.quaronia.weather.databinding.DialogSelectCalendarDateBinding
-import com.nlf.calendar.LunarMonth
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import java.util.Calendar
 import razerdp.basepopup.BasePopupWindow
