@@ -76,7 +76,7 @@ class RainDistributionActivity :
         startLocation()
 
         lifecycleScope.launch {
-            // Redraw the rain chart whenever new minutely forecasts arrive for this location
+            // Redraw the rain chart (and the fetched description) whenever new minutely forecasts arrive for this location
             WeatherRepository.minutelyRainFlow.collect { map ->
                 if (map.containsKey(viewModel.location)) {
                     val list = arrayListOf<Double>()
@@ -87,6 +87,7 @@ class RainDistributionActivity :
                     binding.chartView.postOnAnimation {
                         binding.chartView.setData(list)
                     }
+                    if (viewModel.forecastKeypoint.isNotEmpty()) binding.tvRainDistributionDesc.text = viewModel.forecastKeypoint
                 }
             }
 

@@ -41,6 +41,7 @@ class RainDistributionVM: ViewModel() {
             object : HttpResultCallback<HttpResult<CustomizeWeather>>() {
                 override fun onSuccess(result: HttpResult<CustomizeWeather>) {
                     viewModelScope.launch {
+                        forecastKeypoint = result.data?.forecast24HourWeather?.forecastKeypoint ?: ""
                         val list = result.data?.minutelyRainForecast?.precipitation2h
                         if (!list.isNullOrEmpty()) {
                             rainPrecipitation.emit(list.map { it as Double })
@@ -49,7 +50,6 @@ class RainDistributionVM: ViewModel() {
                             minutelyRainMap[location] = result.data?.minutelyRainForecast
                             WeatherRepository.minutelyRainFlow.emit(minutelyRainMap)
                         }
-                        forecastKeypoint = result.data?.forecast24HourWeather?.forecastKeypoint ?: ""
                     }
                 }
             },
